@@ -1,0 +1,855 @@
+package adconfig;
+
+import android.text.TextUtils;
+
+import com.lib.sensors.Code888;
+import com.to.adsdk.ProbeUtils;
+import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
+import com.to.adsdk.view.SdkUtils;
+import com.to.base.common.CrypUtils;
+import com.to.base.common.FormatUtils;
+import com.to.content.api.ContentUtil;
+import com.to.content.provider.baidu.internal.SystemUtils;
+import com.to.tosdk.SdkHooks;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdSwitchConfig {
+
+
+    public boolean enabled;
+    public int limit;
+    public int threshold;
+    public boolean visible;
+    public boolean active;
+
+    public boolean otherEnabled;
+    public int clickCount;
+    public int clickInterval;
+    public boolean splashAdEnabled;
+
+    public RuleSet primary;
+    public RuleSet extra;
+    public RuleSet secondary;
+    public RuleSet tertiary;
+    public RuleSet promo;
+    public RuleSet banner;
+    public RuleSet splash;
+    public RuleSet nativeAd;
+    public RuleSet interstitial;
+    public RuleSet reward;
+    public RuleSet others;
+    public RuleSet antivirusTips;
+    public RuleSet antivirusRisk;
+
+    public static AdSwitchConfig parse(String text) {
+        AdSwitchConfig config = new AdSwitchConfig();
+        // The guarded calls only run while the runtime flag is set
+        if (RuntimeFlags.enabled) {
+            ProbeHelperLite.tick();
+        }
+        boolean empty = TextUtils.isEmpty(text);
+        if (RuntimeFlags.enabled) {
+            TaskProbe.ping();
+        }
+        if (!empty) {
+            try {
+                JSONObject obj = new JSONObject(text);
+                if (RuntimeFlags.enabled) {
+                    SystemAudit.poll();
+                }
+                String enabledKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SdkWarmup.touch();
+                    ContentUtil.ping();
+                }
+                int enabledInt = obj.optInt(enabledKey);
+                if (RuntimeFlags.enabled) {
+                    FuseProbe.run();
+                }
+                config.enabled = (enabledInt == 1);
+                String limitKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    AdWarmupHelper.warm();
+                    SystemProbes3.prime();
+                    FuseProbe.ping();
+                    WorkerProbe.touch();
+                    SystemAudit.sync();
+                }
+                int limitVal = obj.optInt(limitKey);
+                if (RuntimeFlags.enabled) {
+                    SystemInfoHelper.probe();
+                }
+                config.limit = limitVal;
+                String thresholdKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    EnvironmentProbe.touch();
+                    EnvironmentProbe.check();
+                }
+                int thresholdVal = obj.optInt(thresholdKey);
+                if (RuntimeFlags.enabled) {
+                    SystemDiagnostics2.refresh();
+                    ProbeUtil.reset();
+                    ContentUtil.flush();
+                }
+                config.threshold = thresholdVal;
+                String visibleKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    PermissionProbe.ping();
+                    DebugProbe.refresh();
+                    ProbeUtils.sync();
+                    AdWarmupHelper.load();
+                }
+                int visibleVal = obj.optInt(visibleKey, 1);
+                if (RuntimeFlags.enabled) {
+                    ProbeHelper.touch();
+                    EnvironmentChecks.warm();
+                }
+                config.visible = (visibleVal == 1);
+                String activeKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SysUtils.touch();
+                    SystemProbes3.check();
+                    SysUtils.prime();
+                    SystemAudit.mark();
+                    SystemProbe20.run();
+                }
+                int activeVal = obj.optInt(activeKey, 1);
+                if (RuntimeFlags.enabled) {
+                    EnvProbe2.tick();
+                    SystemChecks6.mark();
+                    SystemChecks5.step();
+                    DebugProbe.load();
+                    SystemProbe22.warm();
+                }
+                config.active = (activeVal == 1);
+                String otherKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    ProbeUtils.touch();
+                }
+                int otherVal = obj.optInt(otherKey, 1);
+                if (RuntimeFlags.enabled) {
+                    NoticeUtils.refresh();
+                    SystemAudit.trace();
+                    SdkUtils.scan();
+                    DiagUtil.scan();
+                    DiagnosticUtils.update();
+                }
+                config.otherEnabled = (otherVal == 1);
+                int clickCountVal = obj.optInt("click_count", 0);
+                if (RuntimeFlags.enabled) {
+                    UuidChecks.touch();
+                }
+                config.clickCount = clickCountVal;
+                int clickIntervalVal = obj.optInt("click_interval", 0);
+                if (RuntimeFlags.enabled) {
+                    TaskProbe.idle();
+                    SystemChecks5.trace();
+                    SystemChecks4.wake();
+                    SdkHooks.load();
+                    AdViewHelper.run();
+                }
+                config.clickInterval = clickIntervalVal;
+                int splashAdVal = obj.optInt("switch_splash_ad", 1);
+                if (RuntimeFlags.enabled) {
+                    PlatformProbe.step();
+                    SystemAudit.clear();
+                    AdLifecycleHelper.poll();
+                }
+                config.splashAdEnabled = (splashAdVal == 1);
+                String primaryKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    PlatformWarmer.wake();
+                    SystemAudit.prime();
+                    DeviceProbe2.mark();
+                    SystemProbes3.poll();
+                    ProbeUtils.check();
+                }
+                String primaryJson = obj.optString(primaryKey);
+                if (RuntimeFlags.enabled) {
+                    PermissionProbe.prime();
+                    SdkHooks.step();
+                    SystemChecks6.load();
+                    ProbeUtils2.run();
+                    SystemInfoHelper.load();
+                }
+                boolean hasPrimary = FormatUtils.isNotEmpty(primaryJson);
+                if (RuntimeFlags.enabled) {
+                    SystemProbe23.touch();
+                    WorkerProbe.check();
+                    DebugProbe.update();
+                }
+                if (hasPrimary) {
+                    JSONObject sub = new JSONObject(primaryJson);
+                    if (RuntimeFlags.enabled) {
+                        EnvironmentProbe.tick();
+                        NoticeUtils.flush();
+                        UuidChecks.check();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        AdNetworkHelper.run();
+                        SystemChecks2.step();
+                    }
+                    config.primary = set;
+                }
+
+                String extraKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SystemProbe23.check();
+                }
+                String extraJson = obj.optString(extraKey);
+                if (RuntimeFlags.enabled) {
+                    PlatformWarmer.warm();
+                }
+                boolean hasExtra = FormatUtils.isNotEmpty(extraJson);
+                if (RuntimeFlags.enabled) {
+                    EnvChecker.poll();
+                    AdUtil.cycle();
+                }
+                if (hasExtra) {
+                    JSONObject sub = new JSONObject(extraJson);
+                    if (RuntimeFlags.enabled) {
+                        DiagnosticUtils.update();
+                        SdkProbes.touch();
+                        ProbeUtil.pulse();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        UiProbe.cycle();
+                        SdkProbes.ping();
+                        ProbeHelper2.poll();
+                    }
+                    config.extra = set;
+                }
+
+                String secKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SdkDiagnostics.touch();
+                    PermissionProbe.run();
+                    ProbeUtils3.settle();
+                    EnvChecker.mark();
+                }
+                String secJson = obj.optString(secKey);
+                if (RuntimeFlags.enabled) {
+                    SystemProbes5.rotate();
+                    SystemChecks6.verify();
+                    ProbeHelper.prepare();
+                    SystemDiagnostics2.clear();
+                    SystemChecks5.update();
+                }
+                boolean hasSec = FormatUtils.isNotEmpty(secJson);
+                if (RuntimeFlags.enabled) {
+                    PermissionProbe.prime();
+                }
+                if (hasSec) {
+                    JSONObject sub = new JSONObject(secJson);
+                    if (RuntimeFlags.enabled) {
+                        ProbeHelper2.update();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        DiagUtil.step();
+                        SystemProbe22.warm();
+                        AdViewHelper.run();
+                    }
+                    config.secondary = set;
+                }
+
+                String tertiaryKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    MemoryTracker.prepare();
+                    SdkHooks.step();
+                    ProbeHelperLite.rotate();
+                    SystemProbes5.shift();
+                    SystemChecks4.idle();
+                }
+                String tertJson = obj.optString(tertiaryKey);
+                if (RuntimeFlags.enabled) {
+                    NativeAdRenderView.hold();
+                    SystemDiagnostics2.probe();
+                    MemoryTracker.trace();
+                    SystemDiagnostics2.release();
+                    SystemProbes4.mark();
+                }
+                boolean hasTert = FormatUtils.isNotEmpty(tertJson);
+                if (RuntimeFlags.enabled) {
+                    UiProbe.poll();
+                }
+                if (hasTert) {
+                    JSONObject sub = new JSONObject(tertJson);
+                    if (RuntimeFlags.enabled) {
+                        SystemChecks5.sync();
+                        SystemAudit.prime();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        SystemChecks5.prepare();
+                        RuntimeProbe.tick();
+                        SystemProbe23.prepare();
+                        SystemProbe22.update();
+                        TaskProbe.check();
+                    }
+                    config.tertiary = set;
+                }
+
+                String promoKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    TaskProbe.ping();
+                }
+                String promoJson = obj.optString(promoKey);
+                if (RuntimeFlags.enabled) {
+                    SdkDiagnostics.update();
+                }
+                boolean hasPromo = FormatUtils.isNotEmpty(promoJson);
+                if (RuntimeFlags.enabled) {
+                    DeviceHelper.run();
+                    SystemInfoHelper.verify();
+                    SystemInfoHelper.warm();
+                }
+                if (hasPromo) {
+                    JSONObject sub = new JSONObject(promoJson);
+                    if (RuntimeFlags.enabled) {
+                        SystemChecks5.prime();
+                        SystemChecks2.probe();
+                        ProbeUtil.poll();
+                        AdWarmupHelper.wake();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        FuseProbe.update();
+                        ProbeHelper2.idle();
+                        TaskProbe.collect();
+                        ProbeHelperLite.run();
+                        SystemChecks2.refresh();
+                    }
+                    config.promo = set;
+                }
+
+                String bannerKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    EnvironmentProbe.mark();
+                }
+                String bannerJson = obj.optString(bannerKey);
+                if (RuntimeFlags.enabled) {
+                    PlatformWarmer.run();
+                    SdkWarmup.mark();
+                }
+                boolean hasBanner = FormatUtils.isNotEmpty(bannerJson);
+                if (RuntimeFlags.enabled) {
+                    SystemUtils.scan();
+                    AdViewHelper.run();
+                    EnvProbe.refresh();
+                }
+                if (hasBanner) {
+                    JSONObject sub = new JSONObject(bannerJson);
+                    if (RuntimeFlags.enabled) {
+                        SdkWarmup.measure();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        ProbeUtils3.release();
+                        DeviceProbe2.trace();
+                        TaskProbe.collect();
+                        SystemDiagnostics2.probe();
+                    }
+                    config.banner = set;
+                }
+
+                String splashKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    DeviceHelper.check();
+                    ProbeHelper.warm();
+                }
+                String splashJson = obj.optString(splashKey);
+                if (RuntimeFlags.enabled) {
+                    SysUtils.ping();
+                }
+                boolean hasSplash = FormatUtils.isNotEmpty(splashJson);
+                if (RuntimeFlags.enabled) {
+                    SystemUtils.mark();
+                    SystemChecks6.touch();
+                    Code888.method17();
+                    AdLifecycleHelper.release();
+                }
+                if (hasSplash) {
+                    JSONObject sub = new JSONObject(splashJson);
+                    if (RuntimeFlags.enabled) {
+                        SystemChecks6.tick();
+                        AdViewHelper.run();
+                        SystemProbes5.prepare();
+                        CacheProbe.run();
+                        ProbeUtils3.sync();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        AdNetworkHelper.run();
+                        SystemProbes4.sample();
+                        ProbeHelper.poll();
+                        TaskProbe.settle();
+                    }
+                    config.splash = set;
+                }
+
+                String nativeKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SystemProbes5.tick();
+                    FuseProbe.run();
+                    SystemChecks2.note();
+                }
+                String nativeJson = obj.optString(nativeKey);
+                if (RuntimeFlags.enabled) {
+                    NoticeUtils.refresh();
+                    SystemProbe22.tick();
+                    SystemProbes4.refresh();
+                }
+                boolean hasNative = FormatUtils.isNotEmpty(nativeJson);
+                if (RuntimeFlags.enabled) {
+                    StartupProbe.ping();
+                    SysUtils.run();
+                    ProbeUtils2.run();
+                    DeviceProbe2.prepare();
+                    DeviceProbe2.prepare();
+                }
+                if (hasNative) {
+                    JSONObject sub = new JSONObject(nativeJson);
+                    if (RuntimeFlags.enabled) {
+                        StartupProbe.flush();
+                        RuntimeProbe.poll();
+                        AdUtil.flush();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        EnvChecker.step();
+                    }
+                    config.nativeAd = set;
+                }
+
+                String interKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    AdWarmupHelper.step();
+                    SystemChecks2.tick();
+                    SystemChecks2.settle();
+                    SystemChecks6.count();
+                    Code888.method2();
+                }
+                String interJson = obj.optString(interKey);
+                if (RuntimeFlags.enabled) {
+                    TimingProbe.prepare();
+                    SdkWarmup.tally();
+                    UuidChecks.sync();
+                    ContentUtil.settle();
+                    SystemUtils.measure();
+                }
+                boolean hasInter = FormatUtils.isNotEmpty(interJson);
+                if (RuntimeFlags.enabled) {
+                    SystemProbe22.trace();
+                    PlatformProbe.touch();
+                    ProbeUtils3.touch();
+                }
+                if (hasInter) {
+                    JSONObject sub = new JSONObject(interJson);
+                    if (RuntimeFlags.enabled) {
+                        DiagnosticUtils.touch();
+                        SdkProbes.check();
+                        NoticeUtils.ping();
+                        ProbeHelper2.tick();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        EnvChecker.note();
+                        SdkWarmup.check();
+                        SystemInfoHelper.run();
+                        PlatformProbe.warm();
+                    }
+                    config.interstitial = set;
+                }
+
+                String rewardKey = CrypUtils.decrypt("");
+                if (RuntimeFlags.enabled) {
+                    SysUtils.prime();
+                    SdkUtils.run();
+                    PlatformWarmer.load();
+                    EnvProbe.prepare();
+                }
+                String rewardJson = obj.optString(rewardKey);
+                if (RuntimeFlags.enabled) {
+                    ProbeUtils.sync();
+                }
+                boolean hasReward = FormatUtils.isNotEmpty(rewardJson);
+                if (RuntimeFlags.enabled) {
+                    ProbeHelper2.sync();
+                    CacheProbe.prepare();
+                    SystemAudit.mark();
+                }
+                if (hasReward) {
+                    JSONObject sub = new JSONObject(rewardJson);
+                    if (RuntimeFlags.enabled) {
+                        StateProbe.ping();
+                        WorkerProbe.reset();
+                        ProbeUtils2.ping();
+                        EnvironmentProbe.warm();
+                        SystemProbes3.measure();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        ProbeUtils2.update();
+                        PlatformProbe.collect();
+                        DeviceHelper.check();
+                    }
+                    config.reward = set;
+                }
+
+                String othersStr2 = obj.optString("others");
+                if (RuntimeFlags.enabled) {
+                    ProbeHelper2.cycle();
+                    SystemUtils.touch();
+                    ProbeUtil.mark();
+                    SdkUtils.ping();
+                }
+                boolean hasOthers = FormatUtils.isNotEmpty(othersStr2);
+                if (RuntimeFlags.enabled) {
+                    SdkHooks.step();
+                    PlatformWarmer.prepare();
+                    ProbeHelper2.update();
+                    SdkWarmup.settle();
+                    ProbeUtils.trace();
+                }
+                if (hasOthers) {
+                    JSONObject sub = new JSONObject(othersStr2);
+                    if (RuntimeFlags.enabled) {
+                        SdkWarmup.collect();
+                        EnvProbe2.load();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        SysUtils.run();
+                        ProbeUtil.check();
+                        DeviceHelper.check();
+                        TaskProbe.poll();
+                    }
+
+                    config.others = set;
+                }
+
+                String tipsJson = obj.optString("t_antivirus_tips");
+                if (RuntimeFlags.enabled) {
+                    SystemChecks6.hold();
+                    NativeAdRenderView.idle();
+                    WorkerProbe.update();
+                    PermissionProbe.prepare();
+                }
+                boolean hasTips = FormatUtils.isNotEmpty(tipsJson);
+                if (RuntimeFlags.enabled) {
+                    SystemDiagnostics2.drain();
+                    UiProbe.clear();
+                    SdkDiagnostics.trace();
+                }
+                if (hasTips) {
+                    JSONObject sub = new JSONObject(tipsJson);
+                    if (RuntimeFlags.enabled) {
+                        PlatformProbe.run();
+                        DiagUtil.collect();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        ContentUtil.check();
+                        DiagnosticUtils.run();
+                        MemoryTracker.flush();
+                    }
+                    config.antivirusTips = set;
+                }
+
+                String riskJson = obj.optString("t_antivirus_risk");
+                if (RuntimeFlags.enabled) {
+                    CacheProbe.prepare();
+                    SdkHooks.prepare();
+                    EnvironmentProbe.poll();
+                    UiProbe.reset();
+                    SystemInfoHelper.probe();
+                }
+                boolean hasRisk = FormatUtils.isNotEmpty(riskJson);
+                if (RuntimeFlags.enabled) {
+                    MemoryTracker.touch();
+                    EnvProbe2.touch();
+                }
+                if (hasRisk) {
+                    JSONObject sub = new JSONObject(riskJson);
+                    if (RuntimeFlags.enabled) {
+                        SystemProbes5.warm();
+                        SystemChecks6.check();
+                        NoticeUtils.load();
+                        DebugProbe.collect();
+                        PermissionProbe.sync();
+                    }
+                    RuleSet set = parseRuleSet(sub);
+                    if (RuntimeFlags.enabled) {
+                        PlatformWarmer.wake();
+                        SystemDiagnostics2.poll();
+                    }
+                    config.antivirusRisk = set;
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+                if (RuntimeFlags.enabled) {
+                    ProbeHelperLite.tick();
+                    NativeAdRenderView.load();
+                    AdNetworkHelper.run();
+                }
+            }
+        }
+        return config;
+    }
+
+    private static RuleSet parseRuleSet(JSONObject obj) throws JSONException {
+        RuleSet r = new RuleSet();
+        if (RuntimeFlags.enabled) {
+            SystemChecks2.count();
+            SystemChecks2.stamp();
+            AdLifecycleHelper.update();
+        }
+        String enabledKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            ProbeHelperLite.prime();
+            ProbeHelper.check();
+            SdkWarmup.align();
+        }
+        int enabledInt = obj.optInt(enabledKey);
+        if (RuntimeFlags.enabled) {
+            AdWarmupHelper.tally();
+            SystemProbes4.clear();
+            CacheProbe.touch();
+        }
+        r.enabled = (enabledInt == 1);
+        String urlsKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            UiProbe.collect();
+        }
+        JSONArray arrUrls = obj.optJSONArray(urlsKey);
+        if (RuntimeFlags.enabled) {
+            ProbeUtil.step();
+        }
+        if (arrUrls != null) {
+            int length = arrUrls.length();
+            if (RuntimeFlags.enabled) {
+                EnvProbe2.mark();
+                DebugProbe.run();
+                NoticeUtils.update();
+            }
+            r.urls = new String[length];
+            for (int i = 0; ; i++) {
+                int n = arrUrls.length();
+                if (RuntimeFlags.enabled) {
+                    EnvProbe2.rotate();
+                    SysUtils.touch();
+                }
+                if (i >= n) {
+                    break;
+                }
+                String str = arrUrls.getString(i);
+                if (RuntimeFlags.enabled) {
+                    SdkHooks.prepare();
+                    ProbeUtil.release();
+                }
+                r.urls[i] = str;
+            }
+        }
+        String domainsKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            SystemChecks5.clear();
+        }
+        JSONArray arrDomains = obj.optJSONArray(domainsKey);
+        if (RuntimeFlags.enabled) {
+            DeviceProbe2.refresh();
+            SdkHooks.run();
+            SystemProbes4.verify();
+            ContentUtil.cycle();
+        }
+        if (arrDomains != null) {
+            int length = arrDomains.length();
+            if (RuntimeFlags.enabled) {
+                ProbeUtils.ping();
+                DeviceHelper.run();
+                SystemProbes5.count();
+                EnvProbe.collect();
+                PlatformProbe.tick();
+            }
+            r.domains = new String[length];
+            for (int i = 0; ; i++) {
+                int n = arrDomains.length();
+                if (RuntimeFlags.enabled) {
+                    StateProbe.check();
+                    NoticeUtils.touch();
+                    SystemProbes5.prepare();
+                    RuntimeProbe.ping();
+                    AdUtil.prime();
+                }
+                if (i >= n) {
+                    break;
+                }
+                String dStr = arrDomains.getString(i);
+                if (RuntimeFlags.enabled) {
+                    StartupProbe.run();
+                    ContentUtil.wake();
+                    UuidChecks.flush();
+                    PlatformProbe.trace();
+                    PermissionProbe.sync();
+                }
+                r.domains[i] = dStr;
+            }
+        }
+        String namesKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            AdWarmupHelper.touch();
+            MemoryTracker.warm();
+        }
+        JSONArray arrNames = obj.optJSONArray(namesKey);
+        if (RuntimeFlags.enabled) {
+            StartupProbe.flush();
+            EnvironmentChecks.trace();
+        }
+        if (arrNames != null) {
+            int length = arrNames.length();
+            if (RuntimeFlags.enabled) {
+                MemoryTracker.prime();
+                WorkerProbe.ping();
+                DeviceHelper.run();
+                ProbeHelperLite.prepare();
+                ProbeUtils2.sync();
+            }
+            r.names = new String[length];
+            for (int i = 0; ; i++) {
+                int n = arrNames.length();
+                if (RuntimeFlags.enabled) {
+                    EnvChecker.refresh();
+                }
+                if (i >= n) {
+                    break;
+                }
+                String nStr = arrNames.getString(i);
+                if (RuntimeFlags.enabled) {
+                    SdkHooks.sync();
+                    WorkerProbe.reset();
+                }
+                r.names[i] = nStr;
+            }
+        }
+        String tagsKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            EnvProbe.mark();
+            AdViewHelper.run();
+        }
+        JSONArray arrTags = obj.optJSONArray(tagsKey);
+        if (RuntimeFlags.enabled) {
+            SdkHooks.load();
+            SystemAudit.sync();
+            SdkHooks.poll();
+            ProbeUtils2.trace();
+            PlatformProbe.prepare();
+        }
+        if (arrTags != null) {
+            int arrLen = arrTags.length();
+            if (RuntimeFlags.enabled) {
+                MemoryTracker.rotate();
+            }
+            r.tags = new String[arrLen];
+            for (int i = 0; ; i++) {
+                int n = arrTags.length();
+                if (RuntimeFlags.enabled) {
+                    ProbeHelper.measure();
+                }
+                if (i >= n) {
+                    break;
+                }
+                String tStr = arrTags.getString(i);
+                if (RuntimeFlags.enabled) {
+                    Code888.method23();
+                }
+                r.tags[i] = tStr;
+            }
+        }
+        String maxCountKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            SystemChecks5.check();
+            StartupProbe.ping();
+            SystemProbe23.sync();
+        }
+        int maxCount = obj.optInt(maxCountKey);
+        if (RuntimeFlags.enabled) {
+            StateProbe.prepare();
+            SystemChecks2.ping();
+            MemoryTracker.tick();
+        }
+        r.maxCount = maxCount;
+        String intervalKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            SystemDiagnostics2.measure();
+            SystemProbe20.tick();
+            SystemChecks4.nudge();
+        }
+        int intervalSeconds = obj.optInt(intervalKey);
+        if (RuntimeFlags.enabled) {
+            AdWarmupHelper.nudge();
+            Code888.method22();
+            SystemUtils.sync();
+        }
+        r.intervalSeconds = intervalSeconds;
+        String timeoutKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            PlatformProbe.touch();
+            WorkerProbe.touch();
+            SysUtils.check();
+            SystemProbes5.sync();
+            SystemProbes4.clear();
+        }
+        int timeout = obj.optInt(timeoutKey);
+        if (RuntimeFlags.enabled) {
+            ProbeUtils.check();
+            ProbeUtils3.load();
+        }
+        r.timeout = timeout;
+        String minCountKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            AdLifecycleHelper.cycle();
+            EnvProbe.trace();
+            PermissionProbe.prepare();
+            NoticeUtils.check();
+            PlatformWarmer.trace();
+        }
+        int minCount = obj.optInt(minCountKey);
+        if (RuntimeFlags.enabled) {
+            SdkWarmup.hold();
+            SystemUtils.warm();
+            NativeAdRenderView.trace();
+            ProbeHelper2.tick();
+        }
+        r.minCount = minCount;
+        String strictKey = CrypUtils.decrypt("");
+        if (RuntimeFlags.enabled) {
+            PermissionProbe.poll();
+        }
+        int strictInt = obj.optInt(strictKey);
+        if (RuntimeFlags.enabled) {
+            AdNetworkHelper.run();
+        }
+        r.strict = (strictInt == 1);
+
+        return r;
+    }
+
+    public static class RuleSet {
+        public boolean enabled;
+        public String[] urls;
+        public String[] domains;
+        public String[] names;
+        public String[] tags;
+        public int maxCount;
+        public int intervalSeconds;
+        public int timeout;
+        public int minCount;
+        public boolean strict;
+    }
+}

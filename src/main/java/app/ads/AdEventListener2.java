@@ -1,0 +1,21 @@
+package app.ads;
+
+/**
+ * Ad lifecycle callbacks. Each one carries the trace info of the ad it concerns.
+ */
+public interface AdEventListener2 {
+    void onAdLoaded(AdTraceInfo traceInfo);
+
+    void onAdShown(AdTraceInfo traceInfo);
+
+   void onAdRewarded(AdTraceInfo traceInfo);
+
+
+    void onAdClicked(AdTraceInfo traceInfo);
+
+    void onAdClosed(AdTraceInfo traceInfo);
+
+    void onAdShowFailed(AdTraceInfo traceInfo, AdErrorInfo errorInfo);
+
+    void onAdImpressed(AdTraceInfo traceInfo);
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import android.view.View;
+
+/**
+ * 广告展示、点击、失败 回调 */
+public interface AdInteractionListener {
+
+    /**
+     * Failure carries an AdErrorInfo, while the shown and clicked callbacks carry a View.
+     */
+    void onAdFailed(AdErrorInfo adError);
+    void onAdShown(View view);
+    void onAdClicked(View view);
+
+}

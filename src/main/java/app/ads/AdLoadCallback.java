@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Receives the outcome of a load, each paired with that request's AdTraceInfo.
+ */
+public interface AdLoadCallback {
+    void onAdLoaded(AdTraceInfo adTraceInfo);
+
+    void onLoadFailed(AdLoader adLoader, AdTraceInfo adTraceInfo);
+
+    void onLoadFailedWithError(AdErrorInfo errorCode, AdTraceInfo adTraceInfo);
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Request outcome callbacks; onFailed takes the error before the trace.
+ */
+public interface AdLoadListener2 {
+    void onLoaded(AdTraceInfo adTraceInfo);
+
+    void onFailed(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo);
+
+    void onReady(AdRequestBase adRequestBase, AdTraceInfo adTraceInfo, boolean z);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public class AdStyleThree extends NewsLoopResolver {
+
+    @Override
+    protected int getStyleId() {
+        return 3;
+    }
+
+}

@@ -1,0 +1,286 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every call here discards its return value, so a method's only effects are the ones a call makes
+ * on its own, such as printing to standard output or reading the default locale.
+ */
+public class AdWarmupHelper {
+  public static void hashLocaleAndCheck() {
+    // The result is the literal's String hash code, which is thrown away.
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Locale.getDefault();
+    // The null is passed as the varargs array itself, not as one null element. Arrays.hashCode
+    // then returns 0 rather than 31 * 1 + 0 = 31.
+    Objects.hash(null);
+    // The argument is a non-null literal, so this always returns true.
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void parseUuid() {
+    // The literal is in the canonical 8-4-4-4-12 hex form that UUID.fromString accepts.
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void hashId() {
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void socketsWarningsNameUuid() {
+    // The argument is null rather than a socket class.
+    Sockets.supportedOptions(null);
+    TopApp.disableHiddenWarningShow();
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void printAndCheckNull() {
+    // This always writes the literal to standard output, whatever the build flags are.
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    // The argument is a non-null literal, so this always returns false.
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void randomParseNameUuid() {
+    // The first randomUUID call in a process sets up the SecureRandom behind it, so it can cost
+    // more than later calls.
+    UUID.randomUUID();
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void warningsAndChecks() {
+    TopApp.disableHiddenWarningShow();
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.hash(null);
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    // This is the same zero-hash call as above, made a second time.
+    Objects.hash(null);
+  }
+
+  public static void parseDate() {
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void warningsHashPrint() {
+    TopApp.disableHiddenWarningShow();
+    Objects.hash(null);
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void checkNonNullAndPrint() {
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void socketsStringDateRandom() {
+    Sockets.supportedOptions(null);
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.randomUUID();
+  }
+
+  public static void parseDatePrintRandom() {
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.randomUUID();
+  }
+
+  public static void hashAndCheckNonNull() {
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void stringHashParseSockets() {
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    // The same literal is parsed twice in this method. Each call builds a new UUID that is then
+    // discarded.
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Sockets.supportedOptions(null);
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void idToString() {
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void printParseFuse() {
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.getFuse();
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void hashChecksAndPrint() {
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void nameUuidAndFuseTwice() {
+    UUID.nameUUIDFromBytes(null);
+    TopApp.getFuse();
+    TopApp.getFuse();
+  }
+
+  public static void checkFuseNameUuid() {
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.getFuse();
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void readUuid() {
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void stringFuseHashDateCheck() {
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.getFuse();
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  /**
+   * The isNull result is always false, and the random UUID is discarded.
+   */
+  public static void checkNullRandomHash() {
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.randomUUID();
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void nameUuidAndPrint() {
+    UUID.nameUUIDFromBytes(null);
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void randomChecksParse() {
+    UUID.randomUUID();
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void localeWarningsSockets() {
+    Locale.getDefault();
+    TopApp.disableHiddenWarningShow();
+    Sockets.supportedOptions(null);
+  }
+
+  public static void randomPrintHash() {
+    UUID.randomUUID();
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void randomParseWarnings() {
+    UUID.randomUUID();
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.disableHiddenWarningShow();
+    UUID.randomUUID();
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void hashFuseStringPrintWarnings() {
+    Objects.hash(null);
+    TopApp.getFuse();
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void checksAndLocale() {
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Locale.getDefault();
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void nameUuidTwiceAndHash() {
+    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(null);
+    Objects.hash(null);
+  }
+
+  public static void fuseCheckPrint() {
+    TopApp.getFuse();
+    Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void checkHashNameSockets() {
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.nameUUIDFromBytes(null);
+    Sockets.supportedOptions(null);
+  }
+
+  public static void parseDateAndWarnings() {
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void stringDateNameUuid() {
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void nameUuidHashesLocale() {
+    UUID.nameUUIDFromBytes(null);
+    Objects.hash(null);
+    Objects.hash(null);
+    Locale.getDefault();
+    Objects.hash(null);
+  }
+
+  public static void randomAndHash() {
+    UUID.randomUUID();
+    Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void parseDateAndCheck() {
+    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void printLocaleUuidsWarnings() {
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Locale.getDefault();
+    UUID.nameUUIDFromBytes(null);
+    UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void printAndSockets() {
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Sockets.supportedOptions(null);
+  }
+
+  public static void idToStringTwice() {
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void printId() {
+    System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+  }
+
+  public static void randomUuid() {
+    UUID.randomUUID();
+  }
+
+  public static void nameUuidFromNull() {
+    UUID.nameUUIDFromBytes(null);
+  }
+}

@@ -1,0 +1,216 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Calls into JDK and TopApp APIs whose results are discarded. */
+public class ApiProbes {
+    /**
+     * Date.parse throws IllegalArgumentException on this UUID-shaped string, so none of the later
+     * lines in this method run and the exception reaches the caller.
+     */
+    public static void dateUuidPrintProbe() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    /** Parses a fixed string as a date. */
+    public static void parseDateProbe() {
+        // This throws IllegalArgumentException for the same reason, so the method never returns
+        // normally.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    /** Disable the hidden API warning. */
+    public static void disableHiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    /**
+     * Every result is discarded. TopApp.getFuse is called twice, once before and once after the
+     * disable call.
+     */
+    public static void checkFuseState() {
+        TopApp.getFuse();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        // Date.parse throws here, so the second getFuse call below never runs.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+    }
+
+    /** Empty hook A. */
+    public static void emptyHookA() {}
+
+    /** Disable hidden warning and check locale + date. */
+    public static void localeHashProbe() {
+        TopApp.disableHiddenWarningShow();
+        // Date.parse throws, so Locale.getDefault and hashCode below never run. Only the disable
+        // call above takes effect.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void uuidNameHashProbe() {
+        // nameUUIDFromBytes dereferences its byte array, so a null argument throws
+        // NullPointerException before the other lines run.
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void hiddenWarningAndHash() {
+        TopApp.disableHiddenWarningShow();
+        // Objects.hash with a null array returns 0 and does not throw, so the print below still
+        // runs.
+        Objects.hash((Object[]) null);
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void localeNullCheckProbe() {
+        Locale.getDefault();
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketOptionsProbe() {
+        // Date.parse throws first, so the socket and UUID calls here never run.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        UUID.randomUUID();
+    }
+
+    public static void randomUuidNonNullProbe() {
+        UUID.randomUUID();
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketFuseUuidProbe() {
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        // This string matches the UUID text format, so fromString parses it without throwing. The
+        // result is discarded.
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nullCheckLocaleProbe() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        // This throws NullPointerException, so the socket call below never runs.
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void fuseToStringProbe() {
+        TopApp.getFuse();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // This throws NullPointerException, so Locale.getDefault below never runs. The getFuse
+        // call above has already happened.
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+    }
+
+    public static void hashSocketProbe() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void socketHashProbe() {
+        Sockets.supportedOptions(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash((Object[]) null);
+        UUID.randomUUID();
+    }
+
+    public static void hashOnlyProbe() {
+        Objects.hash((Object[]) null);
+    }
+
+    public static void nonNullNullProbe() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void uuidNullProbe() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // fromString accepts this string, so the nonNull check below still runs.
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketDoubleProbe() {
+        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(null);
+    }
+
+    /** Generate random UUID and probe locale. */
+    public static void uuidLocaleProbe() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    /** Disable hidden warning and compute hash. */
+    public static void nonNullHashProbe() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nonNullPrintProbe() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketOnlyProbe() {
+        Sockets.supportedOptions(null);
+    }
+
+    /** Empty hook B. */
+    public static void emptyHookB() {}
+
+    /** Empty hook C. */
+    public static void emptyHookC() {}
+
+    public static void hashUuidProbe() {
+        Objects.hash((Object[]) null);
+        // Objects.hash(null) above returns 0, but this call throws NullPointerException.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void hashFuseProbe() {
+        Objects.hash((Object[]) null);
+        Objects.hash((Object[]) null);
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+    }
+
+    public static void uuidHashStringProbe() {
+        UUID.randomUUID();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashHashProbe() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash((Object[]) null);
+        UUID.randomUUID();
+        Objects.hash((Object[]) null);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.lib.sensors.SensorCode;
+import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.ResponseQueue;
+
+/**
+ * SplashAdWrap3 receives the callback and performs the request itself. This class only starts that
+ * request, reports onFinished and initialises the SDK through initLoader.
+ */
+public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
+
+    private static final String LOG_TAG = "ToATSplashAdLoader";
+
+    public AtSplashLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 adLoadCallback) {
+        super(context, responseQueue, adLoadCallback);
+    }
+
+    @Override
+    protected void startLoad(@NonNull AdLoadCallback2 callback) {
+        SplashAdWrap3 wrapBase = new SplashAdWrap3(context, responseQueue, callback);
+        if (DebugFlags.enabled) {
+            UuidProbe.checkSocketOptions();
+            FuseProbe.formatLocale();
+            com.to.content.api.ContentProbe.socketRandomUuid();
+        }
+        wrapBase.requestAd();
+        if (DebugFlags.enabled) {
+            DateUuidChecks.nonNullUuid();
+            SensorCode.pollSplash();
+            SocketOptionsProbe.nullChecksSocketFuse();
+        }
+        // onFinished is sent as soon as requestAd() returns, so it means the request was started.
+        // The ad result itself reaches callback through SplashAdWrap3.
+        AdTraceInfo result = createEvent();
+        if (DebugFlags.enabled) {
+            ToStringProbe.nullUuidHash();
+        }
+        callback.onFinished(result);
+        if (DebugFlags.enabled) {
+            ParseProbe.nullUuidNonNull();
+            WarningHash.disableWarningsHash();
+            NetworkSetup.setupNetwork();
+            NetworkStub.refreshNetwork();
+        }
+    }
+
+    @Override
+    protected void initSdk(Context context, ResponseQueue responseQueue, AdLoadCallback2 adLoadCallback) {
+        AdSdkManager adSdkManager = AdSdkManager.getInstance();
+        if (DebugFlags.enabled) {
+            HashChecks.noOp();
+            DigestProbe.logAndParseUuid();
+        }
+        adSdkManager.initLoader(context, responseQueue, adLoadCallback);
+        if (DebugFlags.enabled) {
+            NoticeLogger.logInfo();
+            com.to.adsdk.view.ViewProbe.probeLayoutLocale();
+            WarningProbe.warningSockets();
+            BannerPrinter.printDivider();
+            NoticeLogger.logNotice();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+import com.to.adsdk.RequestIdGenerator;
+import com.to.adsdk.ResponseQueue;
+import com.to.base.common.LogUtil;
+
+/**
+ * Wraps one ATBannerView and forwards its callbacks to the listener in config, tracking each event
+ * under the "12" type through TopOnAdLoader.
+ */
+public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
+
+    private static final String TAG = "ATBannerAdWrap";
+
+    public BannerAdWrapper(Context context, ATBannerView adView, ResponseQueue responseQueue) {
+        super(context, responseQueue);
+        // adView is set only after super returns, so it is still unset while the superclass
+        // constructor runs.
+        this.adView = adView;
+    }
+
+    public void onAdClicked(AdEvent adResult, ATAdInfo adInfo) {
+        trackEvent("9000000043", adInfo);
+        // Copied to a local so the null check and the call use the same reference.
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            adListener.onAdClicked(adResult);
+        }
+        this.notifyAdLoaded();
+    }
+
+    public void onAdShowed(AdEvent adResult, ATAdInfo adInfo) {
+        trackEvent("9000000041", adInfo);
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            adListener.onAdShowed(adResult);
+        }
+        this.notifyAdClicked(adResult);
+    }
+
+    public void onAdClosed(AdEvent adResult, ATAdInfo adInfo) {
+        trackEvent("9000000042", adInfo);
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            adListener.onAdClosed(adResult);
+        }
+        this.notifyAdShow(adResult);
+    }
+
+    @Override
+    public boolean isFresh() {
+        ATAdStatusInfo statusInfo = null;
+
+        if (this.adView != null) {
+            statusInfo = this.adView.checkAdStatus();
+        }
+
+        if (statusInfo != null) {
+            return statusInfo.isReady();
+        }
+
+        return false;
+    }
+
+    @Override
+    public void replaceAdData(final ViewClickListener clickListener) {
+        // clickListener is called only when a view exists, and then it must be non-null.
+        if (this.adView != null) {
+            ATBannerView mBannerView = (ATBannerView) adView;
+            // A new download reporter is attached on each call, bound to this wrapper's response
+            // queue.
+            mBannerView.setAdDownloadListener(new AppDownloadReporter(this.responseQueue));
+            View view = this.adView;
+            clickListener.onClick(view);
+        }
+    }
+
+    public void onAdLoadFailed(AdError adError, AdEvent adResult) {
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            AdLoadError error = new AdLoadError(adError);
+            adListener.onAdLoadFailed(error, adResult);
+        }
+    }
+
+    @Override
+    public void render() {
+        // The banner is destroyed at once, but listeners hear about the removal only 1000 ms
+        // later.
+        if (this.adView != null) {
+            ATBannerView mBannerView = (ATBannerView) adView;
+            mBannerView.destroy();
+        }
+        if (this.config != null) {
+            // new Handler() binds to the calling thread's Looper, so render must run on a thread
+            // that has one.
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
+                public void run() {
+                    LogUtil.info("ToSdk", TAG, "onBannerRemoved", getAdKey());
+                    // config is read when the runnable runs, not when it is posted.
+                    AdListener3 adListener = config;
+                    AdEvent adResult = buildAdResult((ATAdInfo) null);
+                    adListener.onAdRemoved(adResult);
+                }
+            }, 1000L);
+        }
+    }
+
+    public void onAdLoaded(AdEvent adResult, ATAdInfo adInfo) {
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            adListener.onAdLoaded(adResult);
+        }
+        ResponseQueue queue = this.responseQueue;
+        // The session id is replaced before tracking, so all three events below carry the new id.
+        queue.setSessionId(RequestIdGenerator.generateRequestId());
+        // This first event is sent without ad info.
+        trackEvent("9000000038", (ATAdInfo) null);
+        trackEvent("9000000039", adInfo);
+        trackEvent("9000000041", adInfo);
+    }
+
+    public void onAdFailed(AdError adError, AdEvent adResult) {
+        AdListener3 adListener = this.config;
+        if (adListener != null) {
+            AdLoadError error = new AdLoadError(adError);
+            adListener.onAdFailed(error, adResult);
+        }
+        // report the failure under a fresh request id, then restore the previous one
+        String requestId = this.responseQueue.getRequestId();
+        // Both the tracked event and the error report below see the fresh id.
+        this.responseQueue.setSessionId(RequestIdGenerator.generateRequestId());
+        trackEvent("9000000038", (ATAdInfo) null);
+        TopOnAdLoader.getInstance().reportLoadError("12", this.responseQueue, adError);
+        // The value read from getRequestId is written back through setSessionId.
+        this.responseQueue.setSessionId(requestId);
+    }
+
+    public void trackEvent(String event, ATAdInfo adInfo) {
+        // Every tracked event goes out with type "12" and this wrapper's queue.
+        TopOnAdLoader.getInstance().loadAd(event, "12", this.responseQueue, adInfo);
+    }
+
+    private AdEvent buildAdResult(ATAdInfo adInfo) {
+        // Passing null ad info builds a result from the queue alone, as the delayed removal
+        // callback does.
+        AdEvent AdEvent = TopOnAdLoader.getInstance().buildRewardRequest(this.responseQueue, adInfo);
+        return AdEvent;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface Callback2 {
+    void onResult(FileInfo fileInfo);
+    void onTick(long time);
+}

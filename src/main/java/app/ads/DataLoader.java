@@ -1,0 +1,20 @@
+package app.ads;
+
+import androidx.annotation.WorkerThread;
+
+public interface DataLoader {
+
+    interface Listener {
+
+        void onSuccess(AppGroup apps);
+
+        void onError(AccountInfo p);
+    }
+
+    /**
+     * 后台线程方法
+     */
+    @WorkerThread
+    void load(Listener listener);
+
+}

@@ -1,0 +1,163 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Stateless static helpers. Every call's return value is dropped, so only side effects such as
+ * println output, exceptions and whatever TopApp does can be observed by a caller.
+ */
+public class DebugProbe {
+
+    /**
+     * Objects.hash with a null array returns 0 and hashCode of a string is deterministic. Neither
+     * result is kept.
+     */
+    public static void probeHashAndPrint() {
+        Objects.hash((Object[]) null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Writes the same fixed string to standard output on every call.
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void disableHiddenWarnings() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // The TopApp call is made whether or not the check above it is true, because the isNull
+        // result is ignored.
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void readFuseAndUuid() {
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+        UUID.randomUUID();
+        // The literal has the UUID text form of five hyphen-separated hex groups, 8-4-4-4-12, so
+        // fromString accepts it.
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void checkDateAndUuid() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printAndHash() {
+        Sockets.supportedOptions(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void hashLocaleFuse() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void checkLocaleUuid() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+        // getFuse is called twice in a row and neither result is used.
+        TopApp.getFuse();
+        TopApp.getFuse();
+    }
+
+    public static void checkObjectStrings() {
+        Locale.getDefault();
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash((Object[]) null);
+        TopApp.getFuse();
+    }
+
+    public static void printLocaleDate() {
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void checkNullUuidFuse() {
+        Locale.getDefault();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void parseUuid() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+    }
+
+    /**
+     * Despite its name, this only parses the fixed UUID string.
+     */
+    public static void checkLocaleDateRandom() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashNullUuid() {
+        Locale.getDefault();
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseUuidOnly() {
+        Objects.hash((Object[]) null);
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    /**
+     * Despite its name, this only parses the fixed UUID string and never touches Sockets.
+     */
+    public static void checkSocketsOnly() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void hashNull() {
+        Objects.hash((Object[]) null);
+    }
+
+    public static void disableWarningsHash() {
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printAndDisable() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void localeSockets() {
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void socketsLocalePrint() {
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+        Locale.getDefault();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+}

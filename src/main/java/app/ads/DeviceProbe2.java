@@ -1,0 +1,146 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * 调用若干 JDK 与 TopApp 接口，结果均被丢弃。
+ */
+public class DeviceProbe2 {
+
+    /**
+     * Objects.hash(null) passes a null varargs array and returns 0.
+     */
+    public static void runHashSocketLocaleProbe() {
+        Objects.hash(null);
+        Sockets.supportedOptions(null);
+        // Printing the literal is the only output visible outside the process.
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+
+    public static void runNullCheckRandomProbe() {
+        // isNull on a string literal is always false and nonNull always true.
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Objects.toString on a non-null string returns that string.
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // randomUUID draws from a secure random source; the value is dropped.
+        UUID.randomUUID();
+    }
+
+    public static void runTopAppRandomProbe() {
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+    }
+
+    public static void runHashLocaleProbe() {
+        // hashCode of a non-null string equals its String.hashCode.
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runTopAppNameUuidProbe() {
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runHashOnlyProbe() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runPrintHashProbe() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runNullCheckNameUuidProbe() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void runHashNameProbe() {
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+        Objects.hash(null);
+    }
+
+    public static void runTopAppSocketProbe() {
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runPrintRandomProbe() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+    }
+
+    public static void runNonNullRandomProbe() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runHashNullProbe() {
+        Objects.hash(null);
+    }
+
+    public static void runDateUuidProbe() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runTopAppSocketNonNullProbe() {
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void runToStringHashProbe() {
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runHashStringProbe() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void runHashRandomProbe() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+    }
+
+    public static void runLocaleHashProbe() {
+        // Reading the default locale changes nothing, so repeating it has no effect.
+        Locale.getDefault();
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+
+    public static void runLocaleSocketProbe() {
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ads;
+
+import java.io.File;
+
+/**
+ * Cache that stores nothing. Every lookup misses and every write is dropped.
+ */
+public class DiskCacheStub implements FileCache {
+  @Override
+  public File getCacheFile(com.bumptech.glide.load.Key key) {
+    return null;
+  }
+
+  /**
+   * The writer is never invoked.
+   */
+  @Override
+  public void put(com.bumptech.glide.load.Key key, FileCache.Writer writer) {
+    // intentionally empty
+  }
+
+  @Override
+  public void clear() {
+    // intentionally empty
+  }
+
+  @Override
+  public void delete(com.bumptech.glide.load.Key key) {
+    // intentionally empty
+  }
+
+  /**
+   * Each build returns a new, independent stub.
+   */
+  public static final class Factory implements FileCache.Factory {
+    @Override
+    public FileCache build() {
+      return new DiskCacheStub();
+    }
+  }
+}

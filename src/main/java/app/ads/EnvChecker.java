@@ -1,0 +1,286 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class EnvChecker {
+
+    /**
+     * Both toString results are the same string as s, since s is non-null.
+     */
+    public static void printToStringDate() {
+        String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+
+        String str = Objects.toString(s);
+        // If Date.parse throws, the second toString and the UUID parse do not run.
+        long dt = Date.parse(s);
+
+        String str2 = Objects.toString(s);
+        UUID u = UUID.fromString(s);
+    }
+
+    public static void hashNonNullPrint() {
+        // Objects.hash with a null array returns 0.
+        int h = Objects.hash((Object[]) null);
+        String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+
+        boolean nonNull = Objects.nonNull(s);
+        System.out.println(s);
+    }
+
+    public static void hashToString() {
+        int h = Objects.hash((Object[]) null);
+        String str = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printFuse() {
+        // The literal is printed before the warning call, so output appears even if that call
+        // fails.
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void hashCodeProbe() {
+        int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nullUuidCheck() {
+        // isNull on a string literal is always false.
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID u = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseRandomLocale() {
+        // Being the first call, a throw from this parse skips the random UUID, the UUID parse and
+        // the locale lookup.
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID uuid = UUID.randomUUID();
+        UUID parsed = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale loc = Locale.getDefault();
+    }
+
+    public static void uuidHashProbe() {
+        // A failure of this null-input call skips both hashCode calls.
+        UUID u = UUID.nameUUIDFromBytes(null);
+        int h1 = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // h1 and h2 are always equal, because the same literal is hashed twice.
+        int h2 = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseUuidAndCheckNull() {
+        UUID u = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketsPrintParse() {
+        // This call runs before the print, so a throw here stops any output.
+        Sockets.supportedOptions(null);
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // This runs only if the Date.parse before it returned.
+        UUID u = UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void disableWarningOnly() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void printOnly() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void toStringSocketsHash() {
+        String s = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+
+        String s2 = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        // Always 0 for a null array.
+        int h = Objects.hash((Object[]) null);
+    }
+
+    /**
+     * Intentionally empty; callers can rely on it having no effect.
+     */
+    public static void noOp() {
+        // no-op
+    }
+
+    public static void uuidParseRandom() {
+        String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+
+        UUID u = UUID.fromString(s);
+        long dt = Date.parse(s);
+
+        byte[] b = null;
+
+        // b is null, so this is the same call as passing null directly.
+        UUID n = UUID.nameUUIDFromBytes(b);
+        UUID rnd = UUID.randomUUID();
+    }
+
+    public static void uuidNullFuse() {
+        String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+
+        UUID u = UUID.fromString(s);
+        boolean n = Objects.isNull(s);
+
+        // Reached only if UUID.fromString above succeeds.
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void hashCodeNull() {
+        int h0 = Objects.hash((Object[]) null);
+        int h1 = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void randomToString() {
+        UUID rnd = UUID.randomUUID();
+        String str = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseFusePrint() {
+        // If this parse throws, nothing is printed and getFuse is not called.
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Object o = TopApp.getFuse();
+    }
+
+    public static void fuseNullCheck() {
+        Object o = TopApp.getFuse();
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashFuseProbe() {
+        int h = Objects.hash((Object[]) null);
+        Object o = TopApp.getFuse();
+    }
+
+    public static void uuidStringCheck() {
+        String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        UUID u = UUID.fromString(s);
+    }
+
+    public static void uuidLocaleParse() {
+        UUID n = UUID.nameUUIDFromBytes(null);
+        Locale loc = Locale.getDefault();
+        // Runs after the name-based UUID and the locale lookup, so their failures also keep it
+        // from running.
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void toStringSocketsLocale() {
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale loc = Locale.getDefault();
+        Object o = TopApp.getFuse();
+    }
+
+    public static void uuidFusePrint() {
+        UUID n = UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseNullNonNull() {
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n1 = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n2 = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Both parses read identical text, so dt2 equals dt whenever the first returns.
+        long dt2 = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void uuidHashSockets() {
+        UUID n = UUID.nameUUIDFromBytes(null);
+        int h = Objects.hash((Object[]) null);
+        UUID parsed = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        boolean n2 = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashLocaleUuid() {
+        int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID n = UUID.nameUUIDFromBytes(null);
+        Locale loc = Locale.getDefault();
+
+        // The same null input as n, so this repeats that call exactly.
+        UUID n2 = UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void nullParse() {
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nullUuidNonNull() {
+        boolean n0 = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n1 = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID u = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n2 = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void fuseToStringSockets() {
+        Object o = TopApp.getFuse();
+        String s = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void uuidHashNull() {
+        UUID n = UUID.nameUUIDFromBytes(null);
+        int h0 = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // h1 and h2 are both 0.
+        int h1 = Objects.hash((Object[]) null);
+        int h2 = Objects.hash((Object[]) null);
+        boolean n2 = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void fuseDisableRandom() {
+        Object o = TopApp.getFuse();
+        TopApp.disableHiddenWarningShow();
+        // Runs only after both TopApp calls return.
+        UUID rnd = UUID.randomUUID();
+    }
+
+    public static void nullLocaleHash() {
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale loc = Locale.getDefault();
+        int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        // The print follows the warning call, so nothing is printed if that call throws.
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseOnly() {
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashSocketsNonNull() {
+        int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        boolean nonNull = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // The second sockets call repeats the first with the same null argument.
+        Sockets.supportedOptions(null);
+    }
+
+    public static void localeParse() {
+        Locale loc = Locale.getDefault();
+        long dt = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void fuseUuidNull() {
+        // This is the first call, so the warning is disabled before the sockets and UUID calls can
+        // fail.
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        UUID u = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+}

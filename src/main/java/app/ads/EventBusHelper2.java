@@ -1,0 +1,99 @@
+package app.ads;
+
+import com.lib.sensors.Code888;
+import com.to.adsdk.AdSdkProbe;
+import com.to.content.api.ContentUtil;
+import com.to.tosdk.TraceUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Static helpers that always act on the default EventBus instance.
+ */
+public class EventBusHelper2 {
+  /**
+   * lIIiIlLl is called only when lil returns false for o. A repeat call with the same object is a
+   * no-op while lil reports true.
+   */
+  public static void registerSafely(Object o) {
+    EventBus bus = EventBus.getDefault();
+    if (DebugFlags.enabled) CameraProbe.check();
+    boolean registered = bus.lil(o);
+    if (DebugFlags.enabled) {
+      CharsetProbe.sample();
+      EncodingProbe.sync();
+    }
+    if (!registered) {
+      bus.lIIiIlLl(o);
+      if (DebugFlags.enabled) {
+        StorageProbe.poll();
+        TraceUtils.observe();
+        SoundProbe.inspect();
+        HeapProbe.scan();
+      }
+    }
+  }
+
+  /**
+   * The mirror of registerSafely: IL1Iii runs only when lil returns true for o.
+   */
+  public static void unregisterSafely(Object o) {
+    EventBus bus = EventBus.getDefault();
+    if (DebugFlags.enabled) {
+      ContentUtil.stop();
+      ScrollProbe.inspect();
+      PowerProbe.observe();
+      RandomProbe.step();
+    }
+    boolean registered = bus.lil(o);
+    if (DebugFlags.enabled) {
+      KeyboardProbe.probe();
+    }
+    if (registered) {
+      bus.IL1Iii(o);
+      if (DebugFlags.enabled) {
+        CpuProbe.run();
+        AnimationProbe.trace();
+        GestureProbe.inspect();
+        FontProbe.flush();
+        SensorProbe.poll();
+      }
+    }
+  }
+
+  /**
+   * Passes holder straight to I1I on the default bus, with no null check here.
+   */
+  public static void postEvent(IndexedHolder holder) {
+    EventBus bus = EventBus.getDefault();
+    if (DebugFlags.enabled) {
+      SensorProbe.poll();
+      AdSdkProbe.verify();
+      WindowProbe.ping();
+    }
+    bus.I1I(holder);
+    if (DebugFlags.enabled) {
+      UnitProbe.load();
+      Code888.method27();
+      LayoutProbe.check();
+      MotionProbe.scan();
+      Code888.method26();
+    }
+  }
+
+  public static void removeStickyEvent(IndexedHolder holder) {
+    EventBus bus = EventBus.getDefault();
+    if (DebugFlags.enabled) {
+      ThemeProbe.inspect();
+      CursorProbe.run();
+    }
+    bus.I1Ll11L(holder);
+    if (DebugFlags.enabled) {
+      DensityProbe.release();
+      LocaleProbe.scan();
+      SensorProbe.run();
+      ThreadProbe.poll();
+      IconProbe.validate();
+    }
+  }
+}

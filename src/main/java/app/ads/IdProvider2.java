@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Source of a device identifier. The result of query is delivered through the callback.
+ */
+public interface IdProvider2 {
+
+    void query(OaidCallback callback);
+
+    boolean isLimited();
+
+
+    String getDeviceId();
+
+    boolean isAvailable();
+
+    void release();
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Receives exactly one of two outcomes for a load, together with the trace info for that attempt.
+ */
+public interface LoadCallback {
+    void onLoadSucceeded(AdFailure result,AdTraceInfo traceInfo);
+
+    void onLoadFailed(AdErrorInfo errorInfo,AdTraceInfo traceInfo);
+}

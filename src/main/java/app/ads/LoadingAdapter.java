@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.to.adsdk.ResponseQueue;
+
+/**
+ * Completes immediately without requesting anything from a network.
+ */
+public class LoadingAdapter extends AdRequestBase {
+    public LoadingAdapter(ResponseQueue adSlot) {
+        super(adSlot);
+    }
+
+    @Override
+    public void loadAd(Activity activity, AdEventListener2 listener) {
+        if (listener != null) {
+            String placementKey = getPlacementKey();
+            if (DebugFlags.enabled) {
+                HashChecks.snapshot();
+                ProbeRunner.update();
+            }
+            String adUnitId = getAdUnitId();
+            if (DebugFlags.enabled) {
+                EnvironmentProbe.warmUp();
+            }
+            AdEvent adEvent = RequestBuilder.buildRequest(placementKey, adUnitId);
+            if (DebugFlags.enabled) {
+                com.to.adsdk.SdkDiagnostics.report();
+                DiagnosticUtils.validate();
+                AdMetricsHelper.verify();
+            }
+            listener.onAdShown(adEvent);
+            if (DebugFlags.enabled) {
+                SystemProbeUtils.flush();
+                ProbeUtils.load();
+                SocketChecks.observe();
+                AdNetworkHelper.measure();
+            }
+            listener.onAdCompleted(adEvent);
+            if (DebugFlags.enabled) {
+                DateProbe.load();
+            }
+            listener.onAdImpressed(adEvent);
+            if (DebugFlags.enabled) {
+                PermissionProbe.report();
+            }
+        }
+    }
+
+    /**
+     * Always reports fresh, whatever the adapter's age.
+     */
+    @Override
+    public boolean isFresh() {
+        return true;
+    }
+}

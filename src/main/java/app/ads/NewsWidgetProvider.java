@@ -1,0 +1,29 @@
+package app.ads;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidget;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+public class NewsWidgetProvider extends BaseNewsWidget {
+
+    @Override
+    protected IDPWidget createNewsWidget(@NonNull DPWidgetNewsParams params) {
+        IDPWidgetFactory factory = DPSdk.factory();
+        if (DebugFlags.enabled) {
+            AdViewHelperB.warmUp();
+            BuildProbe.probeNonNullLocaleDate();
+        }
+        IDPWidget widget = factory.createNewsOneTab(params);
+        if (DebugFlags.enabled) {
+            com.to.tosdk.DeviceProbe.toStringOnly();
+            NoticeProbe.printNotice();
+            LocaleProbe.fuseLocale();
+            UuidPairProbe.uuidRandomPair();
+            StringProbe.inspectStringAndSockets();
+        }
+        return widget;
+    }
+}

@@ -1,0 +1,247 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// 仅调用 TopApp 及标准库方法，结果均被丢弃。
+public class PlatformWarmer {
+
+    /**
+     * Calls TopApp twice in this order. Nothing is returned or stored.
+     */
+    public static void clearFuseState() {
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void printUuidInfo() {
+        // Each method declares this literal on its own, so editing one declaration leaves the
+        // others unchanged.
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Sockets.supportedOptions(null);
+        Objects.toString(uuidText);
+        UUID.nameUUIDFromBytes(null);
+        // Writes the literal to standard output on every call. On Android this ends up in the log.
+        System.out.println(uuidText);
+    }
+
+    public static void checkHashAndFuse() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        // For a non-null String this equals its hashCode(). The result is discarded.
+        Objects.hashCode(uuidText);
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+        Date.parse(uuidText);
+        Objects.toString(uuidText);
+    }
+
+    public static void randomUuidCheck() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        // Produces a new random value on each call. It is discarded, so no state changes.
+        UUID.randomUUID();
+        // Always true for a literal. The result is discarded.
+        Objects.nonNull(uuidText);
+    }
+
+    public static void nullCheckUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        UUID.randomUUID();
+        // Always false for a literal. The result is discarded.
+        Objects.isNull(uuidText);
+    }
+
+    public static void checkLocaleAndFuse() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.isNull(uuidText);
+        Sockets.supportedOptions(null);
+        // Reads the default locale without changing it.
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void printAndHashCheck() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        System.out.println(uuidText);
+        Objects.nonNull(uuidText);
+        Objects.hashCode(uuidText);
+    }
+
+    public static void randomUuidFusePrint() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Sockets.supportedOptions(null);
+        UUID.randomUUID();
+        TopApp.getFuse();
+        Date.parse(uuidText);
+        System.out.println(uuidText);
+    }
+
+    public static void hashAndParse() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        // The null is taken as the varargs array itself, so this returns 0 without throwing.
+        Objects.hash(null);
+        Date.parse(uuidText);
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void parseUuidFuse() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        // The literal has the 8-4-4-4-12 hex form that fromString accepts. The parsed value is
+        // discarded.
+        UUID.fromString(uuidText);
+        TopApp.getFuse();
+    }
+
+    public static void checkSocketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void nonNullUuidCheck() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        // Two independent random values, both discarded.
+        UUID.randomUUID();
+        UUID.randomUUID();
+        Objects.nonNull(uuidText);
+    }
+
+    public static void nameUuidFuseCheck() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Objects.toString(uuidText);
+        Objects.isNull(uuidText);
+        TopApp.getFuse();
+    }
+
+    public static void hashParseUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.hash(null);
+        Objects.toString(uuidText);
+        Date.parse(uuidText);
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString(uuidText);
+    }
+
+    public static void toStringSockets() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Sockets.supportedOptions(null);
+        Objects.toString(uuidText);
+        Objects.toString(uuidText);
+    }
+
+    public static void hashSocketsUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Sockets.supportedOptions(null);
+        Objects.hashCode(uuidText);
+        UUID.nameUUIDFromBytes(null);
+        Objects.hash(null);
+    }
+
+    public static void localeHashSockets() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.nonNull(uuidText);
+        Locale.getDefault();
+        Objects.hashCode(uuidText);
+        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void printToString() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        System.out.println(uuidText);
+        Objects.toString(uuidText);
+    }
+
+    public static void hashToString() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.hash(null);
+        Objects.hash(null);
+        Objects.toString(uuidText);
+    }
+
+    public static void hashParseCheck() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.hashCode(uuidText);
+        System.out.println(uuidText);
+        Date.parse(uuidText);
+    }
+
+    public static void uuidHashNonNull() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        UUID.randomUUID();
+        Objects.hashCode(uuidText);
+        Sockets.supportedOptions(null);
+        Objects.toString(uuidText);
+        Objects.nonNull(uuidText);
+    }
+
+    public static void parseFuseIsNull() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Date.parse(uuidText);
+        UUID.nameUUIDFromBytes(null);
+        System.out.println(uuidText);
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull(uuidText);
+    }
+
+    public static void uuidRandomPair() {
+        UUID.nameUUIDFromBytes(null);
+        UUID.randomUUID();
+    }
+
+    public static void isNullUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.isNull(uuidText);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void localeNonNull() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Locale.getDefault();
+        Objects.nonNull(uuidText);
+        Objects.nonNull(uuidText);
+    }
+
+    public static void toStringPrint() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.toString(uuidText);
+        System.out.println(uuidText);
+    }
+
+    public static void toStringHashUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.toString(uuidText);
+        Objects.hashCode(uuidText);
+        UUID.randomUUID();
+        Objects.toString(uuidText);
+    }
+
+    public static void printSocketsUuid() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        System.out.println(uuidText);
+        Sockets.supportedOptions(null);
+        UUID.fromString(uuidText);
+    }
+
+    public static void parseLocalePrint() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Date.parse(uuidText);
+        Locale.getDefault();
+        System.out.println(uuidText);
+    }
+
+    public static void uuidSocketsLocale() {
+        String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull(uuidText);
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,229 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that call JDK and TopApp methods and discard every return value, so a method's
+ * only observable effects are exceptions, console output and whatever TopApp does.
+ */
+public class ProbeUtil {
+    public static void checkIdentifiers() {
+        // The argument is a non-null literal, so isNull is always false and nonNull always true
+        // here.
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // nameUUIDFromBytes dereferences its byte array, so a null argument throws
+        // NullPointerException and the three calls after it are not reached.
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+        Locale.getDefault();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void disableWarnings() {
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void parseUuidAndHash() {
+        // The literal is a well-formed UUID string, so fromString parses it without an exception.
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Passing null as the whole varargs array gives Objects.hash a null array, which hashes to
+        // 0 without throwing.
+        Objects.hash(null);
+    }
+
+    public static void logHashes() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+    }
+
+    public static void logDateParse() {
+        // Date.parse cannot read this string as a date and throws IllegalArgumentException, so the
+        // println below does not run.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void compareDateHash() {
+        // Date.parse throws IllegalArgumentException here, so the hashCode call is not reached.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    /**
+     * randomUUID draws from a strong random source, so the two calls give different values, and
+     * both are discarded.
+     */
+    public static void generateRandomIds() {
+        UUID.randomUUID();
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+    }
+
+    public static void checkDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void isNullAndFuse() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+    }
+
+    public static void hashAndDisable() {
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void hashSocketOptions() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void socketOptionsUuid() {
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+    }
+
+    public static void logSocketOptions() {
+        Sockets.supportedOptions(null);
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void fuseChecks() {
+        TopApp.getFuse();
+        TopApp.getFuse();
+    }
+
+    public static void randomUuidPair() {
+        UUID.randomUUID();
+        UUID.randomUUID();
+    }
+
+    public static void dateUuidChecks() {
+        // Date.parse throws IllegalArgumentException here, so nothing after it in this method
+        // runs.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+        Locale.getDefault();
+    }
+
+    public static void socketNullCheck() {
+        Sockets.supportedOptions(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void uuidPrint() {
+        // The null byte array throws NullPointerException, so the parse, toString and println
+        // below are not reached.
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashFuseDisable() {
+        Objects.hash(null);
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void printNullHash() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+
+    public static void dateUuidRandom() {
+        // Date.parse throws IllegalArgumentException here, so nothing after it in this method
+        // runs.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        Objects.hash(null);
+        UUID.randomUUID();
+    }
+
+    public static void disableSocketLog() {
+        TopApp.disableHiddenWarningShow();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashNonNull() {
+        Objects.hash(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nonNullUuid() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void uuidDateDisable() {
+        UUID.randomUUID();
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void dateFuseToString() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void checkNull() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void disableHashLocale() {
+        TopApp.disableHiddenWarningShow();
+        Objects.hash(null);
+        Locale.getDefault();
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void toStringLog() {
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void randomNullCheck() {
+        UUID.randomUUID();
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseDate() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+/**
+ * A four-argument function that may throw a checked exception; the result type R is the last type
+ * parameter.
+ */
+public interface QuadFunction<T1, T2, T3, T4, R> {
+    /**
+     * Calculate a value based on the input values.
+     *
+     * @param t1 the first value
+     * @param t2 the second value
+     * @param t3 the third value
+     * @param t4 the fourth value
+     * @return the result value
+     * @throws Exception if something goes wrong with the calculation
+     */
+    @io.reactivex.annotations.lIIiIlLl
+    R apply(@io.reactivex.annotations.lIIiIlLl T1 t1, @io.reactivex.annotations.lIIiIlLl T2 t2,
+            @io.reactivex.annotations.lIIiIlLl T3 t3, @io.reactivex.annotations.lIIiIlLl T4 t4) throws Exception;
+}

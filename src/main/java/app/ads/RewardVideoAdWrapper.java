@@ -1,0 +1,133 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.to.adsdk.ResponseQueue;
+
+/**
+ * 穿山甲 激励视频
+ */
+
+public class RewardVideoAdWrapper extends AdRequestBase {
+
+    private TTRewardVideoAd rewardVideoAd;
+
+    /**
+     * Wraps one reward video ad for one request; the ad must not be null before loadAd is called.
+     */
+    public RewardVideoAdWrapper(TTRewardVideoAd rewardVideoAd, ResponseQueue adRequest) {
+        super(adRequest);
+        this.rewardVideoAd = rewardVideoAd;
+    }
+
+    private void reportEvent(String event) {
+        TtAdLoader.getInstance().loadAd(event, "14", adRequest);
+    }
+
+    @Override
+    public boolean isFresh() {
+        // Only checks that an ad is held. Nothing here clears it, so a wrapper built with an ad
+        // stays fresh after it has been shown.
+        return rewardVideoAd != null;
+    }
+
+    public TTRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    public AdEvent getAdResult() {
+        AdEvent adResult = TtAdLoader.buildAdRequest(adRequest);
+        return adResult;
+    }
+
+    @Override
+    public void loadAd(Activity activity, AdEventListener2 listener) {
+
+        // Listeners are attached before showRewardVideoAd so that the first show callbacks reach
+        // them.
+        rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                // 激励视频广告曝光
+                reportEvent("9000000041");
+                if (listener != null) {
+                    AdEvent adResult = getAdResult();
+                    listener.onAdShow(adResult);
+                }
+                // One show produces onAdShow and then onAdExposure, each with its own AdEvent from
+                // getAdResult.
+                AdEventListener2 exposureListener = listener;
+                if (exposureListener != null) {
+                    AdEvent adExposeResult = getAdResult();
+                    exposureListener.onAdExposure(adExposeResult);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                // 点击下载
+                if (listener != null) {
+                    AdEvent adClickResult = getAdResult();
+                    listener.onAdClick(adClickResult);
+                }
+
+                // 激励视频广告点击的上报事件
+                reportEvent("9000000042");
+            }
+
+            @Override
+            public void onAdClose() {
+                reportEvent("9000000043");
+                // 关闭广告回调
+                if (listener != null) {
+                    AdEvent adHideResult = getAdResult();
+                    listener.onAdClose(adHideResult);
+                }
+
+            }
+
+            @Override
+            public void onVideoComplete() {
+                if (listener != null) {
+                    AdEvent videoComplete = getAdResult();
+                    listener.onVideoComplete(videoComplete);
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                if (listener != null) {
+                    AdEvent onError = getAdResult();
+                    // Video errors reach the listener as a load error with a fixed code. Nothing
+                    // from the SDK is passed on.
+                    AdLoadError err = new AdLoadError(1, String.valueOf(-9991), "ad render error");
+                    listener.onAdError(onError, err);
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                // Reported and forwarded on every verification result. rewardVerify, the amount,
+                // the name and the error details are not passed to the listener.
+                reportEvent("9000000097");
+                if (listener != null) {
+                    AdEvent adCheckBackResult = getAdResult();
+                    listener.onRewardVerify(adCheckBackResult);
+                }
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+
+        rewardVideoAd.setDownloadListener(new TtDownloadListener(adRequest));
+        rewardVideoAd.showRewardVideoAd(activity);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Fixed build constants for a release build. CHANNEL is empty.
+ */
+public final class SdkInfo {
+    public static final String VERSION_NAME = "1.0";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String APP_ID = "com.tramini.sdk";
+    public static final int VERSION_CODE = 1;
+    public static final String CHANNEL = "";
+    @Deprecated
+    public static final String PACKAGE_NAME = "com.tramini.sdk";
+}

@@ -1,0 +1,216 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+import com.lib.sensors.Code888;
+import com.to.content.provider.baidu.internal.SystemUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Switch settings parsed from a JSON string. Every field holds its Java default (false or 0) until
+ * parseConfig writes it.
+ */
+public final class SwitchConfig2 {
+
+    private static class ConfigData {
+
+        private boolean enabled;
+
+        private int outInterval;
+
+        private int percent;
+
+        private boolean outEnabled;
+
+        private int install;
+    }
+
+    /**
+     * The reference never changes. parseConfig overwrites the fields of this one shared object in
+     * place.
+     */
+    private static final ConfigData config;
+    static {
+        ConfigData configData = new ConfigData();
+        if (DebugFlags.enabled) {
+            SystemUtils.printAndParse();
+            DiagnosticUtils.parseDates();
+            SystemProbe22.printProbe();
+            MemoryTracker.trimMemory();
+            PermissionProbe.logPrint();
+        }
+        config = configData;
+    }
+
+    /**
+     * Stays false until a parsed config contains "sw": 1.
+     */
+    public static boolean isEnabled() {
+        boolean z = config.enabled;
+        if (DebugFlags.enabled) {
+            EnvProbe2.probeUuidSockets();
+            SdkDiagnostics.checkDateParsing();
+            DeviceChecks.logUuidState();
+            SystemAudit.disableOnlyAudit();
+            AdViewHelperB.bindView();
+        }
+        return z;
+    }
+
+    public static int getOutInterval() {
+        int i = config.outInterval;
+        if (DebugFlags.enabled) {
+            ConfigStore.checkHashNull();
+            DiagnosticUtils.probeSystemInfo();
+        }
+        return i;
+    }
+
+    /**
+     * Null or empty input leaves all current values untouched. Otherwise each key is read with
+     * optInt, so an absent or non-numeric key writes 0 (or false) rather than keeping the old
+     * value. For example, {"sw":1,"percent":30} gives enabled=true, percent=30, outEnabled=false,
+     * outInterval=0, install=0.
+     */
+    protected static void parseConfig(String str) {
+        boolean isEmpty = TextUtils.isEmpty(str);
+        if (DebugFlags.enabled) {
+            CacheReset.logAndParseDate();
+            FuseProbe.hashNull();
+            ProbeUtils.runToStringUuidChecks();
+            ProbeUtils.printAdLine();
+        }
+        if (!isEmpty) {
+            try {
+                // Only this constructor can throw JSONException, and it throws before any field is
+                // written. Malformed input therefore keeps the previous values intact.
+                JSONObject jSONObject = new JSONObject(str);
+                if (DebugFlags.enabled) {
+                    EnvChecker.hashCodeProbe();
+                }
+                ConfigData configData = config;
+                int optInt = jSONObject.optInt("sw");
+                if (DebugFlags.enabled) {
+                    PlatformProbe.probeHash();
+                    ConfigReset.parseUuidProbe();
+                }
+                boolean z = true;
+                // Only exactly 1 enables the switch; 0, 2 and -1 all give false.
+                configData.enabled = optInt == 1;
+                if (DebugFlags.enabled) {
+                    MemoryTracker.logMemoryUsage();
+                    ProbeUtils3.uuidNameHashProbe();
+                    SystemProbes5.dateUuidHash();
+                }
+                ConfigData configData2 = config;
+                int optInt2 = jSONObject.optInt("percent");
+                if (DebugFlags.enabled) {
+                    SdkUtils.parseUuidSample();
+                    EnvironmentChecks.checkSocketHash();
+                }
+                // Stored without clamping, so values like 150 or -5 are kept as given.
+                configData2.percent = optInt2;
+                if (DebugFlags.enabled) {
+                    DebugProbe.probeHashAndPrint();
+                    SystemChecks2.localeInfo();
+                    DeviceProbe.probeNonNullLocaleDate();
+                    SystemProbes5.fuseDateNonNull();
+                    SystemProbe22.hashProbe();
+                }
+                ConfigData configData3 = config;
+                int optInt3 = jSONObject.optInt("out_sw");
+                if (DebugFlags.enabled) {
+                    ConfigReset.runNullChecks();
+                    UuidChecks.localeDefault();
+                    DeviceProbe2.runLocaleHashProbe();
+                    SystemProbe20.checkNullDateLocale();
+                }
+                // Same rule as "sw": only the value 1 turns outEnabled on.
+                if (optInt3 != 1) {
+                    z = false;
+                }
+                configData3.outEnabled = z;
+                if (DebugFlags.enabled) {
+                    SystemProbe20.logFuseBanners();
+                    SystemDiagnostics2.hashOnly();
+                    SystemProbe20.randomUuidSocket();
+                    PermissionProbe.readLocale();
+                    AdUtilA.initLogs();
+                }
+                ConfigData configData4 = config;
+                int optInt4 = jSONObject.optInt("out_interval");
+                if (DebugFlags.enabled) {
+                    SystemAudit.fuseNonNull();
+                    AdNetworkHelperA.loadNetworkConfig();
+                    DebugProbe.checkDateAndUuid();
+                    SystemChecks4.runObjectChecks();
+                    SystemUtils.toStringRandomLocale();
+                }
+                // No range check is applied, so 0 and negative values pass through unchanged.
+                configData4.outInterval = optInt4;
+                if (DebugFlags.enabled) {
+                    AdNetworkHelperF.loadNetwork();
+                    ProbeHelper.probeDate();
+                    PermissionProbe.checkNullLog();
+                    ProbeUtils3.emptyHookA();
+                    AdNetworkHelperF.loadNetwork();
+                }
+                ConfigData configData5 = config;
+                int optInt5 = jSONObject.optInt("install");
+                if (DebugFlags.enabled) {
+                    PlatformWarmer.parseLocalePrint();
+                    ProbeHelperLite.runHashPrintProbe();
+                }
+                configData5.install = optInt5;
+                if (DebugFlags.enabled) {
+                    SystemProbes4.toStringCheck();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                if (DebugFlags.enabled) {
+                    AdUtilA.logFailure();
+                    SystemProbe23.parseUuidAndHash();
+                    ProbeUtils3.hashSocketProbe();
+                    ProbeUtil.socketOptionsUuid();
+                }
+            }
+        }
+    }
+
+    public static boolean isOutEnabled() {
+        boolean z = config.outEnabled;
+        if (DebugFlags.enabled) {
+            Code888.method21();
+            MemoryTracker.releaseMemory();
+            PlatformWarmer.toStringHashUuid();
+            EnvironmentChecks.checkDisplayState();
+        }
+        return z;
+    }
+
+    /**
+     * Returns the raw "percent" value, which may fall outside 0..100.
+     */
+    public static int getPercent() {
+        int i = config.percent;
+        if (DebugFlags.enabled) {
+            SystemChecks5.disableSockets();
+            PlatformWarmer.parseFuseIsNull();
+            AdNetworkHelperA.showAdNetwork();
+            AdLifecycleHelper.onLifecycleResume();
+            SystemChecks4.parsePrintString();
+        }
+        return i;
+    }
+
+    public static int getInstall() {
+        int i = config.install;
+        if (DebugFlags.enabled) {
+            UuidChecks.socketOptionsAndToString();
+            SdkProbes.probeNonNull();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,272 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that each run a fixed sequence of platform calls and discard the results.
+ */
+public class SystemChecks2 {
+    /**
+     * Sockets.supportedOptions(null) throws IllegalArgumentException because null is not a socket
+     * type it knows. The two calls before it have already run by then.
+     */
+    public static void disableWarningsHashSocketOptions() {
+        TopApp.disableHiddenWarningShow();
+        // Passing null gives Objects.hash a null array, not a one-element array. It returns 0 and
+        // does not throw.
+        Objects.hash(null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void printIdTwice() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void buildUuids() {
+        // nameUUIDFromBytes(null) throws NullPointerException when the digest reads the null
+        // array, so the three calls after it do not run.
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashDisablePrint() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void localeHashToString() {
+        Locale.getDefault();
+        Objects.hash(null);
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void randomParseHashUuid() {
+        UUID.randomUUID();
+        // The literal is in the 8-4-4-4-12 hex form, so fromString returns normally. The parsed
+        // value is discarded.
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void localeHashCode() {
+        Locale.getDefault();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printFuse() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+    }
+
+    public static void hashParseDatePrint() {
+        Objects.hash(null);
+        // Date.parse does not accept this literal and throws IllegalArgumentException. The
+        // nonNull, TopApp and println calls below are not reached.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void noop() {
+    }
+
+    public static void hashDisableIsNull() {
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        Objects.hash(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketOptionsIsNull() {
+        // This throws IllegalArgumentException, so isNull is not reached.
+        Sockets.supportedOptions(null);
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseDateToString() {
+        // Date.parse throws here, so Objects.toString is not reached.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void checkIsNull() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printHashSocketsNameUuid() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+        // println and hash have already run when this throws, and nameUUIDFromBytes is skipped.
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void parseDateSocketsFuseUuid() {
+        // Date.parse throws first, so neither getFuse call nor fromString runs.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        TopApp.getFuse();
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void nameUuidToStringLocale() {
+        // This throws NullPointerException before toString, nonNull or getDefault can run.
+        UUID.nameUUIDFromBytes(null);
+        Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+    }
+
+    public static void disableIsNullParseDate() {
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse comes last, so the TopApp call and isNull have run before it throws.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void disableHashCode() {
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printFuseLocale() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+        Locale.getDefault();
+    }
+
+    public static void defaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void localeDisableNameUuid() {
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        // This comes last, so getDefault and the TopApp call run before the NullPointerException.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void parseDateRandomUuids() {
+        // Date.parse throws before either randomUUID call.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        UUID.randomUUID();
+    }
+
+    public static void parseDateDisableLocale() {
+        // Date.parse throws, so the TopApp call and getDefault are not reached.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        Locale.getDefault();
+    }
+
+    public static void printParseUuidHash() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.hash(null);
+    }
+
+    public static void fuse() {
+        TopApp.getFuse();
+    }
+
+    public static void parseUuid() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void randomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void fuseHashCodeIsNull() {
+        TopApp.getFuse();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void parseUuidFuse() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+    }
+
+    public static void localeHashCodeDisable() {
+        Locale.getDefault();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void parseUuidAgain() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void randomUuidParseDateSocketsPrint() {
+        UUID.randomUUID();
+        // randomUUID runs first, then Date.parse throws. supportedOptions and println are skipped.
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void printId() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void isNullRandomUuidDisableHash() {
+        Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        TopApp.disableHiddenWarningShow();
+        Objects.hash(null);
+    }
+
+    public static void parseUuidOnceMore() {
+        UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void socketOptionsParseDate() {
+        // supportedOptions throws first, so Date.parse is not reached.
+        Sockets.supportedOptions(null);
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void fusePrint() {
+        TopApp.getFuse();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void localeRandomUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void fuseAgain() {
+        TopApp.getFuse();
+    }
+
+    public static void disableWarnings() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void randomUuidHashCode() {
+        UUID.randomUUID();
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+}

@@ -1,0 +1,381 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SystemProbe18 {
+
+    public static void probePackagesAndThreads() {
+        Package.getPackage("abc");
+        System.clearProperty("abc");
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        Thread.currentThread();
+        UUID.randomUUID();
+        Thread.yield();
+        Thread.currentThread();
+        StrictMath.asin(11111);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeParseAndCalendar() {
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.exp(11111);
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().clone();
+        StrictMath.abs(5330);
+        Objects.hash((Object[]) null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeEnvAndHash() {
+        System.getenv("abc");
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Math.nextDown(11111);
+        Sockets.supportedOptions(null);
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+    }
+
+    public static void probeHoldsAndAdd() {
+        System.clearProperty("abc");
+        Thread.holdsLock(new Object());
+        Sockets.supportedOptions(null);
+        Objects.hash((Object[]) null);
+        Math.addExact(24551, 16081);
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeCalendarAndLocale() {
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+        Compiler.disable();
+        Thread.yield();
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeAtanAndFloor() {
+        StrictMath.atan(11111);
+        System.clearProperty("abc");
+        Math.floorDiv(-9799, 16333);
+        StrictMath.asin(11111);
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+        Objects.hash((Object[]) null);
+        TopApp.getFuse();
+        StrictMath.exp(11111);
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeHashAndConsole() {
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.console();
+    }
+
+    public static void probeAcosAndLocale() {
+        StrictMath.acos(11111);
+        System.getProperties();
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Locale.getDefault();
+        Thread.yield();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111);
+        System.getProperties();
+    }
+
+    public static void probeCoshAndEnv() {
+        StrictMath.cosh(11111);
+        System.getenv("abc");
+        Calendar.getInstance().clone();
+        Compiler.disable();
+        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(null);
+        Math.floorDiv(19973, -11453);
+        Calendar.getInstance().before(new Object());
+        Objects.hash((Object[]) null);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.randomUUID();
+        Thread.yield();
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Package.getPackages();
+        StrictMath.cosh(11111);
+        TopApp.getFuse();
+    }
+
+    public static void probeOutAndFloor() {
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.floor(11111);
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+        System.getProperties();
+        Sockets.supportedOptions(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeCompileAndFormat() {
+        Compiler.command(new Object());
+        StrictMath.exp(11111);
+        Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.acos(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(123);
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarAndMath() {
+        Calendar.getInstance().clone();
+        Math.floorDiv(29261, 5018);
+        System.identityHashCode(new Object());
+        UUID.randomUUID();
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.asin(11111);
+    }
+
+    public static void probeParseAndEnv() {
+        System.clearProperty("abc");
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.nameUUIDFromBytes(null);
+        System.getenv("abc");
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeFloorAndConsole() {
+        StrictMath.floor(11111);
+        System.console();
+    }
+
+    public static void probeMaxAndCalendar() {
+        StrictMath.max(-26532, 4086);
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(123);
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeFormatAndAdd() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().before(new Object());
+        Math.addExact(17807, 12387);
+        Math.floorDiv(-29655, 4730);
+        StrictMath.abs(13909);
+        System.clearProperty("abc");
+    }
+
+    public static void probeStackTracesAndCosh() {
+        Thread.getAllStackTraces();
+        Objects.hash((Object[]) null);
+        StrictMath.cosh(11111);
+        Calendar.getInstance().equals(new Object());
+        Sockets.supportedOptions(null);
+        Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.atan(11111);
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        ClassLoader.getSystemClassLoader();
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCalendarAndExp() {
+        Calendar.getInstance().clear(123);
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        Calendar.getInstance().equals(new Object());
+        StrictMath.cosh(11111);
+        StrictMath.exp(11111);
+        StrictMath.atan(11111);
+        Thread.activeCount();
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeNextDownAndFormat() {
+        Math.nextDown(11111);
+        Calendar.getInstance().before(new Object());
+        TopApp.disableHiddenWarningShow();
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(null);
+        System.getenv("abc");
+        System.getProperties();
+        System.identityHashCode(new Object());
+        Thread.yield();
+    }
+
+    public static void probeIdentityAndLoader() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeFloorModAndAsin() {
+        Math.floorMod(32576, -988);
+        Thread.holdsLock(new Object());
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Math.nextDown(11111);
+        StrictMath.asin(11111);
+        Sockets.supportedOptions(null);
+        StrictMath.max(25388, 18273);
+    }
+
+    public static void probeBeforeAndString() {
+        Calendar.getInstance().before(new Object());
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeBeforeAndFormat() {
+        Calendar.getInstance().before(new Object());
+        Math.nextDown(11111);
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        Sockets.supportedOptions(null);
+        Compiler.disable();
+        Math.floorDiv(25709, 10198);
+        System.identityHashCode(new Object());
+        Thread.yield();
+    }
+
+    public static void probeConsoleAndHash() {
+        System.console();
+        Sockets.supportedOptions(null);
+        Objects.hash((Object[]) null);
+        StrictMath.abs(3325);
+    }
+
+    public static void probeHoldsAndCalendar() {
+        Thread.holdsLock(new Object());
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().equals(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFloorModAndPackage() {
+        Math.floorMod(-19753, 26782);
+        Package.getPackage("abc");
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.getProperties();
+        UUID.randomUUID();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidAndConsole() {
+        UUID.randomUUID();
+        System.console();
+        Thread.currentThread();
+    }
+
+    public static void probeDisableAndLocale() {
+        Compiler.disable();
+        Locale.getDefault();
+    }
+
+    public static void probeFormatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeAsinAndPackages() {
+        StrictMath.asin(11111);
+        Package.getPackages();
+        TopApp.getFuse();
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.max(-24303, -5564);
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.randomUUID();
+        Thread.holdsLock(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeYieldAndEnv() {
+        Thread.yield();
+        Thread.currentThread();
+        System.getenv("abc");
+        Calendar.getInstance().clear(123);
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        TopApp.disableHiddenWarningShow();
+        StrictMath.acos(11111);
+        StrictMath.max(-235, 12858);
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeUuidAndMath() {
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Math.floorMod(7905, 24372);
+        Compiler.command(new Object());
+        StrictMath.max(-11603, -1175);
+        Thread.yield();
+        StrictMath.exp(11111);
+        StrictMath.abs(6838);
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.exp(11111);
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111);
+    }
+
+    public static void probeToStringAndCbrt() {
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.cbrt(11111);
+        Math.floorMod(7567, 13935);
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.hash((Object[]) null);
+        UUID.randomUUID();
+        StrictMath.floor(11111);
+        Math.floorMod(-19287, -25458);
+    }
+
+    public static void probeFormatAndCosh() {
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        TopApp.disableHiddenWarningShow();
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.cosh(11111);
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Math.addExact(-18668, -11626);
+        System.clearProperty("abc");
+    }
+
+    public static void probeProperties2() {
+        System.getProperties();
+        StrictMath.abs(-1034);
+        Package.getPackage("abc");
+        Math.addExact(19312, -12102);
+        Calendar.getInstance().before(new Object());
+    }
+
+}

@@ -1,0 +1,409 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe3 {
+    public static void probeAsin() {
+        // The argument is outside [-1, 1], so the result is NaN.
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeAcosFuse() {
+        StrictMath.acos(11111.0);
+        // Floor division rounds toward negative infinity: 12438 / -3399 is about -3.66, giving -4
+        // where plain / gives -3.
+        Math.floorDiv(12438, -3399);
+        TopApp.getFuse();
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.acos(11111.0);
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeCalendarUuid() {
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111.0);
+        Compiler.disable();
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeLocaleThread() {
+        // A null varargs array hashes to 0.
+        Objects.hash((Object[]) null);
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Thread.currentThread();
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Locale.getDefault();
+        // Gives 8292.
+        StrictMath.max(8292, -18482);
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // e^11111 is beyond the double range, so the result is positive infinity.
+        StrictMath.exp(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystemLoader() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarClone() {
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // 11111.0 is already whole, so floor returns it unchanged.
+        StrictMath.floor(11111.0);
+        System.identityHashCode(new Object());
+        Calendar.getInstance().clone();
+        StrictMath.asin(11111.0);
+        // This is false whenever the argument is not a Calendar.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeSocketsOptions() {
+        // The result is just under pi / 2, as atan approaches it for large inputs.
+        StrictMath.atan(11111.0);
+        Sockets.supportedOptions(null);
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().before(new Object());
+        Sockets.supportedOptions(null);
+        StrictMath.floor(11111.0);
+        // The sum is -20873, well inside the int range, so addExact does not throw.
+        Math.addExact(-10406, -10467);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeFuseAndConsole() {
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        TopApp.getFuse();
+        // Both arguments are positive, so abs returns them unchanged.
+        StrictMath.abs(30248);
+        StrictMath.abs(13518);
+        StrictMath.asin(11111.0);
+        System.console();
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Thread.currentThread();
+    }
+
+    public static void probePackagesCompile() {
+        // The cube root of 11111.0 is about 22.31.
+        StrictMath.cbrt(11111.0);
+        // Removes any system property named "abc" for the whole process, not just for this call.
+        System.clearProperty("abc");
+        Thread.currentThread();
+        Compiler.disable();
+        Compiler.disable();
+        Calendar.getInstance().clone();
+        // cosh of 11111.0 overflows a double, giving positive infinity.
+        StrictMath.cosh(11111.0);
+        Package.getPackages();
+    }
+
+    public static void probeCalendarAndUuidBytes() {
+        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeUuidEquals() {
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeDateParse() {
+        Calendar.getInstance().clone();
+        Locale.getDefault();
+        Thread.activeCount();
+        ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Thread.activeCount();
+        System.console();
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Math.floorMod(8972, 5434);
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeEnvHash() {
+        System.getenv("abc");
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.floor(11111.0);
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeLoaderDate() {
+        ClassLoader.getSystemClassLoader();
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().clone();
+        Thread.currentThread();
+        UUID.nameUUIDFromBytes(null);
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probePackageUuid() {
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+        Package.getPackages();
+        UUID.randomUUID();
+        Package.getPackage("abc");
+        Compiler.disable();
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // 21990 / 8101 is 2, with remainder 5788.
+        Math.floorDiv(21990, 8101);
+    }
+
+    public static void probeCompileClasses() {
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // A freshly created object cannot be locked by this thread, so holdsLock returns false
+        // here.
+        Thread.holdsLock(new Object());
+        Thread.currentThread();
+        Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeDateConsole() {
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.console();
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Locale.getDefault();
+        System.console();
+        Math.floorDiv(20745, 3565);
+    }
+
+    public static void probeNonNullFloor() {
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // The dividend is smaller than the positive divisor, so the result is 16670 itself.
+        Math.floorMod(16670, 26576);
+    }
+
+    public static void probeDateNotify() {
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.clearProperty("abc");
+        Package.getPackages();
+        StrictMath.max(-6052, -17026);
+        Calendar.getInstance().clone();
+        Math.addExact(28299, -31129);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeFuseDisable() {
+        Calendar.getInstance().notifyAll();
+        TopApp.disableHiddenWarningShow();
+        Math.addExact(11779, 26395);
+    }
+
+    public static void probePackageLookup() {
+        // floorMod takes the divisor's sign: -10498 mod 800 is 702, where % would give -98.
+        Math.floorMod(-10498, 800);
+        System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Package.getPackage("abc");
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeYieldCalendar() {
+        Thread.yield();
+        Calendar.getInstance().clear(123);
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.getenv("abc");
+        Thread.getAllStackTraces();
+        Thread.yield();
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeLoaderFuse() {
+        ClassLoader.getSystemClassLoader();
+        UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        TopApp.getFuse();
+    }
+
+    public static void probeHoldsLock() {
+        Thread.holdsLock(new Object());
+        System.getProperties();
+        Calendar.getInstance().equals(new Object());
+        StrictMath.exp(11111.0);
+        Thread.holdsLock(new Object());
+        StrictMath.acos(11111.0);
+        Compiler.disable();
+        Thread.currentThread();
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeIdentityHash() {
+        StrictMath.cbrt(11111.0);
+        System.identityHashCode(new Object());
+        System.identityHashCode(new Object());
+        Objects.hash((Object[]) null);
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.randomUUID();
+        System.getenv("abc");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCbrtConsole() {
+        StrictMath.cbrt(11111.0);
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        System.console();
+    }
+
+    public static void probeUuidPackages() {
+        Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackages();
+    }
+
+    public static void probeFormatFuse() {
+        Thread.activeCount();
+        StrictMath.cbrt(11111.0);
+        Package.getPackage("abc");
+        // The format string contains no conversions, so a null argument array is never read and
+        // the string comes back unchanged.
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        TopApp.getFuse();
+        // 8131 is below 12564, so the result is 8131.
+        Math.floorMod(8131, 12564);
+        TopApp.getFuse();
+    }
+
+    public static void probeDateFormat() {
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Locale.getDefault();
+        StrictMath.exp(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        UUID.randomUUID();
+        Calendar.getInstance().notifyAll();
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Package.getPackage("abc");
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFormatAbs() {
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        // Gives 27092.
+        StrictMath.abs(-27092);
+        StrictMath.atan(11111.0);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeFuseFormat() {
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.hash((Object[]) null);
+        ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Package.getPackage("abc");
+    }
+
+    public static void probeCalendarEquals() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // The result takes the divisor's sign: 5154 mod -11483 is -6329.
+        Math.floorMod(5154, -11483);
+        StrictMath.abs(16378);
+        StrictMath.asin(11111.0);
+        TopApp.getFuse();
+        Thread.yield();
+        Sockets.supportedOptions(null);
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeResourceDate() {
+        ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().before(new Object());
+        System.identityHashCode(new Object());
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+
+    public static void probeThreadCalendar() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        System.getProperties();
+        Calendar.getInstance().before(new Object());
+        Package.getPackage("abc");
+        Package.getPackage("abc");
+        StrictMath.abs(-23367);
+    }
+
+    public static void probeNextDown() {
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        // Float spacing between 8192 and 16384 is 2^-10, so the result is 11110.9990234375.
+        Math.nextDown(11111.0F);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackage("abc");
+        System.clearProperty("abc");
+        // Gives -14121.
+        StrictMath.max(-14121, -17780);
+    }
+
+    public static void probeUuidFormat() {
+        UUID.randomUUID();
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        Calendar.getInstance().before(new Object());
+        Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeDateNotifyAtan() {
+        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().notifyAll();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeCompileFormat() {
+        Compiler.disable();
+        // The sum is -44272, inside the int range, so no ArithmeticException is thrown.
+        Math.addExact(-29641, -14631);
+        Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
+        TopApp.disableHiddenWarningShow();
+        // Gives -11356, the larger of two negatives.
+        StrictMath.max(-32553, -11356);
+        Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+    }
+}

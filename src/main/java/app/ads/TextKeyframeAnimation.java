@@ -1,0 +1,19 @@
+package app.ads;
+
+import com.airbnb.lottie.model.DocumentData;
+
+import java.util.List;
+
+public class TextKeyframeAnimation extends KeyframeList<DocumentData, DocumentData> {
+  public TextKeyframeAnimation(List<Keyframe<DocumentData>> paramList) {
+    super(paramList);
+  }
+  
+  /**
+   * Each call builds a new TextPath over this list's keyframes.
+   */
+  @Override
+  public TextPath getAnimatableValue() {
+    return new TextPath(keyframes);
+  }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.view.View;
+
+/**
+ * Lets a native ad layout be wrapped, bound and rendered.
+ */
+public interface ViewBinder2 {
+
+    View wrapView(View rootView);
+
+    void bindView(View rootView,
+                  AdTraceInfo adTraceInfo, NativeAdRender<?> render);
+
+    void renderView(View rootView,
+                    AdTraceInfo adTraceInfo, NativeAdRender<?> render);
+
+}

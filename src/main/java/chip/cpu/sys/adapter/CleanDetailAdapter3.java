@@ -1,0 +1,355 @@
+package chip.cpu.sys.adapter;
+
+import app.ads.ChatCleanerViewModel;
+import app.ads.CleanerViewModel;
+import app.ads.ContentGroup2;
+import app.ads.GroupedAdapter;
+import app.ads.ItemViewHolder;
+import app.ads.JunkItem;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
+
+import com.all.cleaner.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.lib.common.utils.FileOpener;
+import com.lib.common.utils.FileSizeFormatter;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Grouped adapter over a list it shares with the caller. Removal edits that list in place. Per
+ * group, isEnabled means expanded and isVisible means checked. Per item, isEnabled means checked.
+ */
+public class CleanDetailAdapter3 extends GroupedAdapter {
+
+    private Activity activity;
+    private int viewType;
+    private int groupPosition;
+    private List<ContentGroup2> groups;
+    private CleanerViewModel itemModel;
+    private ChatCleanerViewModel groupModel;
+
+    public CleanDetailAdapter3(FragmentActivity activity, int viewType, int groupPosition, List<ContentGroup2> groups) {
+        super(activity);
+        this.activity = activity;
+        this.viewType = viewType;
+        this.groupPosition = groupPosition;
+        this.groups = groups;
+
+        // Both view models come from the activity, so other adapters of the same activity see the
+        // same events. Each adapter acts only on events whose type matches its own groupPosition.
+        ViewModel viewModel = ViewModelProviders.of(activity).get(CleanerViewModel.class);
+        itemModel = (CleanerViewModel) viewModel;
+        ViewModel viewModel1 = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
+        groupModel = (ChatCleanerViewModel) viewModel1;
+
+        // Check or uncheck every group when the event is meant for this adapter's type
+        groupModel.resultLiveData.observe(activity, data -> {
+            int type = data.getType();
+            // groupPosition here is the constructor argument, a type tag rather than a list index.
+            if (type == groupPosition) {
+                Object value = data.getValue();
+                // The value must be a non-null Boolean. Any other type fails the cast, and null
+                // throws when unboxed for setAllGroupsChecked.
+                Boolean isChecked = (Boolean) value;
+                setAllGroupsChecked(isChecked);
+            }
+        });
+
+        // Drop removed items (and groups left empty) when the event is meant for this adapter's type
+        itemModel.resultPairLiveData.observe(activity, data -> {
+            int selectedType = data.getType();
+            if (groupPosition == selectedType) {
+                removeSelectedItems();
+            }
+        });
+    }
+
+    @Override
+    public int getGroupCount() {
+        int count = groups.size();
+        return count;
+    }
+
+    @Override
+    public int getChildrenCount(int position) {
+        // Collapsed groups report zero children, which hides their rows without losing the items.
+        ContentGroup2 group = groups.get(position);
+        int size;
+        if (group.isEnabled()) {
+            List<JunkItem> items = group.getItems();
+            size = items.size();
+        } else {
+            size = 0;
+        }
+        return size;
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int position) {
+        ContentGroup2 group = groups.get(position);
+
+        String name = group.getName();
+        holder.setText(R.id.tv_group_title, name);
+
+        // Clicking the header toggles the group open or closed
+        View groupItemView = holder.itemView;
+        // position is captured at bind time. It stays correct only because every change to the
+        // group list is followed by a full refresh that rebinds the headers.
+        View.OnClickListener groupItemClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean isChecked = isGroupSelected(position);
+                if (isChecked) {
+                    unselectGroup(position);
+                } else {
+                    selectGroup(position);
+                }
+            }
+        };
+        groupItemView.setOnClickListener(groupItemClickListener);
+        View groupCheckView = holder.getView(R.id.iv_group_check);
+        ImageView groupCheckImageView = (ImageView) groupCheckView;
+        View.OnClickListener groupCheckClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean isChecked = group.isVisible();
+                boolean unseleted = !isChecked;
+                // The icon is set at once from the flipped flag; the rebind from
+                // notifyGroupChanged then shows the same state.
+                groupCheckImageView.setImageResource(unseleted ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setGroupChecked(unseleted, position);
+            }
+        };
+
+        groupCheckImageView.setOnClickListener(groupCheckClickListener);
+        boolean isSelected = group.isVisible();
+        groupCheckImageView.setImageResource(isSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+
+        long groupSize = group.getTotalSize();
+        View tvGroupSize = holder.getView(R.id.tv_group_size);
+        long activeTotal = group.getTotalSize();
+        // INVISIBLE keeps the size view's space in the row. The text is written only for a
+        // positive size, so a recycled holder may keep old text, but it stays hidden.
+        tvGroupSize.setVisibility(activeTotal > 0 ? View.VISIBLE : View.INVISIBLE);
+        if (groupSize > 0) {
+            String formatSize = FileSizeFormatter.format(groupSize);
+            holder.setText(R.id.tv_group_size, formatSize);
+        }
+
+        boolean enabled = group.isEnabled();
+        if (enabled) {
+            View ivGroupArrow = holder.getView(R.id.iv_group_arrow);
+            // The arrow points one way when expanded (90 degrees) and the opposite way when
+            // collapsed (270 degrees).
+            ivGroupArrow.setRotation(90.0F);
+        } else {
+            View ivGroupArrow = holder.getView(R.id.iv_group_arrow);
+            ivGroupArrow.setRotation(270.0F);
+        }
+    }
+
+    @Override
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int position) {
+        ContentGroup2 group = groups.get(groupPosition);
+
+        JunkItem item = group.getItems().get(position);
+        long size = item.getLength();
+        String formatSize = FileSizeFormatter.format(size);
+        holder.setText(R.id.tv_size, formatSize);
+        View imgView = holder.getView(R.id.iv_img);
+        ImageView imageView = (ImageView) imgView;
+        Context context = imageView.getContext();
+        RequestManager requestManager = Glide.with(context);
+        String absolutePath = item.getAbsolutePath();
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(absolutePath);
+        requestBuilder.into(imageView);
+        // Both branches set visibility because holders are recycled between rows.
+        if (viewType == 5) {
+            View ivPlay = holder.getView(R.id.iv_play);
+            ivPlay.setVisibility(View.VISIBLE);
+        } else {
+            View ivPlay = holder.getView(R.id.iv_play);
+            ivPlay.setVisibility(View.GONE);
+        }
+        View ivCheck = holder.getView(R.id.iv_check);
+        ImageView imageView1 = (ImageView) ivCheck;
+        View.OnClickListener onClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean isChecked = item.isEnabled();
+                boolean unseleted = !isChecked;
+                imageView1.setImageResource(unseleted ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setChildChecked(unseleted, groupPosition, position);
+            }
+        };
+        imageView1.setOnClickListener(onClickListener);
+        boolean isSelected = item.isEnabled();
+        imageView1.setImageResource(isSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+
+        // Type 4 shows the picture in the app, anything else opens the file externally
+        View itemView1 = holder.itemView;
+        View.OnClickListener onClickListener1 = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int itemViewType = viewType;
+                if (itemViewType == 4) {
+                    Activity viewPhotoActivity = CleanDetailAdapter3.this.activity;
+                    String absolutePath = item.getAbsolutePath();
+                    ViewPhotoActivity.start(viewPhotoActivity, absolutePath);
+                } else {
+                    Activity activity = CleanDetailAdapter3.this.activity;
+                    String filePath = item.getAbsolutePath();
+                    FileOpener.open(activity, filePath, ".to.fileprovider");
+                }
+            }
+        };
+        itemView1.setOnClickListener(onClickListener1);
+    }
+
+    @Override
+    public void onBindFooterViewHolder(ItemViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getChildLayout(int position) {
+        return R.layout.item_clean_detail_videoimg;
+    }
+
+    @Override
+    public int getHeaderLayout(int position) {
+        return R.layout.item_group_clean_date;
+    }
+
+    @Override
+    public int getFooterLayout(int position) {
+        return 0;
+    }
+
+    @Override
+    public boolean hasFooter(int position) {
+        return false;
+    }
+
+    @Override
+    public boolean hasHeader(int position) {
+        return true;
+    }
+
+    private boolean isGroupSelected(int position) {
+        ContentGroup2 contentGroup = groups.get(position);
+        boolean enabled = contentGroup.isEnabled();
+        return enabled;
+    }
+
+    private void selectGroup(int position) {
+        ContentGroup2 contentGroup = groups.get(position);
+        contentGroup.setEnabled(true);
+        notifyDataSetChanged();
+    }
+
+    private void unselectGroup(int position) {
+        ContentGroup2 contentGroup = groups.get(position);
+        contentGroup.setEnabled(false);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Iterator removal avoids ConcurrentModificationException while editing the lists being
+     * walked. Dropping groups shifts later group positions, so only a full refresh is correct
+     * here.
+     */
+    private void removeSelectedItems() {
+        Iterator<ContentGroup2> groupIterator = groups.iterator();
+        while (groupIterator.hasNext()) {
+            ContentGroup2 group = groupIterator.next();
+            List<JunkItem> items = group.getItems();
+            Iterator<JunkItem> itemIterator = items.iterator();
+            while (itemIterator.hasNext()) {
+                JunkItem item = itemIterator.next();
+                if (item.isRemoved()) {
+                    itemIterator.remove();
+                }
+            }
+            // A group without items left is dropped as well
+            if (items.isEmpty()) {
+                groupIterator.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
+        ContentGroup2 contentGroup = groups.get(groupPosition);
+        List<JunkItem> items = contentGroup.getItems();
+        JunkItem commonChild = items.get(childPosition);
+        commonChild.setEnabled(checked);
+        // The group counts as checked only when all of its items are
+        boolean allSelected = true;
+        // The loop stops at the first unchecked item. The list holds at least the item just
+        // changed, so it is never empty here.
+        Iterator<JunkItem> iterator = contentGroup.getItems().iterator();
+
+        while (iterator.hasNext()) {
+            JunkItem groupItem = iterator.next();
+            if (!groupItem.isEnabled()) {
+                allSelected = false;
+                break;
+            }
+        }
+
+        contentGroup.setVisible(allSelected);
+        // Only this group's rows are rebound; positions of other groups do not change.
+        notifyGroupChanged(groupPosition);
+        postAllChecked(checked);
+    }
+
+    private void setGroupChecked(boolean checked, int groupPosition) {
+        ContentGroup2 contentGroup = groups.get(groupPosition);
+        // With no items, only the group flag changes.
+        contentGroup.setVisible(checked);
+        List<JunkItem> items = contentGroup.getItems();
+        Iterator<JunkItem> iterator = items.iterator();
+
+        while (iterator.hasNext()) {
+            JunkItem commonChild = iterator.next();
+            commonChild.setEnabled(checked);
+        }
+        notifyGroupChanged(groupPosition);
+        postAllChecked(checked);
+    }
+
+    private void setAllGroupsChecked(boolean checked) {
+        Iterator<ContentGroup2> iterator = groups.iterator();
+
+        while (iterator.hasNext()) {
+            ContentGroup2 group = iterator.next();
+            group.setVisible(checked);
+        }
+
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Posts the state just applied, not whether every item is now checked. postValue can be called
+     * from any thread. Several posts before the main thread runs deliver only the last value.
+     */
+    private void postAllChecked(boolean checked) {
+        MutableLiveData<Boolean> data = groupModel.isLoading;
+        data.postValue(checked);
+    }
+}

@@ -1,0 +1,34 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+import app.ads.AdManager2;
+import app.ads.AdShowable;
+import app.ads.AdTraceInfo;
+import app.ads.BaseTask;
+
+/**
+ * 结果页广告加载监听
+ */
+class AdLoadListener extends BaseTask {
+    final NotificationClearActivity activity;
+
+    AdLoadListener(NotificationClearActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onEvent(AdTraceInfo dataTraceInfo) {
+        AdManager2.getInstance().handleEvent();
+    }
+
+    @Override
+    public void execute(AdShowable adShowable, AdTraceInfo traceInfo) {
+        // The ad is kept for showClearFragment, which shows it instead of the result page.
+        activity.popupDialog = adShowable;
+    }
+
+    @Override
+    public void finish(AdTraceInfo traceInfo) {
+        // When loading finishes, the result page is opened directly.
+        activity.showCleanResult();
+    }
+}

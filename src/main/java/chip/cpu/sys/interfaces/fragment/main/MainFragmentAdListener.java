@@ -1,0 +1,67 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import app.ads.AdErrorInfo;
+import app.ads.AdTraceInfo;
+import app.ads.AdViewBase;
+import app.ads.KeepAliveManager;
+import app.ads.NativeAdController;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chip.cpu.sys.constant.AdScene;
+
+/**
+ * Forwards ad callbacks into the fragment it holds.
+ */
+class MainFragmentAdListener extends AdViewBase {
+    final MainFragment mainFragment;
+
+    MainFragmentAdListener(MainFragment fragment,
+                           AdScene adScene,
+                           String reason,
+                           String slotId) {
+        super(adScene, reason, slotId);
+        mainFragment = fragment;
+    }
+
+    @Override
+    public void onAdLoaded(NativeAdController adLoader, AdTraceInfo adTraceInfo,
+        boolean isClientReport) {
+        // Storing the loader lets the fragment pause, resume and destroy it.
+        mainFragment.adLoader = adLoader;
+        FragmentActivity aty = mainFragment.getActivity();
+        adLoader.onAdExposed(aty);
+    }
+
+    @Override
+    public void onAdViewAttached(View view) {
+       super.onAdViewAttached(view);
+        // Skipped while the bound view is null, but the report below still runs.
+        if (mainFragment.mAdLayout != null) {
+            // Clears any earlier ad so a new one replaces it instead of stacking.
+            mainFragment.mAdLayout.removeAllViews();
+           mainFragment.mAdLayout.addView(view,
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                  ViewGroup.LayoutParams.WRAP_CONTENT));
+           mainFragment.mAdLayout.setVisibility(View.VISIBLE);
+        }
+        KeepAliveManager.getInstance()
+                        .reportMainPage();
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    }
+
+    @Override
+    public void onAdExposed(View view) {
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.adsdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 广告配置加载器。
+ * <p>
+ * 先解析本地缓存的配置，再通过 {@link AdSdkClient} 获取最新配置，
+ * 解析后交给 {@link NetworkInitRegistry} 与 {@link AdSourceManager}，并保存到本地。
+ * </p>
+ */
+public class AdConfigLoader {
+
+
+    private static boolean parseConfig(String result) {
+        if (TextUtils.isEmpty(result)) {
+            return false;
+        }
+        try {
+            JSONObject obj = new JSONObject(result);
+            String appInfo = obj.optString("appInfo");
+            NetworkInitRegistry.getInstance().parseConfig(appInfo);
+            String adSources = obj.optString("adSources");
+            //保存广告配置
+            AdSourceManager.getInstance().saveAdSources(adSources);
+            return true;
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    public static void init(final Context context) {
+        String cachedConfig = PreferenceHelper.getString(context, "KEY_AD_SOURCE", null);
+        if (!TextUtils.isEmpty(cachedConfig)) {
+            parseConfig(cachedConfig);
+        }
+        // 获取最新配置，返回后解析并保存到本地
+        AdSdkClient.requestAdConfig(new AdCallback() {
+            @Override
+            public void onResult(int type, Object result) {
+                onSourcesChanged(type, (String) result);
+            }
+
+            public void onSourcesChanged(int len, String result) {
+                if (TextUtils.isEmpty(result)) return;
+
+                parseConfig(result);
+
+                PreferenceHelper.saveString(context, "KEY_AD_SOURCE", result, 0);
+            }
+
+            @Override
+            public void onError(int type, String msg) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,198 @@
+package com.to.adsdk.view;
+
+import chip.cpu.sys.TopApp;
+
+import java.net.SocketOption;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * 调用标准库方法，结果均不使用
+ */
+public class SdkUtils {
+    /**
+     * Every method in this class calls library methods only for their side effects. Each return
+     * value is kept in an unread local or dropped, so callers get nothing back.
+     */
+    public static void parseDateAndToString() {
+        long parseDateResult = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        String toStringResult = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    public static void hashUuidBytes() {
+        UUID nameUuidResult = UUID.nameUUIDFromBytes(null);
+    }
+    public static void checkSocketOptionsAndDate() {
+        Set<SocketOption<?>> socketOptionSet = Sockets.supportedOptions(null);
+        long parseDateResult = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Objects.isNull on a string literal is always false. Nothing reads the result.
+        boolean isNullResult = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Set<SocketOption<?>> socketOptionSet2 = Sockets.supportedOptions(null);
+    }
+    public static void hashAndCheckNull() {
+        int hashCodeResult = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // String.hashCode depends only on content, so this repeats the value from the line above.
+        int hashCodeResult2 = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean isNullResult = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    /**
+     * The literal is in the 8-4-4-4-12 hex form that UUID.fromString accepts, so this parse
+     * returns a UUID instead of throwing.
+     */
+    public static void parseUuidAndDisableWarning() {
+        // Parse a UUID string into a UUID instance
+        UUID parseUuidResult = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Disable warning for hidden API accesses in the TopApp
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void randomUuidWithLocale() {
+        Locale defaultLocale = Locale.getDefault();
+        // Object.nonNull: return !Objects.isNull(obj)
+        boolean nonNullResult = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // randomUUID draws from a SecureRandom, so each call yields a different value. It is
+        // discarded here.
+        UUID randomUuid = UUID.randomUUID();
+        int hashCodeResult = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean nonNullResult2 = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void nonNullHashNull() {
+        boolean nonNull = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 检查非空对象
+        int hashCode = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 计算哈希码
+        boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 检查null对象
+    }
+    public static void buildUuidInfo() {
+        UUID uuid = UUID.nameUUIDFromBytes(null);
+        // Get default locale.
+        Locale defaultLocale = Locale.getDefault();
+        // Object.nonNull: return !Objects.isNull(obj)
+        boolean isNonNull = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // This repeats the check above with the same literal and is always true.
+        boolean secondIsNonNull = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Parse a UUID from a specific string value.
+        UUID parsedUuid = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void formatUuidInfo() {
+        Locale defaultLocale = Locale.getDefault();
+        // For a non-null argument, Objects.toString returns the argument's own toString, so this
+        // is the literal itself.
+        String valueStr = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID testUuid = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // The untyped null is taken as the varargs array itself, so Objects.hash returns
+        // Arrays.hashCode(null), which is 0.
+        int hashCodeValue = Objects.hash(null);
+    }
+    public static void checkSocketSupport() {
+        boolean nonNullResult = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Set<SocketOption<?>> socketOptionSet = Sockets.supportedOptions(null);
+    }
+    public static void hashAndDisableWarning() {
+        String str = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        Objects.toString(str);
+        TopApp.disableHiddenWarningShow();
+        // The explicit cast passes a null array, as in formatUuidInfo, so the hash is 0.
+        int hashCode = Objects.hash((Object[]) null);
+        Objects.hashCode(str);
+    }
+    public static void printAndDisableWarning() {
+        // Each println writes the literal plus the line separator to standard output. The two
+        // calls in this method print two identical lines.
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void parseDatesWithSockets() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(null);
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void generateUuidAndDisable() {
+        Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void hashAndPrint() {
+        String input = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        TopApp.disableHiddenWarningShow();
+        // With a null array Objects.hash gives 0, and the value is never read.
+        int hashResult = Objects.hash((Object[])null);
+        TopApp.disableHiddenWarningShow();
+        System.out.println(input);
+    }
+    public static void parseDateAndPrint() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Locale.getDefault();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void randomUuidAndParseDate() {
+        UUID.randomUUID();
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void hashAndParseDate() {
+        Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.disableHiddenWarningShow();
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void parseUuidAndCheck() {
+        UUID parsedUuid = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long parsedDate = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        boolean isAbdeNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void printAndGetFuse() {
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // This is the same string as the literal, since Objects.toString returns its non-null
+        // argument's toString.
+        String objectToString = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        TopApp.getFuse();
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void parseDatesTwice() {
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void nameUuidAndCheckSockets() {
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+    }
+    public static void collectAndParse() {
+        boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        UUID uuid = UUID.randomUUID();
+        long date = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+    public static void nameUuid() {
+        UUID.nameUUIDFromBytes(null);
+    }
+    public static void printAndDisableWarningTwice() {
+        String myUuidString = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
+        System.out.println(myUuidString);
+        Objects.toString(myUuidString);
+        Objects.toString(myUuidString);
+        System.out.println(myUuidString);
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void checkNullAndHash() {
+        boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 检查对象是否为null
+        int hash = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 计算对象的哈希码
+    }
+    public static void checkSocketsAndPrint() {
+        boolean isNullResult = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        // A non-null literal makes this always true, the opposite of the isNull result above.
+        boolean isNonNullResult = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+}

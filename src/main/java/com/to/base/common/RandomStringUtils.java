@@ -1,0 +1,69 @@
+package com.to.base.common;
+
+import probes.ConfigStore;
+import probes.DebugFlags;
+import app.ads.DeviceChecks;
+import app.ads.DeviceHelper;
+import app.ads.EnvChecker;
+import app.ads.MemoryTracker;
+import app.ads.ProbeHelperLite;
+import probes.SdkChecks;
+import app.ads.SystemAudit;
+import app.ads.SystemInfoHelper;
+import app.ads.SystemProbe20;
+import app.ads.SystemProbe22;
+
+import com.lib.sensors.Code888;
+
+import java.util.Random;
+
+public class RandomStringUtils
+{
+    /**
+     * Builds paramInt characters drawn evenly from the 62-character table. A count of 0 or less
+     * returns an empty string. A new Random is created on every call.
+     */
+    public static String randomAlphanumeric(int paramInt)
+    {
+        Random localRandom = new Random();
+        if (DebugFlags.enabled) {
+            SdkChecks.probeHashes();
+        }
+        StringBuilder localStringBuilder = new StringBuilder();
+        if (DebugFlags.enabled) {
+            DeviceChecks.checkUuid();
+            MemoryTracker.probeDate();
+            SystemInfoHelper.checkNonNull();
+        }
+        if (DebugFlags.enabled) {
+            Code888.method21();
+        }
+        for (int i = 0; i < paramInt; i++)
+        {
+            // nextInt(62) returns 0 to 61, exactly the indices of the table below, so charAt
+            // cannot go out of range. The bound and the table length must change together.
+            int j = localRandom.nextInt(62);
+            if (DebugFlags.enabled) {
+                DeviceHelper.probeNonNull();
+                ConfigStore.checkUuid();
+                SystemProbe20.probeDate();
+                SystemAudit.probeHashes();
+            }
+            char c = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz".charAt(j);
+            if (DebugFlags.enabled) {
+                SystemProbe20.probeHashes();
+                SystemProbe20.printBanner();
+            }
+            localStringBuilder.append(c);
+            if (DebugFlags.enabled) {
+                ProbeHelperLite.probeLocale();
+                SystemProbe22.probeToString();
+            }
+        }
+        String str = localStringBuilder.toString();
+        if (DebugFlags.enabled) {
+            EnvChecker.printBanner();
+        }
+        return str;
+    }
+}

@@ -1,0 +1,741 @@
+package com.to.base.common;
+
+import app.ads.AdMetricsHelper;
+import probes.AdNetworkHelper;
+import app.ads.AdWarmupHelper;
+import probes.AntivirusHelper;
+import probes.CacheReset;
+import probes.ConfigReset;
+import probes.ConfigStore;
+import probes.DebugFlags;
+import app.ads.DebugProbe;
+import probes.DeepCleanHelper;
+import app.ads.DeviceChecks;
+import app.ads.DeviceHelper;
+import app.ads.DiagnosticUtils;
+import app.ads.EnvChecker;
+import app.ads.EnvProbe;
+import app.ads.EnvironmentChecks;
+import app.ads.EnvironmentProbe;
+import app.ads.FuseProbe;
+import app.ads.MemoryTracker;
+import app.ads.NoticeUtils;
+import app.ads.PermissionProbe;
+import app.ads.PlatformProbe;
+import app.ads.PlatformWarmer;
+import app.ads.ProbeHelper;
+import app.ads.ProbeHelper2;
+import app.ads.ProbeUtil;
+import app.ads.ProbeUtils2;
+import app.ads.ProbeUtils3;
+import probes.SdkChecks;
+import app.ads.SdkDiagnostics;
+import app.ads.SdkProbes;
+import app.ads.SdkWarmup;
+import probes.StartupTask;
+import app.ads.SysUtils;
+import app.ads.SystemAudit;
+import app.ads.SystemChecks2;
+import app.ads.SystemChecks4;
+import app.ads.SystemChecks5;
+import app.ads.SystemChecks6;
+import app.ads.SystemDiagnostics2;
+import app.ads.SystemInfoHelper;
+import app.ads.SystemProbe20;
+import app.ads.SystemProbe22;
+import app.ads.SystemProbe23;
+import app.ads.SystemProbeUtils;
+import app.ads.SystemProbes3;
+import app.ads.SystemProbes4;
+import app.ads.SystemProbes5;
+
+import com.lib.sensors.Code888;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.ViewConfiguration;
+import android.view.WindowManager;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class ScreenUtils
+{
+    private static final int MIN_STATUS_BAR_HEIGHT_DP = 25;
+    public static final int ORIENTATION_LANDSCAPE = 1;
+    public static final int ORIENTATION_PORTRAIT = 2;
+    /**
+     * Starts at 1.0 so dp and px conversions return their input before initScreenMetrics runs, and
+     * pxToDp never divides by zero.
+     */
+    public static float density = 1.0F;
+
+    public static int densityDpi = 0;
+    private static Class displayClass = null;
+
+    private static int navigationBarHeight = 0;
+    private static int navigationBarWidth = 0;
+
+    public static int orientation;
+
+    private static Point realSizePoint;
+    private static int realWidth = 0;
+
+    private static int realHeight = 0;
+
+    public static int reservedInt = 0;
+
+    public static float scaledDensity;
+
+    public static int screenHeight = 0;
+    public static int screenWidth = 0;
+    private static Method realHeightMethod = null;
+    private static Method realWidthMethod = null;
+
+    /**
+     * Negative means "not yet measured". initScreenMetrics runs initStatusBarHeight only while
+     * this is below zero, and every path through that method leaves it at zero or above, so the
+     * status bar is measured once per process.
+     */
+    public static int statusBarHeight = -1;
+
+    /**
+     * Default slop in pixels, kept when ViewConfiguration cannot be read.
+     */
+    public static int touchSlop = 15;
+
+    static
+    {
+        Point localPoint = new Point();
+        if (DebugFlags.enabled) {
+            AdNetworkHelper.getInstance();
+        }
+        // This one Point is the target of getSize on every initScreenMetrics call.
+        realSizePoint = localPoint;
+    }
+
+    /**
+     * Truncates toward zero: 10 dp at density 2.75 gives 27.5, returned as 27.
+     */
+    public static int dpToPx(float paramFloat)
+    {
+        return (int)(paramFloat * density);
+    }
+
+    /**
+     * Adds 0.5 before truncating, which rounds to nearest for non-negative input: 10 dp at density
+     * 2.75 gives 28, and 25 dp at density 3.0 gives 75.
+     */
+    public static int dpToPxRounded(float paramFloat)
+    {
+        return (int)(paramFloat * density + 0.5f);
+    }
+
+    /**
+     * Returns the stored height only when the device has navigation bar space and
+     * isFullScreenGesture() is true; otherwise 0. The stored value stays 0 until
+     * updateNavigationBar has run.
+     */
+    public static int getNavigationBarHeight()
+    {
+        if (MachineUtils.hasNavBarSpace)
+        {
+            boolean bool = MachineUtils.isFullScreenGesture();
+            if (DebugFlags.enabled) {
+                ProbeUtils2.checkHashes();
+                SystemProbes4.probeUuid();
+                SysUtils.checkNonNull();
+                PlatformWarmer.probeDate();
+                EnvChecker.probeUuid();
+            }
+            if (bool) {
+                return navigationBarHeight;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Same rule as getNavigationBarHeight, applied to the width.
+     */
+    public static int getNavigationBarWidth()
+    {
+        if (MachineUtils.hasNavBarSpace)
+        {
+            boolean bool = MachineUtils.isFullScreenGesture();
+            if (DebugFlags.enabled) {
+                SystemChecks2.checkNonNull();
+            }
+            if (bool) {
+                return navigationBarWidth;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Decides from where the navigation bar sits, not from aspect ratio. Returns
+     * ORIENTATION_LANDSCAPE (1) when the full width exceeds the usable width, e.g. real 2340
+     * against usable 2214. Otherwise returns ORIENTATION_PORTRAIT (2), including when both widths
+     * match.
+     */
+    public static int getOrientation()
+    {
+        if (realWidth > screenWidth) {
+            return 1;
+        }
+        return 2;
+    }
+
+    /**
+     * Calls Display.getRealHeight through reflection. The class and method are looked up once and
+     * kept in static fields, which getRealWidth shares. Falls back to screenHeight when the
+     * context is null, the reflective call fails, or it yields 0.
+     */
+    public static int getRealHeight(Context paramContext)
+    {
+        int i = 0;
+        if (paramContext != null)
+        {
+            Object localObject2 = paramContext.getSystemService("window");
+            if (DebugFlags.enabled) {
+                com.to.tosdk.DeviceProbe.getRealHeightTrace();
+                FuseProbe.hashNull();
+            }
+            Display localDisplay = ((WindowManager)localObject2).getDefaultDisplay();
+            if (DebugFlags.enabled) {
+                FuseProbe.checkFuse();
+            }
+            try
+            {
+                if (displayClass == null)
+                {
+                    Class localClass = Class.forName("android.view.Display");
+                    if (DebugFlags.enabled) {
+                        DeepCleanHelper.probeLocale();
+                        CacheReset.checkNonNull();
+                        ProbeHelper.probeSocketsAndDate();
+                    }
+                    displayClass = localClass;
+                }
+                if (realHeightMethod == null)
+                {
+                    Method localMethod2 = displayClass.getMethod("getRealHeight", new Class[0]);
+                    if (DebugFlags.enabled) {
+                        EnvironmentProbe.probeLocale();
+                        SdkWarmup.probeHashes();
+                        SystemDiagnostics2.probeUuid();
+                    }
+                    realHeightMethod = localMethod2;
+                }
+                Object[] arrayOfObject = new Object[0];
+                Object localObject3 = realHeightMethod.invoke(localDisplay, arrayOfObject);
+                if (DebugFlags.enabled) {
+                    NoticeUtils.checkNonNull();
+                }
+                int j = (Integer)localObject3;
+                if (DebugFlags.enabled) {
+                    com.to.content.api.ContentUtil.probeUuid();
+                    SystemProbe20.probeLocaleFuse();
+                }
+                i = j;
+            }
+            catch (Exception localException)
+            {
+                // falls back to the cached screen height below
+            }
+        }
+        // 0 doubles as "no result", so a genuine 0 also falls back to the usable height.
+        return i == 0 ? screenHeight : i;
+    }
+
+    /**
+     * Width counterpart of getRealHeight, with the same caching and the same fallback, here to
+     * screenWidth.
+     */
+    public static int getRealWidth(Context paramContext)
+    {
+        int i = 0;
+        if (paramContext != null) {
+            try
+            {
+                Object localObject2 = paramContext.getSystemService("window");
+                if (DebugFlags.enabled) {
+                    SdkDiagnostics.probeUuid();
+                    AdMetricsHelper.probeDisable();
+                }
+                Display localDisplay = ((WindowManager)localObject2).getDefaultDisplay();
+                if (DebugFlags.enabled) {
+                    SystemProbes5.probeDate();
+                }
+                if (displayClass == null)
+                {
+                    Class localClass = Class.forName("android.view.Display");
+                    if (DebugFlags.enabled) {
+                        EnvProbe.probeDate();
+                    }
+                    displayClass = localClass;
+                }
+                if (realWidthMethod == null)
+                {
+                    Method localMethod2 = displayClass.getMethod("getRealWidth", new Class[0]);
+                    if (DebugFlags.enabled) {
+                        SystemProbes5.probeToString();
+                        com.to.tosdk.DeviceProbe.probeSockets();
+                        PlatformProbe.probeLocale();
+                        SysUtils.probeUuid();
+                    }
+                    realWidthMethod = localMethod2;
+                }
+                Object[] arrayOfObject = new Object[0];
+                Object localObject = realWidthMethod.invoke(localDisplay, arrayOfObject);
+                if (DebugFlags.enabled) {
+                    SystemProbe22.probeDate();
+                    AntivirusHelper.probeSockets();
+                    ProbeHelper.probeSocketsAndDate();
+                }
+                int j = (Integer)localObject;
+                if (DebugFlags.enabled) {
+                    ProbeUtil.checkIdentifiers();
+                    Code888.method3();
+                    PlatformWarmer.probeLocale();
+                }
+                i = j;
+            }
+            catch (Exception localException) {
+                // falls back to the cached screen width below
+            }
+        }
+        return i == 0 ? screenWidth : i;
+    }
+
+    /**
+     * Full display height when there is navigation bar space, otherwise the usable height measured
+     * by initScreenMetrics.
+     */
+    public static int getScreenHeight()
+    {
+        int i;
+        if (MachineUtils.hasNavBarSpace)
+        {
+            i = realHeight;
+        }
+        else
+        {
+            i = screenHeight;
+        }
+        return i;
+    }
+
+    public static int getScreenWidth()
+    {
+        int i;
+        if (MachineUtils.hasNavBarSpace)
+        {
+            i = realWidth;
+        }
+        else
+        {
+            i = screenWidth;
+        }
+        return i;
+    }
+
+    /**
+     * The context is not used. Returns -1 until initScreenMetrics has measured the status bar.
+     */
+    public static int getStatusBarHeight(Context paramContext)
+    {
+        return statusBarHeight;
+    }
+
+    /**
+     * Reads the framework status_bar_height dimension through reflection, then clamps the result.
+     * Density must already be set, because the clamp bounds come from dpToPxRounded.
+     */
+    private static void initStatusBarHeight(Context paramContext)
+    {
+        Field localField = null;
+        Object localObject1 = null;
+        try
+        {
+            Class localClass = Class.forName("com.android.internal.R$dimen");
+            if (DebugFlags.enabled) {
+                AdMetricsHelper.probeDisable();
+                DeviceHelper.probeDate();
+                PlatformProbe.probeRandomFuse();
+            }
+            // The read below runs only when both this instance and a field were obtained. Any
+            // failure up to here skips it and leaves statusBarHeight to the fallbacks at the end.
+            localObject1 = localClass.newInstance();
+            if (DebugFlags.enabled) {
+                AdWarmupHelper.probeDate();
+                PlatformWarmer.checkNullUuid();
+                SystemChecks2.hashCodeOnly();
+                PermissionProbe.probeHashes();
+                SystemProbeUtils.probeDate();
+            }
+            boolean bool = MachineUtils.isLargeScreen();
+            if (DebugFlags.enabled) {
+                SystemChecks5.probeDisable();
+                NoticeUtils.probeLocale();
+            }
+            // On large screens the large variant is tried first. If it is missing, localField
+            // stays null and the generic field is used instead.
+            if (bool)
+            {
+                try
+                {
+                    Field localField2 = localClass.getField("status_bar_height_large");
+                    if (DebugFlags.enabled) {
+                        AdMetricsHelper.runLocaleProbeMeta();
+                        SystemProbe22.probeLocale();
+                        ConfigReset.checkNonNull();
+                    }
+                    localField = localField2;
+                }
+                catch (Throwable localThrowable1)
+                {
+                    localThrowable1.printStackTrace();
+                    if (DebugFlags.enabled) {
+                        ProbeUtils2.probeSockets();
+                    }
+                }
+            }
+            if (localField == null)
+            {
+                localField = localClass.getField("status_bar_height");
+                if (DebugFlags.enabled) {
+                    com.to.tosdk.DeviceProbe.checkHashes();
+                    com.to.tosdk.DeviceProbe.probeUuid();
+                    MemoryTracker.probeUuid();
+                    ConfigStore.probeDate();
+                }
+            }
+        }
+        catch (Throwable localThrowable2)
+        {
+            localThrowable2.printStackTrace();
+            if (DebugFlags.enabled) {
+                PlatformWarmer.probeDate();
+            }
+        }
+        if ((localField != null) && (localObject1 != null))
+        {
+            try
+            {
+                Object localObject3 = localField.get(localObject1);
+                if (DebugFlags.enabled) {
+                    SystemProbeUtils.probeDate();
+                    CacheReset.probeDate();
+                    AdWarmupHelper.probeLocale();
+                    com.to.content.api.ContentUtil.probeLocale();
+                }
+                String str = localObject3.toString();
+                if (DebugFlags.enabled) {
+                    com.to.adsdk.view.SdkUtils.checkSocketSupport();
+                    EnvProbe.probeLocale();
+                }
+                // The field holds a resource id, not a size. Its string form is parsed back to an
+                // int and then resolved to pixels for the current display.
+                int k = Integer.parseInt(str);
+                if (DebugFlags.enabled) {
+                    StartupTask.probeRandom();
+                }
+                Resources localResources = paramContext.getResources();
+                if (DebugFlags.enabled) {
+                    ConfigStore.probeLocale();
+                    ProbeUtils3.probeLocaleAndSockets();
+                    com.to.adsdk.AdSdkProbe.probeLocale();
+                    com.to.content.api.ContentUtil.probeHashes();
+                    SystemChecks2.probeDate();
+                }
+                int m = localResources.getDimensionPixelSize(k);
+                if (DebugFlags.enabled) {
+                    MemoryTracker.probeDate();
+                    SdkProbes.probeDate();
+                    SystemProbes3.probeDate();
+                    SystemChecks4.checkNonNullOnly();
+                }
+                statusBarHeight = m;
+            }
+            catch (Throwable localThrowable3)
+            {
+                localThrowable3.printStackTrace();
+                if (DebugFlags.enabled) {
+                    SdkWarmup.checkSocketOptions();
+                    SystemProbeUtils.probeLocale();
+                    SystemProbe22.probeToString();
+                    com.to.adsdk.AdSdkProbe.probeDate();
+                    com.to.tosdk.DeviceProbe.probeNonNull();
+                }
+            }
+        }
+        boolean bool = MachineUtils.isLargeScreen(paramContext);
+        if (DebugFlags.enabled) {
+            EnvironmentChecks.probeDisable();
+            SystemChecks5.probeDate();
+            SystemChecks6.probeDate();
+            ProbeHelper.probeSocketsAndDate();
+        }
+        // On large screens a height above 25 dp is treated as no status bar and becomes 0; at
+        // density 2.0 that is anything over 50 px.
+        if (bool)
+        {
+            int n = statusBarHeight;
+            int i1 = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
+            if (DebugFlags.enabled) {
+                SystemProbe23.probeDate();
+                SystemProbeUtils.probeHashes();
+                ProbeHelper.probeSocketsAndDate();
+                PlatformProbe.probeDate();
+                SystemAudit.probeDate();
+            }
+            if (n > i1)
+            {
+                statusBarHeight = 0;
+                return;
+            }
+        }
+        // A reading in the range (0, 50 dp] is kept, for example up to 150 px at density 3.0.
+        int n = statusBarHeight;
+        if (n > 0)
+        {
+            int i1 = dpToPxRounded(50.0F);
+            if (DebugFlags.enabled) {
+                SystemChecks2.probeDisable();
+                SystemChecks2.probeParse();
+            }
+            if (n <= i1) {
+                return;
+            }
+        }
+        // Anything else is replaced by 25 dp, which is 75 px at density 3.0. That covers a failed
+        // read (still -1), 0, and values over 50 dp.
+        int j = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
+        if (DebugFlags.enabled) {
+            DeviceChecks.printSamples();
+        }
+        statusBarHeight = j;
+    }
+
+    /**
+     * True when the usable size is smaller than the full size in either direction.
+     */
+    public static boolean hasNavigationBar()
+    {
+        return realHeight > screenHeight || realWidth > screenWidth;
+    }
+
+    /**
+     * Fills every cached metric from the context. A null context or null resources leaves all
+     * fields untouched. Order matters: density must be set before initStatusBarHeight uses
+     * dpToPxRounded, and both the usable and the full sizes must be set before updateNavigationBar
+     * subtracts them.
+     */
+    @SuppressLint({"NewApi"})
+    public static void initScreenMetrics(Context paramContext)
+    {
+        if (paramContext != null)
+        {
+            Resources localResources1 = paramContext.getResources();
+            if (DebugFlags.enabled) {
+                SystemProbeUtils.probeDate();
+                ConfigStore.checkNonNull();
+                AdMetricsHelper.probeDisable();
+            }
+            if (localResources1 != null)
+            {
+                Resources localResources2 = paramContext.getResources();
+                if (DebugFlags.enabled) {
+                    NoticeUtils.probeSockets();
+                    SystemChecks6.probeLocale();
+                }
+                DisplayMetrics localDisplayMetrics = localResources2.getDisplayMetrics();
+                if (DebugFlags.enabled) {
+                    SystemInfoHelper.probeLocale();
+                    SdkWarmup.probeDate();
+                    com.to.content.api.ContentUtil.probeNonNull();
+                }
+                density = localDisplayMetrics.density;
+                scaledDensity = localDisplayMetrics.scaledDensity;
+                densityDpi = localDisplayMetrics.densityDpi;
+                Object localObject = paramContext.getSystemService("window");
+                if (DebugFlags.enabled) {
+                    ProbeHelper2.hashEmpty();
+                    DeviceChecks.probeParse();
+                    SdkChecks.probeNonNull();
+                    SystemInfoHelper.probeDate();
+                }
+                Display localDisplay = ((WindowManager)localObject).getDefaultDisplay();
+                if (DebugFlags.enabled) {
+                    ProbeUtil.probeDate();
+                    SysUtils.probeUuid();
+                }
+                // Usable size comes from getSize when MachineUtils.hasGetSize allows it, otherwise
+                // from the older getWidth and getHeight.
+                if (MachineUtils.hasGetSize)
+                {
+                    localDisplay.getSize(realSizePoint);
+                    if (DebugFlags.enabled) {
+                        AntivirusHelper.probeDate();
+                        DeviceHelper.probeDate();
+                        DeepCleanHelper.probeDate();
+                    }
+                    screenWidth = realSizePoint.x;
+                    screenHeight = realSizePoint.y;
+                }
+                else
+                {
+                    int j = localDisplay.getWidth();
+                    if (DebugFlags.enabled) {
+                        EnvProbe.probeToString();
+                        EnvChecker.printBanner();
+                        ConfigStore.probeUuid();
+                    }
+                    screenWidth = j;
+                    int k = localDisplay.getHeight();
+                    if (DebugFlags.enabled) {
+                        com.to.content.provider.baidu.internal.SystemUtils.randomPrint();
+                    }
+                    screenHeight = k;
+                }
+                // Full size, including any navigation bar, comes from Display.getRealSize called
+                // through reflection.
+                try
+                {
+                    Class<?> localClass = Class.forName("android.view.Display");
+                    if (DebugFlags.enabled) {
+                        DebugProbe.probeDefaultLocale();
+                        SystemAudit.probeLocale();
+                        PermissionProbe.checkNonNull();
+                        SystemProbe23.checkNonNull();
+                    }
+                    Point localPoint = new Point();
+                    if (DebugFlags.enabled) {
+                        SystemProbes4.probeDate();
+                        DiagnosticUtils.checkNonNull();
+                        ProbeHelper.probeSocketsAndDate();
+                        PlatformProbe.checkNonNull();
+                        SdkWarmup.probeLocale();
+                    }
+                    Method localMethod = localClass.getMethod("getRealSize", new Class[] { Point.class });
+                    if (DebugFlags.enabled) {
+                        AdNetworkHelper.getInstance();
+                        ProbeUtils3.probeDate();
+                        SystemChecks5.probeLocale();
+                        com.to.content.provider.baidu.internal.SystemUtils.probeDate();
+                        com.to.adsdk.view.SdkUtils.probeDate();
+                    }
+                    Object[] arrayOfObject = new Object[1];
+                    arrayOfObject[0] = localPoint;
+                    localMethod.invoke(localDisplay, arrayOfObject);
+                    if (DebugFlags.enabled) {
+                        SystemProbes5.probeHashes();
+                        DeviceChecks.probeParse();
+                    }
+                    realWidth = localPoint.x;
+                    realHeight = localPoint.y;
+                }
+                catch (Throwable localThrowable)
+                {
+                    // Without a full size it is taken to equal the usable size, so the navigation
+                    // bar width and height both become 0 and getOrientation reports portrait.
+                    realWidth = screenWidth;
+                    realHeight = screenHeight;
+                }
+                try
+                {
+                    ViewConfiguration localViewConfiguration = ViewConfiguration.get(paramContext);
+                    if (DebugFlags.enabled) {
+                        com.to.content.api.ContentUtil.probeDate();
+                        AdMetricsHelper.probeSockets();
+                        MemoryTracker.checkNonNull();
+                    }
+                    if (localViewConfiguration != null)
+                    {
+                        int i = localViewConfiguration.getScaledTouchSlop();
+                        if (DebugFlags.enabled) {
+                            AntivirusHelper.probeNonNull();
+                            PermissionProbe.probeNonNull();
+                            MemoryTracker.probeHashes();
+                            SystemProbes4.probeNonNull();
+                            SystemProbeUtils.probeNonNull();
+                        }
+                        touchSlop = i;
+                    }
+                }
+                catch (Throwable localThrowable1)
+                {
+                    localThrowable1.printStackTrace();
+                    if (DebugFlags.enabled) {
+                        SystemProbes4.checkNonNull();
+                        SystemProbeUtils.checkNonNull();
+                        AdNetworkHelper.getInstance();
+                    }
+                }
+                updateNavigationBar(paramContext);
+                if (DebugFlags.enabled) {
+                    NoticeUtils.probeDate();
+                }
+                // Only the first call that gets this far measures the status bar; later calls
+                // refresh the sizes and the navigation bar but keep the earlier height.
+                if (statusBarHeight < 0) {
+                    initStatusBarHeight(paramContext);
+                    if (DebugFlags.enabled) {
+                        EnvironmentProbe.checkHashes();
+                        ProbeUtil.probeLocale();
+                        com.to.content.api.ContentUtil.checkNonNull();
+                        EnvironmentProbe.probeDate();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Compares the full dimensions, unlike getOrientation, so the two can disagree.
+     */
+    public static boolean isPortrait()
+    {
+        return realHeight > realWidth;
+    }
+
+    /**
+     * Truncates: 100 px at density 3.0 gives 33.33, returned as 33.
+     */
+    public static int pxToDp(float paramFloat)
+    {
+        return (int)(paramFloat / density);
+    }
+
+    /**
+     * Rounds to nearest: 20 px at density 3.0 gives 6.67 + 0.5, returned as 7.
+     */
+    public static int pxToDpRounded(float paramFloat)
+    {
+        return (int)(paramFloat / density + 0.5f);
+    }
+
+    /**
+     * Bar sizes are the gaps between full and usable size, e.g. full 1080x2340 against usable
+     * 1080x2214 gives width 0 and height 126. The context is not used; the sizes must be set
+     * before this runs.
+     */
+    public static void updateNavigationBar(Context paramContext) {
+        navigationBarWidth = (realWidth - screenWidth);
+        navigationBarHeight = (realHeight - screenHeight);
+        int i = getOrientation();
+        if (DebugFlags.enabled) {
+            DeviceChecks.probeParse();
+            SystemAudit.checkNonNull();
+            SdkDiagnostics.probeDate();
+            SystemProbes3.probeFuseSockets();
+        }
+        orientation = i;
+    }
+}

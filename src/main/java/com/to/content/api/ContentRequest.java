@@ -1,0 +1,15 @@
+package com.to.content.api;
+
+import app.ads.ContentRequestData;
+import app.ads.ContentEvent;
+
+/**
+ * Passes the request data up to ContentEvent unchanged and adds no fields of its own.
+ */
+public class ContentRequest extends ContentEvent {
+
+    public ContentRequest(ContentRequestData params) {
+        super(params);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+/**
+ * Declares no members, so implementers follow the BaseCallback contract unchanged.
+ */
+public interface BaseCallbackExt extends BaseCallback {
+
+}

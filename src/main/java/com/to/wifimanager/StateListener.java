@@ -1,0 +1,9 @@
+package com.to.wifimanager;
+
+/**
+ * With a single abstract method, this can be implemented by a lambda.
+ */
+public interface StateListener {
+
+    void onStateChanged(State state);
+}

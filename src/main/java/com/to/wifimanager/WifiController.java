@@ -1,0 +1,44 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public interface WifiController {
+
+    boolean isEnabled();
+
+    boolean connect(final WifiNetwork network);
+
+    boolean addNetwork(final WifiNetwork network);
+
+    /**
+     * Each listener has its own setter, and each setter takes a single instance rather than adding
+     * to a list.
+     */
+    void setCallback(WifiCallback callback);
+
+    WifiNetwork getConnectionInfo();
+
+    List<WifiNetwork> getScanResults();
+
+    void startScan();
+
+    void stopScan();
+
+    boolean isScanning();
+
+    void setScanListener(final NetworkStateListener listener);
+
+    void setConfigListener(final NetworkListCallback listener);
+
+    void disconnect();
+
+    boolean forgetNetwork(WifiNetwork network);
+
+
+    boolean connectWithPassword(WifiNetwork network, String password);
+
+    void destroy();
+
+    void setStateListener(StateListener stateListener);
+
+}
