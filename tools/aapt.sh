@@ -35,7 +35,7 @@ done < <(aars "$T/aar/test.txt")
 
 rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/classes/META-INF/versions" "$T/classes/module-info.class"
 # the app's own code reads R under these packages too (the ad SDK stand-ins' R among them)
-pkgs+=(com.adsdk com.kwad.sdk com.lib.common com.qq.e com.to.tosdk)
+pkgs+=(com.adsdk com.galnonix com.kwad.sdk com.lib.common com.qq.e com.to.tosdk)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FW" -S "$APP_RES" "${res_args[@]}" \

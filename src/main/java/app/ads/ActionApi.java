@@ -80,7 +80,7 @@ public final class ActionApi extends BaseAdAdapter {
         LogUtil.debug("ToSdk", "TO_ACTION", TAG, "init");
         // Set before the wait starts, so a second init during the countdown returns early.
         initialized = true;
-        final Application application = AppContext.getApplication();
+        final Application application = ActivityTracker.getApplication();
         boolean oaidNeedWait = MachineUtils.isOaidSupported(application);
         // Devices without OAID support skip the wait and report no result here.
         if (oaidNeedWait) {

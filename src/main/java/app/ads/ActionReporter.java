@@ -139,7 +139,7 @@ public final class ActionReporter extends BaseAdAdapter {
             }
             // Passed to AppLog.init without a null check; registerLifecycle below checks its own
             // copy for null.
-            Application context = AppContext.getApplication();
+            Application context = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
                 UuidChecks.disableAndParseUuid();
                 SystemProbes5.clearPendingEvents();
@@ -155,7 +155,7 @@ public final class ActionReporter extends BaseAdAdapter {
                 AdNetworkHelperF.loadAdNetworkF();
                 AdNetworkHelperA.startAdNetworkA();
             }
-            Application app = AppContext.getApplication();
+            Application app = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
                 SystemProbes4.toStringOnly();
                 FuseProbe.probeFuseState();

@@ -14,7 +14,7 @@ public class ActivityAdLoader extends AdWrapper {
     }
 
     @Override
-    public void showAd(Activity activity, ShowCallback callback) {
+    public void show(Activity activity, AdListener callback) {
         // Without a callback there is nothing to report, so the method returns before any event is
         // built.
         if (callback == null) {
@@ -35,7 +35,7 @@ public class ActivityAdLoader extends AdWrapper {
             UuidChecks.parseUuidAndPrint();
         }
         // The event is built from this wrapper's app id and placement id.
-        AdEvent adEvent = RequestBuilder.buildRequest(tAdCode, cid);
+        AdTraceInfo adEvent = RequestBuilder.buildRequest(tAdCode, cid);
         if (DebugFlags.ENABLED) {
             EnvironmentChecks.checkHashSockets();
             SysUtils.probeLocale();

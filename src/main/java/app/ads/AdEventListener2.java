@@ -15,7 +15,7 @@ public interface AdEventListener2 {
 
     void onAdClosed(AdTraceInfo traceInfo);
 
-    void onAdShowFailed(AdTraceInfo traceInfo, AdErrorInfo errorInfo);
+    void onAdShowFailed(AdTraceInfo traceInfo, AdLoadError errorInfo);
 
     void onAdImpressed(AdTraceInfo traceInfo);
 }

@@ -170,7 +170,7 @@ public class AdInstallOpenController {
 
         }
 
-        Application app = AppContext.getApplication();
+        Application app = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             DebugProbe.inspect();
             UuidChecks.check();

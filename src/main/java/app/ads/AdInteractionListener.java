@@ -7,9 +7,9 @@ import android.view.View;
 public interface AdInteractionListener {
 
     /**
-     * Failure carries an AdErrorInfo, while the shown and clicked callbacks carry a View.
+     * Failure carries an AdLoadError, while the shown and clicked callbacks carry a View.
      */
-    void onAdFailed(AdErrorInfo adError);
+    void onAdFailed(AdLoadError adError);
     void onAdShown(View view);
     void onAdClicked(View view);
 

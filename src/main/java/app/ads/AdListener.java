@@ -18,7 +18,7 @@ public interface AdListener {
     void onAdClicked(AdTraceInfo adTrace);
 
     /** 广告出错 */
-    void onAdError(AdTraceInfo adTrace, AdErrorInfo error);
+    void onAdError(AdTraceInfo adTrace, AdLoadError error);
 
     /** 广告倒计时结束 */
     void onAdCountdownFinished(AdTraceInfo trace);

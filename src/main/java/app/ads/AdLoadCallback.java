@@ -8,5 +8,5 @@ public interface AdLoadCallback {
 
     void onLoadFailed(AdLoader adLoader, AdTraceInfo adTraceInfo);
 
-    void onLoadFailedWithError(AdErrorInfo errorCode, AdTraceInfo adTraceInfo);
+    void onLoadFailedWithError(AdLoadError errorCode, AdTraceInfo adTraceInfo);
 }

@@ -19,5 +19,5 @@ public interface AdLoadCallback3 {
      * @param errorInfo 广告异常信息
      * @param adData    广告创建数据整合
      */
-    void onError(AdErrorInfo errorInfo, AdTraceInfo adData);
+    void onError(AdLoadError errorInfo, AdTraceInfo adData);
 }

@@ -9,5 +9,5 @@ public interface AdLoadListener {
     /**
      * Receives both the mapped error and the event built for that load.
      */
-    void onAdFailed(AdLoadError error, AdEvent adEvent);
+    void onAdFailed(AdLoadError error, AdTraceInfo adEvent);
 }

@@ -6,7 +6,7 @@ package app.ads;
 public interface AdLoadListener2 {
     void onLoaded(AdTraceInfo adTraceInfo);
 
-    void onFailed(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo);
+    void onFailed(AdLoadError adErrorInfo, AdTraceInfo adTraceInfo);
 
     void onReady(AdRequestBase adRequestBase, AdTraceInfo adTraceInfo, boolean z);
 }

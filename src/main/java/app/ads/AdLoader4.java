@@ -634,7 +634,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 SystemProbeUtils.localeHash();
             }
             // The failure uses code "-9995" with error type 1.
-            AdErrorInfo adError = new AdErrorInfo(1, codeM, "method no implementation");
+            AdLoadError adError = new AdLoadError(1, codeM, "method no implementation");
             if (DebugFlags.enabled) {
                 PlatformWarmer.checkHashAndFuse();
                 ProbeHelper.runFuseDisableProbe();

@@ -54,7 +54,7 @@ public final class AdManager2 {
      */
     public void load(ActionReport config) {
         // Logs the current process name and the config before choosing an adapter.
-        Application app = AppContext.getApplication();
+        Application app = ActivityTracker.getApplication();
 
         if (DebugFlags.enabled) {
             SystemProbes4.fuseCheck();

@@ -66,7 +66,7 @@ public class AdManager3 {
     /**
      * Preloads a reward video ad. Called before start(), it returns without any listener callback.
      */
-    public void setup(Context context, AdListener2 listener){
+    public void preloadReward(Context context, AdSpace listener){
         if(!initialized){
             return;
         }
@@ -80,7 +80,7 @@ public class AdManager3 {
     /**
      * Preloads the splash ad. This method needs start() to have run first.
      */
-    public void initSdk(Context context, AdListener2 listener){
+    public void preloadSplash(Context context, AdSpace listener){
         if(!initialized){
             return;
         }
@@ -98,7 +98,7 @@ public class AdManager3 {
      * Loads the splash ad and passes the caller's loader listener to impl alongside the ad
      * listener.
      */
-    public void configure(Context context, AdListener2 listener, AdListener3 loaderListener){
+    public void configure(Context context, AdSpace listener, AdListener3 loaderListener){
         if(!initialized){
             return;
         }
@@ -112,7 +112,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadAd(Context context, AdListener2 listener, ServiceBase adId){
+    public void loadAd(Context context, AdSpace listener, ServiceBase adId){
         if(!initialized){
             return;
         }
@@ -215,7 +215,7 @@ public class AdManager3 {
         }
     }
 
-    public void showAd(Context context, AdListener2 adListener, AdListenerAdapter adapter){
+    public void showAd(Context context, AdSpace adListener, AdListenerAdapter adapter){
         if(!initialized){
             return;
         }
@@ -225,7 +225,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadSplash(Context context, AdListener2 adListener, LifecycleListener callback) {
+    public void loadSplash(Context context, AdSpace adListener, LifecycleListener callback) {
         if(!initialized){
             return;
         }
@@ -236,7 +236,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadNative(Context context, AdListener2 adListener, DrawVideoListener callback){
+    public void loadNative(Context context, AdSpace adListener, DrawVideoListener callback){
         if(!initialized){
             return;
         }
@@ -247,7 +247,7 @@ public class AdManager3 {
         }
     }
 
-    public void requestAd(Context context, AdListener2 adListener, AdLoadHandler loadListener) {
+    public void requestAd(Context context, AdSpace adListener, AdLoadHandler loadListener) {
         if(!initialized){
             return;
         }
@@ -258,7 +258,7 @@ public class AdManager3 {
         }
     }
 
-    public void pause(Context context, AdListener2 adListener) {
+    public void preloadInteraction(Context context, AdSpace adListener) {
         if(!initialized){
             return;
         }
@@ -268,7 +268,7 @@ public class AdManager3 {
         }
     }
 
-    public void resume(Context context, AdListener2 adListener) {
+    public void preloadFeed(Context context, AdSpace adListener) {
         if(!initialized){
             return;
         }
@@ -278,7 +278,7 @@ public class AdManager3 {
         }
     }
 
-    public void destroy(Context context, AdListener2 adListener) {
+    public void preloadNative(Context context, AdSpace adListener) {
         if(!initialized){
             return;
         }

@@ -14,7 +14,7 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.MainThreadUtil;
 import com.to.base.common.PreferenceStore;
 import com.to.base.network2.DataCallback;
-import com.to.base.network2.NetworkApi;
+import com.to.base.network2.AdReportApi;
 import com.to.base.network2.UserAdsInfo;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class AdManagerImpl {
 
       }
     };
-    NetworkApi.fetchExitAdConfig(dataCallback);
+    AdReportApi.fetchExitAdConfig(dataCallback);
   }
 
   /**
@@ -136,13 +136,13 @@ public class AdManagerImpl {
         .build();
     // When the switch is on, no SDK request is made. The listener gets a placeholder ad with
     // isPreRequest false. For preloads the listener is null, so the call does nothing at all.
-    boolean enabled = ConfigManager2.isExternalAdEnabled2();
+    boolean enabled = ConfigManager2.isExternalAdSecondarySwitchOn();
     if (enabled) {
       // 跳过真实请求，直接回调一个占位广告
       LogUtil.debug("ToSdk", LOG_TAG, "loadRewardVideoAdInternal", "skipAd");
       if (adListener != null) {
         String source = splashSpace.getSource();
-        AdEvent event = RequestBuilder.buildRequest(source, adPosition);
+        AdTraceInfo event = RequestBuilder.buildRequest(source, adPosition);
         RewardLoadingAdapter requestAdapter = new RewardLoadingAdapter(splashSpace);
         RewardVideoAd rewardVideoAd = new RewardVideoAd(requestAdapter, adListener);
         adListener.onAdLoaded(rewardVideoAd, event, false);
@@ -184,27 +184,27 @@ public class AdManagerImpl {
     AdSdkManager sdkManager = AdSdkManager.getInstance();
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
-      public void onSuccess(Object ad, AdEvent adEvent, boolean isPreLoad) {
+      public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         // The cast assumes the SDK hands back a RequestTool for this request type.
         onRewardVideoLoaded((RequestTool) ad, adEvent, isPreLoad);
       }
 
       @Override
-      public void onAdFinished(AdEvent adEvent) {
+      public void onAdFinished(AdTraceInfo adEvent) {
         if (adListener != null) {
           adListener.onAdFinished(adEvent);
         }
       }
 
       @Override
-      public void onError(AdLoadError error, AdEvent adEvent) {
+      public void onError(AdLoadError error, AdTraceInfo adEvent) {
         LogUtil.debug("ToSdk", LOG_TAG, "onError", error);
         if (adListener != null) {
           adListener.onError(error, adEvent);
         }
       }
 
-      public void onRewardVideoLoaded(RequestTool ad, AdEvent event, boolean isPreRequest) {
+      public void onRewardVideoLoaded(RequestTool ad, AdTraceInfo event, boolean isPreRequest) {
         LogUtil.debug("ToSdk", LOG_TAG, "onRewardVideoAdLoad", isPreRequest);
         if (null != adListener) {
           RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, adListener);
@@ -249,7 +249,7 @@ public class AdManagerImpl {
       ResponseQueue responseQueue, ServiceBase hookListener) {
     DelegatingAdListener adListenerWrapper = new DelegatingAdListener(hookListener) {
       @Override
-      public void onAdShown(AdEvent event) {
+      public void onAdShown(AdTraceInfo event) {
         // The delegate is notified before the counter moves. The count starts at 0 when the key is
         // absent and is written back asynchronously.
         super.onAdShown(event);
@@ -285,13 +285,13 @@ public class AdManagerImpl {
 
     // This is the same placeholder shortcut as the reward path. Preloads pass a null listener, so
     // nothing is delivered.
-    boolean enabled = ConfigManager2.isExternalAdEnabled2();
+    boolean enabled = ConfigManager2.isExternalAdSecondarySwitchOn();
     if (enabled) {
       // 跳过真实请求，直接回调一个占位广告
       LogUtil.debug("ToSdk", LOG_TAG, "loadInterstitialAd", "skipAd");
       if (listener != null) {
         String source = responseQueue.getSource();
-        AdEvent event = RequestBuilder.buildRequest(source, description);
+        AdTraceInfo event = RequestBuilder.buildRequest(source, description);
         LoadingAdapter requestAdapter = new LoadingAdapter(responseQueue);
         Ad ad = new Ad(requestAdapter, listener);
         listener.onBidResult(ad, event, false);
@@ -307,7 +307,7 @@ public class AdManagerImpl {
       final AdListenerAdapter listener) {
     AdSdkManager.getInstance().loadInterstitialAd(context, responseQueue, new AdLoadCallback2() {
       @Override
-      public void onSuccess(Object ad, AdEvent adEvent, boolean isPreLoad) {
+      public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         // The cast assumes the SDK returns an InterstitialAd for this request type.
         InterstitialAd interstitialAd = (InterstitialAd) ad;
         LogUtil.debug("ToSdk", LOG_TAG, "onInterstitialAdLoaded", isPreLoad);
@@ -322,7 +322,7 @@ public class AdManagerImpl {
       }
 
       @Override
-      public void onAdFinished(AdEvent adEvent) {
+      public void onAdFinished(AdTraceInfo adEvent) {
 
         if (listener != null) {
           listener.onAdFinished(adEvent);
@@ -332,7 +332,7 @@ public class AdManagerImpl {
 
       // SDK load errors are reported through onAdLoadFailed, not onError.
       @Override
-      public void onError(AdLoadError error, AdEvent adEvent) {
+      public void onError(AdLoadError error, AdTraceInfo adEvent) {
         LogUtil.debug("ToSdk", LOG_TAG, "onError", error);
         if (listener != null) {
           listener.onAdLoadFailed(error, adEvent);
@@ -379,13 +379,13 @@ public class AdManagerImpl {
     AdSdkManager sdkManager = AdSdkManager.getInstance();
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
-      public void onSuccess(Object ad, AdEvent adEvent, boolean isPreLoad) {
+      public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         BaseAd nativeAd = (BaseAd) ad;
         handleNativeLoad(nativeAd, adEvent, isPreLoad);
       }
 
       @Override
-      public void onError(AdLoadError error, AdEvent adEvent) {
+      public void onError(AdLoadError error, AdTraceInfo adEvent) {
         LogUtil.debug("ToSdk", LOG_TAG, "loadNativeAd", "onError",
             error.toString(), adSource);
         if (listener != null) {
@@ -393,10 +393,10 @@ public class AdManagerImpl {
         }
       }
 
-      public void handleNativeLoad(BaseAd ad, AdEvent adEvent, boolean isPreRequest) {
+      public void handleNativeLoad(BaseAd ad, AdTraceInfo adEvent, boolean isPreRequest) {
         LogUtil.debug("ToSdk", LOG_TAG, "loadNativeAd", adSource);
         if (listener != null) {
-          AdHolder holder = new AdHolder(ad, listener);
+          NativeAdController holder = new NativeAdController(ad, listener);
           listener.onSuccess(holder, adEvent, isPreRequest);
         }
       }
@@ -404,7 +404,7 @@ public class AdManagerImpl {
       // Finish events are not forwarded for native ads. The splash and feed paths drop them the
       // same way.
       @Override
-      public void onAdFinished(AdEvent adEvent) {
+      public void onAdFinished(AdTraceInfo adEvent) {
       }
 
     };
@@ -515,18 +515,18 @@ public class AdManagerImpl {
     AdSdkManager sdkManager = AdSdkManager.getInstance();
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
-      public void onSuccess(Object ad, AdEvent adEvent, boolean isPreLoad) {
+      public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         onSplashAdLoaded((SplashAdData) ad, adEvent, isPreLoad);
       }
 
       @Override
-      public void onError(AdLoadError error, AdEvent adEvent) {
+      public void onError(AdLoadError error, AdTraceInfo adEvent) {
         if (adListener != null) {
           adListener.onError(error, adEvent);
         }
       }
 
-      public void onSplashAdLoaded(SplashAdData ad, AdEvent adEvent, boolean isPreRequest) {
+      public void onSplashAdLoaded(SplashAdData ad, AdTraceInfo adEvent, boolean isPreRequest) {
         if (adListener != null) {
           // The splash wrapper keeps the request queue as well as the loaded data.
           SplashAd splashAd = new SplashAd(splashSpace, ad, adListener);
@@ -535,7 +535,7 @@ public class AdManagerImpl {
       }
 
       @Override
-      public void onAdFinished(AdEvent adEvent) {
+      public void onAdFinished(AdTraceInfo adEvent) {
       }
     };
     sdkManager.loadSplashAd(context, splashSpace, callback);
@@ -564,19 +564,19 @@ public class AdManagerImpl {
     AdSdkManager sdkManager = AdSdkManager.getInstance();
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
-      public void onSuccess(Object ad, AdEvent adEvent, boolean isPreRequest) {
+      public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreRequest) {
         onFeedAdLoaded((FeedAdData) ad, adEvent, isPreRequest);
       }
 
       @Override
-      public void onError(AdLoadError error, AdEvent adEvent) {
+      public void onError(AdLoadError error, AdTraceInfo adEvent) {
         if (lifeCycleLister != null) {
           lifeCycleLister.onFeedsAdLoadError(error, adEvent);
         }
       }
 
       // The feed listener does not receive the preload flag, although it is passed in here.
-      public void onFeedAdLoaded(FeedAdData ad, AdEvent adEvent, boolean isPreRequest) {
+      public void onFeedAdLoaded(FeedAdData ad, AdTraceInfo adEvent, boolean isPreRequest) {
         if (lifeCycleLister != null) {
           FeedAd feedAd = new FeedAd(ad, lifeCycleLister);
           lifeCycleLister.onFeedsAdLoaded(feedAd, adEvent);
@@ -584,7 +584,7 @@ public class AdManagerImpl {
       }
 
       @Override
-      public void onAdFinished(AdEvent adEvent) {
+      public void onAdFinished(AdTraceInfo adEvent) {
       }
     };
     sdkManager.loadFeedAd(context, feedSpace, callback);
@@ -632,7 +632,7 @@ public class AdManagerImpl {
     // and has no preload flag.
     AdLoadListener callback = new AdLoadListener() {
       @Override
-      public void onAdFailed(AdLoadError error, AdEvent adEvent) {
+      public void onAdFailed(AdLoadError error, AdTraceInfo adEvent) {
         LogUtil.debug("ToSdk", LOG_TAG, "loadDrawVideoAd", "toAdError", adSource);
         if (listener != null) {
           listener.onAdFailed(error);

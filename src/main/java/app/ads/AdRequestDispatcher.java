@@ -38,7 +38,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createSplashRequest(String source, AdEvent adEvent, NativeAdRender<?> nativeAdRender) {
+    public AdInfo2 createSplashRequest(String source, AdTraceInfo adEvent, NativeAdRender<?> nativeAdRender) {
         boolean sdkReady = isSdkReady();
         if (DebugFlags.enabled) {
             ClockProbe.trace();
@@ -117,7 +117,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createNativeRequest(String source, AdEvent adEvent, BaseAd baseAd) {
+    public AdInfo2 createNativeRequest(String source, AdTraceInfo adEvent, BaseAd baseAd) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -182,7 +182,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createRewardRequest(String source, AdEvent adEvent, AdRequestBase adRequestBase) {
+    public AdInfo2 createRewardRequest(String source, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -254,7 +254,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createInterstitialRequest(String source, AdEvent adEvent, AdWrapBase adWrapBase) {
+    public AdInfo2 createInterstitialRequest(String source, AdTraceInfo adEvent, AdWrapBase adWrapBase) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -314,11 +314,11 @@ public class AdRequestDispatcher implements
     }
 
     /**
-     * Sends two tracking payloads built from one AdInfo2/AdEvent pair. It then copies event fields
+     * Sends two tracking payloads built from one AdInfo2/AdTraceInfo pair. It then copies event fields
      * into adInfo and passes it to AdReportApi. It does nothing when adInfo is null, and it
      * dereferences adEvent without a check.
      */
-    private void reportAdvertiser(String adType, AdInfo2 adInfo, AdEvent adEvent) {
+    private void reportAdvertiser(String adType, AdInfo2 adInfo, AdTraceInfo adEvent) {
         if (adInfo == null) {
             return;
         }

@@ -161,7 +161,7 @@ class AdSceneCallback extends AdViewBase
      * here.
      */
     @Override
-    public void handleResult(final AdHolder adHolder, final AdTraceInfo adTraceInfo, final boolean b) {
+    public void handleResult(final NativeAdController adHolder, final AdTraceInfo adTraceInfo, final boolean b) {
         if (FeatureFlags.enabled) {
             UtilityHelper.initCache();
         }
@@ -187,7 +187,7 @@ class AdSceneCallback extends AdViewBase
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probeCalendarEquals();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.probeSocketsAndThreads();
         }
-        final AdHolder adHolder2 = UnlockActivity.getAdHolder(this.activity);
+        final NativeAdController adHolder2 = UnlockActivity.getAdHolder(this.activity);
         if (FeatureFlags.enabled) {
             EnvironmentProbe3.readEnvVar();
             SystemProbe16.probeResourceUris();
@@ -254,7 +254,7 @@ class AdSceneCallback extends AdViewBase
      * open and no other ad is requested.
      */
     @Override
-    public void onEvent(final AdErrorInfo adErrorInfo) {
+    public void onEvent(final AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
             chip.cpu.sys.interfaces.activity.ActivityProbes.checkNullsMath();

@@ -5,8 +5,10 @@ import androidx.annotation.ColorInt;
 import com.lib.sensors.SensorProbe;
 
 /**
- * Data bean built by {@link AdRequestBuilder}
- *
+ * Data bean built by {@link AdRequestBuilder}: one ad scene request (scene id and description,
+ * entrance, page, size, render style, native view). The ad facade turns it into the scene's
+ * ResponseQueue. The builder is the one request builder of the app; {@code AdListener2.AdRequestBuilder}
+ * names the same class.
  */
 
 public class AdSpace {
@@ -37,6 +39,12 @@ public class AdSpace {
 
     private BaseAdView listener;
     private int timeout;
+
+    /** Ad view size in px; a height of 0 lets the platform choose. */
+    private int width;
+    private int height;
+    /** Render style, one of the TYPE_* constants. */
+    private int style;
 
     public String getButtonText() {
         return buttonText;
@@ -78,6 +86,43 @@ public class AdSpace {
         return columns;
     }
 
+    // ---- the request side, as the ad facade (AdManagerImpl) reads it into a ResponseQueue ----
+
+    /** The scene id the ad sources are configured under (the queue's url). */
+    public String getAdSource() {
+        return title;
+    }
+
+    /** The scene description, reported as the queue's category. */
+    public String getCategory() {
+        return subtitle;
+    }
+
+    /** The entrance the scene was opened from (e.g. "主动打开"), reported as the queue's tag. */
+    public String getTag() {
+        return url;
+    }
+
+    /** The requested ad width in px. */
+    public int getPriority() {
+        return width;
+    }
+
+    /** The requested ad height in px. */
+    public int getPosition() {
+        return height;
+    }
+
+    /** The render style (TYPE_*). */
+    public int getLimit() {
+        return style;
+    }
+
+    /** The view the native ad is rendered into. */
+    public BaseAdView getSettings() {
+        return listener;
+    }
+
     /**
      * Fields left unset keep their Java defaults, null for strings and 0 for ints, and build
      * copies them as they are.
@@ -94,18 +139,24 @@ public class AdSpace {
         private int timeout;
         private String buttonText;
         private String url;
+        private int width;
+        private int height;
+        private int style;
 
-        public AdSpace.AdRequestBuilder setTitle(String title) {
+        /** The scene id (AdScene.getAdSceneId()). */
+        public AdSpace.AdRequestBuilder setSceneId(String title) {
             this.title = title;
             return this;
         }
 
-        public AdSpace.AdRequestBuilder setSubtitle(String subtitle) {
+        /** The scene description (AdScene.getAdSceneDesc()). */
+        public AdSpace.AdRequestBuilder setSceneDesc(String subtitle) {
             this.subtitle = subtitle;
             return this;
         }
 
-        public AdSpace.AdRequestBuilder setListener(BaseAdView listener) {
+        /** The view the native ad is rendered into. */
+        public AdSpace.AdRequestBuilder setNativeView(BaseAdView listener) {
             this.listener = listener;
             return this;
         }
@@ -128,7 +179,8 @@ public class AdSpace {
             return this;
         }
 
-        public AdSpace.AdRequestBuilder setDescription(String description) {
+        /** The page the scene belongs to (AppSaPage.getPageTitle()). */
+        public AdSpace.AdRequestBuilder setPageTitle(String description) {
             this.description = description;
             return this;
         }
@@ -142,7 +194,8 @@ public class AdSpace {
             return this;
         }
 
-        public AdSpace.AdRequestBuilder setUrl(String url) {
+        /** How the scene was entered, e.g. "主动打开". */
+        public AdSpace.AdRequestBuilder setEntrance(String url) {
             this.url = url;
             return this;
         }
@@ -151,8 +204,46 @@ public class AdSpace {
          * Each call creates a new AdSpace, so one builder can produce several instances. Later
          * setter calls don't change instances that were already built.
          */
-        public AdSpace build() {
-            AdSpace spaceBean = new AdSpace();
+        /** The ad view size in px; a height of 0 lets the platform choose. */
+        public AdSpace.AdRequestBuilder setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        /**
+         * A new builder with this one's settings and the given scene id; the splash pages keep one
+         * template per screen and take the scene id from the config.
+         */
+        public AdSpace.AdRequestBuilder createBuilder(String sceneId) {
+            AdSpace.AdRequestBuilder copy = new AdSpace.AdRequestBuilder();
+            copy.rows = rows;
+            copy.columns = columns;
+            copy.backgroundColor = backgroundColor;
+            copy.title = sceneId;
+            copy.subtitle = subtitle;
+            copy.description = description;
+            copy.listener = listener;
+            copy.timeout = timeout;
+            copy.buttonText = buttonText;
+            copy.url = url;
+            copy.width = width;
+            copy.height = height;
+            copy.style = style;
+            return copy;
+        }
+
+        /** The render style, one of the TYPE_* constants. */
+        public AdSpace.AdRequestBuilder setStyle(int style) {
+            this.style = style;
+            return this;
+        }
+
+        public AdListener2 build() {
+            AdSpace spaceBean = new AdListener2();
+            spaceBean.width = width;
+            spaceBean.height = height;
+            spaceBean.style = style;
             // Each DebugFlags block runs only when the flag is set, and its results are not used.
             // The field copies in between happen whether or not the flag is set.
             if (DebugFlags.enabled) {
@@ -219,7 +310,7 @@ public class AdSpace {
             }
             // The returned bean keeps the listener reference as given, with no copy or wrapping
             // here.
-            return spaceBean;
+            return (AdListener2) spaceBean;
         }
     }
 }

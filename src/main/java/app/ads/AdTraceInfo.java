@@ -270,6 +270,16 @@ public class AdTraceInfo {
         return adEntrance;
     }
 
+    /** The region reported with an event is the ad position id (the queue's category). */
+    public String getRegion() {
+        return adPosId;
+    }
+
+    /** The source tag reported with an event is the ad entrance (the queue's tag). */
+    public String getSourceTag() {
+        return adEntrance;
+    }
+
     public String getAdTraceId() {
         return adTraceId;
     }
@@ -362,6 +372,15 @@ public class AdTraceInfo {
         public AdTraceInfoBuilder setAdPlacement(String val) {
             adPlacement = val;
             return this;
+        }
+
+        /** The ad url is the placement the request went to. */
+        public AdTraceInfoBuilder setAdUrl(String val) {
+            return setAdPlacement(val);
+        }
+
+        public AdTraceInfoBuilder setLandingUrl(String val) {
+            return setAdPlacement(val);
         }
 
         public AdTraceInfoBuilder setAdEntrance(String val) {

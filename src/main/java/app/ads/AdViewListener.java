@@ -176,7 +176,7 @@ class AdViewListener extends AdViewBase {
      * A failed load changes no activity state here. The container keeps whatever it held before.
      */
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdFailed(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             SystemProbe18.probeSecurityThreads();
             LibraryProbes.probeCompilerAndPackages();

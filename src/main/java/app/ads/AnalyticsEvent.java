@@ -171,7 +171,7 @@ public class AnalyticsEvent {
             AdNetworkHelperI.prepare();
         }
         if (size > 0) {
-            Application application = AppContext.getApplication();
+            Application application = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
                 EnvProbe2.checkUuidBytes();
                 ProbeHelperLite.runFuseLocaleProbe();
@@ -181,7 +181,7 @@ public class AnalyticsEvent {
                 AdUtilA.verifyState();
             }
         } else {
-            Application application2 = AppContext.getApplication();
+            Application application2 = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
                 SystemChecks5.printUuidFuseSockets();
             }

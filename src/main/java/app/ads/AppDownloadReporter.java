@@ -152,7 +152,7 @@ public class AppDownloadReporter implements ATAppDownloadListener {
             // With no apk path there is nothing to parse. The event falls through and is sent with
             // the current, possibly empty, name.
             if (!noApkPath) {
-                Application application = AppContext.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (AdSdkFlags.enabled) {
                     LocaleProbe.prime();
                 }

@@ -136,17 +136,17 @@ public class AppStatementDialog extends ManagedDialogFragment implements View.On
         if (id == R.id.btn_agree) { // 同意
             // The listener is cleared after its first call, so a later dialog does not report to
             // it again.
-            StateListener listener = CallbackHolder.listener;
+            StateListener listener = DialogHost.listener;
             if (listener != null) {
                 listener.onToggle(true);
-                CallbackHolder.listener = null;
+                DialogHost.listener = null;
             }
             dismiss();
         } else if (v.getId() == R.id.btn_close) { // 关闭并结束页面
-            StateListener listener = CallbackHolder.listener;
+            StateListener listener = DialogHost.listener;
             if (listener != null) {
                 listener.onUpdate();
-                CallbackHolder.listener = null;
+                DialogHost.listener = null;
             }
             dismiss();
             // The host activity is finished only after the dialog is dismissed.
@@ -157,6 +157,6 @@ public class AppStatementDialog extends ManagedDialogFragment implements View.On
     }
 
     private void openDocument(String url, String title) {
-        WebViewActivity2.start(this.hostActivity, url, title, true);
+        chip.cpu.sys.interfaces.activity.settings.WebViewActivity.start(this.hostActivity, url, title);
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.Code888;
+import com.to.tosdk.PrivacyConfig;
 
     /**
      * Tracks and persists the user's agreement to the app statement, and shows the statement
@@ -24,6 +25,10 @@ import com.lib.sensors.Code888;
     public static int appId;
     private static CountDownTimer dialogTimer;
     public static StateListener statementListener;
+    /**
+     * Layout for the retain dialog set by the host app; 0 or less uses the default layout.
+     */
+    public static int retainLayoutId;
     /**
      * Guards against a second dialog. Only checkAndShow clears it; nothing here clears it when a
      * dialog closes.
@@ -109,8 +114,8 @@ import com.lib.sensors.Code888;
      * 应用隐私协议 url,可能为空
      */
     public static String getPrivacyUrl() {
-        // A non-empty config value wins; otherwise userAgreementUrl from init is returned, which
-        // may itself be null.
+        // A non-empty config value wins; otherwise privacyUrl from init is returned, which may
+        // itself be null.
         String url = null;
         com.to.base.network2.AppConfig config = ConfigManager.config;
         if (config != null) {
@@ -131,7 +136,7 @@ import com.lib.sensors.Code888;
             NoticeUtils.logNoticeUrl();
             MemoryTracker.trackAppName();
         }
-        return empty ? userAgreementUrl : url;
+        return empty ? privacyUrl : url;
     }
 
     /**
@@ -147,7 +152,7 @@ import com.lib.sensors.Code888;
      * 用户协议 url，可能为空
      */
     public static String getUserAgreementUrl() {
-        // A non-empty config value wins; otherwise privacyUrl from init, possibly null.
+        // A non-empty config value wins; otherwise userAgreementUrl from init, possibly null.
         String url = null;
         com.to.base.network2.AppConfig config = ConfigManager.config;
         if (config != null) {
@@ -164,7 +169,7 @@ import com.lib.sensors.Code888;
             ProbeUtils2.checkObjectsHash();
             Code888.method2();
         }
-        return empty ? privacyUrl : url;
+        return empty ? userAgreementUrl : url;
     }
 
     /**
@@ -195,9 +200,10 @@ import com.lib.sensors.Code888;
 
     public static void init(Context context, com.to.tosdk.SdkConfig2 config, StateListener listener) {
         // These statics are overwritten on every call, even when listener is null.
-        appName = config.customTag;
-        privacyUrl = config.appName;
-        userAgreementUrl = config.region;
+        appName = config.appName;
+        PrivacyConfig privacyConfig = config.privacyConfig;
+        privacyUrl = privacyConfig != null ? privacyConfig.policyUrl : null;
+        userAgreementUrl = privacyConfig != null ? privacyConfig.agreementUrl : null;
         versionCode = config.themeStyle;
         appId = config.logLevel;
         if (listener != null) {

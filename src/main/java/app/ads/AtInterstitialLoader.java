@@ -323,7 +323,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     com.to.content.provider.baidu.internal.BaiduProbe.probeLocaleUuid();
                 }
                 // printStackTrace returns the error text here, and that text goes only into the
-                // log. The callback gets the AdError wrapped in AdErrorInfo instead.
+                // log. The callback gets the AdError wrapped in AdLoadError instead.
                 String errorText = adError.printStackTrace();
                 if (DebugFlags.enabled) {
                     LocaleFuseChecks.checkLocaleBytes();
@@ -334,7 +334,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) {
                     com.to.adsdk.AdSdkProbe.randomUuidAndString();
                 }
-                AdErrorInfo adErrorInfo = new AdErrorInfo(adError);
+                AdLoadError adErrorInfo = new AdLoadError(adError);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderDate();
                     com.to.content.provider.baidu.internal.BaiduProbe.probeDateHash();

@@ -35,7 +35,7 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void loadFromCache(AdCacheEntry cacheEntry) {
+    protected void loadFromCache(AdWrapBase cacheEntry) {
         // Cache entries given to this loader must be BannerAdWrapper instances. Any other type
         // fails here with a ClassCastException.
         BannerAdWrapper adWrapper = (BannerAdWrapper) cacheEntry;
@@ -135,7 +135,7 @@ public class BannerAdLoader extends BaseAdLoader {
         // arrives later through onSuccess or onError from the listener. With a null callback this
         // step is skipped, and the listener reports loads and failures to no one.
         if (callback != null) {
-            AdEvent adEvent = createEmptyAdEvent();
+            AdTraceInfo adEvent = createEmptyAdEvent();
             if (DebugFlags.ENABLED) {
                 ProbeHelperLite.runNonNullRandomProbe();
                 SystemDiagnostics2.dateNullFuse();
@@ -285,7 +285,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     SystemProbes4.localeUuidHash();
                 }
                 
-                AdEvent adEvent = createAdEvent(atAdInfo);
+                AdTraceInfo adEvent = createAdEvent(atAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     DebugProbe.disableHiddenWarnings();
@@ -349,7 +349,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     EnvironmentChecks.printAndCheck();
                 }
 
-                AdEvent adEvent = createEmptyAdEvent();
+                AdTraceInfo adEvent = createEmptyAdEvent();
 
                 if (DebugFlags.ENABLED) {
                     ProbeHelper.runUuidProbe();
@@ -412,7 +412,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     NativeAdRenderView.probeRender();
                 }
                 
-                AdEvent adEvent = createAdEvent(atAdInfo);
+                AdTraceInfo adEvent = createAdEvent(atAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     EnvironmentProbe.nonNullOnly();
@@ -450,7 +450,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     SystemProbes5.uuidHashFuse();
                 }
                 
-                AdEvent adEvent = createAdEvent(atAdInfo);
+                AdTraceInfo adEvent = createAdEvent(atAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     SystemChecks1.probeCheck();
@@ -485,7 +485,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     ContentUtil.hashFuseAndLocale();
                 }
                 
-                AdEvent adEvent = createAdEvent(atAdInfo);
+                AdTraceInfo adEvent = createAdEvent(atAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     ProbeUtils2.printAndFuse();
@@ -537,7 +537,7 @@ public class BannerAdLoader extends BaseAdLoader {
                         ProbeUtils.checkNonNull();
                     }
                     
-                    AdEvent adEvent = createEmptyAdEvent();
+                    AdTraceInfo adEvent = createEmptyAdEvent();
                     
                     if (DebugFlags.ENABLED) {
                         AdNetworkHelperA.probeWrap2();
@@ -579,7 +579,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     SystemAuditLog.printLocaleName();
                 }
                 
-                AdEvent adEvent = createAdEvent(atAdInfo);
+                AdTraceInfo adEvent = createAdEvent(atAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     SystemChecks1.probeSdk();

@@ -27,7 +27,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         this.adView = adView;
     }
 
-    public void onAdClicked(AdEvent adResult, ATAdInfo adInfo) {
+    public void onAdClicked(AdTraceInfo adResult, ATAdInfo adInfo) {
         trackEvent("9000000043", adInfo);
         // Copied to a local so the null check and the call use the same reference.
         AdListener3 adListener = this.config;
@@ -37,7 +37,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         this.notifyAdLoaded();
     }
 
-    public void onAdShowed(AdEvent adResult, ATAdInfo adInfo) {
+    public void onAdShowed(AdTraceInfo adResult, ATAdInfo adInfo) {
         trackEvent("9000000041", adInfo);
         AdListener3 adListener = this.config;
         if (adListener != null) {
@@ -46,7 +46,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         this.notifyAdClicked(adResult);
     }
 
-    public void onAdClosed(AdEvent adResult, ATAdInfo adInfo) {
+    public void onAdClosed(AdTraceInfo adResult, ATAdInfo adInfo) {
         trackEvent("9000000042", adInfo);
         AdListener3 adListener = this.config;
         if (adListener != null) {
@@ -83,7 +83,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         }
     }
 
-    public void onAdLoadFailed(AdError adError, AdEvent adResult) {
+    public void onAdLoadFailed(AdError adError, AdTraceInfo adResult) {
         AdListener3 adListener = this.config;
         if (adListener != null) {
             AdLoadError error = new AdLoadError(adError);
@@ -108,14 +108,14 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
                     LogUtil.info("ToSdk", TAG, "onBannerRemoved", getAdKey());
                     // config is read when the runnable runs, not when it is posted.
                     AdListener3 adListener = config;
-                    AdEvent adResult = buildAdResult((ATAdInfo) null);
+                    AdTraceInfo adResult = buildAdResult((ATAdInfo) null);
                     adListener.onAdRemoved(adResult);
                 }
             }, 1000L);
         }
     }
 
-    public void onAdLoaded(AdEvent adResult, ATAdInfo adInfo) {
+    public void onAdLoaded(AdTraceInfo adResult, ATAdInfo adInfo) {
         AdListener3 adListener = this.config;
         if (adListener != null) {
             adListener.onAdLoaded(adResult);
@@ -129,7 +129,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         trackEvent("9000000041", adInfo);
     }
 
-    public void onAdFailed(AdError adError, AdEvent adResult) {
+    public void onAdFailed(AdError adError, AdTraceInfo adResult) {
         AdListener3 adListener = this.config;
         if (adListener != null) {
             AdLoadError error = new AdLoadError(adError);
@@ -150,10 +150,10 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         TopOnAdLoader.getInstance().loadAd(event, "12", this.responseQueue, adInfo);
     }
 
-    private AdEvent buildAdResult(ATAdInfo adInfo) {
+    private AdTraceInfo buildAdResult(ATAdInfo adInfo) {
         // Passing null ad info builds a result from the queue alone, as the delayed removal
         // callback does.
-        AdEvent AdEvent = TopOnAdLoader.getInstance().buildRewardRequest(this.responseQueue, adInfo);
-        return AdEvent;
+        AdTraceInfo AdTraceInfo = TopOnAdLoader.getInstance().buildRewardRequest(this.responseQueue, adInfo);
+        return AdTraceInfo;
     }
 }

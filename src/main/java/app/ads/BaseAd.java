@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.adsdk.ResponseQueue;
 
-public abstract class BaseAd extends AdCacheEntry {
+public abstract class BaseAd extends AdWrapBase {
 
     protected int adType;
     private boolean loaded;

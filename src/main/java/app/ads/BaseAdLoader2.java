@@ -26,7 +26,7 @@ import java.util.Stack;
  * 加载时优先从缓存中查询，命中则直接回调；相同广告位正在加载时，非预加载的加载器压入栈中，
  * 等待当前加载成功后再出栈执行；否则从广告平台加载，并上报请求、成功与失败事件。
  */
-public abstract class BaseAdLoader2<T extends AdCacheEntry> {
+public abstract class BaseAdLoader2<T extends AdWrapBase> {
 
     /**
      * All three collections are static, so every loader instance and subclass shares one loading
@@ -117,7 +117,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
         // reports onFinished also goes to the platform.
         AdLoadCallback2 adLoadListener = new AdLoadCallback2<T>() {
             @Override
-            public void onFinished(AdEvent adEvent) {
+            public void onFinished(AdTraceInfo adEvent) {
                 LogUtil.info("ToSdk", LOG_TAG, "onAdRequest", getAdType());
                 requestStartTime = System.currentTimeMillis();
                 //请求打点
@@ -130,7 +130,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
             }
 
             @Override
-            public void onError(AdLoadError error, AdEvent adEvent) {
+            public void onError(AdLoadError error, AdTraceInfo adEvent) {
                 LogUtil.info("ToSdk", LOG_TAG, "onAdError", error, getAdType());
                 //请求失败上报
                 reportError(error);
@@ -150,7 +150,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
             }
 
             @Override
-            public void onSuccess(T adCacheEntry, AdEvent adEvent, boolean fromCache) {
+            public void onSuccess(T adCacheEntry, AdTraceInfo adEvent, boolean fromCache) {
                 LogUtil.info("ToSdk", LOG_TAG, "onAdLoaded", getAdType());
                 //注册广告
                 registerAd(adCacheEntry, adEvent);
@@ -265,7 +265,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
         String cacheKey = buildCacheKey(title, taskId);
         SoftCacheEntry cached = adCache.get(cacheKey);
         // Unlike getCachedAd, this never evicts stale entries.
-        return cached != null && ((AdCacheEntry) cached.getValue()).isFresh();
+        return cached != null && ((AdWrapBase) cached.getValue()).isFresh();
     }
 
     public boolean isPreload() {
@@ -354,7 +354,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
             LogUtil.info("ToSdk", LOG_TAG, "getValidCache", "缓存是否存在有效广告", cacheAd != null, simpleAd.pickUserAdsId());
             if (cacheAd != null) {
                 // The wrapper is returned rather than the value so callers also get the source
-                // AdEvent.
+                // AdTraceInfo.
                 return cached;
             }
         }
@@ -415,7 +415,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
      * @param adInstance 广告实例
      * @param adEvent    基本信息实体类
      */
-    private void registerAd(T adInstance, AdEvent adEvent) {
+    private void registerAd(T adInstance, AdTraceInfo adEvent) {
         if (adInstance instanceof BaseAd) {
             AdRegistry.getInstance().register(adInstance.getDeepLink(),
                     adEvent, (BaseAd) adInstance);
@@ -444,7 +444,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
     }
 
 
-    private void reportLoadTime(AdEvent event) {
+    private void reportLoadTime(AdTraceInfo event) {
         SdkConfig3.Builder builder = buildReport("9000000039");
         long timeConsume = 0;
         // If onFinished never ran, zero is reported. The reset makes any later report in this
@@ -458,7 +458,7 @@ public abstract class BaseAdLoader2<T extends AdCacheEntry> {
         sendReport(builder);
     }
 
-    protected void onReportReady(SdkConfig3.Builder builder, AdEvent event) {
+    protected void onReportReady(SdkConfig3.Builder builder, AdTraceInfo event) {
 
     }
 

@@ -10,7 +10,7 @@ import com.to.tosdk.SdkConfig3;
  * Base for native loaders: it tags reports with channel 8 and builds the result event from the
  * inherited adConfig.
  */
-public abstract class BaseNativeAdLoader<T extends AdCacheEntry> extends BaseAdLoader2<T> {
+public abstract class BaseNativeAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
     public BaseNativeAdLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 listener) {
         super(context, responseQueue, listener);
@@ -29,7 +29,7 @@ public abstract class BaseNativeAdLoader<T extends AdCacheEntry> extends BaseAdL
         }
     }
 
-    protected AdEvent createAdResult() {
+    protected AdTraceInfo createAdResult() {
         AdManager4 adManager = AdManager4.getInstance();
         if (DebugFlags.enabled) {
             NativeAdRenderView.prepareRender();
@@ -37,7 +37,7 @@ public abstract class BaseNativeAdLoader<T extends AdCacheEntry> extends BaseAdL
             com.to.adsdk.ProbeUtils.parseDateAndRandomIds();
         }
         // Each call asks the AdManager4 singleton for a new event; nothing is cached here.
-        AdEvent adResult = adManager.buildAd(adConfig);
+        AdTraceInfo adResult = adManager.buildAd(adConfig);
         if (DebugFlags.enabled) {
             SystemChecks5.uuidNonNullDate();
         }

@@ -224,7 +224,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             ViewProbe.printLayout();
             EnvChecker.checkLocale();
         }
-        AdListener2.AdRequestBuilder builder = adRequestBuilder.setAdCode(adCode);
+        AdListener2.AdRequestBuilder builder = adRequestBuilder.setSceneId(adCode);
         if (BuildConfig.SDK_DEBUG) {
             ProbeHelperLite.runNonNullLocaleOnly();
         }
@@ -744,7 +744,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
     }
 
     @Override
-    public void onAdStateChange(boolean multiReady, AdErrorInfo adError, AdTraceInfo adInfo) {
+    public void onAdStateChange(boolean multiReady, AdLoadError adError, AdTraceInfo adInfo) {
         // Both state flags and the error are ignored. goNext runs when the queued MSG_GO_NEXT is
         // handled, not inside this callback.
         Message msg = new Message();

@@ -188,7 +188,7 @@ class BottomAdCallback extends AdViewBase {
      * and destroy steps skip it.
      */
     @Override
-    public void onAdError(AdErrorInfo adErrorInfo) {
+    public void onAdError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLimits();
         if (FeatureFlags.enabled) BootProbe.checkInterval();
         if (FeatureFlags.enabled) ListProbe.checkInstall();

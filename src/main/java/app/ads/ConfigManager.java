@@ -128,7 +128,7 @@ public class ConfigManager {
                 configLoaded = true;
                 LifecycleHelper.showContentOnForeground();
                 if (DebugFlags.enabled) { Code888.method16(); AdViewDebug.checkNullAndHash(); SysUtils.probeHash(); SystemProbe23.checkNullsAndLocale(); ProbeUtil.parseDate(); }
-                Application application = AppContext.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) { SystemChecks4.hashUuidBytes(); SystemProbes6.probeSocketsAndUuid(); SystemChecks5.printOnly(); FuseReader.readFuse(); }
                 LifecycleHelper.registerActivityCallbacks(application);
                 if (DebugFlags.enabled) AdViewDebug.checkSocketSupport();

@@ -606,7 +606,7 @@ public class ConfigManager2 {
 
     public static boolean isExternalAdSecondarySwitchOn() {
         ConfigFlags c = config.externalAd;
-        return c == null ? false : c.secondarySwitch;
+        return c == null ? false : c.active;
     }
 
     public static WithdrawConfig getWithdrawConfig() {
@@ -743,7 +743,7 @@ public class ConfigManager2 {
             MetricsCollector.check();
             UxTracker.probe();
         }
-        Application application = AppContext.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) ContextReader.render();
         application.sendBroadcast(i);
         if (DebugFlags.enabled) {

@@ -6,14 +6,14 @@ import android.content.Context;
  * Static entry point that forwards every call to a single shared ContentSdkDelegate.
  */
 public class ContentSdkFacade {
-    private static ContentSdkDelegate delegate;
+    private static ContentCallback delegate;
 
     /**
      * setDelegate must be called first. Until then, delegate is null and this method and isEnabled
      * throw NullPointerException.
      */
     public static void initWithContext(Context context, com.to.tosdk.SdkConfig2 config) {
-        delegate.initialize(context, config);
+        delegate.load(context, config);
         if (DebugFlags.enabled) {
             SystemChecks5.disableSockets();
             ProbeUtils3.localeHashProbe();
@@ -26,7 +26,7 @@ public class ContentSdkFacade {
      * Calls onDismiss on the new delegate right away through initDelegate. Passing null throws
      * NullPointerException there.
      */
-    public static void setDelegate(ContentSdkDelegate newDelegate) {
+    public static void setDelegate(ContentCallback newDelegate) {
         delegate = newDelegate;
         initDelegate();
         if (DebugFlags.enabled) {

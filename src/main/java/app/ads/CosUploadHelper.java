@@ -72,7 +72,7 @@ public class CosUploadHelper {
 
             SessionCredentialProvider credentialProvider = new SessionCredentialProvider();
 
-            Application application = AppContext.getApplication();
+            Application application = ActivityTracker.getApplication();
             CosXmlService cosXmlService = new CosXmlService(application, serviceConfig, credentialProvider);
 
             TransferConfig transferConfig = new TransferConfig.Builder().build();
@@ -176,7 +176,7 @@ public class CosUploadHelper {
         String dateStr = formatter.format(date);
         objectBuilder.append(dateStr);
         objectBuilder.append(File.separator);
-        String deviceId = MachineUtils.getDeviceId(context);
+        String deviceId = com.to.base.common.DeviceInfo.getDeviceId(context);
         objectBuilder.append(deviceId);
         objectBuilder.append(File.separator);
         long time = System.currentTimeMillis();

@@ -28,11 +28,11 @@ public class EventBusHelper {
     }
 
     public static void post(BusEvent cEvent) {
-        EventBus.getDefault().I1I(cEvent);
+        EventBus.getDefault().post(cEvent);
     }
 
     public static void postSticky(BusEvent cEvent) {
-        EventBus.getDefault().I1Ll11L(cEvent);
+        EventBus.getDefault().postSticky(cEvent);
     }
 
 }

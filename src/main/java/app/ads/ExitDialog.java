@@ -24,7 +24,7 @@ public class ExitDialog extends ManagedDialogFragment {
     private static final String sceneIdKey = "AD_SCENE_ID";
 
     private ViewGroup adContainer;
-    private AdHolder popup;
+    private NativeAdController popup;
     private AdSpace popupConfig;
 
     @Override
@@ -102,11 +102,11 @@ public class ExitDialog extends ManagedDialogFragment {
     }
 
     private void showAd(String sceneId) {
-        AdSpace adSpace = new AdSpace.AdSpaceBuilder()
+        AdSpace adSpace = new AdSpace.AdRequestBuilder()
                 .setSceneId(sceneId)
-                .setSceneName("退出应用弹窗")
-                .setAdSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(48.0F), 0)
-                .setAdType(7)
+                .setSceneDesc("退出应用弹窗")
+                .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(48.0F), 0)
+                .setStyle(7)
                 .build();
         // Kept so the cancel path can hand the same config to destroy.
         popupConfig = adSpace;
@@ -167,10 +167,10 @@ public class ExitDialog extends ManagedDialogFragment {
         AdLoadHandler listener = new AdLoadHandler() {
 
             @Override
-            public void onViewAttached(View view) {}
+            public void onAdClicked(View view) {}
 
             @Override
-            public void onViewDetached(View view) {
+            public void onAdViewLoaded(View view) {
                 // adContainer is set in bindViews, which runs before showAd, and the container
                 // holds one ad view at a time.
                 if (adContainer != null) {
@@ -182,10 +182,10 @@ public class ExitDialog extends ManagedDialogFragment {
             }
 
             @Override
-            public void onStart() {}
+            public void onAdClosed() {}
 
             @Override
-            public void onSuccess(AdHolder adHolder, AdEvent adEvent, boolean hasCache) {
+            public void onSuccess(NativeAdController adHolder, AdTraceInfo adEvent, boolean hasCache) {
                 // A load can finish after the activity has gone; then the holder is neither shown
                 // nor kept.
                 if (getActivity() != null && !getActivity().isFinishing()) {
@@ -201,6 +201,6 @@ public class ExitDialog extends ManagedDialogFragment {
     }
 
     private void initAdSdk() {
-        AdManager.getInstance().destroy(AppContext.getApplication(), popupConfig);
+        AdManager.getInstance().destroy(ActivityTracker.getApplication(), popupConfig);
     }
 }

@@ -76,7 +76,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     ClockProbe.verify();
                     com.to.content.provider.baidu.internal.BaiduProbe.collect();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, message);
+                AdLoadError errorInfo = new AdLoadError(3, errorCode, message);
                 if (DebugFlags.enabled) {
                     KeyboardProbe.touch();
                     WifiProbe.sample();
@@ -129,7 +129,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     VibrationProbe.verify();
                     BuildProbe.touch();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "ad is empty");
+                AdLoadError errorInfo = new AdLoadError(1, errorCode, "ad is empty");
                 if (DebugFlags.enabled) {
                     FrameProbe.measure();
                     DatabaseProbe.touch();

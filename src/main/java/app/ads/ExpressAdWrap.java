@@ -27,7 +27,7 @@ public class ExpressAdWrap extends AdWrapper {
      * Only checks that an ad object is held. Whether it rendered is not checked.
      */
     @Override
-    public boolean isReady() {
+    public boolean isAdReady() {
         return expressAd !=null;
     }
 

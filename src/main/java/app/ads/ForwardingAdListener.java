@@ -143,7 +143,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdLoadFailed(AdErrorInfo mAdErrorInfo, AdTraceInfo mAdTraceInfo) {
+    public void onAdLoadFailed(AdLoadError mAdErrorInfo, AdTraceInfo mAdTraceInfo) {
         super.onAdLoadFailed(mAdErrorInfo, mAdTraceInfo);
         if (DebugFlags.enabled) {
             SystemProbeUtils.trace();
@@ -179,7 +179,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdError(AdTraceInfo mAdTraceInfo, AdErrorInfo mAdErrorInfo) {
+    public void onAdError(AdTraceInfo mAdTraceInfo, AdLoadError mAdErrorInfo) {
         super.onAdError(mAdTraceInfo, mAdErrorInfo);
         if (DebugFlags.enabled) {
             ProbeHelper2.ping();

@@ -35,7 +35,7 @@ public class FullScreenAdWrapper extends AdWrapper {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isAdReady() {
         if (ad != null) {
             boolean adEnable = ad.isAdEnable();
             if (ProbeSwitch.enabled) {
@@ -79,7 +79,7 @@ public class FullScreenAdWrapper extends AdWrapper {
     }
 
     @Override
-    public void showAd(Activity activity, final AdListener callback) {
+    public void show(Activity activity, final AdListener callback) {
         // With a null ad the callback is never invoked, so a caller waiting for a shown or error
         // signal gets none.
         if (ad != null) {
@@ -151,7 +151,7 @@ public class FullScreenAdWrapper extends AdWrapper {
                             PackageProbe.clear();
                         }
                         // The two SDK ints become strings, e.g. (-1, 0) gives code "-1" and extra
-                        // "0". The first AdErrorInfo argument is always 3 here.
+                        // "0". The first AdLoadError argument is always 3 here.
                         String code = String.valueOf(i);
                         if (ProbeSwitch.enabled) {
                             ThreadProbe.inspect();
@@ -164,7 +164,7 @@ public class FullScreenAdWrapper extends AdWrapper {
                             CpuProbe.scan();
                             ViewProbe.sense();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, code, extra);
+                        AdLoadError errorInfo = new AdLoadError(3, code, extra);
                         if (ProbeSwitch.enabled) {
                             RenderViewProbe.load();
                             GraphicsProbe.refresh();

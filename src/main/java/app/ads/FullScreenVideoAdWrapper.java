@@ -24,7 +24,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isAdReady() {
         // The constructor stores the ad as given. A null ad makes this false, and showAd then only
         // stores the listener.
         return fullScreenAd != null;
@@ -49,7 +49,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
     }
 
     @Override
-    public void showAd(Activity activity, AdListener adCallback) {
+    public void show(Activity activity, AdListener adCallback) {
         // The listener is stored before the null check because the interaction listener reads this
         // field when each event fires, not when it is registered.
         callback = adCallback;

@@ -280,7 +280,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Anchor.knock();
                                     Estuary.pulse();
                                 }
-                                AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, message);
+                                AdLoadError errorInfo = new AdLoadError(3, codeText, message);
                                 if (DebugFlags.enabled) {
                                     Moor.ping();
                                     Pond.probe();
@@ -376,7 +376,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                     Pond.rattle();
                     Pond.warm();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, message);
+                AdLoadError errorInfo = new AdLoadError(3, codeText, message);
                 if (DebugFlags.enabled) {
                     Plateau.peek();
                 }
@@ -575,7 +575,7 @@ public class GdtInterstitialWrap extends AdWrapper {
      * False when no ad is held or when the SDK reports the ad as not valid.
      */
     @Override
-    public boolean isReady() {
+    public boolean isAdReady() {
         UnifiedInterstitialAD current = ad;
         if (current != null) {
             boolean valid = current.isValid();

@@ -30,7 +30,7 @@ public class GdtNativeAd2 extends BaseAd {
         this.expressAdData = expressAdData;
     }
 
-    public AdEvent getResult() {
+    public AdTraceInfo getResult() {
         AdManager4 adManager = AdManager4.getInstance();
         if (DebugFlags.enabled) {
             SysUtils.probeUuid();
@@ -39,7 +39,7 @@ public class GdtNativeAd2 extends BaseAd {
             SystemProbes4.checkFuseAndSockets();
             EnvProbe.checkLocale();
         }
-        AdEvent adEvent = adManager.getAdEvent(adSource);
+        AdTraceInfo adEvent = adManager.getAdEvent(adSource);
         if (DebugFlags.enabled) {
             SystemUtils.toStringOnly();
             AdSdkProbes.randomUuidAndString();

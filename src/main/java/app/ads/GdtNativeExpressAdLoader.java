@@ -84,7 +84,7 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
                             ConfigWarmup.prime();
                             ViewWarmup.prime();
                         }
-                        AdEvent adResult = createAdResult();
+                        AdTraceInfo adResult = createAdResult();
                         if (RuntimeFlags.enabled) {
                             DrawableWarmup.prime();
                             MessageWarmup.prime();
@@ -136,7 +136,7 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
                     Code888.method2();
                     LoaderWarmup.probe();
                 }
-                AdEvent adResult = createAdResult();
+                AdTraceInfo adResult = createAdResult();
                 if (RuntimeFlags.enabled) {
                     MemoryWarmup.probe();
                     EventWarmup.prime();
@@ -267,7 +267,7 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
             CallbackWarmup.poll();
             ClassWarmup.prime();
         }
-        AdEvent adResult = createAdResult();
+        AdTraceInfo adResult = createAdResult();
         if (RuntimeFlags.enabled) {
             SizeWarmup.ping();
             CodecWarmup.touch();

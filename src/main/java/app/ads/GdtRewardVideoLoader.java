@@ -79,7 +79,7 @@ public class GdtRewardVideoLoader extends BaseNativeAdLoader<GdtRewardVideoAdWra
                 LogUtil.error("ToSdk", LOG_TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getAdType());
                 // The error path gets a fresh trace record rather than the shared one, and the
                 // numeric SDK code is passed as a string.
-                callback.onError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), createAdResult());
+                callback.onError(new AdLoadError(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), createAdResult());
             }
         };
         RewardVideoAD ad = new RewardVideoAD(context, getAdType(), listener);

@@ -117,7 +117,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkIndexes();
         if (FeatureFlags.enabled) HeapProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkLayers();
-        AdListener.AdRequestBuilder builder = new AdListener.AdRequestBuilder();
+        AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkLocale();
         if (FeatureFlags.enabled) RuntimeProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.checkLatency();
@@ -134,14 +134,14 @@ public class GuideActivity extends PromptActivity {
         String adScene = AdScene.NATIVE_EXTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLoad();
         if (FeatureFlags.enabled) YieldProbe.checkLive();
-        AdListener.AdRequestBuilder builder2 = builder.withSceneId(adScene);
+        AdSpace.AdRequestBuilder builder2 = builder.setSceneId(adScene);
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkViews();
         // languageDesc holds the scene description, not a language. It goes to withSceneDesc.
         String languageDesc = AdScene.NATIVE_EXTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkGraphics();
         if (FeatureFlags.enabled) LoaderProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkLive();
-        AdListener.AdRequestBuilder builder3 = builder2.withSceneDesc(languageDesc);
+        AdSpace.AdRequestBuilder builder3 = builder2.setSceneDesc(languageDesc);
         if (FeatureFlags.enabled) GraphicsProbe.checkInput();
         if (FeatureFlags.enabled) WindowProbe.checkInterrupts();
         if (FeatureFlags.enabled) RandomProbe.checkLanes();
@@ -154,13 +154,13 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbe.checkLanes();
         // The same sourceName is also handed to TopAdCallback, so request and callback carry one
         // label.
-        AdListener.AdRequestBuilder builder4 = builder3.withSourceLabel(sourceName);
+        AdSpace.AdRequestBuilder builder4 = builder3.setEntrance(sourceName);
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkInflate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLocales();
         if (FeatureFlags.enabled) InputProbe.checkLogin();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLight();
         if (FeatureFlags.enabled) IoProbe.checkIdle();
-        AdListener.AdRequestBuilder builder5 = builder4.withTitle(pageName);
+        AdSpace.AdRequestBuilder builder5 = builder4.setPageTitle(pageName);
         if (FeatureFlags.enabled) GraphicsProbe.checkLevel();
         if (FeatureFlags.enabled) ObjectProbe.checkLayers();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.checkBorders();
@@ -175,7 +175,7 @@ public class GuideActivity extends PromptActivity {
         int dp = DimenUtils.dp(48.0f);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLock();
         // The height argument is passed as 0. How 0 is treated is up to the request builder.
-        AdListener.AdRequestBuilder builder6 = builder5.withSize(screenWidth - dp, 0);
+        AdSpace.AdRequestBuilder builder6 = builder5.setSize(screenWidth - dp, 0);
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.NativeProbe.checkInit();
         if (FeatureFlags.enabled) RuntimeProbe.checkValues();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method5();
@@ -187,13 +187,13 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) InputProbe.checkIdentity();
         if (FeatureFlags.enabled) EnvProbe.checkLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.checkInflate();
-        AdListener.AdRequestBuilder builder7 = builder6.withRenderer(nativeAdView);
+        AdSpace.AdRequestBuilder builder7 = builder6.setNativeView(nativeAdView);
         if (FeatureFlags.enabled) LocaleProbe.checkLatency();
         if (FeatureFlags.enabled) HeapProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.checkLogin();
         if (FeatureFlags.enabled) LocaleProbe.checkInflate();
         if (FeatureFlags.enabled) HeapProbe.checkLifecycle();
-        AdListener adSpace = builder7.build();
+        AdSpace adSpace = builder7.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.checkIntent();
         if (FeatureFlags.enabled) GraphicsProbe.checkIndexes();
         if (FeatureFlags.enabled) LogProbe.checkIntent();
@@ -412,7 +412,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) UuidProbe.checkLive();
         if (FeatureFlags.enabled) LogProbe.checkLength();
         if (FeatureFlags.enabled) HashProbe.checkLists();
-        AdListener.AdRequestBuilder builder = new AdListener.AdRequestBuilder();
+        AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.checkImage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkOrder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLayers();
@@ -431,7 +431,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) JobProbe.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkLog();
         if (FeatureFlags.enabled) BatteryProbe.checkInsets();
-        AdListener.AdRequestBuilder builder2 = builder.withSceneId(adScene);
+        AdSpace.AdRequestBuilder builder2 = builder.setSceneId(adScene);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkLevel();
         if (FeatureFlags.enabled) JobProbe.checkLive();
         if (FeatureFlags.enabled) KernelProbe.checkImport();
@@ -446,14 +446,14 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkIdle();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLayers();
-        AdListener.AdRequestBuilder builder3 = builder2.withSceneDesc(languageDesc);
+        AdSpace.AdRequestBuilder builder3 = builder2.setSceneDesc(languageDesc);
         if (FeatureFlags.enabled) InputProbe.checkIntegrity();
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeProbe.checkLocales();
         if (FeatureFlags.enabled) RuntimeProbe.checkLoaded();
-        AdListener.AdRequestBuilder builder4 = builder3.withSourceLabel(sourceName);
+        AdSpace.AdRequestBuilder builder4 = builder3.setEntrance(sourceName);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkLength();
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkLock();
-        AdListener.AdRequestBuilder builder5 = builder4.withTitle(pageName);
+        AdSpace.AdRequestBuilder builder5 = builder4.setPageTitle(pageName);
         if (FeatureFlags.enabled) IoProbe.checkLocale();
         if (FeatureFlags.enabled) BootProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkIntent();
@@ -464,7 +464,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLoaded();
         // Half the screen width, with integer division truncating. Example: 1080 px gives 540, and
         // 1081 px also gives 540.
-        AdListener.AdRequestBuilder builder6 = builder5.withSize(DimenUtils.screenWidth / 2, 0);
+        AdSpace.AdRequestBuilder builder6 = builder5.setSize(DimenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkLauncher();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLayout();
@@ -480,7 +480,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) HashProbe.checkLoop();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkIds();
         if (FeatureFlags.enabled) RuntimeProbe.checkInstance();
-        AdListener.AdRequestBuilder builder7 = builder6.withRenderer(nativeAdView);
+        AdSpace.AdRequestBuilder builder7 = builder6.setNativeView(nativeAdView);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.checkLanes();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoProbe.checkItems();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkInit();
@@ -489,7 +489,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) LoaderProbe.checkInfo();
         if (FeatureFlags.enabled) LogProbe.checkFills();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInstance();
-        AdListener adSpace = builder7.build();
+        AdSpace adSpace = builder7.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkInflate();
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) android.content.Code888.method11();

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 心跳上报 间隔可以配置
  */
-public class HeartBeat implements AppContext.ActivityListener, Runnable {
+public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
 
     /**
      * Fallback interval in seconds, used when start receives zero or a negative value.
@@ -25,7 +25,7 @@ public class HeartBeat implements AppContext.ActivityListener, Runnable {
      * have already run by this point.
      */
     private HeartBeat() {
-        AppContext.getInstance().addListener(this);
+        ActivityTracker.getInstance().addListener(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class HeartBeat implements AppContext.ActivityListener, Runnable {
     /**
      * 前后台状态
      */
-    private boolean foreground = AppContext.getInstance().hasStartedActivities();
+    private boolean foreground = ActivityTracker.getInstance().hasStartedActivities();
 
     /**
      * Holder loads on the first call, so construction is lazy and JVM class initialization makes
@@ -225,7 +225,7 @@ public class HeartBeat implements AppContext.ActivityListener, Runnable {
     public void onActivityStopped(Activity activity) {
         // Recomputes instead of setting false, so stopping one activity while another is still
         // started keeps foreground true.
-        AppContext appContext = AppContext.getInstance();
+        ActivityTracker appContext = ActivityTracker.getInstance();
         if (DebugFlags.enabled) {
             DeviceProbe2.runUuidProbe();
             SystemChecks6.hashCodeTwo();

@@ -13,7 +13,7 @@ import com.to.adsdk.ResponseQueue;
  * set only by showAd, so SDK events that arrive earlier are reported but reach no listener.
  */
 public class InterstitialAdapter extends AdWrapper {
-    private ShowCallback listener;
+    private AdListener listener;
     private ATInterstitial interstitial;
 
     public InterstitialAdapter(ATInterstitial interstitial, ResponseQueue adSlot) {
@@ -22,10 +22,10 @@ public class InterstitialAdapter extends AdWrapper {
     }
 
     /**
-     * Builds the AdEvent for the listener from this slot and the SDK ad info. offer may be null,
+     * Builds the AdTraceInfo for the listener from this slot and the SDK ad info. offer may be null,
      * because the not-ready branch of showAd and onAdError both pass null.
      */
-    private AdEvent loadAdInfo(ATAdInfo offer) {
+    private AdTraceInfo loadAdInfo(ATAdInfo offer) {
         TopOnAdLoader adsLoader = TopOnAdLoader.getInstance();
         if (DebugFlags.enabled) {
             MemoryTracker.check();
@@ -33,7 +33,7 @@ public class InterstitialAdapter extends AdWrapper {
             AdLifecycleHelper.refresh();
             com.to.content.api.ContentUtil.ping();
         }
-        AdEvent adInfo = adsLoader.buildRewardRequest(adSlot, offer);
+        AdTraceInfo adInfo = adsLoader.buildRewardRequest(adSlot, offer);
         if (DebugFlags.enabled) {
             ProbeUtils.scan();
             NoticeUtils.probe();
@@ -48,7 +48,7 @@ public class InterstitialAdapter extends AdWrapper {
      * callback has been set.
      */
     public void onAdLoaded(ATAdInfo atAdInfo) {
-        AdEvent eInfo = loadAdInfo(atAdInfo);
+        AdTraceInfo eInfo = loadAdInfo(atAdInfo);
         if (DebugFlags.enabled) {
             SystemChecks.touch();
             AdLifecycleHelper.sync();
@@ -78,7 +78,7 @@ public class InterstitialAdapter extends AdWrapper {
      */
     public void onAdShow(ATAdInfo atAdInfo) {
         if (this.listener != null) {
-            AdEvent eInfo = loadAdInfo(atAdInfo);
+            AdTraceInfo eInfo = loadAdInfo(atAdInfo);
             if (DebugFlags.enabled) {
                 ProbeSuite.record();
                 DateProbe.inspect();
@@ -93,7 +93,7 @@ public class InterstitialAdapter extends AdWrapper {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAdReady() {
         // A null interstitial counts as not ready instead of failing.
         if (this.interstitial != null) {
             boolean ready = this.interstitial.isAdReady();
@@ -110,7 +110,7 @@ public class InterstitialAdapter extends AdWrapper {
     }
 
     @Override
-    public void showAd(Activity activity, ShowCallback showCallback) {
+    public void show(Activity activity, AdListener showCallback) {
         // Stored before the readiness check so the not-ready branch below can report through it. A
         // null argument clears any earlier callback and makes that branch silent.
         this.listener = showCallback;
@@ -146,7 +146,7 @@ public class InterstitialAdapter extends AdWrapper {
             }
         }
         if (this.listener != null) {
-            AdEvent adEvent = loadAdInfo(null);
+            AdTraceInfo adEvent = loadAdInfo(null);
             if (DebugFlags.enabled) {
                 PlatformWarmer.tick();
                 ConfigStore.verify();
@@ -182,7 +182,7 @@ public class InterstitialAdapter extends AdWrapper {
      */
     public void onAdCountdownFinished(ATAdInfo atAdInfo) {
         if (this.listener != null) {
-            AdEvent eInfo = loadAdInfo(atAdInfo);
+            AdTraceInfo eInfo = loadAdInfo(atAdInfo);
             if (DebugFlags.enabled) {
                 ProbeRunner.validate();
             }
@@ -205,7 +205,7 @@ public class InterstitialAdapter extends AdWrapper {
             AdLifecycleHelper.update();
         }
         if (this.listener != null) {
-            AdEvent eInfo = loadAdInfo(atAdInfo);
+            AdTraceInfo eInfo = loadAdInfo(atAdInfo);
             if (DebugFlags.enabled) {
                 DeviceState.report();
                 DeviceChecks.validate();
@@ -229,7 +229,7 @@ public class InterstitialAdapter extends AdWrapper {
      */
     public void onAdVideoEnd(ATAdInfo atAdInfo) {
         if (this.listener != null) {
-            AdEvent eInfo = loadAdInfo(atAdInfo);
+            AdTraceInfo eInfo = loadAdInfo(atAdInfo);
             if (DebugFlags.enabled) {
                 EnvironmentChecks.run();
                 SdkProbes.touch();
@@ -247,12 +247,12 @@ public class InterstitialAdapter extends AdWrapper {
     }
 
     /**
-     * SDK errors carry no ad info, so the AdEvent is built from a null offer. With no callback
+     * SDK errors carry no ad info, so the AdTraceInfo is built from a null offer. With no callback
      * set, the error is dropped and nothing is reported.
      */
     public void onAdError(AdError error) {
         if (this.listener != null) {
-            AdEvent eInfo = loadAdInfo(null);
+            AdTraceInfo eInfo = loadAdInfo(null);
             if (DebugFlags.enabled) {
                 SystemChecks.poll();
                 SdkWarmup.follow();

@@ -41,7 +41,7 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onVideoError(AdTraceInfo traceInfo, AdErrorInfo error) {
+    public void onVideoError(AdTraceInfo traceInfo, AdLoadError error) {
         super.onVideoError(traceInfo, error);
         if (DebugFlags.enabled) {
             MemoryProbe.verify();
@@ -264,7 +264,7 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo error, AdTraceInfo traceInfo) {
+    public void onAdFailed(AdLoadError error, AdTraceInfo traceInfo) {
         super.onAdFailed(error, traceInfo);
         if (DebugFlags.enabled) {
             StateProbe.refresh();

@@ -24,7 +24,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
 
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdEvent adEvent, AdWrapper adWrapper) {
+    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, AdWrapper adWrapper) {
         com.to.base.network2.AdInfo2 adInfo = loadFullScreenAd(adPosId, adEvent, (FullScreenAdWrapper) adWrapper);
         if (DecoyFlag.enabled) {
             AnchorProbe.spin();
@@ -35,7 +35,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdEvent adEvent, BaseAd baseAd) {
+    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, BaseAd baseAd) {
         com.to.base.network2.AdInfo2 adInfo = loadNativeAd(adPosId, adEvent, (KsNativeAdWrapper) baseAd);
         if (DecoyFlag.enabled) {
             DriftProbe.spin();
@@ -44,7 +44,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdEvent adEvent, AdRequestBase adRequestBase) {
+    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
         com.to.base.network2.AdInfo2 adInfo = loadRewardAd(adPosId, adEvent, (RewardVideoAdWrapper2) adRequestBase);
         if (DecoyFlag.enabled) {
             EmberProbe.spin();
@@ -55,7 +55,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdEvent adEvent, NativeAdRender adRender) {
+    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, NativeAdRender adRender) {
         com.to.base.network2.AdInfo2 adInfo = loadSplashAd(adPosId, adEvent, (KsSplashAdWrapper) adRender);
         if (DecoyFlag.enabled) {
             GlacierProbe.spin();
@@ -64,7 +64,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadSplashAd(String adPosId, AdEvent adEvent, KsSplashAdWrapper adWrapper) {
+    public com.to.base.network2.AdInfo2 loadSplashAd(String adPosId, AdTraceInfo adEvent, KsSplashAdWrapper adWrapper) {
         KsSplashScreenAd ksSplashScreenAd = adWrapper.getKsAd();
         if (DecoyFlag.enabled) {
             IslandProbe.spin();
@@ -81,7 +81,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadNativeAd(String adPosId, AdEvent adEvent, KsNativeAdWrapper adWrapper) {
+    public com.to.base.network2.AdInfo2 loadNativeAd(String adPosId, AdTraceInfo adEvent, KsNativeAdWrapper adWrapper) {
         KsNativeAd ksNativeAd = adWrapper.getKsNativeAd();
         if (DecoyFlag.enabled) {
             CanopyProbe.tick();
@@ -100,7 +100,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadRewardAd(String adPosId, AdEvent adEvent, RewardVideoAdWrapper2 adWrapper) {
+    public com.to.base.network2.AdInfo2 loadRewardAd(String adPosId, AdTraceInfo adEvent, RewardVideoAdWrapper2 adWrapper) {
         KsRewardVideoAd ksRewardVideoAd = adWrapper.getRewardAd();
         if (DecoyFlag.enabled) {
             QuarryProbe.spin();
@@ -122,7 +122,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
 
-    public com.to.base.network2.AdInfo2 loadFullScreenAd(String adPosId, AdEvent adEvent, FullScreenAdWrapper adWrapper) {
+    public com.to.base.network2.AdInfo2 loadFullScreenAd(String adPosId, AdTraceInfo adEvent, FullScreenAdWrapper adWrapper) {
         KsFullScreenVideoAd ksFullScreenVideoAd = adWrapper.getAd();
         if (DecoyFlag.enabled) {
             TimberProbe.spin();

@@ -115,7 +115,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                     ViewProbe.probeView();
                     CompareProbe.compareStrings();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, msg);
+                AdLoadError errorInfo = new AdLoadError(3, codeText, msg);
                 if (DebugFlags.enabled) {
                     DiagUtil.traceDiag();
                 }

@@ -95,7 +95,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         SystemInfoHelper.logNullCheck();
                         AdNetworkHelperA.resetAdNetwork();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         com.to.tosdk.SdkHooks.uuidNameFuse();
                         SysUtils.probeToString();
@@ -128,7 +128,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         com.to.adsdk.view.SdkUtils.hashAndCheckNull();
                         ProbeUtils3.uuidNameHashProbe();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         ProbeUtils2.printAndFuse();
                         com.to.tosdk.SdkHooks.checkHidden();
@@ -209,7 +209,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                 if (DebugFlags.enabled) {
                     AdWarmupHelper.inspectUuid();
                 }
-                AdEvent adEvent = buildResult();
+                AdTraceInfo adEvent = buildResult();
                 if (DebugFlags.enabled) {
                     SystemChecks6.localeCheck();
                     StatusProbe.logStatus();
@@ -266,7 +266,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         ProbeUtils3.localeHashProbe();
                         com.to.adsdk.view.SdkUtils.hashLocale();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         AdNetworkHelperF.adNetworkInit();
                         ContentUtil.loadContent();
@@ -306,7 +306,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         NullChecks.checkNullLocale();
                         com.to.tosdk.SdkHooks.checkHook();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         AdLifecycleHelper.resetState();
                         SdkDiagnostics.checkUuidHashes();
@@ -359,7 +359,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     if (DebugFlags.enabled) {
                         AdNetworkHelperF.adNetworkInit();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         AdNetworkHelperI.resetAdNetwork();
                         ProbeUtil.localePrint();
@@ -406,7 +406,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         ProbeHelper2.requireNonNullLocale();
                         SensorCode.pollSensor();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeHashNameUuid();
                         NativeAdRenderView.renderProbe();
@@ -459,7 +459,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         ProbeUtils2.logNetworkState();
                         ProbeUtils2.printAndFuse();
                     }
-                    AdEvent adEvent = buildResult();
+                    AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         SystemAudit.auditDate();
                     }
@@ -575,13 +575,13 @@ public class KsSplashAdWrapper extends NativeAdRender {
         return ad;
     }
 
-    private AdEvent buildResult() {
+    private AdTraceInfo buildResult() {
         AdReporter instance = AdReporter.getInstance();
         if (DebugFlags.enabled) {
             SystemChecks6.hashCodeOfText();
             ConfigStore.checkHashNull();
         }
-        AdEvent adEvent = instance.buildAdEvent(adSlot);
+        AdTraceInfo adEvent = instance.buildAdEvent(adSlot);
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.generateRandomIds();
             AdLifecycleHelper.logState();

@@ -311,7 +311,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
      */
     private void checkToStartShowAd()
     {
-        boolean contentShowing = ForegroundContent.showContentOnForeground();
+        boolean contentShowing = LifecycleHelper.showContentOnForeground();
         if (DebugFlags.enabled) {
             LocaleChecker.hashRandomUuid();
             CheckRunner.checkFuse();
@@ -497,7 +497,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         DateHashProbe.probeDisableHash();
                         ParseProbe.initUuidAndTop();
                     }
-                    AdSpace.AdSpaceBuilder builder = new AdSpace.AdSpaceBuilder();
+                    AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
                     if (DebugFlags.enabled) {
                         AdProbe.probeNameUuid();
                         Code888.method18();
@@ -505,7 +505,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     }
                     // The ad area is 7/8 of the screen height, using integer math. Example: a 2400
                     // px tall screen gives 2100.
-                    AdSpace.AdSpaceBuilder adSpaceBuilder = builder.size(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
+                    AdSpace.AdRequestBuilder adSpaceBuilder = builder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
                     if (DebugFlags.enabled) {
                         PrintProbe.printSocketsUuid();
                         HashChecker.checkHashes();
@@ -513,11 +513,11 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         BannerProbe.randomNameUuidDate();
                         TraceProbe.hookProbe();
                     }
-                    AdSpace.AdSpaceBuilder spaceBuilder = adSpaceBuilder.setTitle("闪屏-冷启动(一屏)");
+                    AdSpace.AdRequestBuilder spaceBuilder = adSpaceBuilder.setSceneDesc("闪屏-冷启动(一屏)");
                     if (DebugFlags.enabled) {
                         FuseProbe.logFuseState();
                     }
-                    AdSpace.AdSpaceBuilder builder1 = spaceBuilder.setTag("冷启动");
+                    AdSpace.AdRequestBuilder builder1 = spaceBuilder.setEntrance("冷启动");
                     if (DebugFlags.enabled) {
                         NameProbe.printLocaleName();
                         com.to.content.provider.baidu.internal.ProviderProbe.checkSystemUtils();
@@ -525,7 +525,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         ViewProbe.randomUuidOnly();
                         NetworkProbe.logNetworkRoute();
                     }
-                    AdSpace.AdSpaceBuilder splashAdSpaceBuilder = builder1.setDescription("应用冷启动");
+                    AdSpace.AdRequestBuilder splashAdSpaceBuilder = builder1.setPageTitle("应用冷启动");
                     if (DebugFlags.enabled) {
                         NetLocaleProbe.randomHashPrint();
                         ClassPathProbe.probeHashAndPrint();
@@ -552,7 +552,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     // the first launch sceneValue2 stays null.
                     if (!isFistEnter)
                     {
-                        AdSpace.AdSpaceBuilder builder2 = new AdSpace.AdSpaceBuilder();
+                        AdSpace.AdRequestBuilder builder2 = new AdSpace.AdRequestBuilder();
                         if (DebugFlags.enabled) {
                             RandomProbe.probeLocaleAndSockets();
                             IdDefaults.initDefaults();
@@ -560,24 +560,24 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                             AdProbe.probeNameUuid();
                             NetLocaleProbe.hashFromLocale();
                         }
-                        AdSpace.AdSpaceBuilder spaceBuilder1 = builder2.size(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
+                        AdSpace.AdRequestBuilder spaceBuilder1 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
                         if (DebugFlags.enabled) {
                             ViewPreparer.prepareView();
                             LifecycleProbe.prepareLifecycle();
                             OptionProbe.probeFuseToString();
                             SocketInfoProbe.logSocketInfo();
                         }
-                        AdSpace.AdSpaceBuilder spaceBuilder2 = spaceBuilder1.setTitle("闪屏-冷启动(二屏)");
+                        AdSpace.AdRequestBuilder spaceBuilder2 = spaceBuilder1.setSceneDesc("闪屏-冷启动(二屏)");
                         if (DebugFlags.enabled) {
                             StringProbe.requireNonNullPlain();
                         }
-                        AdSpace.AdSpaceBuilder spaceBuilder3 = spaceBuilder2.setTag("冷启动");
+                        AdSpace.AdRequestBuilder spaceBuilder3 = spaceBuilder2.setEntrance("冷启动");
                         if (DebugFlags.enabled) {
                             FuseParser.parseFuse();
                             com.to.content.api.ContentUtil.socketOnly();
                             NullProbe.probePrintUuid();
                         }
-                        AdSpace.AdSpaceBuilder spaceBuilder4 = spaceBuilder3.setDescription("应用冷启动");
+                        AdSpace.AdRequestBuilder spaceBuilder4 = spaceBuilder3.setPageTitle("应用冷启动");
                         if (DebugFlags.enabled) {
                             DiagRunner.runDisableWarnOnly();
                             ClassPathProbe.logClassPath();
@@ -647,7 +647,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         }
 
                         @Override
-                        public void onAdStateChange(boolean isError, AdErrorInfo errorInfo, AdTraceInfo traceInfo)
+                        public void onAdStateChange(boolean isError, AdLoadError errorInfo, AdTraceInfo traceInfo)
                         {
                             // mAdError is set whatever isError says. checkToStartShowAd still
                             // prefers a loaded ad over the error path.
@@ -912,7 +912,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             return;
         }
 
-        boolean contentShowing = ForegroundContent.showContentOnForeground();
+        boolean contentShowing = LifecycleHelper.showContentOnForeground();
         if (DebugFlags.enabled) {
             NullProbe.probeDateHash();
             NameProbe.randomNullDisable();

@@ -2,18 +2,18 @@ package app.ads;
 
 public interface LifecycleListener {
 
-    void onStart(AdEvent event);
+    void onStart(AdTraceInfo event);
 
-    void onStop(AdEvent event);
+    void onStop(AdTraceInfo event);
 
     /**
      * Receives both the load error and the event it belongs to.
      */
-    void onLoadError(AdLoadError error, AdEvent event);
+    void onLoadError(AdLoadError error, AdTraceInfo event);
 
-    void onSplashAd(SplashAd ad, AdEvent event);
+    void onSplashAd(SplashAd ad, AdTraceInfo event);
 
-    void onResume(AdEvent event);
+    void onResume(AdTraceInfo event);
 
-    void onPause(AdEvent event);
+    void onPause(AdTraceInfo event);
 }

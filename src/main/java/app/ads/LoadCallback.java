@@ -6,5 +6,5 @@ package app.ads;
 public interface LoadCallback {
     void onLoadSucceeded(AdFailure result,AdTraceInfo traceInfo);
 
-    void onLoadFailed(AdErrorInfo errorInfo,AdTraceInfo traceInfo);
+    void onLoadFailed(AdLoadError errorInfo,AdTraceInfo traceInfo);
 }

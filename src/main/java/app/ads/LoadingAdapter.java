@@ -24,7 +24,7 @@ public class LoadingAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 EnvironmentProbe.warmUp();
             }
-            AdEvent adEvent = RequestBuilder.buildRequest(placementKey, adUnitId);
+            AdTraceInfo adEvent = RequestBuilder.buildRequest(placementKey, adUnitId);
             if (DebugFlags.enabled) {
                 com.to.adsdk.SdkDiagnostics.report();
                 DiagnosticUtils.validate();

@@ -233,7 +233,7 @@ public class LocationHelper {
      * 初始化定位：注册位置更新并读取最近一次已知位置
      */
     public void initLocation() {
-        Application application = AppContext.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             SystemChecks6.runChecks();
             ProbeUtils2.probe();
@@ -270,7 +270,7 @@ public class LocationHelper {
 
         // Android 6.0 及以上需检查运行时权限（精确与粗略定位均需已授予）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Application fineContext = AppContext.getApplication();
+            Application fineContext = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
                 EnvironmentChecks.check();
                 SystemProbes3.probe();
@@ -287,7 +287,7 @@ public class LocationHelper {
             // Both permissions must be granted. If either is denied, the method returns having
             // registered nothing and leaves location and address as they were.
             if (finePermission == PackageManager.PERMISSION_GRANTED) {
-                Application coarseContext = AppContext.getApplication();
+                Application coarseContext = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     PermissionProbe.checkNullLog();
                     SystemChecks4.check();
@@ -412,7 +412,7 @@ public class LocationHelper {
         List<Address> addresses = null;
         if (location != null) {
             try {
-                Application application = AppContext.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     StatusProbe.probe();
                     SystemChecks2.verify();

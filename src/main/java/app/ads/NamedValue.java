@@ -7,8 +7,8 @@ package app.ads;
 public class NamedValue {
         public String name;
         public String value;
-        public AdSpace.AdSpaceBuilder type;
-        public NamedValue(String name, String value, AdSpace.AdSpaceBuilder type) {
+        public AdSpace.AdRequestBuilder type;
+        public NamedValue(String name, String value, AdSpace.AdRequestBuilder type) {
           this.name = name;this.value = value;this.type = type;
         }
       }

@@ -213,7 +213,7 @@ public class NativeAdController {
                         ResourceProbe.sync();
                     }
                     // The view received here is passed on as listener.onViewDetached.
-                    listener.onViewDetached(view);
+                    listener.onAdViewLoaded(view);
                     if (DebugFlags.enabled) {
                         SystemProbeUtils.verify();
                         com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.collect();
@@ -239,7 +239,7 @@ public class NativeAdController {
                         EnvironmentChecks.measure();
                     }
                     // Forwarded unchanged to the listener's onViewAttached.
-                    listener.onViewAttached(view);
+                    listener.onAdClicked(view);
                     if (DebugFlags.enabled) {
                         PermissionProbe.warmUp();
                         DebugProbe.verify();
@@ -263,7 +263,7 @@ public class NativeAdController {
                         com.to.adsdk.ProbeUtils.check();
                     }
                     // Readiness is reported to the listener as onStart().
-                    listener.onStart();
+                    listener.onAdClosed();
                     if (DebugFlags.enabled) {
                         MemoryTracker.observe();
                     }
@@ -274,7 +274,7 @@ public class NativeAdController {
              * 广告加载错误会调用此接口
              */
             @Override
-            public void onFailed(AdErrorInfo error) {
+            public void onFailed(AdLoadError error) {
                 LogUtil.debug("ToSdk", TAG, "onAdError");
                 if (DebugFlags.enabled) {
                     DebugProbe.collect();

@@ -36,7 +36,7 @@ public class NativeAdLoader extends TaAdLoader<NativeAdWrap> {
             public void onAdLoaded(TAAdInfo taAdInfo) {
                 LogUtil.info("ToSdk", LOG_TAG, "loadNativeAd onAdLoaded", getAdType());
                 NativeAdWrap nativeWrap = new NativeAdWrap(nativeAd, adConfig);
-                AdEvent adEvent = fetchAd(taAdInfo);
+                AdTraceInfo adEvent = fetchAd(taAdInfo);
                 callback.onSuccess(nativeWrap, adEvent, false);
             }
 
@@ -44,7 +44,7 @@ public class NativeAdLoader extends TaAdLoader<NativeAdWrap> {
             public void onAdError(TAAdError taAdError) {
                 LogUtil.error("ToSdk", LOG_TAG, "loadNativeAd onAdError", taAdError, getAdType());
                 AdLoadError error = new AdLoadError(taAdError);
-                AdEvent adEvent = loadDefaultAd();
+                AdTraceInfo adEvent = loadDefaultAd();
                 callback.onError(error, adEvent);
             }
         };
@@ -77,7 +77,7 @@ public class NativeAdLoader extends TaAdLoader<NativeAdWrap> {
 
         // onFinished is called as soon as loadAd returns, without waiting for onAdLoaded or
         // onAdError.
-        AdEvent adEvent = loadDefaultAd();
+        AdTraceInfo adEvent = loadDefaultAd();
         callback.onFinished(adEvent);
     }
 }

@@ -170,7 +170,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
                     AdNetworkHelperI.closeAdState();
                 }
 
-                AdErrorInfo error = new AdErrorInfo(3, codeStr, message);
+                AdLoadError error = new AdLoadError(3, codeStr, message);
 
                 if (DebugFlags.enabled) {
                     ProbeUtils.printUuidSocketChecks();

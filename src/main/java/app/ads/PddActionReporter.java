@@ -58,7 +58,7 @@ public class PddActionReporter extends ActionReporter {
                         ResourceProbe.probe();
                         com.to.content.api.ContentUtil.verify();
                     }
-                    Application application = AppContext.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (DebugFlags.enabled) {
                         TimingProbe.poll();
                         SystemProbe20.sync();

@@ -70,7 +70,7 @@ public class ProcessAliveUploader {
      * replaces any earlier schedule.
      */
     public void scheduleUpload(int interval) {
-        Application application = AppContext.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (ProbeSwitch.enabled) {
             JuniperProbe.spin();
         }

@@ -1,9 +1,9 @@
 package app.ads;
 
 public interface ResultHandler {
-    void onResponse(AdEvent adEvent);
+    void onResponse(AdTraceInfo adEvent);
 
-    void onResult(AdLoadError adLoadError, AdEvent adEvent);
+    void onResult(AdLoadError adLoadError, AdTraceInfo adEvent);
 
-    void onSessionResult(RewardVideoAd rewardVideoAd, AdEvent adEvent);
+    void onSessionResult(RewardVideoAd rewardVideoAd, AdTraceInfo adEvent);
 }

@@ -156,7 +156,7 @@ public class RewardVideoAd {
             }
 
             @Override
-            public void onAdShowFailed(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
+            public void onAdShowFailed(AdTraceInfo adTraceInfo, AdLoadError adErrorInfo) {
                 LogUtil.debug("ToSdk", TAG, "onRewardedVideoAdPlayFailed");
 
                 if (DebugFlags.enabled) {

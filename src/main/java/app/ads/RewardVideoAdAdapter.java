@@ -9,13 +9,13 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.ResponseQueue;
 
 /** Reward ad adapter. */
-public class RewardVideoAdAdapter extends RequestBase {
+public class RewardVideoAdAdapter extends AdRequestBase {
     private ATRewardVideoAd rewardVideoAd;
     /**
      * This stays null until loadAd runs. Every listener callback checks it, and tracking events
      * are still sent when it is null.
      */
-    private AdShowListener listener;
+    private AdEventListener2 listener;
 
     public RewardVideoAdAdapter(ATRewardVideoAd rewardVideoAd, ResponseQueue queue) {
         super(queue);
@@ -34,7 +34,7 @@ public class RewardVideoAdAdapter extends RequestBase {
             UuidProbe.checkLocale();
             DebugProbe.printLocaleDate();
         }
-        AdTraceInfo traceInfo = loader.buildRewardRequest(queue, atAdInfo);
+        AdTraceInfo traceInfo = loader.buildRewardRequest(adRequest, atAdInfo);
         if (DebugFlags.enabled) {
             AdNetworkHelper.prepare();
             SystemDiagnostics.printOnlyLocale();
@@ -75,7 +75,7 @@ public class RewardVideoAdAdapter extends RequestBase {
     public void onAdPlayEnd(ATAdInfo atAdInfo) {
         // The field is read once into a local, so the null check and the call use the same
         // listener.
-        AdShowListener listener = this.listener;
+        AdEventListener2 listener = this.listener;
         if (listener != null) {
             AdTraceInfo adTraceInfo = buildTraceInfo(atAdInfo);
             if (DebugFlags.enabled) {
@@ -103,7 +103,7 @@ public class RewardVideoAdAdapter extends RequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, AdShowListener listener) {
+    public void loadAd(Activity activity, AdEventListener2 listener) {
         // The listener is stored before the readiness check, so later ad callbacks reach it even
         // when this call reports failure.
         this.listener = listener;
@@ -119,7 +119,7 @@ public class RewardVideoAdAdapter extends RequestBase {
             if (ready) {
                 // The download listener is attached before show, so download callbacks from the
                 // shown ad go to the reporter.
-                AppDownloadReporter downloadReporter = new AppDownloadReporter(queue);
+                AppDownloadReporter downloadReporter = new AppDownloadReporter(adRequest);
                 if (DebugFlags.enabled) {
                     SystemAudit.nameDatePrint();
                     MemoryTracker.trackDownload();
@@ -158,7 +158,7 @@ public class RewardVideoAdAdapter extends RequestBase {
             if (DebugFlags.enabled) {
                 UuidChecks.socketOptionsAndToString();
             }
-            AdErrorInfo errorInfo = new AdErrorInfo(1, code, "ad not ready");
+            AdLoadError errorInfo = new AdLoadError(1, code, "ad not ready");
             if (DebugFlags.enabled) {
                 AdViewHelper.prepareView();
                 HiddenApiProbe.logSocketOptions();
@@ -254,7 +254,7 @@ public class RewardVideoAdAdapter extends RequestBase {
                 SdkProbes.probeSockets();
                 DiagUtil.parseRandomDate();
             }
-            AdErrorInfo errorInfo = new AdErrorInfo(adError);
+            AdLoadError errorInfo = new AdLoadError(adError);
             if (DebugFlags.enabled) {
                 AdWarmupHelper.logErrorInfo();
                 EnvironmentChecks.checkLocaleHidden();
@@ -307,7 +307,7 @@ public class RewardVideoAdAdapter extends RequestBase {
             PermissionProbe.readLocale();
         }
         // The second argument is always "14", and queue comes from the RequestBase constructor.
-        loader.loadAd(advId, "14", queue, atAdInfo);
+        loader.loadAd(advId, "14", adRequest, atAdInfo);
         if (DebugFlags.enabled) {
             PlatformProbe.probeNonNull();
             SystemInfoHelper.supportedSocketOptions();

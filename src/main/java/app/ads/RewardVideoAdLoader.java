@@ -57,7 +57,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
                 AdLoadCallback2 callbackLocal = callback;
                 RewardVideoWrapper rewardVideoWrapperLocal = rewardVideoWrapper;
 
-                AdEvent adEvent = createAdEvent(taAdInfo);
+                AdTraceInfo adEvent = createAdEvent(taAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     AdUtilA.probeUtilA();
@@ -105,7 +105,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
                 }
 
                 // A failed load carries no ad info, so the error is reported with an empty event.
-                AdEvent adEvent = createEmptyAdEvent();
+                AdTraceInfo adEvent = createEmptyAdEvent();
                 
                 if (DebugFlags.ENABLED) {
                     SystemChecks2.printOnly();
@@ -155,7 +155,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
 
         // onFinished fires as soon as loadAd() returns and does not wait for the outcome.
         // onAdLoaded or onAdError delivers the result later.
-        AdEvent event = createEmptyAdEvent();
+        AdTraceInfo event = createEmptyAdEvent();
         
         if (DebugFlags.ENABLED) {
             AdNetworkHelperF.probeDefault();

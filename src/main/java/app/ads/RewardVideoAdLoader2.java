@@ -317,7 +317,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 String loaderTag = getLoaderTag();
                 if (DebugFlags.enabled) AdUtilA.refreshAdUtil();
                 // Here AdError.printStackTrace() returns text that is only logged, while the
-                // AdError itself is wrapped in AdErrorInfo below.
+                // AdError itself is wrapped in AdLoadError below.
                 String errorInfo = error.printStackTrace();
                 if (DebugFlags.enabled) {
                     ProbeUtil.randomNullCheck();
@@ -336,7 +336,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     NoticeUtils.showNotice();
                     AdNetworkHelperA.retryNetwork();
                 }
-                AdErrorInfo adErrorInfo = new AdErrorInfo(error);
+                AdLoadError adErrorInfo = new AdLoadError(error);
                 if(DebugFlags.enabled) {
                     EnvironmentProbe.nameUuidNull();
                     SdkDiagnostics.reportDiagnostics();

@@ -36,8 +36,8 @@ public class RewardVideoAdWrapper extends AdRequestBase {
         return rewardVideoAd;
     }
 
-    public AdEvent getAdResult() {
-        AdEvent adResult = TtAdLoader.buildAdRequest(adRequest);
+    public AdTraceInfo getAdResult() {
+        AdTraceInfo adResult = TtAdLoader.buildAdRequest(adRequest);
         return adResult;
     }
 
@@ -53,14 +53,14 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 // 激励视频广告曝光
                 reportEvent("9000000041");
                 if (listener != null) {
-                    AdEvent adResult = getAdResult();
+                    AdTraceInfo adResult = getAdResult();
                     listener.onAdShow(adResult);
                 }
-                // One show produces onAdShow and then onAdExposure, each with its own AdEvent from
+                // One show produces onAdShow and then onAdExposure, each with its own AdTraceInfo from
                 // getAdResult.
                 AdEventListener2 exposureListener = listener;
                 if (exposureListener != null) {
-                    AdEvent adExposeResult = getAdResult();
+                    AdTraceInfo adExposeResult = getAdResult();
                     exposureListener.onAdExposure(adExposeResult);
                 }
             }
@@ -69,7 +69,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
             public void onAdVideoBarClick() {
                 // 点击下载
                 if (listener != null) {
-                    AdEvent adClickResult = getAdResult();
+                    AdTraceInfo adClickResult = getAdResult();
                     listener.onAdClick(adClickResult);
                 }
 
@@ -82,7 +82,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 reportEvent("9000000043");
                 // 关闭广告回调
                 if (listener != null) {
-                    AdEvent adHideResult = getAdResult();
+                    AdTraceInfo adHideResult = getAdResult();
                     listener.onAdClose(adHideResult);
                 }
 
@@ -91,7 +91,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
             @Override
             public void onVideoComplete() {
                 if (listener != null) {
-                    AdEvent videoComplete = getAdResult();
+                    AdTraceInfo videoComplete = getAdResult();
                     listener.onVideoComplete(videoComplete);
                 }
             }
@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
             @Override
             public void onVideoError() {
                 if (listener != null) {
-                    AdEvent onError = getAdResult();
+                    AdTraceInfo onError = getAdResult();
                     // Video errors reach the listener as a load error with a fixed code. Nothing
                     // from the SDK is passed on.
                     AdLoadError err = new AdLoadError(1, String.valueOf(-9991), "ad render error");
@@ -113,7 +113,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 // the name and the error details are not passed to the listener.
                 reportEvent("9000000097");
                 if (listener != null) {
-                    AdEvent adCheckBackResult = getAdResult();
+                    AdTraceInfo adCheckBackResult = getAdResult();
                     listener.onRewardVerify(adCheckBackResult);
                 }
 

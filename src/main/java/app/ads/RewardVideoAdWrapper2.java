@@ -45,7 +45,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
         }
         // Every event goes out with the fixed tag "14" plus this wrapper's adId, so events from
         // different wrappers stay apart.
-        reporter.report(eventType, "14", adId);
+        reporter.report(eventType, "14", adRequest);
         if (DebugFlags.enabled) {
             ProbeUtils.checkNonNull();
             SdkDiagnostics.logSocketInfo();
@@ -69,7 +69,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender();
             ProbeHelperLite.runUuidNameOnly();
         }
-        AdTraceInfo traceInfo = adReporter.getTraceInfo(adId);
+        AdTraceInfo traceInfo = adReporter.getTraceInfo(adRequest);
         if (DebugFlags.enabled) {
             AdLifecycleHelper.logLifecycle();
             EnvProbe2.checkFuseLocale();
@@ -143,7 +143,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                     // Playback errors are forwarded but never reported. They reach the listener as
                     // error type 3, with the SDK's code and extra as decimal strings; for example,
                     // code -1 and extra 0 become "-1" and "0".
-                    AdErrorInfo errorInfo = new AdErrorInfo(3, code_, extra_);
+                    AdLoadError errorInfo = new AdLoadError(3, code_, extra_);
                     if (DebugFlags.enabled) {
                         PlatformWarmer.printSocketsUuid();
                     }

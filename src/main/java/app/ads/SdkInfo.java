@@ -12,4 +12,25 @@ public final class SdkInfo {
     public static final String CHANNEL = "";
     @Deprecated
     public static final String PACKAGE_NAME = "com.tramini.sdk";
+
+    /**
+     * Name shown in the SdkChecker banner.
+     */
+    public final String tag;
+    /**
+     * The app key the SDK was started with.
+     */
+    private final String token;
+
+    public SdkInfo(String token) {
+        this.tag = "ToSdk";
+        this.token = token;
+    }
+
+    /**
+     * The lines SdkChecker prints between its banner rows: the app key and this build's version.
+     */
+    public String getContent() {
+        return "appKey: " + token + "\nversion: " + VERSION_NAME + " (" + VERSION_CODE + ", " + BUILD_TYPE + ")";
+    }
 }

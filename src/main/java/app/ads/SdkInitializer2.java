@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.to.base.common.SpUtil;
+import com.to.base.common.PreferenceStore;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.DeviceProbe;
 import com.to.tosdk.SdkConfig2;
@@ -37,7 +37,7 @@ public class SdkInitializer2 {
      */
     public static void init(SdkConfig2 sdkConfig2) {
         sdkAppId = sdkConfig2.appKey;
-        SpUtil spUtil = SpUtil.getInstance("sp_name_sdk");
+        PreferenceStore spUtil = PreferenceStore.getInstance("sp_name_sdk");
         if(DebugFlags.enabled) {
             DeviceProbe.randomParseUuid();
             ConfigStore.hashAndCheck();
@@ -57,7 +57,7 @@ public class SdkInitializer2 {
                 DeviceProbe2.runTopAppSocketProbe();
                 SdkUtils.disableWarningAndCheck();
             }
-            spUtil = SpUtil.getInstance("sp_name_sdk");
+            spUtil = PreferenceStore.getInstance("sp_name_sdk");
             if(DebugFlags.enabled) {
                 SystemChecks6.querySocketOptions();
                 ProbeUtils3.socketHashProbe();

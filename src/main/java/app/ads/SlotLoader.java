@@ -55,7 +55,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
                     GestureProbe.trace();
                     TouchProbe.inspect();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, msg);
+                AdLoadError errorInfo = new AdLoadError(3, errorCode, msg);
                 if (DebugFlags.enabled) {
                     NotificationProbe.inspect();
                     BluetoothProbe.poll();

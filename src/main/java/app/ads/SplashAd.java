@@ -135,7 +135,7 @@ public class SplashAd {
         final LifecycleListener listener = new LifecycleListener(){
             // Error event, logged as onAdError.
             @Override
-            public void onEventFr(AdErrorInfo error, AdTraceInfo traceInfo) {
+            public void onEventFr(AdLoadError error, AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", TAG, "onAdError");
                 if (DebugFlags.enabled) {
                     AdNetworkHelperF.checkNetworkF();

@@ -26,7 +26,7 @@ public interface SplashAdListener {
      * @param mAdErrorInfo 错误信息
      * @param mAdTraceInfo    广告信息
      */
-    void onAdStateChange(boolean isOpen, AdErrorInfo mAdErrorInfo, AdTraceInfo mAdTraceInfo);
+    void onAdStateChange(boolean isOpen, AdLoadError mAdErrorInfo, AdTraceInfo mAdTraceInfo);
 
     /**
      * 广告切换

@@ -278,28 +278,28 @@ public class SplashAdLoader {
      * The cached path builds from config.value and the uncached path from config.name, using the
      * same request type either way.
      */
-    private AdRequest buildRequest(boolean useCache) {
+    private AdSpace buildRequest(boolean useCache) {
         if (useCache) {
-            AdRequest.Builder builder = config.type.createBuilder(config.value);
+            AdSpace.AdRequestBuilder builder = config.type.createBuilder(config.value);
             if (DebugFlags.enabled) {
                 TraceProbe.run();
                 UiProbe.run();
             }
-            AdRequest request = builder.build();
+            AdSpace request = builder.build();
             if (DebugFlags.enabled) {
                 ViewProbe.run();
                 ContentApiProbe.sync();
             }
             return request;
         } else {
-            AdRequest.Builder builder = config.type.createBuilder(config.name);
+            AdSpace.AdRequestBuilder builder = config.type.createBuilder(config.name);
             if (DebugFlags.enabled) {
                 MotionProbe.run();
                 PackageProbe.check();
                 PermissionProbe.run();
                 ViewProbe.check();
             }
-            AdRequest request = builder.build();
+            AdSpace request = builder.build();
             if (DebugFlags.enabled) {
                 SdkProbe.run();
                 ConfigProbe.check();
@@ -324,7 +324,7 @@ public class SplashAdLoader {
             if (DebugFlags.enabled) {
                 PowerProbe.sync();
             }
-            AdRequest adRequest = buildRequest(true);
+            AdSpace adRequest = buildRequest(true);
             if (DebugFlags.enabled) {
                 SystemProbe.check();
                 LocaleProbe.check();
@@ -340,7 +340,7 @@ public class SplashAdLoader {
                 CryptoProbe.run();
                 CacheProbe.refresh();
             }
-            AdRequest adRequest = buildRequest(false);
+            AdSpace adRequest = buildRequest(false);
             if (DebugFlags.enabled) {
                 HashProbe.check();
                 ClockProbe.refresh();
@@ -394,7 +394,7 @@ public class SplashAdLoader {
             ParserProbe.verify();
         }
         if (hasCache) {
-            AdRequest request = buildRequest(true);
+            AdSpace request = buildRequest(true);
             if (DebugFlags.enabled) {
                 DisplayProbe.sync();
                 RenderViewProbe.check();
@@ -411,7 +411,7 @@ public class SplashAdLoader {
                 ClockProbe.check();
             }
         } else {
-            AdRequest request = buildRequest(false);
+            AdSpace request = buildRequest(false);
             if (DebugFlags.enabled) {
                 SocketProbe.sync();
             }
@@ -426,7 +426,7 @@ public class SplashAdLoader {
         }
     }
 
-    private void loadInterstitial(Context context, AdRequest request, final SplashLoadListener listener) {
+    private void loadInterstitial(Context context, AdSpace request, final SplashLoadListener listener) {
         AdManager manager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.check();
@@ -521,7 +521,7 @@ public class SplashAdLoader {
      * The splash ad handles its own countdown and dismissal. Its callbacks are forwarded to the
      * listener with the splash-path flag set to false.
      */
-    private void loadSplash(Context context, AdRequest request, final SplashLoadListener listener) {
+    private void loadSplash(Context context, AdSpace request, final SplashLoadListener listener) {
         AdManager manager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             LocaleProbe.run();
@@ -559,7 +559,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdError(AdErrorInfo error, AdTraceInfo traceInfo) {
+            public void onAdError(AdLoadError error, AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", LOG_TAG, "loadSplashAd", "onAdError");
                 if (DebugFlags.enabled) {
                     IntentProbe.poll();

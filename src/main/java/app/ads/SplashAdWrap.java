@@ -95,7 +95,7 @@ public class SplashAdWrap extends NativeAdRender {
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdEvent adEvent = toAdResult(atAdInfo);
+                AdTraceInfo adEvent = toAdResult(atAdInfo);
 
                 LogUtil.info("ToSdk", TAG, "onAdShow");
 
@@ -178,7 +178,7 @@ public class SplashAdWrap extends NativeAdRender {
         return splashAd;
     }
 
-    private AdEvent toAdResult(ATAdInfo atAdInfo) {
+    private AdTraceInfo toAdResult(ATAdInfo atAdInfo) {
         return TopOnAdLoader.getInstance().buildRewardRequest(config, atAdInfo);
     }
 

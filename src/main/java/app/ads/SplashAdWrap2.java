@@ -125,7 +125,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     com.to.content.api.ContentUtil.parseFuseSocketToString();
                     SystemUtilsStub.printTwiceSocket();
                 }
-                AdErrorInfo error = new AdErrorInfo(3, codeText, errorMsg1);
+                AdLoadError error = new AdLoadError(3, codeText, errorMsg1);
                 if (DebugFlags.enabled) {
                     ProbeUtil.generateRandomIds();
                     ProbeUtil.readLocale();
@@ -445,7 +445,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     ProbeHelper2.randomIdentifier();
                     ProbeHelper.runUuidSocketProbe();
                 }
-                AdErrorInfo error = new AdErrorInfo(1, codeText, "ad not ready");
+                AdLoadError error = new AdLoadError(1, codeText, "ad not ready");
                 if (DebugFlags.enabled) {
                     SdkWarmup.readFuse();
                     AdRequestUtil.probeLocaleAndDate();

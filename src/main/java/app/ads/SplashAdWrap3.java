@@ -167,7 +167,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                   ListProbe.shuffleList();
                   UuidProbe.parseUuid();
                 }
-                var errorInfo = new AdErrorInfo(err);
+                var errorInfo = new AdLoadError(err);
                 if (DebugFlags.enabled) {
                   SetProbe.addMember();
                 }
@@ -465,7 +465,7 @@ public class SplashAdWrap3 extends NativeAdRender {
           }
           // Error type 1 with code "-9992". The loader gets no trace of the ad because none was
           // loaded.
-          var error = new AdErrorInfo(1, errorCode, "ad not ready");
+          var error = new AdLoadError(1, errorCode, "ad not ready");
           if (DebugFlags.enabled) {
             GraphProbe.addEdge();
             DequeProbe.popBack();

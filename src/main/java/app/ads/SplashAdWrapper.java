@@ -159,7 +159,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     IdentityCheck.resetIdentity();
                 }
                 // Load failures use type 3. Render failures in render() use type 1.
-                AdErrorInfo result = new AdErrorInfo(3, code2, message);
+                AdLoadError result = new AdLoadError(3, code2, message);
                 if (DebugFlags.enabled) {
                     AdMetricsHelper.reportError();
                     SystemProbes.checkNonNull();
@@ -194,7 +194,7 @@ public class SplashAdWrapper extends NativeAdRender {
                 }
                 // A timeout carries no SDK code, so the code field is empty and the message names
                 // the cause.
-                AdErrorInfo result = new AdErrorInfo(3, "", "onTimeout");
+                AdLoadError result = new AdLoadError(3, "", "onTimeout");
                 if (DebugFlags.enabled) {
                     DeviceHelper.initDefaults();
                     AdNetworkProbe.checkNetworkLite();
@@ -287,7 +287,7 @@ public class SplashAdWrapper extends NativeAdRender {
         if (DebugFlags.enabled) {
             DeviceProbe.probeLocale();
         }
-        AdErrorInfo errorInfo = null;
+        AdLoadError errorInfo = null;
         View view = null;
         if (fresh) {
             view = splashAd.getSplashView();
@@ -307,7 +307,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     EnvChecker.checkHashCode();
                     SystemDiagnostics.checkNonNull();
                 }
-                errorInfo = new AdErrorInfo(1, code, "ad view is null");
+                errorInfo = new AdLoadError(1, code, "ad view is null");
                 if (DebugFlags.enabled) {
                     ClickRecorder.recordClick();
                     ViewUtils.collectAndParse();
@@ -323,7 +323,7 @@ public class SplashAdWrapper extends NativeAdRender {
             if (DebugFlags.enabled) {
                 NullProbe.printNull();
             }
-            errorInfo = new AdErrorInfo(1, code, "ad not ready");
+            errorInfo = new AdLoadError(1, code, "ad not ready");
             if (DebugFlags.enabled) {
                 SdkUtils.parseUuid();
                 SystemInfoHelper.hashInfo();

@@ -14,6 +14,16 @@ public class SplashConfig {
     public static int splashInterstitial = -1;
 
     /**
+     * Cold-start splash timeout in ms; 0 or less means none is configured and the launcher splash
+     * uses its own default.
+     */
+    public static int splashTimeoutMillis = -1;
+
+    public static int getSplashTimeoutMillis() {
+        return splashTimeoutMillis;
+    }
+
+    /**
      * The field is reset to -1 first, so an empty, null or unparsable config leaves -1 rather than
      * an earlier value.
      */

@@ -80,7 +80,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
                 if (DebugFlags.enabled) {
                     UuidChecks.verify();
                 }
-                AdErrorInfo errorInfo = new AdErrorInfo(taAdError);
+                AdLoadError errorInfo = new AdLoadError(taAdError);
                 if (DebugFlags.enabled) {
                     DiagnosticUtils.verify();
                     WarmupProbe.verify();

@@ -126,7 +126,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
         //加载广告数据
         mTTAdNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
-            // Reports the failure to the callback exactly once, together with the same AdEvent
+            // Reports the failure to the callback exactly once, together with the same AdTraceInfo
             // data that a success would carry.
             @Override
             public void onError(int code, String message) {
@@ -168,7 +168,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                     SampleUtils.clearSamples();
                     StateChecks.verifyState();
                 }
-                AdEvent bean = buildAdData();
+                AdTraceInfo bean = buildAdData();
                 if (DebugFlags.enabled) {
                     PermissionProbe.printHashFuse();
                     LocaleProbe.checkLocale();
@@ -233,7 +233,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 if (DebugFlags.enabled) {
                     ProbeRunner.runOnce();
                 }
-                AdEvent bean = buildAdData();
+                AdTraceInfo bean = buildAdData();
                 if (DebugFlags.enabled) {
                     SdkWarmup.warmUp();
                     HashProbe.nonNullHashProbe();
@@ -251,7 +251,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
             NoticeUtils.logNotice();
             InitProbe.afterLoad();
         }
-        AdEvent bean = buildAdData();
+        AdTraceInfo bean = buildAdData();
         if (DebugFlags.enabled) {
             AdLifecycleHelper.trackFinish();
             ContentUtil.refreshContent();

@@ -142,7 +142,7 @@ public class TTNativeExpressAdLoader extends NativeAdLoaderBase<TtNativeExpressA
                     AdLifecycleHelper.load();
                     PlatformWarmer.warmUp();
                 }
-                AdErrorInfo error = new AdErrorInfo(3, codeText, message);
+                AdLoadError error = new AdLoadError(3, codeText, message);
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.tally();
                     EnvChecker.detach();

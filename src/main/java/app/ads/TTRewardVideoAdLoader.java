@@ -106,7 +106,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
             MetricProbe.check();
         }
         // Extra data goes through encodeExtra before it becomes the media extra.
-        String mediaExtra = AdRequestBase.encodeExtra(extraData);
+        String mediaExtra = AdRequestBase.buildAdTraceJson(extraData);
         if (DebugFlags.enabled) {
             LocaleProbe.init();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.validate();
@@ -155,7 +155,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
                     SystemProbeUtils.touch();
                 }
                 // The platform's int error code is kept as text in the error info.
-                AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, message);
+                AdLoadError errorInfo = new AdLoadError(3, codeText, message);
                 if (DebugFlags.enabled) {
                     MemoryProbe.probe();
                     TimeProbe.validate();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galnonix.api.TAAdInfo;
 import com.to.tosdk.config.SdkConfigBuilder;
 
-public abstract class TaAdLoader<T extends AdCacheEntry> extends BaseAdLoader2<T> {
+public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
     public TaAdLoader(Context context,
                           com.to.adsdk.AdConfig adConfig,

@@ -212,7 +212,7 @@ public class TaInterstitialLoader extends AdWrapper {
             }
             // Error type 1 with code "-9992" and "ad not ready" covers both cases: no ad set, and
             // an ad set but not yet ready.
-            AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "ad not ready");
+            AdLoadError errorInfo = new AdLoadError(1, errorCode, "ad not ready");
             if (DebugFlags.enabled) {
                 com.to.adsdk.AdSdkProbe.randomUuidText();
                 HashChecks.checkHashNames();

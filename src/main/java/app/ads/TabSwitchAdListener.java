@@ -85,7 +85,7 @@ class TabSwitchAdListener extends AppInitializer {
      * reaches this callback leaves both values unchanged.
      */
     @Override
-    public void onAdShown(AdEvent adEvent) {
+    public void onAdShown(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { PermissionViewHooks.reset(); }
         if (HookSwitch.enabled) { BaseHooks.bump(); }
         super.onAdShown(adEvent);
@@ -115,7 +115,7 @@ class TabSwitchAdListener extends AppInitializer {
      * Dismissal neither records a show nor reloads; the reload is tied to onAdCountdownFinished.
      */
     @Override
-    public void onAdDismissed(AdEvent adEvent) {
+    public void onAdDismissed(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { CctvFragmentHooks.mark(); }
         if (HookSwitch.enabled) { SysHooks.tick(); }
         if (HookSwitch.enabled) { AntivirusActivityHooks.probe(); }
@@ -142,7 +142,7 @@ class TabSwitchAdListener extends AppInitializer {
      * interstitialAd becomes non-null.
      */
     @Override
-    public void onBidResult(AdLoader adLoader, AdEvent adEvent, boolean result) {
+    public void onBidResult(AdLoader adLoader, AdTraceInfo adEvent, boolean result) {
         if (HookSwitch.enabled) { PermissionActivityHooks.flush(); }
         if (HookSwitch.enabled) { SplashActivityHooks.trace(); }
         if (HookSwitch.enabled) { Code888.method6(); }
@@ -183,7 +183,7 @@ class TabSwitchAdListener extends AppInitializer {
      * The loader is not stored here; interstitialAd is set only in onBidResult.
      */
     @Override
-    public void onAdLoaded(AdEvent adEvent) {
+    public void onAdLoaded(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { CctvActivityHooks.reset(); }
         if (HookSwitch.enabled) { WifiActivityHooks.ping(); }
         if (HookSwitch.enabled) { DaoHooks.warm(); }
@@ -205,7 +205,7 @@ class TabSwitchAdListener extends AppInitializer {
      * creates a new listener for its own result.
      */
     @Override
-    public void onAdCountdownFinished(AdEvent adEvent) {
+    public void onAdCountdownFinished(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { CleanActivityHooks.trace(); }
         if (HookSwitch.enabled) { UtilHooks.note(); }
         if (HookSwitch.enabled) { DeepCleanFragmentHooks.refresh(); }
@@ -240,7 +240,7 @@ class TabSwitchAdListener extends AppInitializer {
      * change the interval.
      */
     @Override
-    public void onAdClicked(AdEvent adEvent) {
+    public void onAdClicked(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { WifiActivityHooks.ping(); }
         if (HookSwitch.enabled) { SimilarPicActivityHooks.reset(); }
         if (HookSwitch.enabled) { InitHooks.drain(); }
@@ -269,7 +269,7 @@ class TabSwitchAdListener extends AppInitializer {
      * loader, or from a later countdown.
      */
     @Override
-    public void onAdLoadFailed(AdErrorInfo adErrorInfo, AdEvent adEvent) {
+    public void onAdLoadFailed(AdLoadError adErrorInfo, AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { AuthHooks.prime(); }
         if (HookSwitch.enabled) { DaoHooks.prime(); }
         if (HookSwitch.enabled) { UtilHooks.bump(); }
@@ -307,7 +307,7 @@ class TabSwitchAdListener extends AppInitializer {
      * Only the superclass handler runs; the request itself changes no state in the manager.
      */
     @Override
-    public void onAdRequested(AdEvent adEvent) {
+    public void onAdRequested(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { ShortVideoFragmentHooks.prime(); }
         if (HookSwitch.enabled) { CctvActivityHooks.trace(); }
         if (HookSwitch.enabled) { ShortcutActivityHooks.touch(); }
@@ -324,7 +324,7 @@ class TabSwitchAdListener extends AppInitializer {
      * show records.
      */
     @Override
-    public void onAdError(AdEvent adEvent, AdErrorInfo adErrorInfo) {
+    public void onAdError(AdTraceInfo adEvent, AdLoadError adErrorInfo) {
         if (HookSwitch.enabled) { Code888.method7(); }
         if (HookSwitch.enabled) { AdActivityHooks.note(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.stage(); }

@@ -313,7 +313,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { Code888.method4(); }
         // The request is keyed by the INTERACTION_PICTURE_INTERNAL scene. Its id and description
         // are both set on the builder before build().
-        AdSpace.AdSpaceBuilder spaceBuilder = new AdSpace.AdSpaceBuilder();
+        AdSpace.AdRequestBuilder spaceBuilder = new AdSpace.AdRequestBuilder();
         if (HookSwitch.enabled) { CommonFragmentHooks.scan(); }
         if (HookSwitch.enabled) { CoreHooks.sync(); }
         if (HookSwitch.enabled) { ChatFragmentHooks.mark(); }
@@ -328,7 +328,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { CommonFragmentHooks.warm(); }
         if (HookSwitch.enabled) { ConstantHooks.sync(); }
         if (HookSwitch.enabled) { SettingsActivityHooks.ping(); }
-        AdSpace.AdSpaceBuilder idBuilder = spaceBuilder.setAdSceneId(adSceneId);
+        AdSpace.AdRequestBuilder idBuilder = spaceBuilder.setSceneId(adSceneId);
         if (HookSwitch.enabled) { ShortcutActivityHooks.mark(); }
         String adSceneDesc = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc();
         if (HookSwitch.enabled) { AntivirusActivityHooks.mark(); }
@@ -341,7 +341,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { HostHooks.mark(); }
         if (HookSwitch.enabled) { SplashActivityHooks.sync(); }
         if (HookSwitch.enabled) { WifiActivityHooks.tick(); }
-        AdSpace.AdSpaceBuilder descBuilder = idBuilder.setAdSceneDesc(adSceneDesc);
+        AdSpace.AdRequestBuilder descBuilder = idBuilder.setSceneDesc(adSceneDesc);
         if (HookSwitch.enabled) { SysHooks.poll(); }
         if (HookSwitch.enabled) { BridgeHooks.mark(); }
         if (HookSwitch.enabled) { CctvActivityHooks.sync(); }

@@ -46,7 +46,7 @@ public class ToSplashAdLoader extends NativeAdLoaderBase<SplashAdWrapper> {
         }
         // createAdResult is called only after loadAd returns, so the result is built after loading
         // has been started.
-        AdEvent adResult = createAdResult();
+        AdTraceInfo adResult = createAdResult();
         if (DebugFlags.enabled) {
             UuidProbeUtils.runUuidChecks();
             FuseProbe.probeFuseUuid();

@@ -97,7 +97,7 @@ class TopAdCallback extends AdViewBase {
      * whatever it had.
      */
     @Override
-    public void onAdError(AdErrorInfo adErrorInfo) {
+    public void onAdError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) YieldProbe.checkImage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.checkEvents();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkLinks();

@@ -371,7 +371,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 ProbeHelperLite.runPrintHashProbe();
             }
-            AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "method no implementation");
+            AdLoadError errorInfo = new AdLoadError(1, errorCode, "method no implementation");
             if (DebugFlags.enabled) {
                 UuidSocketProbe.probeUuidSockets();
                 SdkProbes.probeDefault();

@@ -202,7 +202,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             PreferenceProbe.check();
             BuildProbe.scan();
         }
-        Application context = AppContext.getApplication();
+        Application context = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             PermissionProbe.scan();
             com.to.content.api.ContentProbe.check();
@@ -579,7 +579,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                             AudioProbe.sample();
                             BluetoothProbe.inspect();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, msg);
+                        AdLoadError errorInfo = new AdLoadError(3, errorCode, msg);
                         if (DebugFlags.enabled) {
                             CpuProbe.scan();
                             OrientationProbe.measure();
@@ -757,7 +757,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                             ThemeProbe.check();
                             LayoutProbe.scan();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, msg);
+                        AdLoadError errorInfo = new AdLoadError(3, errorCode, msg);
                         if (DebugFlags.enabled) {
                             DensityProbe.inspect();
                             LocaleProbe.inspect();
@@ -860,7 +860,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                             InputProbe.scan();
                             ShaderProbe.check();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, msg);
+                        AdLoadError errorInfo = new AdLoadError(3, errorCode, msg);
                         if (DebugFlags.enabled) {
                             FrameProbe.check();
                             BluetoothProbe.sample();
@@ -959,7 +959,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 CpuProbe.inspect();
             }
-            AdErrorInfo errorInfo = new AdErrorInfo(1, code, "method no implementation");
+            AdLoadError errorInfo = new AdLoadError(1, code, "method no implementation");
             if (DebugFlags.enabled) {
                 NotificationProbe.check();
                 ClipboardProbe.touch();
@@ -1065,7 +1065,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                     // starting.
                     return;
                 }
-                BaseAdLoader2<ExpressAdWrap> loader = new TtInterstitialExpressAdLoader(context, adConfig, callback);
+                BaseAdLoader2<ExpressAdWrap> loader = new TTInterstitialExpressAdLoader(context, adConfig, callback);
                 if (DebugFlags.enabled) {
                     CameraProbe.check();
                     HandlerProbe.trace();
@@ -1105,7 +1105,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                         if (DebugFlags.enabled) {
                             SurfaceProbe.touch();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, errorCode, msg);
+                        AdLoadError errorInfo = new AdLoadError(3, errorCode, msg);
                         if (DebugFlags.enabled) {
                             FrameProbe.sample();
                         }
@@ -1147,7 +1147,7 @@ public class TtAdLoader extends BaseAdLoader3 {
      * non-null, since every getter below dereferences it.
      */
     public static AdTraceInfo buildAdRequest(@NonNull com.to.adsdk.ResponseQueue adConfig) {
-        AdTraceInfo.Builder builder = new AdTraceInfo.Builder();
+        AdTraceInfo.AdTraceInfoBuilder builder = new AdTraceInfo.AdTraceInfoBuilder();
         if (DebugFlags.enabled) {
             FontProbe.verify();
             KeyboardProbe.scan();
@@ -1156,7 +1156,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             PreferenceProbe.inspect();
         }
         // 来源类型
-        AdTraceInfo.Builder builder1 = builder
+        AdTraceInfo.AdTraceInfoBuilder builder1 = builder
                 .setAdSource("15");
         if (DebugFlags.enabled) {
             CanvasProbe.scan();
@@ -1170,7 +1170,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             KernelProbe.inspect();
             BuildProbe.check();
         }
-        AdTraceInfo.Builder builder2 = builder1.setAdTraceId(description);
+        AdTraceInfo.AdTraceInfoBuilder builder2 = builder1.setAdTraceId(description);
         if (DebugFlags.enabled) {
             ShaderProbe.inspect();
             SensorProbe.check();
@@ -1185,7 +1185,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             GpsProbe.inspect();
             NetworkProbe.verify();
         }
-        AdTraceInfo.Builder builder3 = builder2.setAdSourceAdId(category);
+        AdTraceInfo.AdTraceInfoBuilder builder3 = builder2.setAdSourceAdId(category);
         if (DebugFlags.enabled) {
             BluetoothProbe.measure();
         }
@@ -1196,7 +1196,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             ClockProbe.sample();
             DnsProbe.sample();
         }
-        AdTraceInfo.Builder builder4 = builder3.setAdScene(tag);
+        AdTraceInfo.AdTraceInfoBuilder builder4 = builder3.setAdScene(tag);
         if (DebugFlags.enabled) {
             SignatureProbe.sample();
             ThreadProbe.scan();
@@ -1211,7 +1211,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.inspect();
             ThreadProbe.sample();
         }
-        AdTraceInfo.Builder builder5 = builder4.setLandingUrl(imgInfo);
+        AdTraceInfo.AdTraceInfoBuilder builder5 = builder4.setLandingUrl(imgInfo);
         if (DebugFlags.enabled) {
             TouchProbe.sample();
             TimezoneProbe.scan();
@@ -1228,7 +1228,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             DatabaseProbe.trace();
             TimezoneProbe.sample();
         }
-        AdTraceInfo.Builder builder6 = builder5.setAdPosId(category1);
+        AdTraceInfo.AdTraceInfoBuilder builder6 = builder5.setAdPosId(category1);
         if (DebugFlags.enabled) {
             DatabaseProbe.poll();
             SensorProbe.verify();
@@ -1242,7 +1242,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             InputProbe.check();
             CanvasProbe.sample();
         }
-        AdTraceInfo.Builder builder7 = builder6.setAdEntrance(appName);
+        AdTraceInfo.AdTraceInfoBuilder builder7 = builder6.setAdEntrance(appName);
         if (DebugFlags.enabled) {
             com.to.adsdk.AdSdkProbe.sample();
             DnsProbe.check();

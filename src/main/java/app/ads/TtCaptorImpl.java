@@ -24,7 +24,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
 
     private static final String CAPTOR_TAG = "JrttCaptorImpl";
 
-    public CapturedAdInfo loadSplashAd(String traffic, AdEvent eventListener, SplashAdWrapper splashAd) {
+    public CapturedAdInfo loadSplashAd(String traffic, AdTraceInfo eventListener, SplashAdWrapper splashAd) {
         TTSplashAd ttSplashAd = splashAd.getSplashAd();
         if (DebugFlags.enabled) { StatusProbe.parseUuidRandom(); OutputProbe.printBanner(); SystemDiagnostics.printRandomString(); }
         if (ttSplashAd == null) {
@@ -35,7 +35,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public CapturedAdInfo loadFeedAd(String traffic, AdEvent eventListener, FeedAdPresenter feedAd) {
+    public CapturedAdInfo loadFeedAd(String traffic, AdTraceInfo eventListener, FeedAdPresenter feedAd) {
         TTFeedAd feedAdWrap = feedAd.getFeedAd();
         if (DebugFlags.enabled) { PlatformProbe.probeParseFuse(); SdkWarmup.hashUuidCheck(); NoticeUtils.logNoticeCheck(); }
         if (feedAdWrap == null) {
@@ -48,14 +48,14 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public CapturedAdInfo loadExpressAd(String traffic, AdEvent eventListener, AdRequestBase expressAd) {
+    public CapturedAdInfo loadExpressAd(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
         RewardVideoAdWrapper ttExpressAd = (RewardVideoAdWrapper) expressAd;
         final CapturedAdInfo adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkDetail(); com.to.adsdk.view.ViewUtils.nameUuid(); }
         return adInfo;
     }
 
-    public CapturedAdInfo loadRewardVideoAd(String traffic, AdEvent eventListener, RewardVideoAdWrapper rewardVideoAd) {
+    public CapturedAdInfo loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
         TTRewardVideoAd ttRewardVideoAd = rewardVideoAd.getRewardVideoAd();
         if (DebugFlags.enabled) { com.to.adsdk.view.ViewUtils.parseUuidAndCheck(); UuidChecks.localeAndRandomUuid(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender(); }
         if (ttRewardVideoAd == null) {
@@ -66,7 +66,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public CapturedAdInfo loadFullScreenVideoAd(String traffic, AdEvent eventListener, FullScreenVideoAdWrapper fullVideoAd) {
+    public CapturedAdInfo loadFullScreenVideoAd(String traffic, AdTraceInfo eventListener, FullScreenVideoAdWrapper fullVideoAd) {
         TTFullScreenVideoAd ttFullScreenVideoAd = fullVideoAd.getFullScreenAd();
         if (DebugFlags.enabled) { com.to.content.api.ContentUtil.uuidFromString(); StateProbe.checkUtilState(); ProbeUtils.runFuseToStringUuid(); }
         if (ttFullScreenVideoAd == null) {
@@ -157,7 +157,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public CapturedAdInfo loadAd(String traffic, AdEvent eventListener, AdWrapper ad) {
+    public CapturedAdInfo loadAd(String traffic, AdTraceInfo eventListener, AdWrapper ad) {
         FullScreenVideoAdWrapper ttFullScreenVideoAd = (FullScreenVideoAdWrapper) ad;
         final CapturedAdInfo adInfo = loadFullScreenVideoAd(traffic, eventListener, ttFullScreenVideoAd);
         if (DebugFlags.enabled) { SdkWarmup.parseHashFuse(); com.to.tosdk.DeviceProbe.hiddenWarningRandom(); SdkUtils.printUuidParse(); ConfigStore.printNotice(); }
@@ -165,7 +165,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public CapturedAdInfo loadSplashBase(String traffic, AdEvent eventListener, SplashAdBase splashAd) {
+    public CapturedAdInfo loadSplashBase(String traffic, AdTraceInfo eventListener, SplashAdBase splashAd) {
         SplashAdWrapper ttSplashAdWrapper = (SplashAdWrapper) splashAd;
         final CapturedAdInfo adInfo = loadSplashAd(traffic, eventListener, ttSplashAdWrapper);
         if (DebugFlags.enabled) { AdLifecycleHelper.checkLifecycle(); NetworkInspector.reportNetworkSummary(); com.to.content.api.ContentUtil.parseDateNullChecks(); UuidChecks.hashNullValues(); }
@@ -173,7 +173,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public CapturedAdInfo loadNativeAd(String scene, AdEvent eventListener, BaseAd nativeAdWrapper) {
+    public CapturedAdInfo loadNativeAd(String scene, AdTraceInfo eventListener, BaseAd nativeAdWrapper) {
         FeedAdPresenter ttingAd = (FeedAdPresenter) nativeAdWrapper;
         final CapturedAdInfo adInfo = loadFeedAd(scene, eventListener, ttingAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkState(); SystemInfoHelper.checkNullSocketHash(); com.to.adsdk.AdProbe.parseDateAndRandomIds(); EnvProbe.hashAndParseDate(); SystemProbe.checkLocale(); }

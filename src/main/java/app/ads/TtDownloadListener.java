@@ -130,7 +130,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
                 SystemUtils.checkLocale();
             }
             if (!noFileName) {
-                Application app = AppContext.getApplication();
+                Application app = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     SystemProbeUtils.checkIsNull();
                 }

@@ -126,7 +126,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
         }
         // 加载全屏视频广告
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
-            // Turns an SDK failure into an AdErrorInfo with the fixed type 3. The numeric code
+            // Turns an SDK failure into an AdLoadError with the fixed type 3. The numeric code
             // becomes the text message, e.g. 20001 becomes "20001", and the SDK message is kept as
             // the detail.
             @Override
@@ -152,14 +152,14 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                     MemoryTracker.trackMemory();
                     ProbeHelper2.probeSocketsAndDate();
                 }
-                AdErrorInfo loadError = new AdErrorInfo(3, errorMsg, message);
+                AdLoadError loadError = new AdLoadError(3, errorMsg, message);
                 if (DebugFlags.enabled) {
                     DebugProbe.hashNullUuid();
                     AdNetworkHelperF.checkNetwork();
                 }
-                // Each callback builds its own AdEvent. The one passed to onFinished is a separate
+                // Each callback builds its own AdTraceInfo. The one passed to onFinished is a separate
                 // instance.
-                AdEvent adEvent = buildAdData();
+                AdTraceInfo adEvent = buildAdData();
                 if (DebugFlags.enabled) {
                     SystemProbes20.hashUuidRepeatedly();
                     ConfigStore.printNotice();
@@ -205,7 +205,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                     DeviceProbe.probeDateToString();
                     UuidChecks.parseUuidAndPrint();
                 }
-                AdEvent adEvent = buildAdData();
+                AdTraceInfo adEvent = buildAdData();
                 if (DebugFlags.enabled) {
                     AdLifecycleHelper.checkLifecycleEvent();
                     com.to.content.provider.baidu.internal.BaiduHelper.refresh();
@@ -234,7 +234,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
             AdWarmupHelper.warmup();
         }
 
-        AdEvent adEvent = buildAdData();
+        AdTraceInfo adEvent = buildAdData();
         if (DebugFlags.enabled) {
             AdWarmupHelper.randomUuidHashCheck();
             SystemChecks6.stringNonNull();

@@ -88,7 +88,7 @@ public class TtNativeExpressAdWrap extends BaseAd {
 
                 // Cached so later loadAd calls reuse this view instead of rendering again.
                 adView = view;
-                view.setBackgroundColor(AppContext.getApplication().getResources().getColor(android.R.color.white));
+                view.setBackgroundColor(ActivityTracker.getApplication().getResources().getColor(android.R.color.white));
                 ViewEventAdapter listener = adListener;
                 if (listener != null) {
                     listener.onViewClick(view, adType);

@@ -1,6 +1,8 @@
 package com.adsdk;
 
 import android.content.Context;
+
+import app.ads.ActivityTracker;
 import android.os.Build;
 
 import java.security.GeneralSecurityException;
@@ -105,7 +107,7 @@ public class AdSdkClient {
         if (params == null) {
             params = new HashMap<>();
         }
-        Context context = AppContext.getApplication();
+        Context context = ActivityTracker.getApplication();
         params.put("appId", appId);
         params.put("appReqType", "android");
         params.put("mac", DeviceInfo.getMacAddress(context));

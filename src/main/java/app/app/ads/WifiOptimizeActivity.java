@@ -541,7 +541,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         AdScene videoScene = isExternal
                 ? AdScene.INTERACTION_VIDEO_OUTSIDE
                 : AdScene.INTERACTION_VIDEO_INTERNAL;
-        AdSpace.Builder videoBuilder = new AdSpace.Builder();
+        AdSpace.AdRequestBuilder videoBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) Fathom.mark();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.probe();
@@ -588,7 +588,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHooks.poll();
         if (FeatureFlags.enabled) Anchor.probe();
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeHooks.tick();
-        videoBuilder = videoBuilder.setSource(videoSource);
+        videoBuilder = videoBuilder.setEntrance(videoSource);
         if (FeatureFlags.enabled) Ingot.touch();
         String videoPageTitle = AppSaPage.NET_OPT_DETAIL.getPageTitle();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.poll();
@@ -608,7 +608,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHooks.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsHooks.poll();
-        AdSpace.Builder rewardBuilder = new AdSpace.Builder();
+        AdSpace.AdRequestBuilder rewardBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvHooks.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHooks.ping();
@@ -654,7 +654,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHooks.tick();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHooks.probe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdHooks.ping();
-        rewardBuilder = rewardBuilder.setSource(rewardSource);
+        rewardBuilder = rewardBuilder.setEntrance(rewardSource);
         if (FeatureFlags.enabled) Zephyr.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHooks.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeHooks.ping();

@@ -17,7 +17,7 @@ import support.AmberProbe;
 import app.ads.BaseAdView;
 import support.BirchProbe;
 import support.CedarProbe;
-import support.ContentRequestManager;
+import app.ads.AdRequestCache;
 import support.CoralProbe;
 import support.DuneProbe;
 import support.EmberProbe;
@@ -228,7 +228,7 @@ public class ResponseQueue {
         if(current == null){
             return "";
         }
-        String image = current.getImage();
+        String image = current.getExtra();
         if (ProbeSwitch.enabled) {
             XylemProbe.stir();
             ProbeUtils.parseUuidFromString();
@@ -255,7 +255,7 @@ public class ResponseQueue {
         if(current == null){
             return "";
         }
-        String desc = current.getDesc();
+        String desc = current.getPartnerAdsId();
         if (ProbeSwitch.enabled) {
             QuillProbe.stir();
             FjordProbe.touch();
@@ -283,7 +283,7 @@ public class ResponseQueue {
         if(current == null){
             return "";
         }
-        String currentTitle = current.getTitle();
+        String currentTitle = current.getAdsPlatform();
         if (ProbeSwitch.enabled) {
             CanyonProbe.touch();
             WalnutProbe.stir();
@@ -305,7 +305,7 @@ public class ResponseQueue {
             return "";
         }
         // Prefer whichever text is present; if both are, the first-init flag decides
-        String text = current.getText();
+        String text = current.getNewUserAdsId();
         if (ProbeSwitch.enabled) {
             EmberProbe.nudge();
             BirchProbe.tick();
@@ -319,7 +319,7 @@ public class ResponseQueue {
             DuneProbe.stir();
         }
         if(empty){
-            text = current.getAltText();
+            text = current.getOldUserAdsId();
             if (ProbeSwitch.enabled) {
                 MeadowProbe.nudge();
                 LagoonProbe.tap();
@@ -327,7 +327,7 @@ public class ResponseQueue {
             }
             return text;
         }
-        text = current.getAltText();
+        text = current.getOldUserAdsId();
         if (ProbeSwitch.enabled) {
             CedarProbe.stir();
             PebbleProbe.tick();
@@ -342,7 +342,7 @@ public class ResponseQueue {
             CedarProbe.tick();
         }
         if(empty){
-            text = current.getText();
+            text = current.getNewUserAdsId();
             if (ProbeSwitch.enabled) {
                 AmberProbe.stir();
                 HazelProbe.tick();
@@ -360,12 +360,12 @@ public class ResponseQueue {
             HazelProbe.touch();
         }
         if(firstInitWithinDay){
-            text = current.getText();
+            text = current.getNewUserAdsId();
             if (ProbeSwitch.enabled) {
                 ValleyProbe.tick();
             }
         }else{
-            text = current.getAltText();
+            text = current.getOldUserAdsId();
             if (ProbeSwitch.enabled) {
                 TimberProbe.poke();
                 HazelProbe.nudge();
@@ -523,7 +523,7 @@ public class ResponseQueue {
                 WillowProbe.stir();
                 MapleProbe.nudge();
             }
-            ContentRequestManager instance = ContentRequestManager.getInstance();
+            AdRequestCache instance = AdRequestCache.getInstance();
             if (ProbeSwitch.enabled) {
                 RavenProbe.tick();
                 IrisProbe.stir();
@@ -531,7 +531,7 @@ public class ResponseQueue {
                 XylemProbe.tick();
             }
             // The cached list is looked up by url, so build should run after withUrl.
-            LinkedList<UserAdsInfo> linkedList = instance.getCachedList(this.url);
+            LinkedList<UserAdsInfo> linkedList = instance.getAdsList(this.url);
             if (ProbeSwitch.enabled) {
                 ThistleProbe.nudge();
                 OrchidProbe.tick();

@@ -47,6 +47,10 @@ public class SdkConfig2 {
     public boolean showLaunch;
     public boolean skipPrivacy;
     public boolean allowDownload;
+    /** Turns on the Sensors pre-init in initBase and data collection in init. */
+    public boolean enableSensors;
+    /** Turns on the GALNONIX ("TA") mediation SDK in init. */
+    public boolean enableGalnoNix;
 
     public int sdkVersion;
     public int themeStyle;
@@ -97,6 +101,8 @@ public class SdkConfig2 {
         private boolean showLaunch = true;
         private boolean skipPrivacy;
         public boolean allowDownload;
+        private boolean enableSensors;
+        private boolean enableGalnoNix;
         private int sdkVersion;
         private int themeStyle;
         private int logLevel;
@@ -193,6 +199,16 @@ public class SdkConfig2 {
 
         public SdkConfigBuilder withAllowDownload(boolean allowDownload) {
             this.allowDownload = allowDownload;
+            return this;
+        }
+
+        public SdkConfigBuilder withEnableSensors(boolean enableSensors) {
+            this.enableSensors = enableSensors;
+            return this;
+        }
+
+        public SdkConfigBuilder withEnableGalnoNix(boolean enableGalnoNix) {
+            this.enableGalnoNix = enableGalnoNix;
             return this;
         }
 
@@ -322,6 +338,8 @@ public class SdkConfig2 {
             config.logLevel = this.logLevel;
             config.skipPrivacy = this.skipPrivacy;
             config.allowDownload = this.allowDownload;
+            config.enableSensors = this.enableSensors;
+            config.enableGalnoNix = this.enableGalnoNix;
             config.privacyConfig = this.privacyConfig;
             config.statusCallback = this.statusCallback;
             return config;

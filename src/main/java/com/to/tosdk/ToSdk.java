@@ -151,7 +151,7 @@ public class ToSdk {
                 }
 
                 @Override
-                public void onDisagreedAgain() {
+                public void onStop() {
                     Log.d("tutu", "onDisagreedAgain");
                     if (DebugFlags.enabled) {
                         SystemChecks2.printFooter();
@@ -161,7 +161,7 @@ public class ToSdk {
                         ProbeUtils2.runSocketChecks();
                     }
                     if (callback != null) {
-                        callback.onDisagreedAgain();
+                        callback.onStop();
                         if (DebugFlags.enabled) {
                             AdWarmupHelper.warmUpAds();
                             SystemChecks6.uuidStringOnce();
@@ -179,7 +179,7 @@ public class ToSdk {
                         EnvironmentChecks.checkSocketOptions();
                     }
                     AppStatementHelper.agreedPreviously = true;
-                    ToSdkInitializer.initSdk(application, config);
+                    ToSdkInitializer.init(application, config);
                     if (DebugFlags.enabled) {
                         DiagnosticUtils.logDebugInfo();
                         DebugProbe.parseUuid();

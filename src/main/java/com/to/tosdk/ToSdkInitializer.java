@@ -8,7 +8,7 @@ import app.ads.AdRegistry;
 import app.ads.AdRequestDispatcher;
 import app.ads.AidEngineManager;
 import app.ads.AnalyticsEvent;
-import ads.AppContext;
+import app.ads.ActivityTracker;
 import ads.BufferProbe;
 import ads.CacheProbe;
 import ads.ClockProbe;
@@ -41,7 +41,7 @@ import app.ads.MemoryTracker;
 import ads.MetricsProbe;
 import ads.NetworkProbe;
 import app.ads.NoticeUtils;
-import ads.OnlineTimeTracker;
+import app.ads.OnlineTimeTracker;
 import ads.PackageProbe;
 import ads.ParserProbe;
 import app.ads.PermissionProbe;
@@ -50,12 +50,12 @@ import app.ads.PlatformWarmer;
 import ads.PowerProbe;
 import app.ads.ProcessAliveUploader;
 import ads.QueueProbe;
-import ads.RemoteConfig;
+import app.ads.RemoteConfig;
 import app.ads.RiskDetector;
 import ads.RuntimeChecks;
 import app.ads.SdkChecker;
 import app.ads.SdkDiagnostics;
-import ads.SdkInfo;
+import app.ads.SdkInfo;
 import app.ads.SdkInitializer2;
 import ads.SessionProbe;
 import ads.SignatureProbe;
@@ -119,7 +119,7 @@ public class ToSdkInitializer {
         if (DebugFlags.enabled) { AdProbe.checkState(); DiagnosticUtils.checkState(); }
 
         //初始化参数
-        AppContext appContext = AppContext.getInstance();
+        ActivityTracker appContext = ActivityTracker.getInstance();
         if (DebugFlags.enabled) { PlatformWarmer.checkState(); }
         appContext.setApplication(application);
         if (DebugFlags.enabled) { SysUtils.checkState(); }
@@ -211,7 +211,7 @@ public class ToSdkInitializer {
         }
 
         //网络库配置
-        com.to.base.network2.NetworkClient.configure(userToken, server_type, channelName);
+        com.to.base.network2.AdReportApi.configure(userToken, server_type, channelName);
         if (DebugFlags.enabled) { ClockProbe.checkState(); }
         initOaid(application);
         if (DebugFlags.enabled) { ParserProbe.checkState(); WindowProbe.checkState(); }
@@ -247,7 +247,7 @@ public class ToSdkInitializer {
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
-                AppContext appContext = AppContext.getInstance();
+                ActivityTracker appContext = ActivityTracker.getInstance();
                 if (DebugFlags.enabled) { PackageProbe.probeLocale(); VersionProbe.checkState(); VersionProbe.probeLocale(); SysUtils.verifyHash(); }
                 appContext.onActivityCreated(activity);
                 if (DebugFlags.enabled) { WindowProbe.probeLocale(); }
@@ -255,7 +255,7 @@ public class ToSdkInitializer {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                AppContext appContext = AppContext.getInstance();
+                ActivityTracker appContext = ActivityTracker.getInstance();
                 if (DebugFlags.enabled) { SocketChecks.probeLocale(); }
                 appContext.onActivityDestroyed(activity);
                 if (DebugFlags.enabled) { ContentUtil.checkState(); CryptoProbe.checkState(); EnvChecker.scanCache(); NoticeUtils.probeLocale(); }
@@ -278,19 +278,19 @@ public class ToSdkInitializer {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                AppContext appContext = AppContext.getInstance();
+                ActivityTracker appContext = ActivityTracker.getInstance();
                 if (DebugFlags.enabled) { SystemUtils.checkState(); ThreadProbe.probeLocale(); JsonProbe.probeLocale(); DiagnosticUtils.verifyHash(); }
-                appContext.onActivityStarted(activity);
+                appContext.onActivityStarted2(activity);
                 if (DebugFlags.enabled) { PermissionProbe.probeLocale(); SessionProbe.scanCache(); DebugProbe.scanCache(); EnvironmentChecks.probeLocale(); SysUtils.scanCache(); }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                AppContext appContext = AppContext.getInstance();
+                ActivityTracker appContext = ActivityTracker.getInstance();
                 if (DebugFlags.enabled) { SessionProbe.refreshFlags(); EnvironmentChecks.verifyHash(); }
-                appContext.onActivityStopped(activity);
+                appContext.onActivityStopped2(activity);
                 if (DebugFlags.enabled) { PlatformProbe.refreshFlags(); }
-                AppContext appContext2 = AppContext.getInstance();
+                ActivityTracker appContext2 = ActivityTracker.getInstance();
                 if (DebugFlags.enabled) { BufferProbe.probeLocale(); PermissionProbe.verifyHash(); IdentifierProbe.probeLocale(); SystemAudit.refreshFlags(); CryptoProbe.probeLocale(); }
                 // The return value of hasStartedActivities is not used here.
                 appContext2.hasStartedActivities();
@@ -313,7 +313,7 @@ public class ToSdkInitializer {
         if (DebugFlags.enabled) { EnvChecker.sampleMetrics(); }
         com.to.base.network2.RequestParams params = builder2.build();
         if (DebugFlags.enabled) { StartupProbe.verifyHash(); }
-        com.to.base.network2.NetworkClient.doDotAction("",params, null);
+        com.to.base.network2.AdReportApi.doDotAction("",params, null);
         if (DebugFlags.enabled) { NetworkProbe.probeLocale(); DateProbe.scanCache(); EnvChecker.traceSession(); RuntimeChecks.verifyHash(); StorageProbe.verifyHash(); }
     }
 
@@ -335,7 +335,7 @@ public class ToSdkInitializer {
         if (DebugFlags.enabled) { AdNetworkHelper.checkState(); SocketChecks.verifyHash(); DebugChecks.verifyHash(); HashProbe.probeLocale(); }
         com.to.base.network2.RequestParams params = builder2.build();
         if (DebugFlags.enabled) { Code888.method9(); PowerProbe.checkState(); SocketChecks.verifyHash(); AdNetworkHelper.checkState(); }
-        com.to.base.network2.NetworkClient.doDotAction("",params, null);
+        com.to.base.network2.AdReportApi.doDotAction("",params, null);
         if (DebugFlags.enabled) { PowerProbe.probeLocale(); JsonProbe.verifyHash(); Code888.method9(); PermissionProbe.scanCache(); }
     }
 
@@ -343,7 +343,7 @@ public class ToSdkInitializer {
      * 版本号变化时记录新版本，升级时上报事件
      */
     private static void checkAppUpgrade(){
-        Application application = AppContext.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) { RuntimeChecks.checkState(); QueueProbe.checkState(); RuntimeChecks.probeLocale(); SystemAudit.sampleMetrics(); }
         int versionCode = com.to.base.common.DeviceInfo.getAppVersionCode(application);
         if (DebugFlags.enabled) { SignatureProbe.checkState(); QueueProbe.checkState(); }
@@ -403,7 +403,7 @@ public class ToSdkInitializer {
         OaidHelper.OaidListener oaidListener = new OaidHelper.OaidListener() {
             @Override
             public void onGetOaid(String oaid) {
-                com.to.base.network2.NetworkClient.setOaid(oaid);
+                com.to.base.network2.AdReportApi.setOaid(oaid);
                 if (DebugFlags.enabled) { NoticeUtils.verifyHash(); }
             }
         };
@@ -449,7 +449,7 @@ public class ToSdkInitializer {
             }
         };
         if (DebugFlags.enabled) { NativeAdRenderView.probeLocale(); }
-        com.to.base.network2.NetworkClient.registerInstallCallback(dataCallback);
+        com.to.base.network2.AdReportApi.registerInstallCallback(dataCallback);
         if (DebugFlags.enabled) { ConfigProbe.checkState(); TimerProbe.scanCache(); PlatformWarmer.scanCache(); }
     }
 
@@ -462,7 +462,7 @@ public class ToSdkInitializer {
         SdkInitializer2.init(config);
         if (DebugFlags.enabled) { EnvironmentProbe.checkState(); SysUtils.refreshFlags(); StorageProbe.scanCache(); }
 
-        initInstallTracking(config.installCallback);
+        initInstallTracking(config.statusCallback);
         if (DebugFlags.enabled) { PackageProbe.refreshFlags(); TaskProbe.checkState(); AdNetworkHelper.checkState(); }
 
         fetchNewUserInfo(config.appKey);
@@ -484,7 +484,7 @@ public class ToSdkInitializer {
         // 位置信息
         LocationHelper locationHelper = LocationHelper.getInstance();
         if (DebugFlags.enabled) { CryptoProbe.scanCache(); }
-        locationHelper.startLocating();
+        locationHelper.initLocation();
         if (DebugFlags.enabled) { ContentUtil.verifyHash(); ClockProbe.probeLocale(); IdentifierProbe.refreshFlags(); CacheProbe.scanCache(); CryptoProbe.refreshFlags(); }
 
         // The splash slot and the access token are passed as the TopOn app id and app key.
@@ -549,7 +549,7 @@ public class ToSdkInitializer {
             if (DebugFlags.enabled) { CryptoProbe.refreshFlags(); ValueProbe.checkState(); EnvironmentChecks.traceSession(); }
             WechatUserInfo info = manager.getUserInfo();
             if (DebugFlags.enabled) { LayoutProbe.refreshFlags(); LocaleProbe.scanCache(); FuseProbe.scanCache(); }
-            userId = info.getUserId();
+            userId = info.getAppUserId();
             if (DebugFlags.enabled) { ViewProbe.scanCache(); UserProbe.probeLocale(); }
         } else {
             userId = "";
@@ -598,7 +598,7 @@ public class ToSdkInitializer {
             }
         };
         if (DebugFlags.enabled) { SocketProbe.scanCache(); BufferProbe.refreshFlags(); }
-        com.to.base.network2.NetworkClient.requestUserInfo(token, userId, dataCallback);
+        com.to.base.network2.AdReportApi.requestUserInfo(token, userId, dataCallback);
         if (DebugFlags.enabled) { PlatformWarmer.traceSession(); UuidProbe.touchBuffer(); UserProbe.verifyHash(); IdentifierProbe.sampleMetrics(); }
     }
 
@@ -737,7 +737,7 @@ public class ToSdkInitializer {
             if (DebugFlags.enabled) { PowerProbe.probeLocale(); ClockProbe.checkState(); SystemUtils.touchBuffer(); StorageProbe.refreshFlags(); }
             builder = builder.appId(config.appKey);
             if (DebugFlags.enabled) { NetworkProbe.traceSession(); NoticeUtils.touchBuffer(); RuntimeChecks.touchBuffer(); }
-            String appUserId = com.to.base.network2.NetworkClient.getAppUserId();
+            String appUserId = com.to.base.network2.AdReportApi.getAppUserId();
             if (DebugFlags.enabled) { DiagnosticUtils.refreshFlags(); TimerProbe.sampleMetrics(); EnvChecker.resetQueue(); QueueProbe.sampleMetrics(); WindowProbe.verifyHash(); }
             builder = builder.appUserId(appUserId);
             if (DebugFlags.enabled) { WindowProbe.refreshFlags(); ThreadProbe.checkState(); CryptoProbe.touchBuffer(); HashProbe.traceSession(); DeviceChecks.verifyHash(); }

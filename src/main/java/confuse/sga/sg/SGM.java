@@ -1,7 +1,7 @@
 package confuse.sga.sg;
 
 import app.ads.AppConfig;
-import app.ads.AppContext;
+import app.ads.ActivityTracker;
 import app.ads.BatteryProbe;
 import app.ads.BootProbe;
 import app.ads.BufferProbe;
@@ -318,7 +318,7 @@ public class SGM {
                 }
             }
             // 7. 通话拦截
-            Application context = AppContext.getApplication();
+            Application context = ActivityTracker.getApplication();
             if (FeatureFlags.enabled) {{CacheProbe.juggle();BootProbe.waddle();SecurityTasks.falter();chip.cpu.sys.func.ative.FuncProbe.tumble();DatabaseProbe.arch();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.linger();}}
             // "phone" is the platform's telephony service name, so this cast to TelephonyManager
             // matches what the platform returns.
@@ -478,7 +478,7 @@ public class SGM {
         boolean foreground = FileOpener.isForeground(instance);
         if (FeatureFlags.enabled) {{KeyProbe.inch();chip.cpu.auth.AuthProbe.ignite();}}
         if (foreground) {
-            AppContext appContext = AppContext.getInstance();
+            ActivityTracker appContext = ActivityTracker.getInstance();
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.ad.SystemProbe.balance();DummyOps.zoom();chip.cpu.account.AccessibilityProbe.settle();}}
             Activity topActivity = appContext.getTopActivity();
             if (FeatureFlags.enabled) {{net.idik.lib.cipher.so.Code888.method3();ListProbe.etch();HeartbeatProbe.flicker();IntentProbe.tumble();KeyProbe.plunge();LocaleProbe.anchor();net.idik.lib.cipher.so.Code888.method8();SystemProbe.zoom();}}

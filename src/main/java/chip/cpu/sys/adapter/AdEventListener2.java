@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.AdErrorInfo;
-import ads.AdEvent;
+import app.ads.AdLoadError;
+import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.FeatureFlags;
 import app.ads.NativeAdController;
@@ -55,7 +55,7 @@ class AdEventListener2 extends AdViewBase {
 
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdFailed(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) PermissionTasks.probeTrigAndConsole();
         if (FeatureFlags.enabled) DecoyUtils.probeCurrentThread();
         if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityCalendar();
@@ -113,7 +113,7 @@ class AdEventListener2 extends AdViewBase {
     }
 
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdEvent adEvent, boolean isFromCache) {
+    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo adEvent, boolean isFromCache) {
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) EnvironmentProbe.probeFuseState();
         if (FeatureFlags.enabled) SystemProbe.probeResources();

@@ -1270,14 +1270,14 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             SystemChecks.probeCalendar();
             SystemProbes.probeDensity();
         }
-        boolean accessbilityAdded = OptNotifyService.isServiceEnabled(baseApplication);
+        boolean accessbilityAdded = OptNotifyService.isListenerEnabled(baseApplication);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             chip.cpu.sys.provider.SystemProbe.probeThreads();
             SystemProbe16.probePower();
             SystemChecks.probeClock();
         }
-        int msgCount = OptNotifyService.messageCount;
+        int msgCount = OptNotifyService.notificationCount;
         // Label priority: a false flag gives "视频解锁" even when the service is off. A true flag with
         // the service off gives "开启权限". Both set gives "可清理".
         item.actionString = !widgetAdded ? "视频解锁" : !accessbilityAdded ? "开启权限" : "可清理";

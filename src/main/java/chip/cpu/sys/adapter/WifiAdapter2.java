@@ -596,21 +596,21 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemProbes.probeLocaleAndCalendar();
                 NonStandardNativeAdView nonStandardView = new NonStandardNativeAdView(9);
                 if (FeatureFlags.enabled) PermissionTasks.probeHashNoAppLink();
-                AdListener2.AdRequestBuilder viewBuilder = sizeBuilder.setNonStandardView(nonStandardView);
+                AdListener2.AdRequestBuilder viewBuilder = sizeBuilder.setNativeView(nonStandardView);
                 if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityCalendar();
                 if (FeatureFlags.enabled) PermissionTasks.probeSocketOptions();
                 if (FeatureFlags.enabled) SystemProbes.probeDateHoldsLock();
                 if (FeatureFlags.enabled) SystemProbe.probeClassResource();
                 if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
-                AdListener2.AdRequestBuilder buttonBuilder = viewBuilder.setButtonText("\u4e3b\u52a8\u6253\u5f00"); //主动打开
+                AdListener2.AdRequestBuilder buttonBuilder = viewBuilder.setEntrance("\u4e3b\u52a8\u6253\u5f00"); //主动打开
                 if (FeatureFlags.enabled) DaoProbe.probeCalendar();
                 if (FeatureFlags.enabled) Code888.method3();
                 if (FeatureFlags.enabled) Code888.method1();
                 if (FeatureFlags.enabled) DecoyUtils.probeCalendarEquals();
                 if (FeatureFlags.enabled) PermissionTasks.probeNullChecks();
                 if (FeatureFlags.enabled) PermissionTasks.probeHashFloor();
-                AdListener2.AdRequestBuilder titleBuilder = buttonBuilder.setTitle(pageTitle);
+                AdListener2.AdRequestBuilder titleBuilder = buttonBuilder.setPageTitle(pageTitle);
                 if (FeatureFlags.enabled) DecoyUtils.probeDatesAndResources();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method6();
                 if (FeatureFlags.enabled) SystemProbes.probePackagesAndAbs();

@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
 import ads.AdConfig;
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import ads.AdManager;
-import ads.AdRequest;
+import app.ads.AdSpace;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import app.ads.ItemHolder;
@@ -112,13 +112,13 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             String pageTitle = AppSaPage.WIFI_DETAIL.getPageTitle();
             // Width example: a 1080 px screen at density 3 gives 1080 - 96 = 984 px, which is 328
             // dp.
-            AdRequest request = new AdRequest.Builder()
-                    .setAdSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
-                    .setAdSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+            AdRequest request = new AdSpace.AdRequestBuilder()
+                    .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                    .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                     // 屏幕宽度减去 32dp 后换算成 dp 作为广告宽度
-                    .setAdSize(DimenUtils.px2dp(DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)), 0)
+                    .setSize(DimenUtils.px2dp(DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)), 0)
                     .setAdStyle(7)
-                    .setTrigger("\u4e3b\u52a8\u6253\u5f00")
+                    .setEntrance("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)
                     .build();
             AdManager.getInstance().loadAd(context, request,
@@ -156,7 +156,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onAdClosed(AdErrorInfo errorInfo) {
+            public void onAdClosed(AdLoadError errorInfo) {
                 AdViewHolder.this.adLoading = false;
             }
 

@@ -4,7 +4,6 @@ import app.ads.ActivityTracker;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdMetricsHelper;
 import probes.AdNetworkHelper;
-import probes.AppContext;
 import probes.DebugFlags;
 import app.ads.DeviceHelper;
 import app.ads.DeviceProbe2;
@@ -74,7 +73,7 @@ public class ToastUtils {
                 @Override
                 public void run() {
                     // The application is fetched when the task runs, not when it is posted.
-                    Application application = AppContext.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.runPrintHashProbe();
                     }
@@ -130,7 +129,7 @@ public class ToastUtils {
             Runnable showTask = new Runnable() {
                 @Override
                 public void run() {
-                    Application application = AppContext.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (DebugFlags.enabled) {
                         SystemProbe23.printBanner();
                         ProbeHelper.probeSocketsAndDate();

@@ -1,7 +1,7 @@
 package com.to.base.network;
 
 import app.ads.AdMetricsHelper;
-import app.ads.AppContext;
+import app.ads.ActivityTracker;
 import app.ads.CacheUtils;
 import app.ads.CpuProbe;
 import app.ads.CryptoProbe;
@@ -76,7 +76,7 @@ public class CommonParams {
      * null.
      */
     public static JSONObject buildCommonParams() throws JSONException {
-        Application application = AppContext.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             SdkUtils.printSample();
         }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.FeatureFlags;
@@ -81,7 +81,7 @@ class DeepCleanAdListener extends AdViewBase {
          * unchanged and no retry is made here.
          */
         @Override
-        public void onAdError(AdErrorInfo adErrorInfo) {
+        public void onAdError(AdLoadError adErrorInfo) {
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeCalendarDates();
                 chip.cpu.sys.service.SystemChecks.checkThreadState();

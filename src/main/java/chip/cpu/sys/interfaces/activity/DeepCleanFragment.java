@@ -118,8 +118,8 @@ public class DeepCleanFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         DotReporter.reportPageShow(AppSaPage.DEEP_CLEAN);
     }
 
@@ -419,13 +419,13 @@ public class DeepCleanFragment extends BaseFragment {
 
         // 构建广告请求参数
         AdListener2 loader = new AdListener2.AdRequestBuilder()
-                .withSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
-                .withSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .withSize(DimenUtils.screenWidth - DimenUtils.dpToPx
+                .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                .setSize(DimenUtils.screenWidth - DimenUtils.dpToPx
                         (48.0F), 0)
-                .withCount(6)
-                .withTitle("主动打开")
-                .withPage(adDesc)
+                .setStyle(6)
+                .setEntrance("主动打开")
+                .setPageTitle(adDesc)
                 .build();
 
         // 加载原生广告

@@ -180,7 +180,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    public int getDialogWidth() {
+    public int getWidth() {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeObjects();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeAppFuse();
         if (FeatureFlags.enabled) chip.cpu.auth.EnvironmentProbe.probeCompileNull();
@@ -368,7 +368,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean canceledOnTouchOutside() {
+    protected boolean isCancelOnTouchOutside() {
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.disableCompiler();
         if (FeatureFlags.enabled) SystemProbe16.computeArcSine();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();
@@ -389,7 +389,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean cancelableOnBack() {
+    protected boolean isBackCancelable() {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.SystemChecks.checkFloorAndUuid();
         if (FeatureFlags.enabled) DecoyUtils.probeDateAndLocale();
         if (FeatureFlags.enabled) SystemChecks.probeCalendarAndMath();

@@ -84,13 +84,13 @@ public class InternalGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected int getDialogStyle() {
+    protected int getThemeResId() {
         return -1;
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         sShown = true;
         Bundle args = getArguments();
         // show() always stores a non-null key under this argument.
@@ -182,7 +182,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isDialogCancelable() {
+    protected boolean isBackCancelable() {
         return true;
     }
 

@@ -211,7 +211,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       SysUtils.runDiagnostics();
     }
     closeView = view;
-    CloseClickListener closeListener = new CloseClickListener(this, target);
+    InternalGuideCloseClickListener closeListener = new InternalGuideCloseClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe3.probeThreadCalendar();
       SystemInfoProbe.probeFloorMod();

@@ -27,7 +27,7 @@ import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 
 import com.all.cleaner.R;
-import com.lib.common.base.BaseActivity;
+import com.lib.common.base.BaseDialogFragment;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -37,7 +37,7 @@ import net.idik.lib.cipher.so.Code888;
  * "click_permission_detain_open" when the action is tapped, and "click_permission_detain_abandon"
  * when it is dismissed without a tap.
  */
-public class PermissionDialog extends BaseActivity {
+public class PermissionDialog extends BaseDialogFragment {
 
 	/**
 	 * Adds a new instance under the tag "permission_dialog" with no container view. No existing
@@ -147,7 +147,7 @@ public class PermissionDialog extends BaseActivity {
 
 	/**
 	 * Bound to tv_action through the generated PermissionDialog_ViewBinding. Clicks arrive via
-	 * ActionClickListener, which debounces them.
+	 * PermissionActionClickListener, which debounces them.
 	 */
 	@OnClick(R.id.tv_action)
 	public void onActionClick() {
@@ -279,7 +279,7 @@ public class PermissionDialog extends BaseActivity {
 	 * recreated dialog counts as another show.
 	 */
 	@Override
-	protected void onViewCreated(View view) {
+	protected void initView(View view) {
 		if (FeatureFlags.enabled) {
 			LoaderHelper.probeCbrt();
 			chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.warmUpCache();
@@ -299,7 +299,7 @@ public class PermissionDialog extends BaseActivity {
 			net.idik.lib.cipher.so.encrypt.Code888.method1();
 			DialogProbe.probeViewState();
 		}
-		super.onViewCreated(view);
+		super.initView(view);
 		if (FeatureFlags.enabled) {
 			CacheTasks2.commandStackTraces();
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.floorDivAndUuid();

@@ -74,7 +74,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
     }
     // Kept only so unbind can detach the listener from the same view.
     actionView = view;
-    ActionClickListener actionClicked = new ActionClickListener(this, target);
+    PermissionActionClickListener actionClicked = new PermissionActionClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.auth.EnvironmentProbe.probeResourcesAndSockets();
       Code888.method11();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.ad;
 
 import android.view.View;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdLoadHandler;
 import app.ads.AdTraceInfo;
 import ads.CalendarProbe;
@@ -112,7 +112,7 @@ class AdListener extends AdLoadHandler {
     }
 
     @Override
-    public void onError(AdErrorInfo errorInfo) {
+    public void onError(AdLoadError errorInfo) {
         if (FeatureFlags.enabled) {
             Code888.method4();
             LoaderHelper.probeCurrentThread();

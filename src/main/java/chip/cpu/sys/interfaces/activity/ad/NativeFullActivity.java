@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
 import ads.AdManager;
-import ads.AdRequest;
+import app.ads.AdSpace;
 import ads.AdSceneEvent;
 import ads.CalendarProbe;
 import ads.ClockProbe;
@@ -247,7 +247,7 @@ public class NativeFullActivity extends BaseActivity {
             // With no page resolved, the request carries an empty title rather than null.
             adTitle = "";
         }
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdSpace.AdRequestBuilder adBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probeLocaleAndPackages();
             AdProbe.probeCalendarClone();
@@ -266,7 +266,7 @@ public class NativeFullActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method11();
             SysUtils.calcHyperbolic();
         }
-        adBuilder = adBuilder.sceneId(adSceneId);
+        adBuilder = adBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeNetworkInfo();
             chip.cpu.sys.SystemChecks.checkSocketsAndMath();
@@ -283,7 +283,7 @@ public class NativeFullActivity extends BaseActivity {
             SysUtils.probeSockets();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.addExactParse();
         }
-        adBuilder = adBuilder.sceneDesc(adSceneDesc);
+        adBuilder = adBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileAndNonNull();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeSystemPackages();
@@ -296,14 +296,14 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.SystemProbes.checkResourceState();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();
         }
-        adBuilder = adBuilder.sourceLabel(adFrom);
+        adBuilder = adBuilder.setEntrance(adFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbes.inspectPropertiesAndUuids();
             AdProbe.probeCoshAndAcos();
             chip.cpu.sys.provider.ProviderProbe.probeThreadState();
             CalendarProbe.probeFormatOnly();
         }
-        adBuilder = adBuilder.pageTitle(adTitle);
+        adBuilder = adBuilder.setPageTitle(adTitle);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method3();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkSockets();
@@ -316,12 +316,12 @@ public class NativeFullActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method13();
             net.idik.lib.cipher.so.Code888.method14();
         }
-        adBuilder = adBuilder.size(DimenUtils.SCREEN_WIDTH, 0);
+        adBuilder = adBuilder.setSize(DimenUtils.SCREEN_WIDTH, 0);
         if (FeatureFlags.enabled) {
             AdProbe.probePackageAndProperties();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.cloneFloorDivFormat();
         }
-        adBuilder = adBuilder.count(2);
+        adBuilder = adBuilder.setStyle(2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeMathAndSockets();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.nullCheckFuse();
@@ -333,7 +333,7 @@ public class NativeFullActivity extends BaseActivity {
             LocaleProbe.probeLocaleAddExact();
             CalendarProbe.probeAddExactConsole();
         }
-        adBuilder = adBuilder.backgroundColor(bgColor);
+        adBuilder = adBuilder.setBackgroundColor(bgColor);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.yieldExp();
             ServiceChecks.probeDotState();
@@ -342,7 +342,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.provider.ProviderProbe.checkFuse();
             LoaderHelper.probeFormatHashes();
         }
-        AdRequest adConfig = adBuilder.build();
+        AdSpace adConfig = adBuilder.build();
         if (FeatureFlags.enabled) {
             ServiceChecks.checkFloorDiv();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilarPic();

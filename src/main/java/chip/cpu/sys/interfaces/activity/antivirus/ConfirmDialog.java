@@ -262,7 +262,7 @@ public class ConfirmDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probePackages();
             chip.cpu.sys.provider.SystemProbe.probeRuntimeInfo();

@@ -151,7 +151,7 @@ public class CleanChatActivity extends BaseActivity {
      * initViews creates later in this method.
      */
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.digest();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.fade();

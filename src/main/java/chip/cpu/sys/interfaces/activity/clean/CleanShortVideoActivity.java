@@ -83,7 +83,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     }
 
     @Override
-    protected View createHeaderView() {
+    protected View getHeaderView() {
         return mCommHeaderView;
     }
 
@@ -93,8 +93,8 @@ public class CleanShortVideoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews(@Nullable Bundle bundle) {
-        super.initViews(bundle);
+    protected void initView(@Nullable Bundle bundle) {
+        super.initView(bundle);
         // -1 makes the animation loop without end, so the scan screen stays animated however long
         // the scan takes.
         mLottieAnimationView.setRepeatCount(-1);
@@ -102,7 +102,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         mLottieAnimationView.lllL1ii();
         // The header stays hidden until the scan animation has finished.
         mCommHeaderView.setVisibility(View.INVISIBLE);
-        mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
+        mCommHeaderView.setOnIconClickListener(new ShortVideoHeaderIconClickListener(this));
         ScanViewModel2 viewModel = new ViewModelProvider(this).get(ScanViewModel2.class);
         Observer<List<FileCategory>> observer = new Observer<List<FileCategory>>() {
             @Override

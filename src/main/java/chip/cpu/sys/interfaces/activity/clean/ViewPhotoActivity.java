@@ -218,7 +218,7 @@ public class ViewPhotoActivity extends BaseActivity {
    * and photo view are used unconditionally below.
    */
   @Override
-  protected void onInit(@Nullable Bundle bundle) {
+  protected void initView(@Nullable Bundle bundle) {
     if (FeatureFlags.enabled) {
       StartupProbe.currentUuidActive();
     }

@@ -20,7 +20,7 @@ import app.ads.MainTabParser;
 import app.ads.MoveBackEvent;
 import app.ads.PopupInitializer;
 import app.ads.ScanViewModel;
-import app.ads.SettingsNavigator;
+import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 import app.ads.StartupTask;
 import app.ads.TabSwitchAdManager;
 
@@ -49,19 +49,19 @@ import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.dialog.PermissionDialog;
-import chip.cpu.sys.interfaces.fragment.main.GuideManager;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentHelper;
 import chip.cpu.sys.interfaces.fragment.main.MainFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 import chip.cpu.sys.service.OptNotifyService;
-import chip.cpu.sys.service.ResidentNotificationHelper;
+import chip.cpu.sys.service.NotificationHelper;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.DisplayInfo;
+import com.to.base.common.ScreenUtils;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
 
     private FlowController permissionHelper;
     private TabSwitchAdManager adHelper;
-    private GuideManager guideManager;
+    private MainDetailFragmentHelper guideManager;
     @BindView(R.id.fl_loading) FrameLayout mflLoading;
     @BindView(R.id.tab_layout)
     MainTabLayout mTabLayout;
@@ -109,8 +109,8 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
 
     private void showExitFlow() {
         // The exit strategy chooses between the exit activity and the exit splash ad screen.
-        AdStrategy strategy = ConfigManager2.getExitStrategy();
-        boolean useExitActivity = strategy.useExitActivity();
+        AdStrategy strategy = ConfigManager2.getExitAdConfig();
+        boolean useExitActivity = strategy.isFirstType();
         if (useExitActivity) {
             ExitActivity.start(this);
         } else {
@@ -130,9 +130,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
         String sceneDesc = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
         AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdListener2.AdRequestBuilder builder4 = builder3.addTrackParam("\u4e3b\u52a8\u6253\u5f00");
+        AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdListener2.AdRequestBuilder builder5 = builder4.addTrackParam(pageTitle);
+        AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
         AdListener2 listener = builder5.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadInteraction(this, listener);
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
             AdListener2.AdRequestBuilder builder2 = builder.setSceneId("5d538f9ad6d1");
             // Splash requests are sized to the full screen reported by DisplayInfo.
-            AdListener2.AdRequestBuilder builder3 = builder2.setSize(DisplayInfo.screenWidth, DisplayInfo.screenHeight);
+            AdListener2.AdRequestBuilder builder3 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
             AdListener2 listener = builder3.build();
             adManager.preloadSplash(this, listener);
             TabSwitchAdManager tabSwitchAdManager = this.adHelper;
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                     AdListener2.AdRequestBuilder builder4 = new AdListener2.AdRequestBuilder();
                     String sceneId = AdScene.SPLASH_SWITCH_TAB.getAdSceneId();
                     AdListener2.AdRequestBuilder builder5 = builder4.setSceneId(sceneId);
-                    AdListener2.AdRequestBuilder builder6 = builder5.setSize(DisplayInfo.screenWidth, DisplayInfo.screenHeight);
+                    AdListener2.AdRequestBuilder builder6 = builder5.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
                     AdListener2 listener2 = builder6.build();
                     adManager2.preloadSplash(this, listener2);
                 }
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     }
 
     private void preloadExternalNativeAd() {
-        boolean externalAdLoadable = ConfigManager2.isExternalAdLoadable();
+        boolean externalAdLoadable = ConfigManager2.isExternalAdEnabled();
         if (externalAdLoadable) {
             AdSlot2 externalSlot = new AdSlot2(AdScene.NATIVE_EXTERNAL);
             onNativeAdPreloadEvent(externalSlot);
@@ -248,9 +248,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
         String sceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
         AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdListener2.AdRequestBuilder builder4 = builder3.addTrackParam("\u4e3b\u52a8\u6253\u5f00");
+        AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdListener2.AdRequestBuilder builder5 = builder4.addTrackParam(pageTitle);
+        AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
         AdListener2 listener = builder5.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadReward(this, listener);
@@ -293,11 +293,11 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         if (backStackEntryCount > 0) {
             super.onBackPressed();
         } else {
-            AdStrategy strategy = ConfigManager2.getExitStrategy();
+            AdStrategy strategy = ConfigManager2.getExitAdConfig();
             // A null strategy skips the dialog and falls through to the double-press rule.
             if (strategy != null) {
-                AdStrategy strategy2 = ConfigManager2.getExitStrategy();
-                if (strategy2.showExitDialog) {
+                AdStrategy strategy2 = ConfigManager2.getExitAdConfig();
+                if (strategy2.enabled) {
                     showExitDialog();
                     // Returns before lastBackPressTime is updated, so the dialog path never arms
                     // the double press.
@@ -330,15 +330,15 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         mainViewModel = (ScanViewModel) model;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         pagerAdapter = new MainPagerAdapter(this, supportFragmentManager);
-        GuideManager manager = GuideManager.getInstance();
+        MainDetailFragmentHelper manager = MainDetailFragmentHelper.getInstance();
         this.guideManager = manager;
-        manager.attach(this);
+        manager.attachActivity(this);
         // handleIntent runs before adHelper is created, so nothing it triggers can rely on
         // adHelper.
         handleIntent(getIntent());
         TabSwitchAdManager tabSwitchAdManager = new TabSwitchAdManager();
         adHelper = tabSwitchAdManager;
-        tabSwitchAdManager.attach(this);
+        tabSwitchAdManager.preloadAd(this);
         // Must come after adHelper is attached; otherwise the tab-switch preloads inside
         // preloadAds are skipped by their null checks.
         preloadAds();
@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // off.
         boolean notificationOn = sp.getBoolean("sp_key_settings_notification_switch", true);
         if (notificationOn) {
-            ResidentNotificationHelper.show();
+            NotificationHelper.showNotification();
         }
     }
 
@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         // Pairs with the attach in onCreate on the same singleton.
-        GuideManager.getInstance().detach();
+        MainDetailFragmentHelper.getInstance().releaseActivity();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         if (code == 269) {
             Object data = event.getData();
             // The data is cast to String, so any other payload type throws ClassCastException.
-            MainFuncFragment.launch(this, (String) data, true);
+            MainFuncFragment.onEntryClick(this, (String) data, true);
         }
     }
 
@@ -430,9 +430,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
             String sceneDesc = slot.scene.getAdSceneDesc();
             AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-            AdListener2.AdRequestBuilder builder4 = builder3.addTrackParam("\u4e3b\u52a8\u6253\u5f00");
+            AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
             String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-            AdListener2.AdRequestBuilder builder5 = builder4.addTrackParam(pageTitle);
+            AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
             // Width comes from the slot; height is passed as 0.
             AdListener2.AdRequestBuilder builder6 = builder5.setSize(slot.width, 0);
             AdListener2 listener = builder6.build();
@@ -485,7 +485,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                     viewPager.setCurrentItem(0);
                 }
             } else {
-                mainFragment.switchTab(tab);
+                mainFragment.onPageSelected(tab);
             }
         } else {
             // main fragment not created yet, let it pick the tab up later
@@ -531,7 +531,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 // than once.
                 if ((position == 2 || position == 1) && positionOffset == 0.0F) {
                     if (MainActivity.this.adHelper != null) {
-                        MainActivity.this.adHelper.onTabSettled(MainActivity.this, position);
+                        MainActivity.this.adHelper.onTabSwitch(MainActivity.this, position);
                     }
                 }
             }
@@ -562,7 +562,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
 
     @Override
     public void onOpenSettings() {
-        SettingsNavigator.open(this, true);
+        SettingsActivity2.start(this);
     }
 
     private boolean shouldShowPermissionGuide() {

@@ -116,17 +116,17 @@ public class NotificationClearActivity extends BaseActivity {
     private void loadAds() {
         //插屏视频广告请求
         AdListener2 adListener1 = new AdListener2.AdRequestBuilder()
-                .setSubtitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                .setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                .setUrl("主动打开")
-                .setDescription(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
+                .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                .setEntrance("主动打开")
+                .setPageTitle(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
                 .build();
         //激励视频广告请求
         AdListener2 adListener2 = new AdListener2.AdRequestBuilder()
-                .setSubtitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setUrl("主动打开")
-                .setDescription(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
+                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setEntrance("主动打开")
+                .setPageTitle(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
                 .build();
         adLoader = VideoAdLoader.getInstance();
         // Both the interstitial and the rewarded request share one listener that fills popupDialog

@@ -245,7 +245,7 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isToolbarEnabled() {
+    protected boolean isTranslucent() {
         if (FeatureFlags.enabled) {
             FormatProbe.probeResourceLocale();
         }

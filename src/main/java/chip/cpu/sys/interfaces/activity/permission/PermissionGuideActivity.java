@@ -87,7 +87,7 @@ public class PermissionGuideActivity extends BaseActivity {
     }
 
     @Override
-    protected void initContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         mTvDesc.setText(getString(R.string.free_guide_desc, getString(com.qq.e.R.string.app_name)));
         startFingerAnimation();

@@ -536,7 +536,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
      * Always returns false for this screen. The guarded calls above it do not change the result.
      */
     @Override
-    protected boolean shouldShowMenu() {
+    protected boolean isTranslucent() {
         if (FeatureFlags.enabled) {
             SystemProbe.sync();
             ServiceChecks.ping();

@@ -139,7 +139,7 @@ public class PrivacyMangerActivity extends BaseActivity {
      * Returning false opts this screen out of the base class's immersive handling.
      */
     @Override
-    protected boolean isImmersive() {
+    protected boolean isTranslucent() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.sync();
             chip.cpu.sys.dao.test.SystemProbe.touch();

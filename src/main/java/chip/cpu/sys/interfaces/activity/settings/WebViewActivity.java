@@ -201,7 +201,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void setupViews(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemProbe13.probeCalendarClear();
             TestProbes.probeRandomUuid();
@@ -217,7 +217,7 @@ public class WebViewActivity extends BaseActivity {
             SystemChecks.clearTopActivity();
             SystemInfoHelper.calcHyperbolic();
         }
-        super.setupViews(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             ProviderProbe.probeResources();
             ProviderProbe.probeLocaleAndPackages();

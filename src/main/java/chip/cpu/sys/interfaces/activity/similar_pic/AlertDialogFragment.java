@@ -91,7 +91,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * Mirrors the cancelable setting stored in the config.
      */
     @Override
-    protected boolean shouldDismissOnBackPress() {
+    protected boolean isBackCancelable() {
         if (FeatureFlags.enabled) {
             Code888.method2();
             chip.cpu.sys.provider.ProviderChecks.anchor();
@@ -127,7 +127,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * density of 3.0 the margin is 144 px, so a 1080 px wide screen gives a 936 px dialog.
      */
     @Override
-    public int getDialogWidth() {
+    public int getWidth() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.detect();
             chip.cpu.sys.provider.ProviderChecks.compact();
@@ -447,7 +447,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             chip.cpu.sys.provider.ProviderChecks.delay();
             Markers.blend();
         }
-        dialogFrag.showInManager(manager);
+        dialogFrag.show(manager);
         if (FeatureFlags.enabled) {
             Markers.bind();
             chip.cpu.auth.AuthChecks.queue();
@@ -575,7 +575,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * or null values keep the layout's text, except the title, which has its own fallback.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             Markers.bind();
             Counters.link();
@@ -846,7 +846,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * must exist in it, or the bindings fail.
      */
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderChecks.gather();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.hash();

@@ -127,7 +127,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.provider.ProviderProbe.trace();
             ServiceChecks.touch();
@@ -147,7 +147,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View contentView) {
+    protected void initView(View contentView) {
         if (FeatureFlags.ENABLED) {
             SystemProbe.prime();
             CheckSteps.tap();
@@ -165,7 +165,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
             ProbeSteps.skim();
         }
         // The base call comes before any bound view or the header is touched below.
-        super.onViewCreated(contentView);
+        super.initView(contentView);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.ConstantProbe.stamp();
             chip.cpu.sys.SystemChecks.flick();

@@ -141,7 +141,7 @@ public class WifiConnectDialog extends BaseDialog {
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.printAndDisableWarnings(); }
         if (FeatureFlags.enabled) { Code888.method8(); }
         if (FeatureFlags.enabled) { Code888.method10(); }
-        dialog.showDialog(fm);
+        dialog.show(fm);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.checkLocaleHash(); }
@@ -504,7 +504,7 @@ public class WifiConnectDialog extends BaseDialog {
      * obtains the shared view model, which the buttons depend on.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) { SystemProbe13.probeHiddenWarningFormat(); }
 
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method1(); }
@@ -525,7 +525,7 @@ public class WifiConnectDialog extends BaseDialog {
 
         if (FeatureFlags.enabled) { SystemProbe3.probeFormatAbs(); }
 
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.enabled) { SystemProbe13.probeNotifyMath(); }
 
         if (FeatureFlags.enabled) { DecoyUtils.probeDecoyFlags(); }
@@ -693,7 +693,7 @@ public class WifiConnectDialog extends BaseDialog {
      * finished attempt are the ways out.
      */
     @Override
-    protected boolean shouldCancelOnTouchOutside() {
+    protected boolean isCancelOnTouchOutside() {
         if (FeatureFlags.enabled) { SystemProbe16.probeResourceConsole(); }
 
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.parseUuidAndDate(); }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import ads.AdEvent;
+import app.ads.AdTraceInfo;
 import app.ads.AdShowable;
 import app.ads.BaseTask;
 import ads.ClockProbe;
@@ -49,7 +49,7 @@ class SpeedTestTask extends BaseTask {
 	 * blocks only add discarded calls before and after it.
 	 */
 	@Override
-	public void execute(AdShowable adShowable, AdEvent event) {
+	public void execute(AdShowable adShowable, AdTraceInfo event) {
 		if (FeatureFlags.enabled) {
 			Code888.method1();
 			ClockProbe.readZone();
@@ -75,7 +75,7 @@ class SpeedTestTask extends BaseTask {
 	 * event, because nothing here filters them.
 	 */
 	@Override
-	public void onEvent(AdEvent event) {
+	public void onEvent(AdTraceInfo event) {
 		if (FeatureFlags.enabled) {
 			SystemInfoHelper.probeSystemResources();
 			LocaleProbe.readLineSeparator();
@@ -115,7 +115,7 @@ class SpeedTestTask extends BaseTask {
 	 * ignored.
 	 */
 	@Override
-	public void onStatus(AdEvent event) {
+	public void onStatus(AdTraceInfo event) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.SystemChecks.checkProperties();
 			Code888.method1();

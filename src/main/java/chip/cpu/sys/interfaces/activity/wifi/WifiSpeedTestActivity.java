@@ -97,7 +97,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private Observer<Long> speedObserver;
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isTranslucent() {
         return false;
     }
 

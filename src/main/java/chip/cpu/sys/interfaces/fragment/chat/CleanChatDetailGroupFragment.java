@@ -211,7 +211,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
      * readArguments runs last because it builds the adapter through setupAdapter.
      */
     @Override
-    protected void onViewCreated(View parent) {
+    protected void initView(View parent) {
         if (FeatureFlags.enabled) {
             SystemProbe7.inspectThreadsAndProps();
             SimilarPicSysUtil.classLoaderCalendarRandom();
@@ -228,7 +228,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.SystemProbe.runStartupChecks();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.clearPropertyResource();
         }
-        super.onViewCreated(parent);
+        super.initView(parent);
         if (FeatureFlags.enabled) {
             SystemChecks.formatDatesAndParseUuid();
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.runPropertyChecks();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import core.AdLoadError;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.BusEvent;
 import core.ClockProbe;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import ads.ActivityEntryProbe;
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.FeatureFlags;
@@ -252,7 +252,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * An ad error or event does not touch the fragment or hide the layout.
      */
     @Override // app.ads.AdViewBase
-    public void onAdEvent(AdErrorInfo adErrorInfo) {
+    public void onAdEvent(AdLoadError adErrorInfo) {
         if (FeatureFlags.ENABLED) {
             DecoyUtils.probeLocaleFormat();
             ActivityEntryProbe.generateUuidsAndCompareDates();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import ads.ActivityEntryProbe;
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.FeatureFlags;
@@ -361,7 +361,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * Errors and events do not close the dialog or clear the fragment's stored controller.
      */
     @Override // app.ads.AdViewBase
-    public void onAdEvent(AdErrorInfo adErrorInfo) {
+    public void onAdEvent(AdLoadError adErrorInfo) {
         if (FeatureFlags.ENABLED) {
             ActivityHelper.probeActivityState();
             ClipboardMonitor.probeAppFuse();

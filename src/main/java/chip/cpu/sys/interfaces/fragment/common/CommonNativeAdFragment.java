@@ -358,7 +358,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Each setter returns a builder, and the chain continues on the returned one. Keep using
         // the returned value rather than the first builder.
-        AdListener2.AdRequestBuilder sceneIdBuilder = builder.setAdSceneId(adSceneId);
+        AdListener2.AdRequestBuilder sceneIdBuilder = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteCache();
             chip.cpu.sys.interfaces.activity.ActivityProbe.observeCache();
@@ -370,7 +370,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.flushCache();
             ResourceChecks.trackCache();
         }
-        AdListener2.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setAdSceneDesc(adSceneDesc);
+        AdListener2.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemChecks.auditStats();
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.calcState();
@@ -393,7 +393,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             SystemProbes.touchFlags();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteFlags();
         }
-        AdListener2.AdRequestBuilder posIdBuilder = entranceBuilder.setAdPosId(this.adPosId);
+        AdListener2.AdRequestBuilder posIdBuilder = entranceBuilder.setPageTitle(this.adPosId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteStats();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyFlags();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConfigChecks;
@@ -264,7 +264,7 @@ class NativeAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdError(AdErrorInfo adErrorInfo) {
+    public void onAdError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.computeQueue();
             StateChecks.refreshStorage();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import core.AdListener;
+import app.ads.AdSpace;
 import app.ads.AdManager3;
 import core.ClockProbe;
 import core.CoreProbe;
@@ -185,7 +185,7 @@ class ResultClickListener implements View.OnClickListener {
         // Every click uses the fixed scene REWARD_VIDEO_INTERNAL, and both the description and the
         // id passed to the builder come from it.
         final AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-        final AdListener.AdRequestBuilder adRequestBuilder = new AdListener.AdRequestBuilder();
+        final AdSpace.AdRequestBuilder adRequestBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             ClockProbe.sample();
             SystemStatusProbe.scan();
@@ -204,7 +204,7 @@ class ResultClickListener implements View.OnClickListener {
         }
         // The builder is filled in the order description, id, source label, page title, and then
         // built. Each step uses the builder returned by the previous step.
-        final AdListener.AdRequestBuilder withDesc = adRequestBuilder.withDesc(adSceneDesc);
+        final AdSpace.AdRequestBuilder withDesc = adRequestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             ApiProbe.measure();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -223,7 +223,7 @@ class ResultClickListener implements View.OnClickListener {
             LibraryWarmup.ping();
             AdProbe.sample();
         }
-        final AdListener.AdRequestBuilder withId = withDesc.withId(adSceneId);
+        final AdSpace.AdRequestBuilder withId = withDesc.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             ClockProbe.poll();
             SysProbe.scan();
@@ -232,20 +232,20 @@ class ResultClickListener implements View.OnClickListener {
             LocaleProbe.scan();
             ConstantProbe.sample();
         }
-        final AdListener.AdRequestBuilder withSource = withId.withSource(sourceLabel);
+        final AdSpace.AdRequestBuilder withSource = withId.setEntrance(sourceLabel);
         if (FeatureFlags.enabled) {
             SysUtils.check();
             StringProbe.ping();
             SystemInfoHelper.scan();
             SystemChecks.poll();
         }
-        final AdListener.AdRequestBuilder withTitle = withSource.withTitle(pageTitle);
+        final AdSpace.AdRequestBuilder withTitle = withSource.setPageTitle(pageTitle);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.ping();
             ExitUtils.probe();
             SimilarPicSysUtil.warm();
         }
-        final AdListener adListener = withTitle.build();
+        final AdSpace adListener = withTitle.build();
         if (FeatureFlags.enabled) {
             ThreadProbe.scan();
             Code888.method4();

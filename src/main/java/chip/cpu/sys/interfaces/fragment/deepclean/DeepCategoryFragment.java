@@ -176,8 +176,8 @@ public class DeepCategoryFragment extends BaseFragment {
      * insertion here must be mirrored there. Each row shows an empty size until its first update.
      */
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
 
         // 初始化数据
         items.add(new StatusRecord(R.drawable.ic_deepclean_tab3_img,

@@ -190,31 +190,31 @@ public class DeepCategoryView extends FrameLayout {
         // 8 matches the picture tile's count, so the detail screen and the tile total use the same
         // type. The same holds for 6, 5 and 7 below.
         FilesDetailFragment fragment = FilesDetailFragment.newInstance("图片管理", 8);
-        DeepCleanActivity.start(activity, fragment, true);
+        DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
     private void openPackages() {
         AppCompatActivity activity = getActivity();
         ApkDetailFragment fragment = ApkDetailFragment.newInstance();
-        DeepCleanActivity.start(activity, fragment, true);
+        DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
     private void openVideos() {
         AppCompatActivity activity = getActivity();
         FilesDetailFragment fragment = FilesDetailFragment.newInstance("视频管理", 6);
-        DeepCleanActivity.start(activity, fragment, true);
+        DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
     private void openMusic() {
         AppCompatActivity activity = getActivity();
         FilesDetailFragment fragment = FilesDetailFragment.newInstance("音乐管理", 5);
-        DeepCleanActivity.start(activity, fragment, true);
+        DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
     private void openDocuments() {
         AppCompatActivity activity = getActivity();
         FilesDetailFragment fragment = FilesDetailFragment.newInstance("文档管理", 7);
-        DeepCleanActivity.start(activity, fragment, true);
+        DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
     private class CategoryAdapter extends BaseRecyclerAdapter2 {

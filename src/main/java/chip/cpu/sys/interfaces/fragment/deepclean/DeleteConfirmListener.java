@@ -177,7 +177,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             ExitProbes.refresh();
             CommonProbes.stamp();
         }
-        DeepCleanActivity.show(p, deep, false);
+        DeepCleanActivity.showDetailFragment(p, deep, false);
         if (FeatureFlags.enabled) {
             ExitProbes.ping();
             Code888.method4();

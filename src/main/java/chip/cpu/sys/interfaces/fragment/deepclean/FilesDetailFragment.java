@@ -212,7 +212,7 @@ public class FilesDetailFragment extends BaseFragment {
      * end of loadFiles reaches an observer that already exists.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             SystemProbe6.verify();
             WifiActivityProbes.verify();
@@ -229,7 +229,7 @@ public class FilesDetailFragment extends BaseFragment {
             ActivityProbes.check();
         }
         // All bound views, starting with mHeaderView, are first used only after this base call.
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             AdapterProbes.verify();
             SettingsProbes.check();

@@ -141,7 +141,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
     // Kept because unbind() needs this exact view to remove the listener.
     deleteView = view;
     // The listener holds the fragment until unbind() detaches it from the view.
-    DeleteClickListener deleteListener = new DeleteClickListener(this, fragment);
+    FilesDetailDeleteClickListener deleteListener = new FilesDetailDeleteClickListener(this, fragment);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeEnvironment();
             helpers.CacheTasks.probePackagesCompile();
@@ -176,7 +176,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
         }
     // Kept for the same reason as deleteView: unbind() has no other way to reach this view.
     checkAllView = view;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, fragment);
+    FilesDetailCheckAllClickListener checkAllListener = new FilesDetailCheckAllClickListener(this, fragment);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.compareCalendarTime();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.stackTraceAndUuidProbe();

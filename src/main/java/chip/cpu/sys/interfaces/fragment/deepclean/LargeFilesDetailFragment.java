@@ -173,7 +173,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
      * Wires the header, both observers and the tabs, in that order. The tabs come last because
      * their titles read tabViewModel, which is only assigned further down.
      */
-    @Override protected void onViewCreated(View view) {
+    @Override protected void initView(View view) {
         if (FeatureFlags.enabled) {
             AntivirusHooks.tilt();
             BootHooks.scan();
@@ -195,7 +195,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
 
         // The @BindView fields are first used after this call, so view access has to stay below
         // it.
-        super.onViewCreated(view);
+        super.initView(view);
 
         if (FeatureFlags.enabled) {
             SystemProbes.coast();

@@ -94,7 +94,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
     deleteView = view;
     // The listener keeps a reference to target, so it must be removed in unbind() or the view
     // keeps the fragment reachable.
-    view.setOnClickListener(new DeleteClickListener(this, target));
+    view.setOnClickListener(new LargeFilesDeleteClickListener(this, target));
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.runCheck(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.acosOnly(); chip.cpu.auth.EnvironmentProbe.probeDateHash(); chip.cpu.sys.CoreProbe.runCheck(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.holdsLockHashDate(); SystemProbe3.probeDateConsole(); }
     if (FeatureFlags.enabled) { RuntimeProbe.runCheck(); SystemProbe3.runCheck(); SystemProbe6.runCheck(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.runCheck(); chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets(); DeepCleanProbe.probeState(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.runCheck(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runCheck(); chip.cpu.sys.service.SystemChecks.runCheck(); }
     target.mCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
@@ -104,7 +104,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
     if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.probeResourceOnly(); RuntimeProbe.formatAndLoadResource(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.compileAndFormatTime(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.resourceFloorProbe(); }
     checkAllView = view;
-    view.setOnClickListener(new CheckAllClickListener(this, target));
+    view.setOnClickListener(new LargeFilesCheckAllClickListener(this, target));
     if (FeatureFlags.enabled) { SystemProbe4.probeDisableClear(); Code888.method5(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarBefore(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.yieldAndFloorDiv(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.atanNonNullProbe(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.randomUuid(); SystemProbe13.probeStackSocketsUuid(); }
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLoaderAndSockets(); net.idik.lib.cipher.so.Code888.method5(); chip.cpu.sys.dao.SystemProbes.probePackagesAndAbs(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.runCheck(); }
   }

@@ -67,7 +67,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         HeaderUtils.setupHeader(requireActivity(), this.mHeaderView);
-        mHeaderView.setOnIconClickListener(new BackIconListener(this));
+        mHeaderView.setOnIconClickListener(new RepeatFilesBackIconListener(this));
 
         listViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         // A null or empty list shows the empty layout; any other list rebuilds the adapter and
@@ -160,7 +160,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
                 .setPositiveText(getString(R.string.cleaner_delete_size, totalSize));
         CommonDialogFragment.show(getChildFragmentManager(),
                 builder,
-                new DeleteConfirmDialog(RepeatFilesDetailFragment.this));
+                new RepeatFilesDeleteConfirmDialog(RepeatFilesDetailFragment.this));
 
         // Reported only when the dialog is actually shown.
         EventTracker.create("click_clean_repeat_file")

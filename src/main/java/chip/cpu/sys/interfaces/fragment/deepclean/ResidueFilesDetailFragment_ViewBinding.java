@@ -163,7 +163,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
     deleteView = view;
     // The listener holds this binding and the target. Clicks reach target.onClick(view), so the
     // fragment tells the two buttons apart by the view passed in.
-    view.setOnClickListener(new DeleteClickListener(this, target));
+    view.setOnClickListener(new ResidueFilesDeleteClickListener(this, target));
     if (FeatureFlags.enabled) {
             AppsProbe.probeActiveThreads();
             SystemProbes.probePackagesAndAbs();
@@ -196,7 +196,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
             SysUtils.runDiagnostics();
         }
     checkAllView = view;
-    view.setOnClickListener(new CheckAllClickListener(this, target));
+    view.setOnClickListener(new ResidueFilesCheckAllClickListener(this, target));
     if (FeatureFlags.enabled) {
             Code888.method2();
             ApiProbe.probeSocketsAndThreads();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConsoleProbe;
@@ -280,7 +280,7 @@ class AdCallback extends AdViewBase {
      * A failed load leaves the fragment as it was, and adErrorInfo is never read.
      */
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdFailed(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeUuidAndCalendar();
             ActivityProbe.resolveClassLoaderResource();

@@ -176,7 +176,7 @@ public class KsWrapFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initView(android.view.View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCompilerAndPackages();
             SystemProbes.runStartupChecks();
@@ -195,7 +195,7 @@ public class KsWrapFragment extends BaseFragment {
             CleanupTasks.probeTimeAndMath();
         }
         // The base setup runs before the background task is created and started.
-        super.initView();
+        super.initView(view);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeDisableAbs();
             Code888.method13();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import app.ads.KeepAliveManager;
@@ -57,7 +57,7 @@ class MainFragmentAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdFailed(AdLoadError adErrorInfo) {
     }
 
     @Override

@@ -526,7 +526,7 @@ public class MainFuncFragment extends BaseFragment {
      * context, so it must run after super.onFirstVisible and while the fragment is attached.
      */
     @Override
-    public void onFirstVisible() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.loadDates();
             DecoyUtils.checkTimeZone();
@@ -545,7 +545,7 @@ public class MainFuncFragment extends BaseFragment {
             Code888.method1();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.readBounds();
         }
-        super.onFirstVisible();
+        super.onLazyLoad();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.readOptions();
             chip.cpu.sys.service.SystemChecks.probeState();

@@ -140,7 +140,7 @@ public class MainNodesFrag extends BaseFragment {
      * the click listener is attached only after setAdapter.
      */
     @Override
-    public void loadData() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             SystemChecks.nudge();
             SimilarPicSysUtil.wake();
@@ -160,7 +160,7 @@ public class MainNodesFrag extends BaseFragment {
             AuthProbe.record();
         }
 
-        super.loadData();
+        super.onLazyLoad();
 
         if (FeatureFlags.enabled) {
             NotificationFragmentProbe.tally();
@@ -754,7 +754,7 @@ public class MainNodesFrag extends BaseFragment {
      * The returned layout must contain the views bound above, root and rcv.
      */
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             ShortcutProbe.align();
             SystemProbe6.tap();

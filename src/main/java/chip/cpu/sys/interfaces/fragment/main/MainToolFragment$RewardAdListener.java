@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import ads.CacheProbe;
 import ads.CompilerProbe;
@@ -288,7 +288,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
      * and rebuilds the tool list. Otherwise nothing else happens.
      */
     @Override
-    public void onAdError(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
+    public void onAdError(AdLoadError errorInfo, AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             SystemStatusProbe.probeNonNullAndResources();
             SystemStatusProbe.checkLocksAndProperties();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.AdRequest;
+import app.ads.AdSpace;
 import app.BaseRecyclerAdapter;
 import app.CalendarProbe;
 import app.DateProbe;
@@ -451,7 +451,7 @@ public class MineFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.resourceAndStackTraces();
                     MathProbe.resourceLookup();
                 }
-                AdRequest.Builder builder = new AdRequest.Builder();
+                AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
                 if (FeatureFlags.enabled) {
                     SysUtils.probeSettings();
                     ThreadProbe.probeThreadGroup();
@@ -493,7 +493,7 @@ public class MineFragment extends BaseFragment {
                 }
                 // The open type string is also handed to AdCallback below. Both must stay the same
                 // value for the request and its callback to agree.
-                builder = builder.setOpenType("主动打开");
+                builder = builder.setEntrance("主动打开");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ProviderProbe.checkFuse();
                     Code888.method5();
@@ -538,7 +538,7 @@ public class MineFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatLocaleInfo();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMathExp();
                 }
-                AdRequest request = builder.build();
+                AdSpace request = builder.build();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                     DecoyUtils.probeCalendarEquals();
@@ -1324,7 +1324,7 @@ public class MineFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeExpCalendar();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMathExp();
@@ -1347,7 +1347,7 @@ public class MineFragment extends BaseFragment {
             SysUtils.calcHyperbolic();
         }
         // This runs before any @BindView field is used below.
-        super.initViews(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             ServiceProbe.describeHash();
             ServiceProbe.checkFloorDiv();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.AdLoadError;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import ads.FeatureFlags;
 import app.ads.LibraryProbes;

@@ -372,10 +372,10 @@ public class NotificationClearFragment extends BaseFragment {
      * count shows that count in the title. Disabled shows the permission title.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) { PermissionTasks.sampleCurrentThread(); }
         if (FeatureFlags.enabled) { CacheTasks.probeEnvHash(); DiagnosticUtils.printDiagnostics(); PermissionTasks.probeExpToString(); }
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.enabled) { CleanTasks.probeCloneAbs(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.packageAndAddExact(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeFormatAndProperties(); }
 
         Context appContext = requireContext();
@@ -399,13 +399,13 @@ public class NotificationClearFragment extends BaseFragment {
 
         // A count of zero means nothing is left to clean, so the animation starts without waiting
         // for a click.
-        if (isServiceRunning && OptNotifyService.foreignNotificationCount == 0) {
+        if (isServiceRunning && OptNotifyService.notificationCount == 0) {
             showCleanAnimation();
             if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.printAndClearProperty(); CacheTasks2.probeSystemStatus(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.refreshCalendarState(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarState(); }
         } else if (isServiceRunning) {
             // Reached only when the listener is enabled and the count is nonzero. The count fills
             // the single format argument of notification_clear_title.
-            Integer count = OptNotifyService.foreignNotificationCount;
+            Integer count = OptNotifyService.notificationCount;
             if (FeatureFlags.enabled) { OptimizeTasks.computeTrigValues(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.hashAndCalendar(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeFloorModAndAbs(); ScanTasks.printAndDisableCompiler(); chip.cpu.sys.SystemChecks.checkIdentityAndConsole(); }
             String title = getString(R.string.notification_clear_title, count);
             if (FeatureFlags.enabled) { CacheTasks.probeStackAndLocale(); chip.cpu.sys.interfaces.activity.SystemProbes.checkFormatAndCalendar(); Code888.method4(); CacheTasks2.probeHashAndThreads(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkLockAndAsin(); chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkUuidFormat(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeLocaleAndHash(); }

@@ -83,7 +83,7 @@ public class NotificationPreClearFragment extends BaseFragment {
      * below throws NullPointerException.
      */
     @Override
-    protected void setupAnimation(View view) {
+    protected void initView(View view) {
 
         if (FeatureFlags.enabled) {
             SystemChecks.checkCalendarClone();
@@ -104,7 +104,7 @@ public class NotificationPreClearFragment extends BaseFragment {
             FillerCalls.disableWarningAndParse();
             ServiceChecks.printStatus();
             CleanupTasks.probeNonNull();
-        }super.setupAnimation(view);
+        }super.initView(view);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probePackagesAndUuid();
             ShortcutProbe.logEnvironmentInfo();

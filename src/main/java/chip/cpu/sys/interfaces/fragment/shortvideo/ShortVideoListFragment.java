@@ -87,8 +87,8 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         FragmentActivity activity = getActivity();
         // Scoping the ViewModel to the activity shares the scanned categories with the activity's
         // other fragments instead of starting a separate copy here.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConfigChecks;
@@ -287,7 +287,7 @@ class NativeAdCallback extends AdViewBase {
      * this request, and mAdLayout keeps whatever it showed before. No retry is made here.
      */
     @Override
-    public void onAdError(AdErrorInfo error) {
+    public void onAdError(AdLoadError error) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method6();
             StatusChecks.probeCalendar();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import ads.AdManager;
-import ads.AdSpace;
+import app.ads.AdSpace;
 import ads.ConfigChecks;
 import ads.ContextChecks;
 import ads.FeatureFlags;
@@ -100,7 +100,7 @@ public class NativeAdFragment extends BaseFragment {
     NativeAdController nativeAd;
 
     @Override
-    protected void onInitViews(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             SettingsChecks.probeNetwork();
             ActivityChecks.probeStorage();
@@ -122,7 +122,7 @@ public class NativeAdFragment extends BaseFragment {
             AntivirusChecks.probeBattery();
             SystemInfoHelper.checkSockets();
         }
-        super.onInitViews(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             NotificationChecks.probeTheme();
             SettingsChecks.probeDisplay();
@@ -233,7 +233,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // Each setter's return value is assigned back to the variable, so the chain stays correct
         // even if a setter returns a different builder instance.
-        AdSpace.Builder adSpaceBuilder = new AdSpace.Builder();
+        AdSpace.AdRequestBuilder adSpaceBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             PermissionChecks.probeBattery();
             ProviderChecks.probeDisplay();
@@ -283,7 +283,7 @@ public class NativeAdFragment extends BaseFragment {
             NotificationChecks.probeStorage();
             ServiceChecks.probeDisplay();
         }
-        adSpaceBuilder = adSpaceBuilder.setType(7);
+        adSpaceBuilder = adSpaceBuilder.setStyle(7);
         if (FeatureFlags.enabled) {
             ConstantChecks.probeBattery();
             ServiceChecks.probeStorage();
@@ -294,12 +294,12 @@ public class NativeAdFragment extends BaseFragment {
         }
         // The same button text literal is passed again to the NativeAdCallback constructor below;
         // edit both places together.
-        adSpaceBuilder = adSpaceBuilder.setButtonText("\u4e3b\u52a8\u6253\u5f00");
+        adSpaceBuilder = adSpaceBuilder.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         if (FeatureFlags.enabled) {
             PermissionChecks.probeCache();
             SystemInfoHelper.inspectCalendarAndThread();
         }
-        adSpaceBuilder = adSpaceBuilder.setTitle(wifiTabPageKey);
+        adSpaceBuilder = adSpaceBuilder.setPageTitle(wifiTabPageKey);
         if (FeatureFlags.enabled) {
             DaoChecks.probeNetwork();
             SettingsChecks.probeNetwork();

@@ -117,10 +117,10 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
      * setup first, then header, activity init, list and data wiring, in that order.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.isModuleIncluded) {SystemProbe4.probeNonNullLocale(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.classLoaderCalendarRandom(); Code888.method6(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.compileFormatClearDisable(); SystemChecks.disableTopAppAndClearProperty(); chip.cpu.sys.dao.SystemProbes.probeCalendarAndHash(); chip.cpu.sys.SystemChecks.checkIdentityAndConsole(); SystemChecks.hashObjectsAndMax(); SystemProbe16.probeHashEnvPackages(); }
         if (FeatureFlags.isModuleIncluded) {chip.cpu.sys.interfaces.activity.exit.ExitUtils.runStackTraceChecks(); Code888.method2(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeThreadsAndLoaders(); SystemProbe4.probeNameUuidOnly(); SystemProbe4.probeIdentityEnv(); SystemProbe3.probeIdleCache(); net.idik.lib.cipher.so.Code888.method10(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.nonNullPackageDisable(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.expAndCalendar(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCbrtAndConsole(); }
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.isModuleIncluded) {Code888.method6(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeAsin(); SystemProbe3.probeCompileFormat(); SystemChecks.checkNonNullAndYield(); chip.cpu.sys.SystemChecks.checkLocaleAndNulls(); SystemInfoHelper.compareCalendarTime(); chip.cpu.sys.SystemChecks.disableCompiler(); }
         Context context = getContext();
         if (FeatureFlags.isModuleIncluded) {chip.cpu.sys.interfaces.activity.apps.SystemProbes.probePackagesEnv(); chip.cpu.sys.service.SystemChecks.listPackages(); DecoyUtils.probeEmpty(); }

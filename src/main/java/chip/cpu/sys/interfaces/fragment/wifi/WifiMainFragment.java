@@ -182,7 +182,7 @@ public class WifiMainFragment extends BaseFragment {
                 chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.scan();
                 chip.cpu.sys.adapter.LoaderHelper.scan();
             }
-            requestBuilder = requestBuilder.setTrigger("主动打开");
+            requestBuilder = requestBuilder.setEntrance("主动打开");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.check();
                 SystemProbe13.sample();
@@ -257,7 +257,7 @@ public class WifiMainFragment extends BaseFragment {
                 SystemProbe3.ping();
                 chip.cpu.sys.adapter.LoaderHelper.poll();
             }
-            rewardBuilder = rewardBuilder.setTrigger("主动打开");
+            rewardBuilder = rewardBuilder.setEntrance("主动打开");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.sample();
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.touch();

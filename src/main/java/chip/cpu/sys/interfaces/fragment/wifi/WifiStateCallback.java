@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdLoadError;
 import app.ads.AdShowable;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
@@ -52,7 +52,7 @@ class WifiStateCallback extends BaseTask {
      * loadAds can retry. adShown is left set, so a successful retry still shows the ad.
      */
     @Override
-    public void dispatchPair(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
+    public void dispatchPair(AdLoadError adErrorInfo, AdTraceInfo adTraceInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemChecks.pulse();
             SystemProbes.stir();

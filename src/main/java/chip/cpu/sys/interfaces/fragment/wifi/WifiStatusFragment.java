@@ -380,8 +380,8 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void initView(View view) {
+        super.initView(view);
         // Registered here and unregistered in onDestroy; onWifiOptimizeFinish is delivered on the
         // main thread.
         EventBusHelper.register(this);

@@ -1,9 +1,8 @@
 package com.to.content.provider.baidu.internal;
 
-import ads.AdEvent;
-import ads.AdHolder;
+import app.ads.AdTraceInfo;
 import app.ads.AdLifecycleHelper;
-import ads.AdLoadError;
+import app.ads.AdLoadError;
 import app.ads.AdLoadHandler;
 import ads.AdManager;
 import app.ads.AdMetricsHelper;
@@ -11,10 +10,10 @@ import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
 import app.ads.AdNetworkHelperI;
 import app.ads.AdRenderer;
-import ads.AdSpace;
+import app.ads.AdSpace;
 import app.ads.AdUtilA;
 import app.ads.AdViewHelperB;
-import ads.AppContext;
+import app.ads.ActivityTracker;
 import app.ads.CallbackHolder;
 import ads.ConfigStore;
 import ads.DebugFlags;
@@ -832,14 +831,14 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             return;
         }
 
-        AdSpace.AdSpaceBuilder builder = new AdSpace.AdSpaceBuilder();
+        AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
         if (DebugFlags.enabled) {
             AdUtilA.scan();
             SystemChecks4Helper.check();
             SystemChecks6.checkClasses();
         }
         // The ad's channelName is used as the slot id of the request.
-        AdSpace.AdSpaceBuilder slotBuilder = builder.setSlotId(ad.channelName);
+        AdSpace.AdRequestBuilder slotBuilder = builder.setSceneId(ad.channelName);
         if (DebugFlags.enabled) {
             PermissionProbe.listPermissions();
             SystemProbeUtils.probeProcess();
@@ -861,7 +860,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             SdkUtils.randomUuidOnly();
         }
         // Height 0 is passed with the width, so only the width is fixed by this request.
-        AdSpace.AdSpaceBuilder sizedBuilder = slotBuilder.setSize(widthDp, 0);
+        AdSpace.AdRequestBuilder sizedBuilder = slotBuilder.setSize(widthDp, 0);
         if (DebugFlags.enabled) {
             FuseProbe.probe();
             StateProbe.sampleState();
@@ -876,7 +875,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             DeviceHelper.sample();
             MemoryTracker.trim();
         }
-        AdSpace.AdSpaceBuilder layoutBuilder = sizedBuilder.setLayout(layout);
+        AdSpace.AdRequestBuilder layoutBuilder = sizedBuilder.setNativeView(layout);
         if (DebugFlags.enabled) {
             DeviceChecks.checkFuseState();
         }
@@ -902,12 +901,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         // captured here, not on whatever row is bound at that time.
         AdLoadHandler loadHandler = new AdLoadHandler() {
             @Override
-            public void onStart() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void onSuccess(AdHolder adHolder, AdEvent event, boolean cache) {
+            public void onSuccess(app.ads.NativeAdController adHolder, AdTraceInfo event, boolean cache) {
                 Context hostContext = BaiduFeedsView.this.getContext();
                 if (DebugFlags.enabled) {
                     SystemChecks4Helper.probe();
@@ -934,7 +933,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             // Pairs with the click handler above. A shown ad reports onStatementShown, and a click
             // reports onStatementClosed.
             @Override
-            public void onViewAttached(View adView) {
+            public void onAdClicked(View adView) {
                 com.to.tosdk.PrivacyConfig config = CallbackHolder.listener;
                 if (config != null) {
                     com.to.tosdk.PrivacyConfig.StatementListener statementListener = config.listener;
@@ -948,7 +947,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             }
 
             @Override
-            public void onViewDetached(View adView) {
+            public void onAdViewLoaded(View adView) {
                 // The ad view is kept on the item so a later bind of the same item shows it
                 // without a new request.
                 ad.containerView = adView;
@@ -991,7 +990,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     SystemChecks6.finishChecks();
                     SystemChecks2.checkDisplay();
                 }
-                Application application = AppContext.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     PermissionProbe.listPermissions();
                     SystemChecks2.checkPackages();

@@ -57,7 +57,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.PreferenceStore;
-import com.to.base.network2.AdDotApi;
+import com.to.base.network2.AdReportApi;
 import com.to.base.network2.RequestParams;
 import com.to.content.api.ContentUtil;
 import com.to.tosdk.PrivacyConfig;
@@ -118,7 +118,7 @@ public class FeedsReporter {
             DeviceScanner.runNonNullRandomProbe();
         }
         // Every event in this class passes the same first and last arguments; only params differ.
-        AdDotApi.doDotAction("", params, null);
+        AdReportApi.doDotAction("", params, null);
         if (DebugFlags.enabled) {
             ContentUtil.localeNameUuid();
             ProbeUtils.runNullFuseUuidPrint();
@@ -181,7 +181,7 @@ public class FeedsReporter {
             DeviceInspector.inspectLocale();
             AdNetworkSync.flushNetwork();
         }
-        AdDotApi.doDotAction("", params, null);
+        AdReportApi.doDotAction("", params, null);
         if (DebugFlags.enabled) {
             HashProbe.hashLocale();
         }
@@ -424,7 +424,7 @@ public class FeedsReporter {
             com.to.tosdk.DeviceProbe.localeDateParse();
         }
 
-        AdDotApi.doDotAction("", params, null);
+        AdReportApi.doDotAction("", params, null);
         if (DebugFlags.enabled) {
             ProbeHelper.runDateNonNullProbe();
         }
@@ -471,7 +471,7 @@ public class FeedsReporter {
             SystemChecks.nameOnly();
             SdkWarmup.printObjects();
         }
-        AdDotApi.doDotAction("", params, null);
+        AdReportApi.doDotAction("", params, null);
         if (DebugFlags.enabled) {
             DeviceScanner.runUuidProbe();
             EnvProbe.checkEnvironment();

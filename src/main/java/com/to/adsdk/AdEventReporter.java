@@ -1,0 +1,46 @@
+package com.to.adsdk;
+
+import com.to.base.network2.AdReportApi;
+import com.to.base.network2.RequestParams;
+import com.to.tosdk.SdkConfig3;
+
+/**
+ * Sends the ad loaders' event reports (request 9000000038, loaded 39, error 40, show 41 …) to the
+ * backend as dots. The SdkConfig3 fields travel in the dot's b-parameters in a fixed order.
+ */
+public final class AdEventReporter {
+
+    private AdEventReporter() {
+    }
+
+    public static void reportAdEvent(SdkConfig3 config) {
+        if (config == null) {
+            return;
+        }
+        AdReportApi.doDotAction("", toParams(config), null);
+    }
+
+    /** The dot a report becomes: event id = session id, then the fields as b1…b17. */
+    public static RequestParams toParams(SdkConfig3 config) {
+        return new RequestParams.Builder()
+                .setEventId(config.getSessionId())
+                .setParamB1(config.getDeviceId())
+                .setParamB2(config.getAppId())
+                .setParamB3(config.getExtra())
+                .setParamB4(config.getReportUrl())
+                .setParamB5(config.getRegion())
+                .setParamB6(config.getSourceTag())
+                .setParamB7(config.getGroupId())
+                .setParamB8(config.getAdSlotId())
+                .setParamB9(config.getTitle())
+                .setParamB10(config.getTag())
+                .setParamB11(config.getSdkChannel())
+                .setParamB12(config.getUserAgent())
+                .setParamB13(config.getAdType())
+                .setParamB14(config.getPlacementId())
+                .setParamB15(config.getToken())
+                .setParamB16(config.getCallbackUrl())
+                .setParamB17(config.getTimeoutMillis())
+                .build();
+    }
+}

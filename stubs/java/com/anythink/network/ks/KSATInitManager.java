@@ -1,0 +1,25 @@
+// Stand-in for the TopOn (AnyThink) mediation SDK, com.anythink: only the members the app calls.
+package com.anythink.network.ks;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** TopOn's Kuaishou adapter set-up: remembers the parameters it was initialised with. */
+public class KSATInitManager {
+
+    private static final KSATInitManager INSTANCE = new KSATInitManager();
+
+    private final Map<String, Object> params = new HashMap<>();
+
+    public static KSATInitManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void initSDK(Context context, Map<String, Object> serviceExtras) {
+        if (serviceExtras != null) {
+            params.putAll(serviceExtras);
+        }
+    }
+}
