@@ -58,6 +58,42 @@ public final class StubAds {
         return view;
     }
 
+    /**
+     * An inline placeholder (banner, feed ad) with a small close control: a tap on the block runs
+     * onClicked, a tap on the close control removes the ad from its parent and runs onClosed.
+     */
+    public static FrameLayout closablePlaceholder(Context context, Runnable onClicked, Runnable onClosed) {
+        FrameLayout root = new FrameLayout(context);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView ad = placeholder(context);
+        ad.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        ad.setOnClickListener(v -> {
+            if (onClicked != null) {
+                onClicked.run();
+            }
+        });
+        root.addView(ad);
+        TextView close = new TextView(context);
+        close.setText("\u00d7");
+        close.setTextColor(Color.WHITE);
+        close.setTextSize(18);
+        close.setPadding(24, 8, 24, 8);
+        close.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        close.setOnClickListener(v -> {
+            if (root.getParent() instanceof ViewGroup) {
+                ((ViewGroup) root.getParent()).removeView(root);
+            }
+            if (onClosed != null) {
+                post(onClosed);
+            }
+        });
+        root.addView(close);
+        return root;
+    }
+
     /** Calls onShow once, the first time the view is attached to a window. */
     public static void onFirstAttach(View view, Runnable onShow) {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

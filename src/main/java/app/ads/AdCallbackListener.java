@@ -44,7 +44,7 @@ class AdCallbackListener extends BaseTask {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo adTraceInfo) {
+    public void onEvent(AdTraceInfo adTraceInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.SystemProbe.ping();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.poke();
@@ -106,7 +106,7 @@ class AdCallbackListener extends BaseTask {
     }
 
     @Override
-    public void onEvent(AdShowable adShowable, AdTraceInfo adTraceInfo) {
+    public void execute(AdShowable adShowable, AdTraceInfo adTraceInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.poke();
             StaticOps.tick();
@@ -141,7 +141,7 @@ class AdCallbackListener extends BaseTask {
     }
 
     @Override
-    public void onAdClose(AdTraceInfo adTraceInfo) {
+    public void finish(AdTraceInfo adTraceInfo) {
         if (FeatureFlags.enabled) {
             FluffOps.ping();
             PaddingOps.nudge();

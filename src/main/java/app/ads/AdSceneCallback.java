@@ -53,7 +53,7 @@ class AdSceneCallback extends AdViewBase
      * but nothing is added or shown.
      */
     @Override
-    public void attachView(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.enabled) {
             SystemProbe6.runHashProbe();
             SysProbe2.probeThreadState();
@@ -66,7 +66,7 @@ class AdSceneCallback extends AdViewBase
             SysProbe.checkSockets();
         }
         // The superclass handling runs first, before the view is placed in the activity.
-        super.attachView(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.DotProbes.probeUuidAndResources();
             Code888.method14();
@@ -161,7 +161,7 @@ class AdSceneCallback extends AdViewBase
      * here.
      */
     @Override
-    public void handleResult(final NativeAdController adHolder, final AdTraceInfo adTraceInfo, final boolean b) {
+    public void onSuccess(final NativeAdController adHolder, final AdTraceInfo adTraceInfo, final boolean b) {
         if (FeatureFlags.enabled) {
             UtilityHelper.initCache();
         }
@@ -214,7 +214,7 @@ class AdSceneCallback extends AdViewBase
      * Closing the ad also ends the unlock screen.
      */
     @Override
-    public void onClose() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbes.probeCalendarAndMath();
             SystemProbe15.collectPropertiesAndHash();
@@ -232,7 +232,7 @@ class AdSceneCallback extends AdViewBase
             SystemProbe16.probeRandomUuid();
         }
         // The superclass close handling runs before finish(), so it still sees a live activity.
-        super.onClose();
+        super.onAdClosed();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbes.describeHash();
         }
@@ -254,7 +254,7 @@ class AdSceneCallback extends AdViewBase
      * open and no other ad is requested.
      */
     @Override
-    public void onEvent(final AdLoadError adErrorInfo) {
+    public void onError(final AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
             chip.cpu.sys.interfaces.activity.ActivityProbes.checkNullsMath();
@@ -280,7 +280,7 @@ class AdSceneCallback extends AdViewBase
      * View events produce no visible effect here beyond the flag-gated calls.
      */
     @Override
-    public void onViewEvent(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbes.probeAppState();
             chip.cpu.sys.interfaces.fragment.common.CommonProbes.checkCommonState();

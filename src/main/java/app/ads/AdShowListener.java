@@ -54,7 +54,7 @@ class AdShowListener extends BaseTask {
      * The trace info is not used. Each run only resumes the shared AdManager2 instance.
      */
     @Override
-    public void onTaskRun(AdTraceInfo traceInfo) {
+    public void onEvent(AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             SystemProbe12.expFloorCbrt();
             EnvironmentProbe3.checkLocaleSockets();
@@ -90,7 +90,7 @@ class AdShowListener extends BaseTask {
      * is shown.
      */
     @Override
-    public void onAdReady(AdShowable adShowable, AdTraceInfo traceInfo) {
+    public void execute(AdShowable adShowable, AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeCompilerDisable();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeMaxValue();
@@ -158,7 +158,7 @@ class AdShowListener extends BaseTask {
      * An error changes no activity or manager state here. The trace info is not used.
      */
     @Override
-    public void onAdError(AdTraceInfo traceInfo) {
+    public void finish(AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeLocaleAndPackage();
             chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar();

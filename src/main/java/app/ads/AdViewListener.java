@@ -49,7 +49,7 @@ class AdViewListener extends AdViewBase {
      * whatever the activity now holds. The cached flag does not change this path.
      */
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo adTraceInfo, boolean cached) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adTraceInfo, boolean cached) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.compilerCommandAndConsole();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readCurrentThread();
@@ -100,7 +100,7 @@ class AdViewListener extends AdViewBase {
      * only if that container exists.
      */
     @Override
-    public void onAdViewReady(View wrappedAdView) {
+    public void onAdViewLoaded(View wrappedAdView) {
         if (FeatureFlags.enabled) {
             LibraryProbes.probeCompilerAndUuid();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.absCalendarLocale();
@@ -119,7 +119,7 @@ class AdViewListener extends AdViewBase {
         }
         // Calling super before touching the container keeps the base class's own handling of the
         // view ahead of any layout change here.
-        super.onAdViewReady(wrappedAdView);
+        super.onAdViewLoaded(wrappedAdView);
         if (FeatureFlags.enabled) {
             LookupProbes.computeMathProbes();
             chip.cpu.auth.EnvironmentProbe.checkAuthState();
@@ -176,7 +176,7 @@ class AdViewListener extends AdViewBase {
      * A failed load changes no activity state here. The container keeps whatever it held before.
      */
     @Override
-    public void onAdFailed(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             SystemProbe18.probeSecurityThreads();
             LibraryProbes.probeCompilerAndPackages();
@@ -205,7 +205,7 @@ class AdViewListener extends AdViewBase {
      * became ready.
      */
     @Override
-    public void onAdViewShown(View holderAdView) {
+    public void onAdClicked(View holderAdView) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeCbrtTopApp();
             chip.cpu.sys.func.antirub.network.NetworkProbe.floorCoshProbe();

@@ -79,6 +79,20 @@ public class AnalyticsEvent {
     }
 
     /**
+     * The event's main value, under "value"; empty values are skipped as in put.
+     */
+    public AnalyticsEvent putValue(String value) {
+        return put("value", value);
+    }
+
+    /**
+     * A secondary value, under "extra"; empty values are skipped as in put.
+     */
+    public AnalyticsEvent putExtra(String extra) {
+        return put("extra", extra);
+    }
+
+    /**
      * Unlike put, this stores the value even when it is null or empty, and it overwrites any
      * earlier "from".
      */

@@ -60,7 +60,7 @@ class BottomAdCallback extends AdViewBase {
      * handling covers the bottom ad from this point on.
      */
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo bannerAdTraceInfo, boolean isExpress) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo bannerAdTraceInfo, boolean isExpress) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkItem();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkLimits();
@@ -113,7 +113,7 @@ class BottomAdCallback extends AdViewBase {
      * attached anywhere if initViews found no container.
      */
     @Override
-    public void addAdToContainer(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkItems();
         if (FeatureFlags.enabled) BufferProbe.checkIds();
         if (FeatureFlags.enabled) YieldProbe.checkInstance();
@@ -121,7 +121,7 @@ class BottomAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) LocaleProbe.checkLauncher();
         if (FeatureFlags.enabled) ImageProbe.checkLoader();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.checkLayout();
-        super.addAdToContainer(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.enabled) ObjectProbe.checkInfo();
         if (FeatureFlags.enabled) OsProbe.checkLocks();
         if (FeatureFlags.enabled) EnvProbe.checkLoop();
@@ -162,7 +162,7 @@ class BottomAdCallback extends AdViewBase {
      * Only the flag-gated calls are added around the base request handling.
      */
     @Override
-    public void onAdRequest() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkLoaded();
         if (FeatureFlags.enabled) WindowProbe.checkOrder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkLeaks();
@@ -176,7 +176,7 @@ class BottomAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkImport();
         if (FeatureFlags.enabled) BufferProbe.checkFills();
         if (FeatureFlags.enabled) ListProbe.checkInstall();
-        super.onAdRequest();
+        super.onAdClosed();
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkInterrupts();
         if (FeatureFlags.enabled) StorageProbe.checkImage();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLatency();
@@ -188,7 +188,7 @@ class BottomAdCallback extends AdViewBase {
      * and destroy steps skip it.
      */
     @Override
-    public void onAdError(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLimits();
         if (FeatureFlags.enabled) BootProbe.checkInterval();
         if (FeatureFlags.enabled) ListProbe.checkInstall();
@@ -204,7 +204,7 @@ class BottomAdCallback extends AdViewBase {
      * Ignores the view. It is attached only through addAdToContainer.
      */
     @Override
-    public void onAdViewReady(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) IndexProbe.checkHandlers();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkIds();
         if (FeatureFlags.enabled) BootProbe.checkItem();

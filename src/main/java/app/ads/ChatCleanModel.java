@@ -1042,7 +1042,7 @@ public abstract class ChatCleanModel {
                 app.ads.PermissionTasks.probeIdentityAsin();
                 chip.cpu.sys.provider.SystemProbe.probePackages();
             }
-            bus.I1I(request);
+            bus.post(request);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method6();
                 Code888.method2();

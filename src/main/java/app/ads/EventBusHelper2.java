@@ -71,7 +71,7 @@ public class EventBusHelper2 {
       AdSdkProbe.verify();
       WindowProbe.ping();
     }
-    bus.I1I(holder);
+    bus.post(holder);
     if (DebugFlags.enabled) {
       UnitProbe.load();
       Code888.method27();

@@ -197,10 +197,10 @@ public class ExitDialog extends ManagedDialogFragment {
             @Override
             public void onError(AdLoadError error) {}
         };
-        AdManager.getInstance().requestAd(getActivity(), adSpace, listener);
+        AdManager3.getInstance().requestAd(getActivity(), adSpace, listener);
     }
 
     private void initAdSdk() {
-        AdManager.getInstance().destroy(ActivityTracker.getApplication(), popupConfig);
+        AdManager3.getInstance().preloadNative(ActivityTracker.getApplication(), popupConfig);
     }
 }

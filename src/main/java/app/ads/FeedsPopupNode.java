@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
@@ -99,7 +99,7 @@ public class FeedsPopupNode implements AdCallback {
         }
         // The page exposure is recorded at onReady, not at onShow. Moving it would change when
         // exposures are counted.
-        PageTracker.trackPageExposure(AppSaPage.FEEDS_NODE_POPUP_A);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.FEEDS_NODE_POPUP_A);
         if (FeatureFlags.enabled) {
             SystemProbe3.probeFormatAbs();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeHashCodes();
@@ -137,7 +137,7 @@ public class FeedsPopupNode implements AdCallback {
         }
         // Showing is recorded as an element click, using a label different from onClick's, so
         // shows and real taps stay apart in the report.
-        PageTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "误点击");
+        SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "误点击");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probePackageAtan();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeCompileAndDate();
@@ -160,7 +160,7 @@ public class FeedsPopupNode implements AdCallback {
             chip.cpu.sys.func.ative.FuncProbe.readSocketAndDateInfo();
         }
         // The tap on the action button gets its own label under the same page.
-        PageTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "点击立即前往");
+        SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "点击立即前往");
         if (FeatureFlags.enabled) {
             Code888.method5();
             net.idik.lib.cipher.so.Code888.method8();
@@ -190,7 +190,7 @@ public class FeedsPopupNode implements AdCallback {
         }
         // Closing is logged as a click with a third label, so the show, tap and close counts all
         // share one page.
-        PageTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "点击关闭按钮");
+        SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_A, "点击关闭按钮");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogChecks.checkFloorAndUuid();
         }
@@ -214,7 +214,7 @@ public class FeedsPopupNode implements AdCallback {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.printAndCompile();
         }
         // posId is passed through, so download results are attributed per ad position.
-        PageTracker.trackDownloadSucceed(AppSaPage.FEEDS_NODE_POPUP_A, posId);
+        SensorsTrackUtil.trackDownloadSucceed(AppSaPage.FEEDS_NODE_POPUP_A, posId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.propertiesAndUuidProbe();
             chip.cpu.sys.adapter.DecoyUtils.probeNullChecks();
@@ -233,7 +233,7 @@ public class FeedsPopupNode implements AdCallback {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.propertiesAndUuidProbe();
         }
         // Installs are attributed per posId, just like downloads.
-        PageTracker.trackInstallSucceed(AppSaPage.FEEDS_NODE_POPUP_A, posId);
+        SensorsTrackUtil.trackInstallSucceed(AppSaPage.FEEDS_NODE_POPUP_A, posId);
         if (FeatureFlags.enabled) {
             SystemProbe3.probeDateNotify();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.localeAndResources();

@@ -204,7 +204,7 @@ public class FeedsPopupNode2 implements AdCallback {
             EventProbe.ping();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.poll();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u70b9\u51fb\u653e\u5927\u5b57\u4f53");
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u70b9\u51fb\u653e\u5927\u5b57\u4f53");
         if (GuardFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.probe();
             IndexProbe.ping();
@@ -235,7 +235,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityProbe.touch();
             chip.cpu.sys.interfaces.activity.settings.SettingsActivityProbe.ping();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u70b9\u51fb\u5173\u95ed\u6309\u94ae");
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u70b9\u51fb\u5173\u95ed\u6309\u94ae");
         if (GuardFlags.enabled) {
             CacheProbe.poll();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.tick();
@@ -268,7 +268,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentProbe.touch();
             chip.cpu.sys.service.ServiceProbe.ping();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u8bef\u70b9\u51fb");
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, "\u8bef\u70b9\u51fb");
         if (GuardFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.touch();
             chip.cpu.sys.interfaces.activity.clean.CleanActivityProbe.probe();
@@ -297,7 +297,7 @@ public class FeedsPopupNode2 implements AdCallback {
             Code888.method4();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentProbe.poll();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackPageExposure(AppSaPage.FEEDS_NODE_POPUP_B);
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackPageExposure(AppSaPage.FEEDS_NODE_POPUP_B);
         if (GuardFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.ping();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.tick();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.PrefsHelper;
 import com.to.base.common.SpUtils;
@@ -495,7 +495,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeMemoryUsage(); }
         if (FeatureFlags.enabled) { FloorProbe.probeFloor(); }
         if (FeatureFlags.enabled) { ThreadProbe.checkThreadPriority(); }
-        EventTracker tracker = EventTracker.create("show_function_guide");
+        AnalyticsEvent tracker = AnalyticsEvent.create("show_function_guide");
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.probeConstants(); }
         if (FeatureFlags.enabled) { WarmupHelper.warmUpClasses(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpIcons(); }
@@ -513,7 +513,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { SocketProbe.probeRandom(); }
         // The report is sent from the instance returned by the last put call, so any added field
         // must be chained onto that instance before report.
-        EventTracker valueTracker = tracker.putValue(guideId);
+        AnalyticsEvent valueTracker = tracker.putValue(guideId);
         if (FeatureFlags.enabled) { FloorProbe.probeCeil(); }
         if (FeatureFlags.enabled) { Code888.method6(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeProcessList(); }
@@ -522,7 +522,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.checkServiceState(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeTestRows(); }
         if (FeatureFlags.enabled) { FormatProbe.formatNumbers(); }
-        valueTracker.report();
+        valueTracker.send();
         if (FeatureFlags.enabled) { Code888.method5(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.probeRandomUuid(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.antirub.network.SystemProbes.probeState(); }
@@ -539,7 +539,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdExpiry(); }
         if (FeatureFlags.enabled) { JitProbe.checkJit(); }
         if (FeatureFlags.enabled) { app.ads.SysProbe.probeThreadCount(); }
-        EventTracker tracker = EventTracker.create("click_function_guide");
+        AnalyticsEvent tracker = AnalyticsEvent.create("click_function_guide");
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeCache(); }
         if (FeatureFlags.enabled) { CalendarNotifier.syncCalendar(); }
         String guideId = toGuideId(guideName);
@@ -550,7 +550,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { app.ads.SysProbe.probeLoad(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.inspectNotifications(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeScanQueue(); }
-        EventTracker valueTracker = tracker.putValue(guideId);
+        AnalyticsEvent valueTracker = tracker.putValue(guideId);
         if (FeatureFlags.enabled) { CompilerProbe.probeCompilerCommand(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.ViewProbe.translationProbe(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.ViewProbe.elevationProbe(); }
@@ -562,9 +562,9 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeDeviceMemory(); }
         // The flag values are fixed strings, not "true" or "false"; any consumer of this event
         // must read "1" and "2".
-        EventTracker extraTracker = valueTracker.putExtra(isClickJump ? "1" : "2");
+        AnalyticsEvent extraTracker = valueTracker.putExtra(isClickJump ? "1" : "2");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime(); }
-        extraTracker.report();
+        extraTracker.send();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkBadges(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeSettingsIntent(); }
         if (FeatureFlags.enabled) { FloorProbe.probeFloorMod(); }
@@ -582,7 +582,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { FuseProbe.probeFuseDelay(); }
         if (FeatureFlags.enabled) { InfoProbe.readVersionInfo(); }
         if (FeatureFlags.enabled) { PropertyProbe.readLineSeparator(); }
-        EventTracker tracker = EventTracker.create("close_function_guide");
+        AnalyticsEvent tracker = AnalyticsEvent.create("close_function_guide");
         if (FeatureFlags.enabled) { EnvProbe.probeEnvPath(); }
         if (FeatureFlags.enabled) { AbsProbe.absDouble(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeIndexes(); }
@@ -603,12 +603,12 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { MathProbe.computeHypot(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.colorHistogramSample(); }
         if (FeatureFlags.enabled) { StatusProbe.resetStatus(); }
-        EventTracker valueTracker = tracker.putValue(guideId);
+        AnalyticsEvent valueTracker = tracker.putValue(guideId);
         if (FeatureFlags.enabled) { DecoyTasks.checkRandom(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.probeLimits(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.setProbe(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe.probeThrottling(); }
-        valueTracker.report();
+        valueTracker.send();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkInterfaces(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.thumbnailSample(); }
         if (FeatureFlags.enabled) { SocketProbe.probeThreadName(); }
@@ -628,7 +628,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkLinkSpeed(); }
         if (FeatureFlags.enabled) { YieldProbe.sleepBriefly(); }
         if (FeatureFlags.enabled) { CompileProbe.disableCompiler(); }
-        EventTracker tracker = EventTracker.create("show_function_detail");
+        AnalyticsEvent tracker = AnalyticsEvent.create("show_function_detail");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.thumbnailSample(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdCache(); }
         if (FeatureFlags.enabled) { PropertyProbe.propertyStackScan(); }
@@ -643,10 +643,10 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.SystemProbe.readProcessInfo(); }
         if (FeatureFlags.enabled) { app.ads.SysProbe.probeProcessId(); }
         if (FeatureFlags.enabled) { MaxProbe.probeMaxAndFloorMod(); }
-        EventTracker valueTracker = tracker.putValue(guideId);
+        AnalyticsEvent valueTracker = tracker.putValue(guideId);
         if (FeatureFlags.enabled) { DecoyTasks.checkCalendar(); }
         if (FeatureFlags.enabled) { MaxProbe.probeMinMax(); }
-        valueTracker.report();
+        valueTracker.send();
         if (FeatureFlags.enabled) { PackageProbe.queryPackageVersion(); }
         if (FeatureFlags.enabled) { AbsProbe.absExact(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.keepalive.SystemProbeTasks.runDaemonCheck(); }
@@ -671,7 +671,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.absFloorDivProbe(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.appwidget.DiagnosticProbes.probeResourcesAndDates(); }
         if (FeatureFlags.enabled) { RuntimeProbe.logThreadInfo(); }
-        EventTracker tracker = EventTracker.create("click_function_detail");
+        AnalyticsEvent tracker = AnalyticsEvent.create("click_function_detail");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.uuidOnly(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.dot.SystemProbe.probeWarningsAndThreads(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarAddExact(); }
@@ -689,14 +689,14 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { StatusProbe.readStatus(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeCommandAndDate(); }
         if (FeatureFlags.enabled) { PropertyProbe.readBuildProperty(); }
-        EventTracker valueTracker = tracker.putValue(guideId);
+        AnalyticsEvent valueTracker = tracker.putValue(guideId);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeRowCount(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitUtils.checkExitState(); }
         if (FeatureFlags.enabled) { CompileProbe.compilePattern(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.probeCalendarBefore(); }
         if (FeatureFlags.enabled) { AbsProbe.probeFloorDivActive(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeThreads(); }
-        valueTracker.report();
+        valueTracker.send();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdState(); }
         if (FeatureFlags.enabled) { UuidProbe.checkNonNull(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.checkNonNull(); }

@@ -199,7 +199,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) LogProbe.checkIntent();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkInflate();
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkLoop();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkInsets();
         if (FeatureFlags.enabled) LoaderProbe.checkLevel();
@@ -217,7 +217,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLinearity();
         // The request is only started here. Nothing below waits for it, and the activity may be
         // paused or destroyed before the callback runs.
-        adManager.loadAd(this, adSpace, adCallback);
+        adManager.requestAd(this, adSpace, adCallback);
         if (FeatureFlags.enabled) BatteryProbe.checkLoggers();
         if (FeatureFlags.enabled) JobProbe.checkLayout();
     }
@@ -491,7 +491,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInstance();
         AdSpace adSpace = builder7.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkInflate();
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags.enabled) android.content.Code888.method11();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkIdle();
         if (FeatureFlags.enabled) SystemProbe.checkLoggers();
@@ -509,7 +509,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkInfo();
         if (FeatureFlags.enabled) AppProbe.checkLock();
         if (FeatureFlags.enabled) AppProbe.checkIds();
-        adManager.loadAd(this, adSpace, adCallback);
+        adManager.requestAd(this, adSpace, adCallback);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.checkLog();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLanes();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkInflate();

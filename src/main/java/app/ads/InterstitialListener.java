@@ -26,8 +26,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onVideoStart(AdTraceInfo traceInfo) {
-        super.onVideoStart(traceInfo);
+    public void onAdLoaded(AdTraceInfo traceInfo) {
+        super.onAdLoaded(traceInfo);
         if (DebugFlags.enabled) {
             NetworkProbe.run();
             HashProbe.refresh();
@@ -41,8 +41,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onVideoError(AdTraceInfo traceInfo, AdLoadError error) {
-        super.onVideoError(traceInfo, error);
+    public void onAdError(AdTraceInfo traceInfo, AdLoadError error) {
+        super.onAdError(traceInfo, error);
         if (DebugFlags.enabled) {
             MemoryProbe.verify();
             AdSdkProbe.refresh();
@@ -66,8 +66,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo traceInfo) {
-        super.onAdShow(traceInfo);
+    public void onAdShown(AdTraceInfo traceInfo) {
+        super.onAdShown(traceInfo);
         if (DebugFlags.enabled) {
             BaiduProbe.refresh();
             Code888.method9();
@@ -165,8 +165,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onVideoEnd(AdTraceInfo traceInfo) {
-        super.onVideoEnd(traceInfo);
+    public void onAdCountdownFinished(AdTraceInfo traceInfo) {
+        super.onAdCountdownFinished(traceInfo);
         if (DebugFlags.enabled) {
             HashProbe.sync();
             LocaleProbe.check();
@@ -204,8 +204,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdLoaded(AdLoader ad, AdTraceInfo traceInfo, boolean b) {
-        super.onAdLoaded(ad, traceInfo, b);
+    public void onBidResult(AdLoader ad, AdTraceInfo traceInfo, boolean b) {
+        super.onBidResult(ad, traceInfo, b);
         if (DebugFlags.enabled) {
             DataProbe.sync();
         }
@@ -264,8 +264,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdFailed(AdLoadError error, AdTraceInfo traceInfo) {
-        super.onAdFailed(error, traceInfo);
+    public void onAdLoadFailed(AdLoadError error, AdTraceInfo traceInfo) {
+        super.onAdLoadFailed(error, traceInfo);
         if (DebugFlags.enabled) {
             StateProbe.refresh();
             CacheProbe.verify();
@@ -290,8 +290,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdClose(AdTraceInfo traceInfo) {
-        super.onAdClose(traceInfo);
+    public void onAdDismissed(AdTraceInfo traceInfo) {
+        super.onAdDismissed(traceInfo);
         if (DebugFlags.enabled) {
             AdSdkProbe.sync();
         }
@@ -312,8 +312,8 @@ class InterstitialListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdRequest(AdTraceInfo traceInfo) {
-        super.onAdRequest(traceInfo);
+    public void onAdStateChanged(AdTraceInfo traceInfo) {
+        super.onAdStateChanged(traceInfo);
         if (DebugFlags.enabled) {
             NetworkProbe.run();
             LifecycleProbe.verify();

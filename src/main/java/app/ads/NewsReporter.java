@@ -89,7 +89,7 @@ public class NewsReporter {
 
         // Each step below uses the object returned by the previous call rather than the original
         // receiver. When reordering, keep each chain in sequence: create, put, report.
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("click_news_card");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("click_news_card");
 
         if (FeatureFlags.enabled) {
             ResourceProbe.probeUuidParse();
@@ -103,7 +103,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.resourceAndPackages();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.cbrtCompilerProbe();
@@ -111,7 +111,7 @@ public class NewsReporter {
 
         // This call sits outside any try block. If it throws, the exception leaves this method and
         // the AdReportApi request further down is never sent.
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeResourceUuid();
@@ -203,20 +203,20 @@ public class NewsReporter {
             chip.cpu.auth.EnvironmentProbe.listPackages();
         }
 
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("show_news_feeds");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("show_news_feeds");
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.formatDateAndParse();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeConsoleAndResource();
         }
 
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.systemLoaderAndAsin();
@@ -302,7 +302,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeCompilerUuid();
         }
 
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("click_news_feeds_ad");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("click_news_feeds_ad");
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
@@ -315,7 +315,7 @@ public class NewsReporter {
             chip.cpu.sys.provider.SystemProbe.probePackages();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             Code888.method4();
@@ -328,7 +328,7 @@ public class NewsReporter {
             CleanupTasks.probeAcosFloor();
         }
 
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.commandAndConsoleProbe();
@@ -419,7 +419,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkChannelState();
         }
 
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("show_news_card");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("show_news_card");
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemChecks.checkWindowState();
@@ -434,7 +434,7 @@ public class NewsReporter {
             ResourceProbe.probeResourceNames();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.thumbnailProbe();
@@ -443,7 +443,7 @@ public class NewsReporter {
         }
 
         // Nothing in this method catches this call, so an exception here propagates to the caller.
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             ScanTasks.scanPackages();
@@ -477,7 +477,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.view.ViewProbe.inflateProbe();
         }
 
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("request_news_feeds");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("request_news_feeds");
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkScanEngine();
@@ -489,7 +489,7 @@ public class NewsReporter {
             StateChecks.lookupPackage();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.probeRunningApps();
@@ -500,7 +500,7 @@ public class NewsReporter {
             PermissionTasks.probePermissionState();
         }
 
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -595,7 +595,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarEquals();
         }
 
-        chip.cpu.sys.func.dot.EventTracker tracker = chip.cpu.sys.func.dot.EventTracker.create("show_news_feeds_ad");
+        app.ads.AnalyticsEvent tracker = app.ads.AnalyticsEvent.create("show_news_feeds_ad");
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.sampleCbrtAndPackages();
@@ -609,7 +609,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeNullChecks();
         }
 
-        chip.cpu.sys.func.dot.EventTracker withFrom = tracker.put("from", from);
+        app.ads.AnalyticsEvent withFrom = tracker.put("from", from);
 
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.systemClassLoader();
@@ -622,7 +622,7 @@ public class NewsReporter {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
         }
 
-        withFrom.report();
+        withFrom.send();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();

@@ -233,7 +233,7 @@ class PageInitTask implements Runnable {
                 chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.probe();
                 chip.cpu.sys.interfaces.fragment.common.SystemProbe.prime();
             }
-            eventBus.I1I(event);
+            eventBus.post(event);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.SystemProbe.warmUp();
                 chip.cpu.auth.AuthProbe.probe();
@@ -273,7 +273,7 @@ class PageInitTask implements Runnable {
             }
             // Tracked last, so it is recorded only when every earlier step returned without
             // throwing.
-            chip.cpu.sys.func.dot.DotReporter.track(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
+            chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementClick(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.FillerCalls.check();
                 ListProbe.check();

@@ -14,7 +14,7 @@ import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.PluginProbe2;
 import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.SysUtilsAccess;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import app.ads.SystemProbe3;
@@ -251,7 +251,7 @@ public class SplashActivity2 extends BaseActivity {
                     SimilarPicSysUtil.probePictureState();
                 }
                 // Tracked before finish() so the click is recorded while the page is still open.
-                EventTracker.trackClick(AppSaPage.DEVICE_MANAGER_PERMISSION, "\u70b9\u51fb\u6fc0\u6d3b");
+                SensorsTrackUtil.trackElementClick(AppSaPage.DEVICE_MANAGER_PERMISSION, "\u70b9\u51fb\u6fc0\u6d3b");
                 if (FeatureFlags.enabled) {
                     ExitUtils2.runClickChecks();
                     ServiceProbe.probeServiceFlags();
@@ -282,7 +282,7 @@ public class SplashActivity2 extends BaseActivity {
         }
 
         // Sent once per initView call, after the timer and listener are in place.
-        EventTracker.trackPageExposure(AppSaPage.DEVICE_MANAGER_PERMISSION);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.DEVICE_MANAGER_PERMISSION);
 
         if (FeatureFlags.enabled) {
             CleanTasks.probeCbrt();

@@ -320,7 +320,7 @@ public class SplashAdLoader {
         }
         // With a cache, the interstitial show is used; without one, the splash show is used.
         if (hasCache) {
-            AdManager manager = AdManager.getInstance();
+            AdManager3 manager = AdManager3.getInstance();
             if (DebugFlags.enabled) {
                 PowerProbe.sync();
             }
@@ -329,12 +329,12 @@ public class SplashAdLoader {
                 SystemProbe.check();
                 LocaleProbe.check();
             }
-            manager.showInterstitial(activity, adRequest);
+            manager.preloadInteraction(activity, adRequest);
             if (DebugFlags.enabled) {
                 OrientationProbe.check();
             }
         } else {
-            AdManager manager = AdManager.getInstance();
+            AdManager3 manager = AdManager3.getInstance();
             if (DebugFlags.enabled) {
                 MetricsProbe.check();
                 CryptoProbe.run();
@@ -346,7 +346,7 @@ public class SplashAdLoader {
                 ClockProbe.refresh();
                 LifecycleProbe.sync();
             }
-            manager.showSplash(activity, adRequest);
+            manager.preloadSplash(activity, adRequest);
             if (DebugFlags.enabled) {
                 UuidProbe.check();
             }
@@ -427,7 +427,7 @@ public class SplashAdLoader {
     }
 
     private void loadInterstitial(Context context, AdSpace request, final SplashLoadListener listener) {
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.check();
         }
@@ -437,7 +437,7 @@ public class SplashAdLoader {
             OrientationProbe.poll();
             CryptoProbe.check();
         }
-        manager.loadInterstitial(context, request, interstitialListener);
+        manager.showAd(context, request, interstitialListener);
         if (DebugFlags.enabled) {
             PermissionProbe.poll();
             TimingProbe.sync();
@@ -522,7 +522,7 @@ public class SplashAdLoader {
      * listener with the splash-path flag set to false.
      */
     private void loadSplash(Context context, AdSpace request, final SplashLoadListener listener) {
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (DebugFlags.enabled) {
             LocaleProbe.run();
             DeviceProbe.sync();
@@ -659,7 +659,7 @@ public class SplashAdLoader {
             DataProbe.check();
             ClockProbe.run();
         }
-        manager.loadSplash(context, request, splashListener);
+        manager.configure(context, request, splashListener);
         if (DebugFlags.enabled) {
             IntentProbe.sync();
             ViewProbe.sync();

@@ -46,7 +46,7 @@ import com.lib.common.utils.LogUtil;
 /**
  * Tab 切换插屏广告的加载与展示回调。
  */
-class TabSwitchAdListener extends AppInitializer {
+class TabSwitchAdListener extends AdListenerAdapter {
     /**
      * The activity passed to loadAd when this listener was created. The listener holds it for its
      * whole lifetime and reuses it in onAdCountdownFinished to request the next interstitial.
@@ -307,13 +307,13 @@ class TabSwitchAdListener extends AppInitializer {
      * Only the superclass handler runs; the request itself changes no state in the manager.
      */
     @Override
-    public void onAdRequested(AdTraceInfo adEvent) {
+    public void onAdStateChanged(AdTraceInfo adEvent) {
         if (HookSwitch.enabled) { ShortVideoFragmentHooks.prime(); }
         if (HookSwitch.enabled) { CctvActivityHooks.trace(); }
         if (HookSwitch.enabled) { ShortcutActivityHooks.touch(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.check(); }
         if (HookSwitch.enabled) { AdapterHooks.tick(); }
-        super.onAdRequested(adEvent);
+        super.onAdStateChanged(adEvent);
         if (HookSwitch.enabled) { ShortVideoFragmentHooks.flush(); }
         if (HookSwitch.enabled) { CctvActivityHooks.note(); }
         if (HookSwitch.enabled) { CoolingFragmentHooks.tick(); }

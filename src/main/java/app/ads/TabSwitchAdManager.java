@@ -9,7 +9,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.ConstantHooks;
 import chip.cpu.sys.dao.DaoHooks;
 import chip.cpu.sys.dao.test.TestDaoHooks;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.ActivityHooks;
 import chip.cpu.sys.interfaces.activity.ad.AdActivityHooks;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityHooks;
@@ -260,7 +260,7 @@ public class TabSwitchAdManager {
             if (HookSwitch.enabled) { PermissionActivityHooks.sync(); }
             return;
         }
-        boolean interstitialEnabled = ConfigManager2.isInterstitialEnabled();
+        boolean interstitialEnabled = ConfigManager2.isInterstitialAdEnabled();
         if (HookSwitch.enabled) { DeepCleanFragmentHooks.touch(); }
         if (HookSwitch.enabled) { ConstantHooks.ping(); }
         if (HookSwitch.enabled) { AdActivityHooks.ping(); }
@@ -359,7 +359,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { SysHooks.sync(); }
         if (HookSwitch.enabled) { LinkHooks.touch(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.prime(); }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (HookSwitch.enabled) { DialogHooks.check(); }
         if (HookSwitch.enabled) { NotificationFragmentHooks.mark(); }
         if (HookSwitch.enabled) { BridgeHooks.check(); }
@@ -519,7 +519,7 @@ public class TabSwitchAdManager {
             // The bound is inclusive, so the gap must be strictly greater than the interval.
             // Example: 5 minutes gives 5 * 60 * 1000 = 300000 ms, and a gap of exactly 300000 ms
             // still skips the splash.
-            if (currentTimeMillis - lastTime <= AdConfig.splashIntervalMinutes * 60 * 1000) {
+            if (currentTimeMillis - lastTime <= AdConfig.interval * 60 * 1000) {
                 LogUtil.debug(LOG_TAG, "闪屏广告时间间隔未满足");
                 if (HookSwitch.enabled) { CommonFragmentHooks.reset(); }
                 if (HookSwitch.enabled) { AdapterHooks.check(); }
@@ -611,7 +611,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { ExitActivityHooks.prime(); }
         // The event carries one parameter, "from", sent as its decimal string; for example, 2
         // becomes "2".
-        EventTracker tracker = EventTracker.create("insert_photo_ad_show");
+        AnalyticsEvent tracker = AnalyticsEvent.create("insert_photo_ad_show");
         if (HookSwitch.enabled) { SettingsActivityHooks.poll(); }
         if (HookSwitch.enabled) { MainFragmentHooks.tick(); }
         if (HookSwitch.enabled) { ProviderHooks.check(); }
@@ -621,11 +621,11 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { SettingsActivityHooks.poll(); }
         if (HookSwitch.enabled) { CctvActivityHooks.touch(); }
         if (HookSwitch.enabled) { InitHooks.prime(); }
-        EventTracker withFrom = tracker.put("from", fromValue);
+        AnalyticsEvent withFrom = tracker.put("from", fromValue);
         if (HookSwitch.enabled) { NotificationFragmentHooks.warm(); }
         if (HookSwitch.enabled) { StateHooks.scan(); }
         if (HookSwitch.enabled) { ShortcutActivityHooks.touch(); }
-        withFrom.report();
+        withFrom.send();
         if (HookSwitch.enabled) { ServiceHooks.touch(); }
     }
 
@@ -662,7 +662,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { CoolingFragmentHooks.check(); }
         if (HookSwitch.enabled) { DialogHooks.warm(); }
         if (HookSwitch.enabled) { HostHooks.flush(); }
-        boolean switchValue = ConfigManager2.isInterstitialEnabled();
+        boolean switchValue = ConfigManager2.isInterstitialAdEnabled();
         if (HookSwitch.enabled) { NotificationFragmentHooks.prime(); }
         if (HookSwitch.enabled) { ConstantHooks.mark(); }
         if (HookSwitch.enabled) { LinkHooks.check(); }
@@ -722,7 +722,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { SettingsActivityHooks.poll(); }
         if (HookSwitch.enabled) { Code888.method7(); }
         if (HookSwitch.enabled) { ServiceHooks.check(); }
-        int intervalValue = ConfigManager2.getInterstitialInterval();
+        int intervalValue = ConfigManager2.getInterstitialAdInterval();
         if (HookSwitch.enabled) { LinkHooks.scan(); }
         if (HookSwitch.enabled) { SimilarPicActivityHooks.tick(); }
         if (HookSwitch.enabled) { LinkHooks.tick(); }
@@ -782,7 +782,7 @@ public class TabSwitchAdManager {
             return false;
         }
 
-        boolean interstitialEnabled = ConfigManager2.isInterstitialEnabled();
+        boolean interstitialEnabled = ConfigManager2.isInterstitialAdEnabled();
         if (HookSwitch.enabled) { ChatFragmentHooks.warm(); }
         if (HookSwitch.enabled) { InitHooks.probe(); }
         if (HookSwitch.enabled) { WifiActivityHooks.mark(); }
@@ -845,7 +845,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { UtilHooks.warm(); }
         // Milliseconds since the last recorded interstitial show.
         long elapsed = currentTimeMillis - showTime;
-        int intervalMinutes = ConfigManager2.getInterstitialInterval();
+        int intervalMinutes = ConfigManager2.getInterstitialAdInterval();
         if (HookSwitch.enabled) { TestDaoHooks.reset(); }
         if (HookSwitch.enabled) { KernelHooks.bump(); }
         if (HookSwitch.enabled) { ConstantHooks.ping(); }

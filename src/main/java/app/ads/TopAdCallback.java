@@ -43,7 +43,7 @@ class TopAdCallback extends AdViewBase {
      * reach it, then shows it.
      */
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo bannerAdTraceInfo, boolean isExpress) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo bannerAdTraceInfo, boolean isExpress) {
         if (FeatureFlags.enabled) IndexProbe.checkDensity();
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkImageCache();
         if (FeatureFlags.enabled) OsProbe.checkInflate();
@@ -66,7 +66,7 @@ class TopAdCallback extends AdViewBase {
      * Adds nothing to the base request handling apart from the flag-gated calls.
      */
     @Override
-    public void onAdRequest() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.checkLinkState();
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkList();
@@ -86,7 +86,7 @@ class TopAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) app.ads.SysProbe.checkLoggers();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.checkIds();
         if (FeatureFlags.enabled) IdentityProbe.checkIds();
-        super.onAdRequest();
+        super.onAdClosed();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkUsage();
         if (FeatureFlags.enabled) IconProbe.checkLive();
@@ -97,7 +97,7 @@ class TopAdCallback extends AdViewBase {
      * whatever it had.
      */
     @Override
-    public void onAdError(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) YieldProbe.checkImage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.checkEvents();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkLinks();
@@ -109,7 +109,7 @@ class TopAdCallback extends AdViewBase {
      * Does nothing with the view. Attaching happens in addAdToContainer.
      */
     @Override
-    public void onAdViewReady(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkIo();
         if (FeatureFlags.enabled) ImageProbe.checkLauncher();
         if (FeatureFlags.enabled) ResourceProbe.checkListeners();
@@ -135,12 +135,12 @@ class TopAdCallback extends AdViewBase {
      * view.
      */
     @Override
-    public void addAdToContainer(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkInput();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkLogic();
         if (FeatureFlags.enabled) DatabaseProbe.checkIntegrity();
-        super.addAdToContainer(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.checkLifespan();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLight();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInit();

@@ -196,7 +196,7 @@ public class VideoTabFragment extends BaseFragment {
                 chip.cpu.auth.AuthHelper.clear();
             }
             // The header is attached to the same view that later receives the child page.
-            HeaderUtils.attach(context, headerView);
+            HeaderUtils.setupHeader(context, headerView);
             if (DebugFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.prepare();
                 Sampler.reset();

@@ -50,7 +50,7 @@ import chip.cpu.sys.provider.ProviderHooks;
 import chip.cpu.sys.service.ServiceHooks;
 
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.to.wifimanager.NetworkListCallback;
 import com.to.wifimanager.NetworkStateListener;
 import com.to.wifimanager.State;
@@ -1214,7 +1214,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
             CleanActivityHooks.tick();
             EventHooks.stop();
         }
-        ToastUtils.show(messageId);
+        ToastUtils.showToast(messageId);
         if (FeatureFlags.ENABLED) {
             EventHooks.start();
             SplashActivityHooks.apply();

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import stubs.StubEvents;
+
 /**
  * Judges an app by its package name against the small risk list shipped below (package name ->
  * risk name, label, app type). A scan target may be an APK path or an installed package name.
@@ -69,6 +71,19 @@ public final class AVLRiskEngine {
 
     public static void stopScan() {
         stopped = true;
+    }
+
+    /**
+     * Business event for the engine's report: the event number and its JSON payload. The stand-in
+     * sends nothing; it records the event (sdk "AVLRiskEngine") and answers RESULT_OK, or -2 for an
+     * empty payload.
+     */
+    public static int reportBusinessEvent(int eventNumber, String json) {
+        if (json == null || json.isEmpty()) {
+            return -2;
+        }
+        StubEvents.record("AVLRiskEngine", String.valueOf(eventNumber), StubEvents.params("json", json));
+        return RESULT_OK;
     }
 
     private static String packageOf(Context context, String target) {

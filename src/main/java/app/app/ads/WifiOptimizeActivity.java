@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -132,7 +132,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Quill.ping();
         if (FeatureFlags.enabled) chip.cpu.account.AccHooks.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiHooks.touch();
-        bus.I1I(slotEvent);
+        bus.post(slotEvent);
         if (FeatureFlags.enabled) Compass.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHooks.touch();
         if (FeatureFlags.enabled) Orbit.ping();
@@ -226,7 +226,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatHooks.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsHooks.touch();
         if (FeatureFlags.enabled) Marker.probe();
-        HeaderUtils.adjustHeader(this, headerView);
+        HeaderUtils.setupHeader(this, headerView);
         if (FeatureFlags.enabled) Gimbal.warm();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks.poll();
         if (FeatureFlags.enabled) Anchor.probe();
@@ -380,7 +380,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Pulley.sync();
         if (FeatureFlags.enabled) Pulley.check();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.probe();
-        DotReporter.reportPage(AppSaPage.NET_OPT_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.NET_OPT_DETAIL);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.probe();
         if (FeatureFlags.enabled) Lantern.probe();
         if (FeatureFlags.enabled) Keel.probe();
@@ -417,7 +417,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionHooks.ping();
         if (FeatureFlags.enabled) Zephyr.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsHooks.touch();
-        scanAnimation.IlL(scanListener);
+        scanAnimation.addAnimatorListener(scanListener);
         if (FeatureFlags.enabled) Yoke.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.ping();
         if (FeatureFlags.enabled) Dowel.ping();
@@ -425,7 +425,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestHooks.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderHooks.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashHooks.touch();
-        scanAnimation.lllL1ii();
+        scanAnimation.playAnimation();
         if (FeatureFlags.enabled) chip.cpu.account.AccHooks.probe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsHooks.touch();
         if (FeatureFlags.enabled) Marker.ping();
@@ -500,7 +500,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Beacon.stamp();
         if (FeatureFlags.enabled) Dial.warm();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.mark();
-        finishAnimation.IlL(finishListener);
+        finishAnimation.addAnimatorListener(finishListener);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHooks.warm();
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotHooks.mark();
@@ -510,7 +510,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestHooks.tick();
         if (FeatureFlags.enabled) Harbor.probe();
         if (FeatureFlags.enabled) Ferrule.mark();
-        finishAnimation.lllL1ii();
+        finishAnimation.playAnimation();
         if (FeatureFlags.enabled) Joist.mark();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.warm();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitHooks.prime();
@@ -1029,7 +1029,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         OptimizeFinishEvent finishEvent = new OptimizeFinishEvent(autoStarted);
         if (FeatureFlags.enabled) chip.cpu.auth.AuthHooks.note();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentHooks.ping();
-        bus.I1I(finishEvent);
+        bus.post(finishEvent);
         if (FeatureFlags.enabled) Joist.sync();
         if (!autoStarted) {
             EventBus guideBus = EventBus.getDefault();
@@ -1041,7 +1041,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHooks.tick();
             if (FeatureFlags.enabled) Quill.scan();
             if (FeatureFlags.enabled) Ingot.note();
-            FuncGuideEvent guideEvent = new FuncGuideEvent("key_main_entry_network");
+            FunctionResultEvent guideEvent = new FunctionResultEvent("key_main_entry_network");
             if (FeatureFlags.enabled) Valve.touch();
             if (FeatureFlags.enabled) Windlass.warm();
             if (FeatureFlags.enabled) Bellows.mark();
@@ -1051,7 +1051,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             if (FeatureFlags.enabled) Beacon.scan();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotHooks.note();
             if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkHooks.stamp();
-            guideBus.I1I(guideEvent);
+            guideBus.post(guideEvent);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks.tick();
             if (FeatureFlags.enabled) Yoke.note();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method1();

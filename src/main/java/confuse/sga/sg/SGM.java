@@ -53,8 +53,8 @@ import chip.cpu.sys.adapter.AdapterProbe;
 import chip.cpu.sys.func.appwidget.AppWidgetProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.DotProbe;
-import chip.cpu.sys.func.dot.EventBuilder;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
 import chip.cpu.sys.interfaces.activity.apps.AppsProbe;
 import chip.cpu.sys.interfaces.activity.clean.SystemProbe;
@@ -175,15 +175,15 @@ public class SGM {
         // The null check runs before the enabled check, so a missing rule is reported even when
         // the feature switch is off.
         if (null == rule) {
-            EventBuilder event = EventBuilder.create("trigger_popup_config_null");
+            AnalyticsEvent event = AnalyticsEvent.create("trigger_popup_config_null");
             if (FeatureFlags.enabled) {{Code888.method4();EventProbe.nibble();EventProbe.dangle();DisplayProbe.assemble();chip.cpu.sys.interfaces.activity.ActivityProbe.dwell();SecurityTasks.etch();net.idik.lib.cipher.so.encrypt.Code888.method3();}}
             // The scene number goes into the "from" field as text, for example scene 7 becomes
             // "7".
             String from = String.valueOf(splashEntrance);
             if (FeatureFlags.enabled) {{IndexProbe.teeter();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.flicker();chip.cpu.sys.provider.ProviderProbe.zigzag();chip.cpu.sys.dao.test.SystemProbe.zigzag();ResourceProbe.fidget();LocaleProbe.graze();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.fidget();HeartbeatProbe.zigzag();}}
-            EventBuilder fromEvent = event.put("from", from);
+            AnalyticsEvent fromEvent = event.put("from", from);
             if (FeatureFlags.enabled) {{ImageProbe.ebb();RecordProbe.hinge();ImageProbe.unfold();AppsProbe.rummage();}}
-            fromEvent.report();
+            fromEvent.send();
             if (FeatureFlags.enabled) {{chip.cpu.sys.func.keepalive.DaemonProbe.flicker();ListProbe.harvest();CacheProbe.dangle();chip.cpu.sys.interfaces.activity.main.DeviceProbe.paddle();chip.cpu.sys.interfaces.activity.main.DeviceProbe.paddle();WidgetProbe.unravel();}}
             if (FeatureFlags.enabled) {{AdapterProbe.inch();SimilarPicSysUtil.kindle();chip.cpu.sys.func.ative.FuncProbe.nibble();ImageProbe.jolt();chip.cpu.sys.interfaces.dialog.SystemChecks.knead();chip.cpu.sys.service.ServiceProbe.echo();}}
             LogUtil.log(TAG, new Object[]{"配置为空，不弹出应用外引导弹窗", splashEntrance});
@@ -533,13 +533,13 @@ public class SGM {
         if (FeatureFlags.enabled) {{SecurityTasks.drift();ResourceProbe.linger();}}
         if (null != tactic) {
             String type;
-            EventBuilder trackerFormatBuilder = EventBuilder.create(tactic);
+            AnalyticsEvent trackerFormatBuilder = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{IconProbe.tumble();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.balance();}}
             type = String.valueOf(actionType);
             if (FeatureFlags.enabled) {{HeartbeatProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.nibble();}}
-            EventBuilder modelEvent = trackerFormatBuilder.put("model", type);
+            AnalyticsEvent modelEvent = trackerFormatBuilder.put("model", type);
             if (FeatureFlags.enabled) {{ListProbe.yearn();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.nibble();chip.cpu.sys.func.keepalive.DaemonProbe.assemble();chip.cpu.sys.dao.DaoProbe.yearn();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.meander();}}
-            modelEvent.report();
+            modelEvent.send();
             if (FeatureFlags.enabled) {{RuntimeProbe.settle();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.harvest();BatteryProbe.tumble();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.bristle();LinkProbe.mend();chip.cpu.sys.interfaces.fragment.acc.AccProbe.tumble();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.linger();}}
         }
     }
@@ -574,9 +574,9 @@ public class SGM {
                 break;
         }
         if (null != tactic) {
-            EventBuilder event = EventBuilder.create(tactic);
+            AnalyticsEvent event = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{DatabaseProbe.unravel();SecurityTasks.ripple();SystemStatusProbe.quake();HeartbeatProbe.zoom();BatteryProbe.churn();AdapterProbe.yearn();LinkProbe.quip();BufferProbe.linger();BufferProbe.vault();}}
-            event.report();
+            event.send();
             if (FeatureFlags.enabled) {{OutputProbe.balance();KeyProbe.loop();HeartbeatProbe.settle();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.paddle();OutputProbe.quiver();GraphicsProbe.tumble();}}
         }
     }
@@ -590,17 +590,17 @@ public class SGM {
         String tactic = null;
         switch (splashSource) {
             case 6:
-                PageTracker.trackPageExposure(AppSaPage.EX_HOME_KEY);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_HOME_KEY);
                 if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.main.DeviceProbe.jostle();}}
                 tactic = "show_home_popup";
                 break;
             case 7:
-                PageTracker.trackPageExposure(AppSaPage.EX_USER_PRESENT);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_USER_PRESENT);
                 if (FeatureFlags.enabled) {{chip.cpu.auth.AuthProbe.yearn();LibraryProbe.inch();GraphicsProbe.balance();chip.cpu.sys.service.ServiceProbe.balance();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.echo();SimilarPicSysUtil.ebb();JobProbe.settle();}}
                 tactic = "show_unlock_popup";
                 break;
             case 8:
-                PageTracker.trackPageExposure(AppSaPage.EX_NET_CHANGE);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_NET_CHANGE);
                 if (FeatureFlags.enabled) {{chip.cpu.sys.service.ServiceProbe.paddle();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.settle();RuntimeProbe.nibble();}}
                 tactic = "show_switch_network_popup";
                 break;
@@ -608,34 +608,34 @@ public class SGM {
                 tactic = "show_charge_popup";
                 break;
             case 10:
-                PageTracker.trackPageExposure(AppSaPage.EX_POWER_DISCONNECT);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_POWER_DISCONNECT);
                 if (FeatureFlags.enabled) {{WidgetProbe.juggle();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.teeter();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.muster();AppsProbe.kindle();AppsProbe.flicker();CacheProbe.hinge();ResourceProbe.tumble();chip.cpu.sys.interfaces.activity.main.DeviceProbe.paddle();ListProbe.latch();SessionProbe.drift();}}
                 tactic = "show_unplug_popup";
                 break;
             case 16:
-                PageTracker.trackPageExposure(AppSaPage.EX_TIME_TASKS);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_TIME_TASKS);
                 if (FeatureFlags.enabled) {{DummyOps.settle();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.amble();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.unfold();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.vex();SystemInfoUtils.jingle();}}
                 tactic = "show_timing_popup";
                 break;
             case 22:
-                PageTracker.trackPageExposure(AppSaPage.JPUSH_WAKE);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.JPUSH_WAKE);
                 if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.oscillate();chip.cpu.sys.func.antirub.network.NetworkProbe.etch();HeartbeatProbe.oscillate();IconProbe.assemble();chip.cpu.sys.dao.DaoProbe.assemble();chip.cpu.sys.func.keepalive.DaemonProbe.bristle();}}
                 break;
             case 24:
-                PageTracker.trackPageExposure(AppSaPage.EX_SCAN_RISK);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_SCAN_RISK);
                 if (FeatureFlags.enabled) {{chip.cpu.sys.provider.ProviderProbe.paddle();SystemProbe.oscillate();Code888.method21();ImageProbe.graze();}}
                 break;
             case 25:
-                PageTracker.trackPageExposure(AppSaPage.EX_CLEAN_RISK);
+                SensorsTrackUtil.trackPageExposure(AppSaPage.EX_CLEAN_RISK);
                 if (FeatureFlags.enabled) {{IndexProbe.paddle();chip.cpu.sys.interfaces.fragment.acc.AccProbe.paddle();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.cascade();SessionProbe.nibble();LoaderProbe.assemble();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.blend();DatabaseProbe.ripple();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.arch();EventProbe.settle();chip.cpu.sys.dao.test.SystemProbe.nibble();}}
                 break;
             default:
                 break;
         }
         if (null != tactic) {
-            EventBuilder event = EventBuilder.create(tactic);
+            AnalyticsEvent event = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{BootProbe.anchor();LinkProbe.coil();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.settle();}}
-            event.report();
+            event.send();
             if (FeatureFlags.enabled) {{ListProbe.fetch();SystemProbe.trot();KeyProbe.rattle();chip.cpu.sys.func.ative.FuncProbe.nibble();ResourceProbe.scatter();chip.cpu.sys.constant.ConstantProbe.nibble();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.quip();Code888.method16();BatteryProbe.zoom();}}
         }
     }
@@ -670,9 +670,9 @@ public class SGM {
                 break;
         }
         if (null != tactic) {
-            EventBuilder event = EventBuilder.create(tactic);
+            AnalyticsEvent event = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.dwell();chip.cpu.sys.dao.DaoProbe.jolt();HistoryProbe.drift();SimilarPicSysUtil.mingle();SystemProbe.nod();AdapterProbe.unravel();PermissionTasks.yodel();LinkProbe.twirl();}}
-            event.report();
+            event.send();
             if (FeatureFlags.enabled) {{OutputProbe.zoom();chip.cpu.sys.dao.test.SystemProbe.harvest();LocaleProbe.wander();SystemInfoUtils.paddle();LoaderProbe.balance();KeyProbe.yearn();BatteryProbe.juggle();}}
         }
     }
@@ -707,9 +707,9 @@ public class SGM {
                 break;
         }
         if (null != tactic) {
-            EventBuilder event = EventBuilder.create(tactic);
+            AnalyticsEvent event = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{RuntimeProbe.nibble();ImageProbe.tumble();chip.cpu.sys.interfaces.activity.splash.FillerCalls.wander();chip.cpu.sys.interfaces.dialog.SystemChecks.dwell();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.itch();LogProbe.trot();}}
-            event.report();
+            event.send();
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.drift();chip.cpu.sys.service.ServiceProbe.settle();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.tumble();}}
         }
     }

@@ -30,5 +30,7 @@ public interface KsNativeAd {
         void onAdClicked(View view, KsNativeAd ad);
 
         void onAdShow(KsNativeAd ad);
+
+        boolean handleDownloadDialog(android.content.DialogInterface.OnClickListener listener);
     }
 }

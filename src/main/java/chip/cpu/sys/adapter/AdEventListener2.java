@@ -55,7 +55,7 @@ class AdEventListener2 extends AdViewBase {
 
 
     @Override
-    public void onAdFailed(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) PermissionTasks.probeTrigAndConsole();
         if (FeatureFlags.enabled) DecoyUtils.probeCurrentThread();
         if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityCalendar();
@@ -65,14 +65,14 @@ class AdEventListener2 extends AdViewBase {
     }
 
     @Override
-    public void onAdViewReady(View adView) {
+    public void onAdViewLoaded(View adView) {
         if (FeatureFlags.enabled) DecoyUtils.probeResourcesAndSockets();
         if (FeatureFlags.enabled) SystemProbe.probeFuseState();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
         if (FeatureFlags.enabled) SystemChecks.clearCalendarFields();
         if (FeatureFlags.enabled) PermissionTasks.probeCalendarThread();
         // The base class handles the ready view first; the view is then placed into the row.
-        super.onAdViewReady(adView);
+        super.onAdViewLoaded(adView);
         if (FeatureFlags.enabled) SystemChecks.checkLocaleHash();
         if (FeatureFlags.enabled) SystemProbe.probeLocaleCalendar();
         if (FeatureFlags.enabled) SystemProbes.probeMathAndConsole();
@@ -113,7 +113,7 @@ class AdEventListener2 extends AdViewBase {
     }
 
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo adEvent, boolean isFromCache) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adEvent, boolean isFromCache) {
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) EnvironmentProbe.probeFuseState();
         if (FeatureFlags.enabled) SystemProbe.probeResources();
@@ -152,7 +152,7 @@ class AdEventListener2 extends AdViewBase {
     }
 
     @Override
-    public void onAdClosed(View view) {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) DecoyUtils.probePackageList();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
         if (FeatureFlags.enabled) PermissionTasks.probeResourceOnly();

@@ -23,8 +23,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageEvents;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
 import com.all.cleaner.R;
@@ -109,18 +109,18 @@ public class ChatCleanAdapter extends ItemListAdapter {
 
         switch (type) {
             case 1:
-                PageEvents.log(AppSaPage.WX_CLEAN_DETAIL, "点击微信专清");
+                SensorsTrackUtil.trackElementClick(AppSaPage.WX_CLEAN_DETAIL, "点击微信专清");
                 event = "click_wechat_clean_btn";
                 break;
             case 2:
-                PageEvents.log(AppSaPage.QQ_CLEAN_DETAIL, "点击QQ专清");
+                SensorsTrackUtil.trackElementClick(AppSaPage.QQ_CLEAN_DETAIL, "点击QQ专清");
                 event = "click_qq_clean_btn";
                 break;
         }
 
         if (event != null) {
-            EventTracker tracker = EventTracker.create(event);
-            tracker.report();
+            AnalyticsEvent tracker = AnalyticsEvent.create(event);
+            tracker.send();
         }
     }
 
@@ -137,10 +137,10 @@ public class ChatCleanAdapter extends ItemListAdapter {
                 break;
         }
         if (event != null) {
-            EventTracker tracker = EventTracker.create(event);
+            AnalyticsEvent tracker = AnalyticsEvent.create(event);
             // The value sent is the category type kept by NormalCleanHolder, not the row index.
             tracker = tracker.put("category", position + "");
-            tracker.report();
+            tracker.send();
         }
     }
 

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import ads.AdConfig;
 import app.ads.AdLoadError;
-import ads.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdSpace;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
@@ -112,16 +112,16 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             String pageTitle = AppSaPage.WIFI_DETAIL.getPageTitle();
             // Width example: a 1080 px screen at density 3 gives 1080 - 96 = 984 px, which is 328
             // dp.
-            AdRequest request = new AdSpace.AdRequestBuilder()
+            AdSpace request = new AdSpace.AdRequestBuilder()
                     .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                     .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                     // 屏幕宽度减去 32dp 后换算成 dp 作为广告宽度
                     .setSize(DimenUtils.px2dp(DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)), 0)
-                    .setAdStyle(7)
+                    .setStyle(7)
                     .setEntrance("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)
                     .build();
-            AdManager.getInstance().loadAd(context, request,
+            AdManager3.getInstance().requestAd(context, request,
                     new NativeAdListener(AdScene.NATIVE_INTERNAL, "\u4e3b\u52a8\u6253\u5f00", pageTitle));
         }
 
@@ -133,8 +133,8 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void showAdView(View adView) {
-                super.showAdView(adView);
+            public void onAdViewLoaded(View adView) {
+                super.onAdViewLoaded(adView);
 
                 if (AdViewHolder.this.mAdLayout != null) {
                     // Old ad views are removed first, so the slot holds one ad at a time.
@@ -145,7 +145,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onAdLoaded(NativeAdController adController, AdTraceInfo adTrace, boolean isCache) {
+            public void onSuccess(NativeAdController adController, AdTraceInfo adTrace, boolean isCache) {
 
                 AdViewHolder.this.adLoading = false;
                 // The adapter keeps only the latest controller, shared by every ad holder.
@@ -156,7 +156,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onAdClosed(AdLoadError errorInfo) {
+            public void onError(AdLoadError errorInfo) {
                 AdViewHolder.this.adLoading = false;
             }
 

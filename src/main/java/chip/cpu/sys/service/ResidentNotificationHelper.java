@@ -25,8 +25,8 @@ import androidx.core.app.NotificationManagerCompat;
 
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
@@ -593,19 +593,19 @@ public class ResidentNotificationHelper {
                 // Events are reported only when the user has notifications enabled for the app.
                 // Otherwise the runnable does nothing.
                 if (areNotificationsEnabled) {
-                    EventTracker eventTracker = EventTracker.create("resident_notification_show");
+                    AnalyticsEvent eventTracker = AnalyticsEvent.create("resident_notification_show");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
                         Code888.method6();
                     }
-                    eventTracker.report();
+                    eventTracker.send();
                     if (FeatureFlags.enabled) {
                         EnvChecks.parseDateAndPackage();
                         SystemProbe3.probeIdentityHash();
                         chip.cpu.sys.provider.SystemProbe.checkFuse();
                         chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar();
                     }
-                    PageTracker.trackPageExposure(AppSaPage.NOTIFICATION);
+                    SensorsTrackUtil.trackPageExposure(AppSaPage.NOTIFICATION);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.SystemProbes.probePackagesAndAbs();
                     }
@@ -1286,7 +1286,7 @@ public class ResidentNotificationHelper {
                 net.idik.lib.cipher.so.encrypt.Code888.method3();
                 chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
             }
-            EventTracker eventTracker = EventTracker.create("resident_notification_click_detail");
+            AnalyticsEvent eventTracker = AnalyticsEvent.create("resident_notification_click_detail");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
                 chip.cpu.auth.EnvironmentProbe.probeAtanNonNull();
@@ -1310,7 +1310,7 @@ public class ResidentNotificationHelper {
                 Code888.method11();
                 SystemProbe7.probeIntegerParse();
             }
-            EventTracker detailTracker = eventTracker.put("from", from);
+            AnalyticsEvent detailTracker = eventTracker.put("from", from);
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeStringHash();
                 SystemProbe7.probeLog10();
@@ -1323,7 +1323,7 @@ public class ResidentNotificationHelper {
                 chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
                 SystemProbe7.calendarSockets();
             }
-            detailTracker.report();
+            detailTracker.send();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
                 chip.cpu.auth.EnvironmentProbe.probeCalendarOnly();
@@ -1345,7 +1345,7 @@ public class ResidentNotificationHelper {
                 SystemProbe7.probeExpm1();
             }
             if (!isEmpty) {
-                PageTracker.trackElementClick(AppSaPage.NOTIFICATION, itemName);
+                SensorsTrackUtil.trackElementClick(AppSaPage.NOTIFICATION, itemName);
                 if (FeatureFlags.enabled) {
                     EnvChecks.collectSystemInfo();
                     chip.cpu.sys.dao.SystemProbes.probeCompilerPackages();

@@ -39,8 +39,8 @@ import chip.cpu.sys.dao.test.TestDaoProbe;
 import chip.cpu.sys.func.ative.ActiveProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.DotProbe;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageEventTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.SysProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -235,7 +235,7 @@ public class WidgetPinManager {
         // The success event is reported unconditionally, after the flag write and the post. A
         // failure of either would surface as an exception before this point rather than as a
         // missing report.
-        EventTracker tracker = EventTracker.create("delete_widget_succeed");
+        AnalyticsEvent tracker = AnalyticsEvent.create("delete_widget_succeed");
         if (FeatureFlags.ENABLED) {
             SystemProbe18.probeArrayFill();
             SystemInfoHelper.runCommandProbe();
@@ -248,7 +248,7 @@ public class WidgetPinManager {
             SysProbe.checkLocale();
             DiagnosticUtils.computeTrig();
         }
-        tracker.report();
+        tracker.send();
         if (FeatureFlags.ENABLED) {
             TestDaoProbe.probeTableState();
         }
@@ -456,18 +456,18 @@ public class WidgetPinManager {
             SystemProbe.probeSystemClock();
             CleanProbe.probeJunkSize();
         }
-        EventTracker tracker = EventTracker.create("add_widget_succeed");
+        AnalyticsEvent tracker = AnalyticsEvent.create("add_widget_succeed");
         if (FeatureFlags.ENABLED) {
             ActiveProbe.readCalendarAndSystemState();
             TestDaoProbe.probeRandomUuid();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
-        tracker.report();
+        tracker.send();
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeRuntimeMemory();
             SystemProbe19.probeLocaleFormat();
         }
-        PageEventTracker.track(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
+        SensorsTrackUtil.trackElementClick(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
         if (FeatureFlags.ENABLED) {
             DiagnosticProbes.inspectRuntimeState();
             DialogProbe.checkDialogState();
@@ -705,13 +705,13 @@ public class WidgetPinManager {
                                 RuntimeProbe.logThreadInfo();
                             }
                             if (hasPinned) {
-                                EventTracker guideTracker = EventTracker.create("show_widget_guide");
+                                AnalyticsEvent guideTracker = AnalyticsEvent.create("show_widget_guide");
                                 if (FeatureFlags.ENABLED) {
                                     SystemProbe13.probeHashDisable();
                                     SystemProbe.openResourceStream();
                                     SystemProbe19.probeNonNull();
                                 }
-                                guideTracker.report();
+                                guideTracker.send();
                                 if (FeatureFlags.ENABLED) {
                                     SystemInfoHelper.inspectCalendarAndThread();
                                 }

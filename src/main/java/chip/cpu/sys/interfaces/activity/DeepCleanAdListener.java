@@ -81,7 +81,7 @@ class DeepCleanAdListener extends AdViewBase {
          * unchanged and no retry is made here.
          */
         @Override
-        public void onAdError(AdLoadError adErrorInfo) {
+        public void onError(AdLoadError adErrorInfo) {
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeCalendarDates();
                 chip.cpu.sys.service.SystemChecks.checkThreadState();
@@ -104,7 +104,7 @@ class DeepCleanAdListener extends AdViewBase {
          * Places the ad view in the fragment's container, replacing any earlier ad.
          */
         @Override
-        public void addAdView(View adView) {
+        public void onAdViewLoaded(View adView) {
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.probeCompilerDisable();
             }
@@ -119,7 +119,7 @@ class DeepCleanAdListener extends AdViewBase {
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeSocketsAndUuid();
                 ApiProbe.floorModAndCompile();
             }
-            super.addAdView(adView);
+            super.onAdViewLoaded(adView);
             if (FeatureFlags.enabled) {
                 LibraryWarmup.nextDownAndDate();
                 SystemInfoHelper.readEnvironment();
@@ -188,7 +188,7 @@ class DeepCleanAdListener extends AdViewBase {
          * activity.
          */
         @Override
-        public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo adtraceInfo, boolean isMopub) {
+        public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adtraceInfo, boolean isMopub) {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeThreadYield();
                 SystemProbe7.holdsLockProbe();
@@ -259,7 +259,7 @@ class DeepCleanAdListener extends AdViewBase {
          * Changes no fragment state.
          */
         @Override
-        public void onAdShown() {
+        public void onAdClosed() {
             if (FeatureFlags.enabled) {
                 SystemProbe7.volatileBooleanCheck();
                 chip.cpu.sys.interfaces.activity.SystemProbes.parseUuidsAndFormat();

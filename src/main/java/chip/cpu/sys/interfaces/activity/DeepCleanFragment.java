@@ -38,8 +38,8 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.DeepCleanAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
-import chip.cpu.sys.func.dot.EventTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryView;
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
@@ -120,7 +120,7 @@ public class DeepCleanFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        DotReporter.reportPageShow(AppSaPage.DEEP_CLEAN);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.DEEP_CLEAN);
     }
 
     @Override
@@ -348,22 +348,22 @@ public class DeepCleanFragment extends BaseFragment {
         // index opens nothing and reports nothing.
         switch (index) {
             case 0:          // 点击大文件
-                DotReporter.reportClick(AppSaPage.DEEP_CLEAN, "点击大文件");
+                SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击大文件");
                 fragment = new LargeFilesDetailFragment();
                 tabDesc = "show_deep_clean_huge_file";
                 break;
             case 1:        // 点击无用安装包
-                DotReporter.reportClick(AppSaPage.DEEP_CLEAN, "点击无用安装包");
+                SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击无用安装包");
                 fragment = ApkDetailFragment.newInstance();
                 tabDesc = "show_deep_clean_useless_apk";
                 break;
             case 2:         // 点击残留应用
-                DotReporter.reportClick(AppSaPage.DEEP_CLEAN, "点击残留应用");
+                SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击残留应用");
                 fragment = ResidueFilesDetailFragment.newInstance();
                 tabDesc = "show_deep_clean_trash_file";
                 break;
             case 3:        // 点击重复文件
-                DotReporter.reportClick(AppSaPage.DEEP_CLEAN, "点击重复文件");
+                SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击重复文件");
                 fragment = new RepeatFilesDetailFragment();
                 tabDesc = "show_deep_clean_repeat_file";
                 break;
@@ -376,7 +376,7 @@ public class DeepCleanFragment extends BaseFragment {
 
         // 上报事件
         if (!TextUtils.isEmpty(tabDesc)) {
-            EventTracker.create(tabDesc).report();
+            AnalyticsEvent.create(tabDesc).send();
         }
     }
 
@@ -388,9 +388,9 @@ public class DeepCleanFragment extends BaseFragment {
     @Subscribe
     public void updateRubbish(BusEvent event) {
         // Only event types 256 and 257 trigger a reload. Every other type is ignored.
-        if (event.getType() == 256) {
+        if (event.getCode() == 256) {
             viewModel.loadData();
-        } else if (event.getType() == 257) {
+        } else if (event.getCode() == 257) {
             viewModel.loadFiles();
         }
     }

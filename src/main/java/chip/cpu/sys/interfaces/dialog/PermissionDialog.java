@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.LoaderHelper;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.apps.SystemProbes;
 import chip.cpu.sys.interfaces.activity.clean.SystemProbe;
 import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
@@ -208,13 +208,13 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.splash.FillerCalls.beforeAddExact();
 		}
 		// Reported after the dismiss, once per tap that reaches this method.
-		EventTracker openEvent = EventTracker.create("click_permission_detain_open");
+		AnalyticsEvent openEvent = AnalyticsEvent.create("click_permission_detain_open");
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.toStringProbe();
 			OptimizeTasks.printMessageAndFormat();
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.dateFormatAndUuidProbe();
 		}
-		openEvent.report();
+		openEvent.send();
 		if (FeatureFlags.enabled) {
 			CleanTasks.probeCompileClasses();
 		}
@@ -255,7 +255,7 @@ public class PermissionDialog extends BaseDialogFragment {
 		// Only a dismissal without a prior tap, such as back or an outside touch, counts as an
 		// abandon.
 		if (!actionClicked) {
-			EventTracker abandonEvent = EventTracker.create("click_permission_detain_abandon");
+			AnalyticsEvent abandonEvent = AnalyticsEvent.create("click_permission_detain_abandon");
 			if (FeatureFlags.enabled) {
 				chip.cpu.sys.constant.SystemProbe.probeThreadYield();
 				chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeShortcutState();
@@ -265,7 +265,7 @@ public class PermissionDialog extends BaseDialogFragment {
 				chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.calendarPackageConsole();
 				CacheTasks2.resourceStreamToString();
 			}
-			abandonEvent.report();
+			abandonEvent.send();
 			if (FeatureFlags.enabled) {
 				chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeIdentityAndEnv();
 				chip.cpu.auth.EnvironmentProbe.probeAuthState();
@@ -308,7 +308,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeAppState();
 			chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
 		}
-		EventTracker showEvent = EventTracker.create("permission_detain_show");
+		AnalyticsEvent showEvent = AnalyticsEvent.create("permission_detain_show");
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.addExactAndPackages();
 			chip.cpu.sys.interfaces.activity.splash.FillerCalls.maxResourceAddExact();
@@ -316,7 +316,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			Code888.method11();
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.measureArcCos();
 		}
-		showEvent.report();
+		showEvent.send();
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.activity.ActivityProbe.probeContentState();
 			SystemProbes.probeAcos();

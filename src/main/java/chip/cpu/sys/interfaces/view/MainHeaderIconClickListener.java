@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -127,7 +127,7 @@ class MainHeaderIconClickListener extends CommHeaderView.IconClickListener {
         }
         // The event name is the key the tracker reports under. Changing it splits the click count
         // under a new name.
-        EventTracker pointEvent = EventTracker.create("click_main_permission_guide");
+        AnalyticsEvent pointEvent = AnalyticsEvent.create("click_main_permission_guide");
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.apps.SystemProbes.probePrintln();
         }
         if (FeatureFlags.ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
@@ -144,7 +144,7 @@ class MainHeaderIconClickListener extends CommHeaderView.IconClickListener {
         }
         // Reported before the launch, so the click is counted even if starting the Activity
         // throws.
-        pointEvent.report();
+        pointEvent.send();
         if (FeatureFlags.ENABLED) { chip.cpu.auth.EnvironmentProbe.probeFloorUuid();
         }
         Context context = headerView.getContext();

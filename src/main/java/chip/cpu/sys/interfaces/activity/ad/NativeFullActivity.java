@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import ads.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdSpace;
-import ads.AdSceneEvent;
+import app.ads.AdSceneEvent;
 import ads.CalendarProbe;
 import ads.ClockProbe;
 import ads.FeatureFlags;
@@ -25,7 +25,7 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.LoaderHelper;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTrack;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentHelper;
@@ -173,7 +173,7 @@ public class NativeFullActivity extends BaseActivity {
         // before either of them runs.
         this.pageId = pageId;
 
-        StatusBarUtil.IlL(this, mFlAdContainer);
+        StatusBarUtil.setTranslucentForImageView(this, mFlAdContainer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbes.checkActivityState();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.localeAndFormat();
@@ -354,7 +354,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.auth.EnvironmentProbe.listPackages();
             LoaderHelper.probeCalendarEquals();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             LoaderHelper.probeCalendarAndUuid();
         }
@@ -569,7 +569,7 @@ public class NativeFullActivity extends BaseActivity {
         // Exposure is tracked once per call. It is tracked only when either the source id or the
         // module key produced a page.
         if (this.page != null) {
-            DotTrack.trackPageExposure(this.page);
+            SensorsTrackUtil.trackPageExposure(this.page);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.checkFuse();
                 ClockProbe.probeSystemClocks();
@@ -812,7 +812,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatAndMaxMath();
             chip.cpu.sys.dao.DaoProbe.probeLoaderAndCompile();
         }
-        eventBus.I1I(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.collectSystemState();
             Code888.method3();

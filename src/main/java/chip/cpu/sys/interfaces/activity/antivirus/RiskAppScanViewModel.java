@@ -909,7 +909,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
       chip.cpu.sys.interfaces.activity.SystemProbes.probeLocaleSet();
     }
 
-    int eventKeyId = event.getType();
+    int eventKeyId = event.getCode();
     if (FeatureFlags.enabled) {
       SystemProbe13.probeSinValue();
       chip.cpu.sys.interfaces.activity.splash.FillerCalls.charsetAndName();

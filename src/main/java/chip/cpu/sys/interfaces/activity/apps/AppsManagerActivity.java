@@ -32,8 +32,8 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.dao.SystemProbes;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.SaTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
 import chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup;
 import chip.cpu.sys.interfaces.activity.exit.ExitProbe;
@@ -216,7 +216,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) SimilarPicSysUtil.probeThread();
         if (FeatureFlags.ENABLED) chip.cpu.sys.SystemChecks.probeUuid();
         // 设置状态栏，头部视图作为偏移视图
-        com.jaeger.library.StatusBarUtil.IlL(this, mCommHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, mCommHeaderView);
 
         if (FeatureFlags.ENABLED) SystemInfoHelper.probeLocale();
         if (FeatureFlags.ENABLED) SystemInfoProbe.probeRuntime();
@@ -295,7 +295,7 @@ public class AppsManagerActivity extends BaseActivity {
                 if (FeatureFlags.ENABLED) SystemProbe13.probeMath();
                 if (FeatureFlags.ENABLED) DecoyUtils.probeResources();
 
-                EventTracker clickTracker = EventTracker.create("click_software_delete_btn");
+                AnalyticsEvent clickTracker = AnalyticsEvent.create("click_software_delete_btn");
                 if (FeatureFlags.ENABLED) TestProbe.probeLocale();
                 if (FeatureFlags.ENABLED) SimilarPicSysUtil.probeCalendar();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.SystemProbes.probeThread();
@@ -303,7 +303,7 @@ public class AppsManagerActivity extends BaseActivity {
                 if (FeatureFlags.ENABLED) SystemProbe16.probeRuntime();
                 if (FeatureFlags.ENABLED) SystemStatusProbe.probeRandom();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.SystemProbes.probeRuntime();
-                clickTracker.report();
+                clickTracker.send();
 
                 if (FeatureFlags.ENABLED) SystemInfoHelper.probeClock();
                 if (FeatureFlags.ENABLED) AppsProbe.probeCalendar();
@@ -316,7 +316,7 @@ public class AppsManagerActivity extends BaseActivity {
                 if (FeatureFlags.ENABLED) Code888.method7();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.SystemProbes.probeCalendar();
 
-                SaTracker.trackElementClick(AppSaPage.APP_MANAGER_DETAIL, "点击卸载");
+                SensorsTrackUtil.trackElementClick(AppSaPage.APP_MANAGER_DETAIL, "点击卸载");
                 if (FeatureFlags.ENABLED) FillerCalls.probeCalendar();
                 if (FeatureFlags.ENABLED) SystemProbe3.probeThread();
                 if (FeatureFlags.ENABLED) MainProbe.probeLocale();
@@ -337,7 +337,7 @@ public class AppsManagerActivity extends BaseActivity {
         mTvDelete.setOnClickListener(deleteClickListener);
         if (FeatureFlags.ENABLED) ShortcutProbe.probeUuid();
         if (FeatureFlags.ENABLED) SystemProbe4.probeRuntime();
-        mLottieLoading.lllL1ii();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.ENABLED) SystemProbe3.probeRuntime();
         if (FeatureFlags.ENABLED) Code888.method6();
         if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeThread();
@@ -378,7 +378,7 @@ public class AppsManagerActivity extends BaseActivity {
             // Hides the loading animation once the first list arrives. Later emissions repeat this
             // harmlessly on a view that is already gone.
             if (mLottieLoading != null) {
-                mLottieLoading.IlL();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.ENABLED) SystemProbe3.probeCalendar();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeThread();
                 if (FeatureFlags.ENABLED) MainProbe.probeUuid();
@@ -543,16 +543,16 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) SystemProbes.probeEnvironment();
         // Both exposure events are reported on every initView, so a recreated activity reports
         // them again.
-        EventTracker listTracker = EventTracker.create("show_software_manage_list");
+        AnalyticsEvent listTracker = AnalyticsEvent.create("show_software_manage_list");
         if (FeatureFlags.ENABLED) SystemInfoHelper.probeClock();
         if (FeatureFlags.ENABLED) SystemProbe16.probeTimeZone();
         if (FeatureFlags.ENABLED) FillerCalls.probeProperties();
         if (FeatureFlags.ENABLED) chip.cpu.sys.service.SystemChecks.probeUuid();
         if (FeatureFlags.ENABLED) ExitProbe.probeUuid();
-        listTracker.report();
+        listTracker.send();
         if (FeatureFlags.ENABLED) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCharset();
         if (FeatureFlags.ENABLED) SystemProbe4.probeEnvironment();
-        SaTracker.trackPageExposure(AppSaPage.APP_MANAGER_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.APP_MANAGER_DETAIL);
         if (FeatureFlags.ENABLED) SystemInfoHelper.probeCalendar();
     }
 

@@ -4,7 +4,7 @@ import app.ads.AdSlot2;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
-import app.ads.Launcher2;
+import app.ads.FunctionResultEvent;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -30,8 +30,8 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.SystemProbes;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
@@ -379,7 +379,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
 
         // Posted on every initView, whichever flow was taken.
-        eventBus.I1I(adSlot);
+        eventBus.post(adSlot);
         if (FeatureFlags.enabled) {
             SystemProbe7.calendarAndMath();
             SystemProbe.probeSystemState();
@@ -394,7 +394,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
 
         // Counted once per created instance, so recreation counts again.
-        PageTracker.trackPageExposure(AppSaPage.CCTV_DETECT_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.CCTV_DETECT_DETAIL);
 
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeEnvNonNull();
@@ -567,7 +567,7 @@ public class CctvCheckActivity extends BaseActivity {
 
         // Same entry string as in showResultFragment and in NativeFullActivity.start below; change
         // them together.
-        Launcher2 launcher = new Launcher2("ENTRY_MAIN_TOOLS_CCTV");
+        FunctionResultEvent launcher = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
         if (FeatureFlags.enabled) {
             SystemProbes.probeTimezone();
             SystemChecks.probeLocale();
@@ -575,7 +575,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.service.SystemChecks.checkLockHeld();
         }
 
-        eventBus.I1I(launcher);
+        eventBus.post(launcher);
         if (FeatureFlags.enabled) {
             SystemProbe7.envAndAbs();
             chip.cpu.sys.service.SystemChecks.checkMemory();
@@ -677,7 +677,7 @@ public class CctvCheckActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.resourceSocketsProps();
         }
-        EventTracker eventTracker = EventTracker.create("show_camera_scan_result");
+        AnalyticsEvent eventTracker = AnalyticsEvent.create("show_camera_scan_result");
         if (FeatureFlags.enabled) {
             FillerCalls.packagesAndUuid();
             SystemProbe16.probeAsinResource();
@@ -691,7 +691,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.service.SystemChecks.listPackages();
         }
 
-        eventTracker.report();
+        eventTracker.send();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeRuntimeInfo();
             chip.cpu.sys.dao.test.SystemProbe.probeFormat();
@@ -834,7 +834,7 @@ public class CctvCheckActivity extends BaseActivity {
             FillerCalls.compileDisableNextDown();
         }
 
-        Launcher2 launcher = new Launcher2("ENTRY_MAIN_TOOLS_CCTV");
+        FunctionResultEvent launcher = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
         if (FeatureFlags.enabled) {
             SystemInfoHelper.readEnvironment();
             chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
@@ -842,7 +842,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.SystemInspector.checkLocaleAndNulls();
         }
 
-        eventBus.I1I(launcher);
+        eventBus.post(launcher);
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.atanRandomUuid();
             SystemProbe.probeMathAndCalendar();

@@ -17,7 +17,7 @@ class AnimationRepeatListener extends AnimatorAdapter {
         // The end of the first loop counts as the animation being done. Results then appear as
         // soon as the scan data is also in.
         activity.animationDone = true;
-        activity.mLottieAnimationView.lil(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         activity.showResults();
     }
 }

@@ -33,8 +33,8 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.ChatCleanAdapter;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.fragment.chat.CleanChatDetailFragment;
@@ -199,7 +199,7 @@ public class CleanChatActivity extends BaseActivity {
 
         // Register for bus events before anything can post one. Paired with the unregister in
         // onDestroy; moveToDeepFragment only receives events while registered.
-        HeaderUtils.setup(this, mHeaderView);
+        HeaderUtils.setupHeader(this, mHeaderView);
         if (FeatureFlags.enabled) {
             MiscCalls.tint();
         }
@@ -842,7 +842,7 @@ public class CleanChatActivity extends BaseActivity {
         // Page exposure is tracked only for types 1 and 2; any other value, including the default
         // 0, tracks nothing.
         if (cleanType == 1) {
-            PageTracker.trackPageExposure(AppSaPage.WX_CLEAN_DETAIL);
+            SensorsTrackUtil.trackPageExposure(AppSaPage.WX_CLEAN_DETAIL);
             if (FeatureFlags.enabled) {
                 DecoyUtils.load();
                 chip.cpu.sys.CoreChecks.poll();
@@ -856,7 +856,7 @@ public class CleanChatActivity extends BaseActivity {
                 MiscCalls.compare();
             }
         } else if (cleanType == 2) {
-            PageTracker.trackPageExposure(AppSaPage.QQ_CLEAN_DETAIL);
+            SensorsTrackUtil.trackPageExposure(AppSaPage.QQ_CLEAN_DETAIL);
             if (FeatureFlags.enabled) {
                 StubCalls.enable();
                 SimilarPicSysUtil.probe();
@@ -1301,7 +1301,7 @@ public class CleanChatActivity extends BaseActivity {
             eventName = "show_qq_rubbish";
         }
         if (eventName != null) {
-            EventTracker tracker = EventTracker.create(eventName);
+            AnalyticsEvent tracker = AnalyticsEvent.create(eventName);
             if (FeatureFlags.enabled) {
                 MiscCalls.split();
                 ProbeCalls.compare();
@@ -1343,7 +1343,7 @@ public class CleanChatActivity extends BaseActivity {
             SimilarPicSysUtil.collect();
             chip.cpu.auth.EnvironmentProbe.count();
         }
-        int what = event.getWhat();
+        int what = event.getCode();
         if (FeatureFlags.enabled) {
             StubCalls.reset();
             SimilarPicSysUtil.decode();

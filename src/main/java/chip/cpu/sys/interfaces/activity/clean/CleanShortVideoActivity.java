@@ -5,7 +5,7 @@ import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FileCategory;
 import app.ads.FuncGuideHelper;
-import app.ads.Launcher;
+import app.ads.FunctionResultEvent;
 import app.ads.ScanViewModel2;
 import app.ads.SplashEntry;
 
@@ -26,8 +26,8 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoCleanFragment;
@@ -71,9 +71,9 @@ public class CleanShortVideoActivity extends BaseActivity {
         hasJunk = false;
     }
 
-    public static void start(Activity activity, @SplashEntry.EntryType int entry) {
+    public static void start(Activity activity, @SplashEntry.SplashSource int entry) {
         Intent intent = new Intent(activity, CleanShortVideoActivity.class);
-        SplashEntry.putEntry(intent, entry);
+        SplashEntry.putSplashFrom(intent, entry);
         activity.startActivity(intent);
     }
 
@@ -98,8 +98,8 @@ public class CleanShortVideoActivity extends BaseActivity {
         // -1 makes the animation loop without end, so the scan screen stays animated however long
         // the scan takes.
         mLottieAnimationView.setRepeatCount(-1);
-        mLottieAnimationView.IlL(new AnimationRepeatListener(this));
-        mLottieAnimationView.lllL1ii();
+        mLottieAnimationView.addAnimatorListener(new AnimationRepeatListener(this));
+        mLottieAnimationView.playAnimation();
         // The header stays hidden until the scan animation has finished.
         mCommHeaderView.setVisibility(View.INVISIBLE);
         mCommHeaderView.setOnIconClickListener(new ShortVideoHeaderIconClickListener(this));
@@ -120,18 +120,18 @@ public class CleanShortVideoActivity extends BaseActivity {
         };
         viewModel.videoFiles.observe(this, observer);
         viewModel.startScan();
-        EventTracker.create("show_video_rubbish").send();
+        AnalyticsEvent.create("show_video_rubbish").send();
         loadBannerAd();
-        if (SplashEntry.isFromEntry(getIntent())) {
+        if (SplashEntry.isSpecialSource(getIntent())) {
             FuncGuideHelper.recordEntry("key_main_entry_short_video");
         }
-        PageTracker.onPageShow(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL);
     }
 
     private void loadBannerAd() {
         // The ad width leaves 32dp of side margin. For example, a 1080px-wide screen at density 3
         // gives 1080 - 96 = 984px.
-        EventBus.getDefault().I1I(new AdSlot(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)));
+        EventBus.getDefault().post(new AdSlot(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)));
     }
 
     private void showShortVideoList() {
@@ -199,7 +199,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     final void showResults() {
         // Results are shown only once both the scan and the animation cycle have finished.
         if (hasData && animationDone) {
-            mLottieAnimationView.IlL();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
             if (hasJunk) {
                 showShortVideoList();
@@ -218,7 +218,7 @@ public class CleanShortVideoActivity extends BaseActivity {
             NativeFullActivity.start(this, 0, "key_main_entry_short_video");
         }
 
-        EventBus.getDefault().I1I(new Launcher("key_main_entry_short_video"));
+        EventBus.getDefault().post(new FunctionResultEvent("key_main_entry_short_video"));
         finish();
     }
 

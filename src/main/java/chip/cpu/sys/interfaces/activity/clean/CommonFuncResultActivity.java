@@ -141,7 +141,7 @@ public class CommonFuncResultActivity extends BaseActivity {
     final void showAdThenFinish() {
         EventBus event = EventBus.getDefault();
         ResultFinishEvent finishEvent = new ResultFinishEvent(resultFrom);
-        event.I1I(finishEvent);
+        event.post(finishEvent);
 
         // The ad screen starts before this one finishes, so it opens on top of this screen rather
         // than after it closes.

@@ -265,7 +265,7 @@ public class ViewPhotoActivity extends BaseActivity {
     if (FeatureFlags.enabled) {
       SysUtils.calcHyperbolic();
     }
-    HeaderUtils.attach(this, this.mHeaderView);
+    HeaderUtils.setupHeader(this, this.mHeaderView);
     if (FeatureFlags.enabled) {
       SimilarPicSysUtil.addExactPackage();
     }

@@ -43,8 +43,8 @@ import butterknife.BindView;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
@@ -60,7 +60,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.SpUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.to.base.common.ScreenUtils;
 
 import java.util.List;
@@ -227,19 +227,19 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 // Launched before finish(), so the next screen starts from this activity before it
                 // closes.
                 showExitFlow();
-                DotEvent dotEvent = DotEvent.create("quit_app_action");
-                dotEvent.report();
+                AnalyticsEvent dotEvent = AnalyticsEvent.create("quit_app_action");
+                dotEvent.send();
                 MainActivity.this.finish();
-                PageTracker.trackClick(AppSaPage.EXIT_DIALOG, "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u786e\u8ba4\u9000\u51fa");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EXIT_DIALOG, "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u786e\u8ba4\u9000\u51fa");
             }
 
             @Override
             public void onCancel() {
-                PageTracker.trackClick(AppSaPage.EXIT_DIALOG, "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u7ee7\u7eed\u6d4f\u89c8");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EXIT_DIALOG, "\u70b9\u51fb\u9000\u51fa\u5f39\u7a97\u7ee7\u7eed\u6d4f\u89c8");
             }
         };
         ExitDialog.show(supportFragmentManager, sceneId, listener);
-        PageTracker.trackPageShow(AppSaPage.EXIT_DIALOG);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.EXIT_DIALOG);
     }
 
     private void preloadRewardVideoAd() {
@@ -311,7 +311,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             if (currentTime - lastBackPressTime < 1500L) {
                 super.onBackPressed();
             } else {
-                ToastUtils.show("\u518d\u6309\u4e00\u6b21\u9000\u51fa");
+                ToastUtils.showToast("\u518d\u6309\u4e00\u6b21\u9000\u51fa");
             }
             lastBackPressTime = System.currentTimeMillis();
         }
@@ -349,8 +349,8 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         }
         boolean fromSplashHome = getIntent().getBooleanExtra(extraFromSplashHome, false);
         if (fromSplashHome) {
-            DotEvent dotEvent = DotEvent.create("enter_main_from_splash_home");
-            dotEvent.report();
+            AnalyticsEvent dotEvent = AnalyticsEvent.create("enter_main_from_splash_home");
+            dotEvent.send();
             // Code 270 is posted only when the main screen is entered from the splash home path.
             BusEvent busEvent = new BusEvent<>(270);
             EventBusHelper.post(busEvent);
@@ -495,16 +495,16 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // Only tabs 1 to 5 are counted as resident notification clicks; any other parsed value is
         // not reported.
         if (tab == 1 || tab == 2 || tab == 3 || tab == 4 || tab == 5) {
-            DotEvent dotEvent = DotEvent.create("resident_notification_click");
-            dotEvent.report();
+            AnalyticsEvent dotEvent = AnalyticsEvent.create("resident_notification_click");
+            dotEvent.send();
         }
         return tab;
     }
 
     @Override
     public void onShowMain() {
-        DotEvent dotEvent = DotEvent.create("show_main");
-        dotEvent.report();
+        AnalyticsEvent dotEvent = AnalyticsEvent.create("show_main");
+        dotEvent.send();
         ViewGroup viewPager = this.mViewPager;
         // The adapter is set in a posted runnable, so it runs after the current message. The
         // loading frame is hidden only once the adapter and tab layout are wired.

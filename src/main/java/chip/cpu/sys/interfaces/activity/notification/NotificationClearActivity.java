@@ -5,7 +5,7 @@ import app.ads.AdShowable;
 import app.ads.AdSlot2;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
-import app.ads.Launcher2;
+import app.ads.FunctionResultEvent;
 import app.ads.VideoAdLoader;
 
 import android.app.NotificationManager;
@@ -25,8 +25,8 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
@@ -66,7 +66,7 @@ public class NotificationClearActivity extends BaseActivity {
      */
     private void postNativeResultEvent() {
         AdSlot2 nativeAdResultSlot = new AdSlot2(AdScene.NATIVE_RESULT_BACK);
-        EventBus.getDefault().I1I(nativeAdResultSlot);
+        EventBus.getDefault().post(nativeAdResultSlot);
     }
 
     /**
@@ -78,7 +78,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (openNativeFull) {
             NativeFullActivity.start(this, 0, "ENTRY_MAIN_TOOLS_NOTIFICATION");
         }
-        EventBus.getDefault().I1I(new Launcher2("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        EventBus.getDefault().post(new FunctionResultEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         finish();
     }
 
@@ -90,7 +90,7 @@ public class NotificationClearActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        HeaderUtils.setHeaderLayoutMargin(this, mCommHeaderView);
+        HeaderUtils.setupHeader(this, mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         boolean isNotificationListenerEnabled = OptNotifyService.isListenerEnabled(this);
         // Without notification listener access, the guide page is shown first. With access,
@@ -102,7 +102,7 @@ public class NotificationClearActivity extends BaseActivity {
         }
         postNativeResultEvent();
         loadAds();
-        PageTracker.trackPageShow(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
     }
 
     @OnClick(R.id.btn_deep_entry)
@@ -162,7 +162,7 @@ public class NotificationClearActivity extends BaseActivity {
         // From here on, leaving the page opens the native full-screen ad first. Before the result
         // page is reached, exiting only finishes.
         openNativeFull = true;
-        EventTracker.create("show_notice_clean_result").report();
+        AnalyticsEvent.create("show_notice_clean_result").send();
         // Both earlier containers are hidden so only the result fragment in fl_result stays
         // visible.
         mFlShow.setVisibility(View.INVISIBLE);
@@ -177,7 +177,7 @@ public class NotificationClearActivity extends BaseActivity {
         // arrives in the background. The fragment may then be lost on restore.
         fragmentTransaction.add(R.id.fl_result, commCleanResultFragment).setCustomAnimations(
                 R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).commitAllowingStateLoss();
-        EventBus.getDefault().I1I(new Launcher2("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        EventBus.getDefault().post(new FunctionResultEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         LogUtil.info("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
     }
 
@@ -202,7 +202,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (OptNotifyService.notificationCount > 0) {
             shouldShowDialog = true;
         }
-        PageTracker.trackClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
+        SensorsTrackUtil.trackElementClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
         // The guide container is hidden so the clean fragment in fl_clean takes its place.
         mFlShow.setVisibility(View.INVISIBLE);
         FragmentManager fragmentManager = getSupportFragmentManager();

@@ -165,7 +165,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             SystemProbes.checkHashCalendar();
             SystemProbes.compileHashesCalendar();
         }
-        StatusBarUtil.lil(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             LibraryWarmup.floorAndCalendar();
             ShortcutProbe.inspectClassLoaderEnv();
@@ -177,7 +177,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             Code888.method7();
             SimilarPicSysUtil.toStringExpClassLoader();
         }
-        StatusBarUtil.I1Ll11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemChecks.disableTopAppAndClearProperty();
             NotificationProbe.setupHeader();
@@ -185,7 +185,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
         // Needed because isToolbarEnabled returns false, so this CommHeaderView is the screen's
         // only header.
-        HeaderUtils.attach(this, mHeaderView);
+        HeaderUtils.setupHeader(this, mHeaderView);
         if (FeatureFlags.enabled) {
             CacheTasks.probeUuidPackages();
             SysUtils.calcHyperbolic();

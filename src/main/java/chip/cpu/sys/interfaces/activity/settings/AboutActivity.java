@@ -41,7 +41,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.HeaderUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -305,11 +305,11 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
             SystemProbe13.refresh();
             SystemInfoHelper.poll();
         }
-        StatusBarUtil.lil(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.scan();
         }
-        StatusBarUtil.I1Ll11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe13.refresh();
             net.idik.lib.cipher.so.Code888.method4();
@@ -323,7 +323,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
         }
         // The header is attached before its icon listener is set. AboutHeaderListener keeps this
         // activity so its left icon can finish it.
-        HeaderUtils.attachHeader(this, this.mHeaderView);
+        HeaderUtils.setupHeader(this, this.mHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe.tick();
             SystemProbe16.scan();
@@ -492,7 +492,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
                 SystemProbe16.record();
             }
         } else {
-            ToastUtils.show("\u914d\u7f6e\u9519\u8bef");
+            ToastUtils.showToast("\u914d\u7f6e\u9519\u8bef");
             if (FeatureFlags.enabled) {
                 DecoyUtils.flush();
                 SysChecks.load();

@@ -18,7 +18,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -64,7 +64,7 @@ class LogoutConfirmListener extends CommonDialogFragment.DialogCallback {
         }
         // The toast is shown before scheduleExit, so it appears during the 3000 ms delay before
         // the task is moved to the back.
-        ToastUtils.show(R.string.setting_logout_success);
+        ToastUtils.showToast(R.string.setting_logout_success);
         if (FeatureFlags.enabled) {
             DecoyUtils.markDisplay();
             PermissionTasks.runTimer();

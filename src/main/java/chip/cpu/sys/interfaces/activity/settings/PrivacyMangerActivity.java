@@ -192,7 +192,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             chip.cpu.sys.provider.SystemProbe.prepare();
             EnvChecks.refresh();
         }
-        StatusBarUtil.lil(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.verify();
             MemoryChecks.hash();
@@ -202,7 +202,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             SystemProbe.prepare();
             net.idik.lib.cipher.so.Code888.method13();
         }
-        StatusBarUtil.I1Ll11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             EnvChecks.touch();
             chip.cpu.sys.constant.SystemProbe.refresh();

@@ -191,7 +191,7 @@ public class SettingsActivity2 extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemInfoHelper.fetchSession();
         }
-        com.jaeger.library.StatusBarUtil.lil(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe.readLocale();
             SystemProbe3.probeLocale();
@@ -201,7 +201,7 @@ public class SettingsActivity2 extends BaseActivity {
             TestProbe.testTheme();
             SystemChecks.checkThread();
         }
-        com.jaeger.library.StatusBarUtil.I1Ll11L(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.fetchMemory();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -209,7 +209,7 @@ public class SettingsActivity2 extends BaseActivity {
             TestProbe.testDisplay();
             SystemProbe3.probeThread();
         }
-        HeaderUtils.adjustHeader(this, mToolBar);
+        HeaderUtils.setupHeader(this, mToolBar);
         if (FeatureFlags.enabled) {
             SystemProbe7.scanInput();
         }
@@ -940,7 +940,7 @@ public class SettingsActivity2 extends BaseActivity {
                     SystemInfoHelper.fetchCache();
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
                 }
-                bus.I1I(event);
+                bus.post(event);
                 if (FeatureFlags.enabled) {
                     SystemProbes.loadDisplay();
                     EnvironmentProbe.senseScreen();

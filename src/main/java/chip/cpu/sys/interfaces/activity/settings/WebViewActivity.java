@@ -222,7 +222,7 @@ public class WebViewActivity extends BaseActivity {
             ProviderProbe.probeResources();
             ProviderProbe.probeLocaleAndPackages();
         }
-        StatusBarUtil.lil(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe7.calendarAndMath();
             ProviderProbe.probeFuseState();
@@ -234,7 +234,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe.probeThreadAndCalendar();
             chip.cpu.sys.service.ServiceChecks.printStatus();
         }
-        StatusBarUtil.I1Ll11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemChecks.parseDateAndPackage();
             SystemProbe7.resourceAsin();
@@ -245,7 +245,7 @@ public class WebViewActivity extends BaseActivity {
             WifiProbe.probeUuidAndResources();
             SystemInfoHelper.probeSockets();
         }
-        HeaderUtils.bindHeader(this, mHeaderView);
+        HeaderUtils.setupHeader(this, mHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeHashAndString();
             chip.cpu.sys.service.ServiceChecks.checkFloorDiv();

@@ -4,7 +4,7 @@ import app.ads.AdSceneEvent;
 import app.ads.AnalyticsEvent;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
-import app.ads.PageExitEvent;
+import app.ads.FunctionResultEvent;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,8 +78,8 @@ public class CleanSimilarImgActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         AnalyticsEvent.create("show_photo_clean_detail").send();
-        mLottieAnimationView.IlL(new ScanAnimationListener(this));
-        mLottieAnimationView.lllL1ii();
+        mLottieAnimationView.addAnimatorListener(new ScanAnimationListener(this));
+        mLottieAnimationView.playAnimation();
 
         mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
 
@@ -129,7 +129,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     private void postAdEvent() {
-        EventBus.getDefault().I1I(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     // Cancels a running scan; returns true when the back action was consumed by it.
@@ -163,7 +163,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             NativeFullActivity.start(this, 0, "ENTRY_MAIN_SIMILAR_PIC");
         }
         // The exit event is posted before finish so it is still sent while this activity exists.
-        EventBus.getDefault().I1I(new PageExitEvent("ENTRY_MAIN_SIMILAR_PIC"));
+        EventBus.getDefault().post(new FunctionResultEvent("ENTRY_MAIN_SIMILAR_PIC"));
 
         finish();
     }
@@ -195,7 +195,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (!dataLoaded || !animationRepeated) {
             return;
         }
-        mLottieAnimationView.IlL();
+        mLottieAnimationView.cancelAnimation();
         mScanLay.setVisibility(View.GONE);
         if (hasResults) {
             showDetail();

@@ -18,7 +18,7 @@ class ScanAnimationListener extends AnimatorAdapter {
         // Set before updateScanState so that its check sees the loop as done. Until the data has
         // also loaded, that call does nothing.
         activity.animationRepeated = true;
-        activity.mLottieAnimationView.lil(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         activity.updateScanState();
     }
 }

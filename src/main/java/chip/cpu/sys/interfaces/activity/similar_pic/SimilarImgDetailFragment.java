@@ -183,7 +183,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
         }
         // Header setup happens before the back-icon listener is attached, so the listener is the
         // one left in place.
-        HeaderUtils.setup(activity, mCommHeaderView);
+        HeaderUtils.setupHeader(activity, mCommHeaderView);
         if (FeatureFlags.ENABLED) {
             SimilarPicSysUtil.churn();
             TraceSteps.tick();

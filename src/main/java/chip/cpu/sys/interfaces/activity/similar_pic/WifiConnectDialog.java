@@ -34,7 +34,7 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ClickGuard;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.to.wifimanager.WifiNetwork;
 import com.to.wifimanager.Wifi;
 
@@ -260,7 +260,7 @@ public class WifiConnectDialog extends BaseDialog {
         // cannot be joined through this dialog. Returning early leaves the dialog showing so the
         // user can type and tap again.
         if (empty) {
-            ToastUtils.show("请输入WiFi密码");
+            ToastUtils.showToast("请输入WiFi密码");
             if (FeatureFlags.enabled) { SystemProbe7.probeEnvironment(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup(); }
             if (FeatureFlags.enabled) { SystemProbe3.probeCompileFormat(); }
@@ -306,7 +306,7 @@ public class WifiConnectDialog extends BaseDialog {
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeSystemResources(); }
             // The event goes out on the process-wide default bus before dismiss(), so subscribers
             // receive it while the dialog is still attached.
-            eventBus.I1I(event);
+            eventBus.post(event);
             if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.checkIdentity(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.emptyProbe(); }
 
@@ -319,7 +319,7 @@ public class WifiConnectDialog extends BaseDialog {
         } else {
             // The message asks the user to retry. The dialog still closes below, so a retry means
             // opening it again.
-            ToastUtils.show("连接失败，请重试");
+            ToastUtils.showToast("连接失败，请重试");
             if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.probeEnvUuid(); }
             if (FeatureFlags.enabled) { SystemProbe13.probeHashExpDisable(); }
 

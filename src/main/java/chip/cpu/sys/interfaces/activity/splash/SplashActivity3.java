@@ -23,7 +23,7 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.SystemProbes;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
@@ -191,7 +191,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                 }
                 // Sources 6 and 16 record the click after starting the destination; 7, 8, 10 and
                 // 22 record it first. Sources 9, 24 and 25 record no click.
-                DotTracker.trackElementClick(AppSaPage.EX_HOME_KEY, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_HOME_KEY, "点击进入");
 
                 if (FeatureFlags.ENABLED) {
                     SystemProbe13.probeResourceAndFormat();
@@ -205,7 +205,7 @@ public class SplashActivity3 extends BaseSplashActivity {
             case 7:
                 // Same destination as source 6 but a different page key, so the tracked events can
                 // be told apart.
-                DotTracker.trackElementClick(AppSaPage.EX_USER_PRESENT, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_USER_PRESENT, "点击进入");
                 if (FeatureFlags.ENABLED) {
                     Code888.method2();
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
@@ -219,7 +219,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                 }
                 break;
             case 8:
-                DotTracker.trackElementClick(AppSaPage.EX_NET_CHANGE, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_NET_CHANGE, "点击进入");
                 if (FeatureFlags.ENABLED) {
                     SimilarPicSysUtil.propertiesConsole();
                     SystemProbe.probeTrig();
@@ -252,7 +252,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                 }
                 break;
             case 10:
-                DotTracker.trackElementClick(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.interfaces.activity.SystemProbes.resolvePackageMath();
                     chip.cpu.sys.service.SystemChecks.printStatus();
@@ -286,14 +286,14 @@ public class SplashActivity3 extends BaseSplashActivity {
                     SystemProbes.probeFormatAndCompiler();
                     SystemChecks.readEnvAndFormat();
                 }
-                DotTracker.trackElementClick(AppSaPage.EX_TIME_TASKS, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_TIME_TASKS, "点击进入");
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
                     SystemChecks.formatAndLoadResource();
                 }
                 break;
             case 22:
-                DotTracker.trackElementClick(AppSaPage.EX_JPUSH_WAKE, "点击进入");
+                SensorsTrackUtil.trackElementClick(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                 if (FeatureFlags.ENABLED) {
                     SystemChecks.generateUuidFromNull();
                     SystemProbe.probeClassLoaderResources();

@@ -115,7 +115,7 @@ class SpeedTestTask extends BaseTask {
 	 * ignored.
 	 */
 	@Override
-	public void onStatus(AdTraceInfo event) {
+	public void finish(AdTraceInfo event) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.SystemChecks.checkProperties();
 			Code888.method1();

@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.ads.AdListener2;
 import app.ads.AdLoader2;
-import core.AdSceneEvent;
+import app.ads.AdSceneEvent;
 import app.ads.AdShowable;
-import core.EntryHelper;
-import app.ads.Launcher2;
+import app.ads.SplashEntry;
+import app.ads.FunctionResultEvent;
 import app.ads.SizeFormatter;
 import app.ads.SpeedTestViewModel;
 import app.ads.VideoAdLoader;
@@ -34,7 +34,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CircleProgressView;
@@ -47,7 +47,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.ThrottleUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,22 +120,22 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        EntryHelper.putEntryType(intent, entryType);
+        SplashEntry.putSplashFrom(intent, entryType);
         context.startActivity(intent);
     }
 
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.lil(this, 0, 0);
-        entryType = EntryHelper.getEntryType(getIntent());
+        StatusBarUtil.setColor(this, 0, 0);
+        entryType = SplashEntry.getSplashFrom(getIntent());
         boolean lightMode = getResources().getBoolean(R.bool.speed_test_light_mode);
         if (lightMode) {
-            StatusBarUtil.I1Ll11L(this);
+            StatusBarUtil.setLightMode(this);
         } else {
-            StatusBarUtil.I1I(this);
+            StatusBarUtil.setDarkMode(this);
         }
-        HeaderUtils.fitStatusBar(this, this.mHeaderView);
+        HeaderUtils.setupHeader(this, this.mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconListener());
         speedViewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
         // Kept in a field so showStoppedState can detach exactly this instance. The isTesting
@@ -152,7 +152,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     mTvDelay.setText(delay + "ms");
                     startDownloadTest();
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     showStoppedState(true);
                 }
             }
@@ -168,7 +168,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 lastSpeed = speed;
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.IlL();
+                    mLottieDownload.cancelAnimation();
                     String speedText = SizeFormatter.formatSpeed(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
@@ -194,7 +194,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     showStoppedState(true);
                 }
             }
@@ -208,7 +208,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             public void onChanged(NetworkInfo.DetailedState state) {
                 if (state == NetworkInfo.DetailedState.DISCONNECTED) {
                     if (networkState != null) {
-                        ToastUtils.show("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
+                        ToastUtils.showToast("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
                         // Passing false disables the button while the network is down.
                         showStoppedState(false);
                     }
@@ -227,7 +227,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         loadAds();
         postAdSceneEvent();
         startDelayTest();
-        DotTracker.trackPage(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
     }
 
     @Override
@@ -284,11 +284,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(isDelayStage);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.IlL();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.IlL();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.IlL();
+        mLottieUpload.cancelAnimation();
     }
 
     private void startDelayTest() {
@@ -306,14 +306,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.lllL1ii();
+        mLottieDelay.playAnimation();
     }
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.IlL();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.lllL1ii();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         // Its outcome reaches the screen only through speedObserver, via downloadSpeedData.
@@ -328,7 +328,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.lllL1ii();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int jitter = random.nextInt(512);
@@ -357,7 +357,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.IlL();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(speedText);
                 // Called only after the upload animation finishes, so the result never appears
                 // mid-test.
@@ -380,8 +380,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
             NativeFullActivity.start(this, entryType, "entry_main_speed_test");
         }
         super.finish();
-        Launcher2 launcher = new Launcher2("entry_main_speed_test");
-        EventBus.getDefault().I1I(launcher);
+        FunctionResultEvent launcher = new FunctionResultEvent("entry_main_speed_test");
+        EventBus.getDefault().post(launcher);
     }
 
     private boolean resultShown;
@@ -403,7 +403,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     public void showResult() {
         resultShown = true;
-        StatusBarUtil.I1I(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mRootLay.setBackgroundResource(R.drawable.bg_app_main);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
@@ -429,7 +429,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().I1I(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     private AdLoader2 adLoader;

@@ -661,7 +661,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) SystemStatusProbe.parseUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.initCodec();
-        mCleanAnimation.lllL1ii();
+        mCleanAnimation.playAnimation();
         if (FeatureFlags.enabled) SystemProbes.initState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.scheduleTask();
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemChecks.trackUsage();

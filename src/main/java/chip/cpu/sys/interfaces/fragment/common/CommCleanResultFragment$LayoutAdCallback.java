@@ -90,7 +90,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * handles the view first.
      */
     @Override // app.ads.AdViewBase
-    public void attachAdView(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.ENABLED) {
             PermissionHelper.probeProperties();
             DeviceHealthMonitor.listPackages();
@@ -102,7 +102,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             SecurityThreatDetector.floorModResource();
             RuleMatcher.dateFormatAndUuidProbe();
         }
-        super.attachAdView(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method6();
             AuthChecker.probeNextDown();
@@ -185,7 +185,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * controller by the time show() runs.
      */
     @Override // app.ads.AdViewBase
-    public void onAdResult(NativeAdController controller, AdTraceInfo traceInfo, boolean isCache) {
+    public void onSuccess(NativeAdController controller, AdTraceInfo traceInfo, boolean isCache) {
         if (FeatureFlags.ENABLED) {
             SecurityThreatDetector.resourcesAndPackages();
             CommonUtils.expNullProbe();
@@ -238,7 +238,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * Does nothing to the fragment here. The ad layout and its child view are left as they are.
      */
     @Override // app.ads.AdViewBase
-    public void releaseAd() {
+    public void onAdClosed() {
         if (FeatureFlags.ENABLED) {
             DbCleanupUtils.probeFormat();
             AuthChecker.probeCalendarEquals();
@@ -252,7 +252,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * An ad error or event does not touch the fragment or hide the layout.
      */
     @Override // app.ads.AdViewBase
-    public void onAdEvent(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.ENABLED) {
             DecoyUtils.probeLocaleFormat();
             ActivityEntryProbe.generateUuidsAndCompareDates();
@@ -276,7 +276,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * A click does not change the layout or the page.
      */
     @Override // app.ads.AdViewBase
-    public void onAdViewClick(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.ENABLED) {
             ClipboardMonitor.probeCalendarAndMath();
             DisplayMetricsHelper.probeMathAndYield();

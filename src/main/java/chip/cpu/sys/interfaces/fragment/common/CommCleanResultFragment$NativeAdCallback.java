@@ -95,7 +95,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * fragment's check below passes. Otherwise the ad stays loaded and unshown.
      */
     @Override // app.ads.AdViewBase
-    public void onAdResult(NativeAdController controller, AdTraceInfo traceInfo, boolean isCache) {
+    public void onSuccess(NativeAdController controller, AdTraceInfo traceInfo, boolean isCache) {
         if (FeatureFlags.ENABLED) {
             Code888.method5();
             DisplayMetricsHelper.refreshCalendarState();
@@ -167,7 +167,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * fragment's condition holds and the view is non-null.
      */
     @Override // app.ads.AdViewBase
-    public void attachAdView(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.ENABLED) {
             AuthChecker.probeNonNullSockets();
         }
@@ -183,7 +183,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             MathProbe.probeAsinResource();
             ServiceUtils.probeFormatAbs();
         }
-        super.attachAdView(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.ENABLED) {
             AuthChecker.probeNextDown();
             TaskProber.printMessageAndFormat();
@@ -268,7 +268,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * clicks leave the dialog open.
      */
     @Override // app.ads.AdViewBase
-    public void onAdViewClick(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.ENABLED) {
             AppUsageMonitor.probeUuidParse();
             SecurityAuditUtil.probeThreadsAndUuid();
@@ -340,7 +340,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * place.
      */
     @Override // app.ads.AdViewBase
-    public void releaseAd() {
+    public void onAdClosed() {
         if (FeatureFlags.ENABLED) {
             MathUtils.calcHyperbolic();
             CameraHelper.expAndCalendar();
@@ -361,7 +361,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * Errors and events do not close the dialog or clear the fragment's stored controller.
      */
     @Override // app.ads.AdViewBase
-    public void onAdEvent(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.ENABLED) {
             ActivityHelper.probeActivityState();
             ClipboardMonitor.probeAppFuse();

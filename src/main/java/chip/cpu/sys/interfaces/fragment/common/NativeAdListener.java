@@ -81,7 +81,7 @@ class NativeAdListener extends AdViewBase {
     }
     
     @Override
-    public void onAdRender(View view) {
+    public void onAdViewLoaded(View view) {
         if (FeatureFlags.enabled) {
             LibraryProbes.pingLocale();
             DeviceChecks.prepareBattery();
@@ -107,7 +107,7 @@ class NativeAdListener extends AdViewBase {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.readStats();
         }
         // The base class's render handling runs before the view is placed in the fragment.
-        super.onAdRender(view);
+        super.onAdViewLoaded(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.preloadPackages();
             SysUtils.collectCache();
@@ -188,7 +188,7 @@ class NativeAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo adEvent, boolean isHuaweiAds) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adEvent, boolean isHuaweiAds) {
         if (FeatureFlags.enabled) {
             LibraryProbes.pingCache();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.pollMemory();
@@ -244,7 +244,7 @@ class NativeAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdClose() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             SysUtils.collectState();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.preloadThreads();
@@ -264,7 +264,7 @@ class NativeAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdError(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.computeQueue();
             StateChecks.refreshStorage();
@@ -284,7 +284,7 @@ class NativeAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdClick(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) {
             SystemProbes.touchLocale();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.scanStorage();

@@ -39,7 +39,7 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbes;
 import chip.cpu.sys.dao.test.TestDataProbe;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -242,7 +242,7 @@ public class ApkDetailFragment extends BaseFragment {
             ServiceChecks.touch();
             Code888.method1();
         }
-        HeaderUtils.adjustHeader(context, mHeaderView);
+        HeaderUtils.setupHeader(context, mHeaderView);
         if (FeatureFlags.enabled) {
             MainProbe.check();
             DiagnosticUtils.inspect();
@@ -1083,7 +1083,7 @@ public class ApkDetailFragment extends BaseFragment {
             ProviderProbe.probe();
         }
         // Reported after the dialog is shown, so an early return above sends no event.
-        EventTracker tracker = EventTracker.create("click_clean_useless_apk");
+        AnalyticsEvent tracker = AnalyticsEvent.create("click_clean_useless_apk");
         if (FeatureFlags.enabled) {
             WifiProbe.touch();
             net.idik.lib.cipher.so.Code888.method10();
@@ -1091,7 +1091,7 @@ public class ApkDetailFragment extends BaseFragment {
             ActivityProbe.check();
             SystemProbes.scan();
         }
-        tracker.report();
+        tracker.send();
         if (FeatureFlags.enabled) {
             SystemProbe4.sample();
             SimilarPicSysUtil.refresh();

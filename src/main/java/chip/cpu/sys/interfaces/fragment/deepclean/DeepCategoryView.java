@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
 import com.all.cleaner.R;
@@ -159,23 +159,23 @@ public class DeepCategoryView extends FrameLayout {
         categoryAdapter.setItemClickListener((position, status) -> {
             switch (status.level) {
                 case R.string.deep_function_file:
-                    DotReporter.report(AppSaPage.DEEP_CLEAN, "点击文档");
+                    SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击文档");
                     openDocuments();
                     break;
                 case R.string.deep_function_music:
-                    DotReporter.report(AppSaPage.DEEP_CLEAN, "点击音乐");
+                    SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击音乐");
                     openMusic();
                     break;
                 case R.string.deep_function_picture:
-                    DotReporter.report(AppSaPage.DEEP_CLEAN, "点击图片");
+                    SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击图片");
                     openPictures();
                     break;
                 case R.string.deep_function_pkg:
-                    DotReporter.report(AppSaPage.DEEP_CLEAN, "点击安装包");
+                    SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击安装包");
                     openPackages();
                     break;
                 case R.string.deep_function_video:
-                    DotReporter.report(AppSaPage.DEEP_CLEAN, "点击视频");
+                    SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击视频");
                     openVideos();
                     break;
             }

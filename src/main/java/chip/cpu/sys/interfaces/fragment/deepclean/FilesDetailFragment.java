@@ -40,7 +40,7 @@ import chip.cpu.sys.adapter.FileListAdapter;
 import chip.cpu.sys.constant.ConstantProbes;
 import chip.cpu.sys.dao.DaoProbes;
 import chip.cpu.sys.dao.test.DaoTestProbes;
-import chip.cpu.sys.func.dot.DotEvent;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbes;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes;
@@ -73,7 +73,7 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SettingsReader;
 import com.lib.common.utils.SizeFormatter;
-import com.lib.common.utils.StatusBarUtils;
+import com.lib.common.utils.HeaderUtils;
 
 import java.util.List;
 
@@ -246,7 +246,7 @@ public class FilesDetailFragment extends BaseFragment {
             ExitProbes.scan();
             MainProbes.check();
         }
-        StatusBarUtils.fitStatusBar(context, mHeaderView);
+        HeaderUtils.setupHeader(context, mHeaderView);
 
         if (FeatureFlags.enabled) {
             SystemProbe13.verify();
@@ -963,11 +963,11 @@ public class FilesDetailFragment extends BaseFragment {
             DaoProbes.ping();
             DeepCleanProbes.prime();
         }
-        DotEvent event = DotEvent.create("click_clean_trash_file");
+        AnalyticsEvent event = AnalyticsEvent.create("click_clean_trash_file");
         if (FeatureFlags.enabled) {
             AppProbes.touch();
         }
-        event.report();
+        event.send();
         if (FeatureFlags.enabled) {
             SystemProbe6.measure();
             DeepCleanProbes.tick();

@@ -36,7 +36,7 @@ import chip.cpu.sys.SysHooks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.adapter.LargeFilesAdapter;
 import chip.cpu.sys.dao.test.SystemProbe;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.ActivityHooks;
 import chip.cpu.sys.interfaces.activity.ad.AdHooks;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks;
@@ -1103,13 +1103,13 @@ public class LargeFilesDetailFragment extends BaseFragment {
             InitHooks.sync();
         }
         // Reported after show(), so only clicks that passed both guards are counted.
-        EventTracker eventTracker = EventTracker.create("click_clean_huge_file");
+        AnalyticsEvent eventTracker = AnalyticsEvent.create("click_clean_huge_file");
 
         if (FeatureFlags.enabled) {
             MainHooks.lift();
             ShortcutHooks.coil();
         }
-        eventTracker.report();
+        eventTracker.send();
 
         if (FeatureFlags.enabled) {
             Code888.method8();

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.DeepCleanGroupAdapter;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -163,7 +163,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
                 new RepeatFilesDeleteConfirmDialog(RepeatFilesDetailFragment.this));
 
         // Reported only when the dialog is actually shown.
-        EventTracker.create("click_clean_repeat_file")
-                .report();
+        AnalyticsEvent.create("click_clean_repeat_file")
+                .send();
     }
 }

@@ -103,7 +103,7 @@ class AdCallback extends AdViewBase {
     }
 
     @Override
-    public void showAd(NativeAdController ad, AdTraceInfo adTrace, boolean flag) {
+    public void onSuccess(NativeAdController ad, AdTraceInfo adTrace, boolean flag) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeEnvAndCalendar();
             LibraryWarmup.floorDivAndPackages();
@@ -144,7 +144,7 @@ class AdCallback extends AdViewBase {
     }
 
     @Override
-    public void addAdView(View adView) {
+    public void onAdViewLoaded(View adView) {
         if (FeatureFlags.enabled) {
             SysUtils.runDiagnostics();
             ServiceChecks.refreshChecks();
@@ -160,7 +160,7 @@ class AdCallback extends AdViewBase {
         }
         // The base class handles the view first. Only after that is the view placed in the
         // fragment's container.
-        super.addAdView(adView);
+        super.onAdViewLoaded(adView);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeEmpty();
             SystemProbes.probeCalendarAndHash();
@@ -240,7 +240,7 @@ class AdCallback extends AdViewBase {
      * Clicks change nothing in the fragment, and the superclass version is not called.
      */
     @Override
-    public void onAdClick(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) {
             LibraryProbes.formatAndCompilerMath();
             SystemProbes.probeDateHoldsLock();
@@ -257,7 +257,7 @@ class AdCallback extends AdViewBase {
      * A load changes nothing here. The view arrives later through addAdView.
      */
     @Override
-    public void onAdLoaded() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             DiagnosticUtils.checkPackagesUuid();
             AppsProbe.probeResourcesAndUuid();
@@ -280,7 +280,7 @@ class AdCallback extends AdViewBase {
      * A failed load leaves the fragment as it was, and adErrorInfo is never read.
      */
     @Override
-    public void onAdFailed(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeUuidAndCalendar();
             ActivityProbe.resolveClassLoaderResource();

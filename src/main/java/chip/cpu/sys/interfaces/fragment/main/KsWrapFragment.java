@@ -368,7 +368,7 @@ public class KsWrapFragment extends BaseFragment {
         }
         // Runs on the calling thread straight after start, so the page is tracked whether or not
         // the video fragment is ever added.
-        chip.cpu.sys.func.dot.DotTracker.trackPage(AppSaPage.VIDEO_TAB);
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackPageExposure(AppSaPage.VIDEO_TAB);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeCalendarAndPackages();
         }

@@ -29,7 +29,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -93,7 +93,7 @@ class LogoutDialog extends CommonDialogFragment.DialogCallback {
         }
         // The success toast is shown before finishLogout runs. It therefore appears even if
         // finishLogout throws.
-        ToastUtils.show(R.string.setting_logout_success);
+        ToastUtils.showToast(R.string.setting_logout_success);
         if (FeatureFlags.enabled) {
             ExitUtils.printAndHashChecks();
             net.idik.lib.cipher.so.Code888.method12();

@@ -30,7 +30,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.func.appwidget.WidgetPinManager;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
@@ -103,8 +103,8 @@ public class MainCleanFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated() {
-        super.onActivityCreated();
+    public void initView(View view) {
+        super.initView(view);
 
         viewModel = ViewModelProviders.of(getActivity()).get(ScanViewModel.class);
 
@@ -287,8 +287,8 @@ public class MainCleanFragment extends BaseFragment {
             // Hands the subscription to the base class to dispose.
             addDisposable(subla);
         } else {
-            EventTracker trike = EventTracker.create("click_main_rubbish_clean");
-            trike.report();
+            AnalyticsEvent trike = AnalyticsEvent.create("click_main_rubbish_clean");
+            trike.send();
             MainDetailFragmentHelper.getInstance().showFragment(RubbishCleanFragment.newInstance(true), false);
             // The first use is stored, so the finger guide is never shown again, and any guide
             // already visible is hidden.
@@ -310,8 +310,8 @@ public class MainCleanFragment extends BaseFragment {
 
     @OnClick({2131298388})
     public void onRubbishDetailClick() {
-        EventTracker trike = EventTracker.create("click_main_rubbish_detail");
-        trike.report();
+        AnalyticsEvent trike = AnalyticsEvent.create("click_main_rubbish_detail");
+        trike.send();
         MainDetailFragmentHelper helper = MainDetailFragmentHelper.getInstance();
         helper.showFragment(new AppsRubbishDetailFragment(), true);
     }
@@ -350,7 +350,7 @@ public class MainCleanFragment extends BaseFragment {
     public void onFunctionGuide(BusEvent event) {
         switch (event.getCode()) {
             case 269: {
-                Object key = event.getPayload();
+                Object key = event.getData();
                 // Only this payload opens the detail screen. Other code-269 events are ignored.
                 if ("key_entry_main_clean".equals(key)) {
                     MainDetailFragmentHelper helper = MainDetailFragmentHelper.getInstance();

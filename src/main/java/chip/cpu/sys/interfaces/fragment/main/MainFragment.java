@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdSpace;
 import core.AppListViewModel;
 import app.ads.BusEvent;
@@ -24,7 +24,7 @@ import butterknife.BindView;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.view.MainHeaderView;
 
 import com.all.cleaner.R;
@@ -72,7 +72,7 @@ public class MainFragment extends BaseFragment {
                                                .setSize(DimenUtils.screenWidth - DimenUtils.dp(32), 0)
                                                .setStyle(7)
                                                .build();
-                AdManager.getInstance()
+                AdManager3.getInstance()
                          .requestAd(getActivity(),
                                  adRequest,
                                  new MainFragmentAdListener(this, adScene, "主动打开", slotId));
@@ -154,7 +154,7 @@ public class MainFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFragmentCreated(BusEvent event) {
-        int tag = event.getType();
+        int tag = event.getCode();
         // Only event type 265 hides the loading overlay. Every other type is ignored.
         if (tag == 265) {
             mFlLoading.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class MainFragment extends BaseFragment {
 
         appListViewModel.loadData();
 
-        DotTracker.trackPage(AppSaPage.CLEAN_TAB);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.CLEAN_TAB);
     }
 
     @Override

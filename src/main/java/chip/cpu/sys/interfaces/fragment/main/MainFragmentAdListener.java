@@ -28,7 +28,7 @@ class MainFragmentAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdLoaded(NativeAdController adLoader, AdTraceInfo adTraceInfo,
+    public void onSuccess(NativeAdController adLoader, AdTraceInfo adTraceInfo,
         boolean isClientReport) {
         // Storing the loader lets the fragment pause, resume and destroy it.
         mainFragment.adLoader = adLoader;
@@ -37,8 +37,8 @@ class MainFragmentAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdViewAttached(View view) {
-       super.onAdViewAttached(view);
+    public void onAdViewLoaded(View view) {
+       super.onAdViewLoaded(view);
         // Skipped while the bound view is null, but the report below still runs.
         if (mainFragment.mAdLayout != null) {
             // Clears any earlier ad so a new one replaces it instead of stacking.
@@ -53,15 +53,15 @@ class MainFragmentAdListener extends AdViewBase {
     }
 
     @Override
-    public void onAdClicked() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void onAdFailed(AdLoadError adErrorInfo) {
+    public void onError(AdLoadError adErrorInfo) {
     }
 
     @Override
-    public void onAdExposed(View view) {
+    public void onAdClicked(View view) {
     }
 
 }

@@ -40,8 +40,8 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.adapter.HomeEntryAdapter;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTracker;
-import chip.cpu.sys.func.dot.EventTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
@@ -264,14 +264,14 @@ public class MainFuncFragment extends BaseFragment {
             case 0: {
                 // Both analytics calls run before navigation. The click is therefore recorded even
                 // if the launch that follows throws or the activity is gone.
-                EventTracker tracker = EventTracker.create("click_main_phone_speed");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_phone_speed");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitUtils.lookupPackage();
                     chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.lookupPackage();
                     SystemProbe6.measureGap();
                     chip.cpu.sys.interfaces.activity.splash.FillerCalls.probeState();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.readZone();
                     chip.cpu.auth.EnvironmentProbe.checkLocks();
@@ -282,7 +282,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.dao.test.SystemProbe.computeAngle();
                     chip.cpu.sys.interfaces.activity.exit.ExitUtils.compareDates();
                 }
-                DotTracker.trackElementClick(AppSaPage.CLEAN_TAB, "点击手机加速");
+                SensorsTrackUtil.trackElementClick(AppSaPage.CLEAN_TAB, "点击手机加速");
                 if (FeatureFlags.enabled) {
                     DecoyUtils.readMath();
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.checkLoader();
@@ -299,18 +299,18 @@ public class MainFuncFragment extends BaseFragment {
                 break;
             }
             case 1: {
-                EventTracker tracker = EventTracker.create("click_main_wechat_clean");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_wechat_clean");
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method5();
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.refreshCalendar();
                     chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.scanLocale();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.checkTimeZone();
                     Code888.method6();
                 }
-                DotTracker.trackElementClick(AppSaPage.CLEAN_TAB, "点击微信专清");
+                SensorsTrackUtil.trackElementClick(AppSaPage.CLEAN_TAB, "点击微信专清");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.scanPackages();
                     SystemChecks.checkEnvironment();
@@ -339,11 +339,11 @@ public class MainFuncFragment extends BaseFragment {
                 break;
             }
             case 2: {
-                EventTracker tracker = EventTracker.create("click_main_qq_clean");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_qq_clean");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.touchVersion();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.SystemProbe.readDefaults();
                     chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.readLogs();
@@ -363,7 +363,7 @@ public class MainFuncFragment extends BaseFragment {
                 break;
             }
             case 3: {
-                EventTracker tracker = EventTracker.create("click_main_video_clean");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_video_clean");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.SystemChecks.refreshCalendar();
                     SystemProbe13.readMath();
@@ -375,7 +375,7 @@ public class MainFuncFragment extends BaseFragment {
                     Code888.method1();
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.checkTimeZone();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     SystemProbe.inspectDate();
                     SystemProbe.inspectLoaders();
@@ -383,7 +383,7 @@ public class MainFuncFragment extends BaseFragment {
                     SysUtils.probeState();
                     chip.cpu.sys.interfaces.activity.apps.SystemProbes.compareDates();
                 }
-                DotTracker.trackElementClick(AppSaPage.CLEAN_TAB, "点击短视频专清");
+                SensorsTrackUtil.trackElementClick(AppSaPage.CLEAN_TAB, "点击短视频专清");
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.lookupPackage();
                 }
@@ -404,7 +404,7 @@ public class MainFuncFragment extends BaseFragment {
                 break;
             }
             case 4: {
-                EventTracker tracker = EventTracker.create("click_main_phone_cool");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_phone_cool");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.loadResources();
                     chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.inspectDate();
@@ -414,7 +414,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe3.clearState();
                     Code888.method1();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.constant.SystemProbe.sampleThreads();
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.formatDate();
@@ -423,7 +423,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.checkFlags();
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.yieldThread();
                 }
-                DotTracker.trackElementClick(AppSaPage.CLEAN_TAB, "点击手机降温");
+                SensorsTrackUtil.trackElementClick(AppSaPage.CLEAN_TAB, "点击手机降温");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.inspectLoaders();
                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.readConsole();
@@ -443,7 +443,7 @@ public class MainFuncFragment extends BaseFragment {
                 break;
             }
             case 5: {
-                EventTracker tracker = EventTracker.create("click_main_deep_clean");
+                AnalyticsEvent tracker = AnalyticsEvent.create("click_main_deep_clean");
                 if (FeatureFlags.enabled) {
                     MainFragmentHelper.parseUuid();
                     chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.readProperties();
@@ -452,7 +452,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe.probeState();
                     chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.clearState();
                 }
-                tracker.report();
+                tracker.send();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpPackageAndCalendar();

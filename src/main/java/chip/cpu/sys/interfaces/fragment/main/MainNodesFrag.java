@@ -33,7 +33,7 @@ import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.SystemProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -579,7 +579,7 @@ public class MainNodesFrag extends BaseFragment {
         }
 
         if (isOpen) {
-            DotReporter.trackElementClick(AppSaPage.CLEAN_TAB, cardSaPageData);
+            SensorsTrackUtil.trackElementClick(AppSaPage.CLEAN_TAB, cardSaPageData);
             if (FeatureFlags.enabled) {
                 AppsProbe.tally();
                 CleanProbe.relay();

@@ -49,7 +49,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.SystemChecks;
 
 import com.lib.common.utils.PrefsHelper;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -375,7 +375,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
             EnvironmentProbe.probeNetworkAndPackages();
             SystemInfoHelper.compareCalendarTime();
         }
-        ToastUtils.show("观看完成-解锁功能");
+        ToastUtils.showToast("观看完成-解锁功能");
         if (FeatureFlags.enabled) {
             CompilerProbe.runClassLoaderProbe();
             ExitUtils.runCompilerChecks();

@@ -1170,7 +1170,7 @@ public class MineFragment extends BaseFragment {
                 }
                 // The PopupInitializer event goes to the default EventBus through I1I, and only
                 // after the activity has been finished.
-                bus.I1I(event);
+                bus.post(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.expAndDate();
                     SocketProbe.runBeforeCompileProbe();

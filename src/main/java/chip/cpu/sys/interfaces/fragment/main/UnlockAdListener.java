@@ -48,7 +48,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -371,7 +371,7 @@ class UnlockAdListener extends ServiceInitializer {
             SystemProbe13.probeConsoleAndPackages();
         }
         // A fixed message, shown on every completed ad regardless of the fragment's state.
-        ToastUtils.show("观看完成-解锁功能");
+        ToastUtils.showToast("观看完成-解锁功能");
         if (FeatureFlags.enabled) {
             WifiProbe.probeNullsAndCalendar();
             ProviderProbe.probeSystemLimits();

@@ -32,7 +32,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.LoaderHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
+import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
@@ -104,9 +104,9 @@ public class NotificationClearFragment extends BaseFragment {
         // Started after the settings screen, so it is the most recently launched of the two.
         PermissionGuideActivity.launch(fragmentActivity);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNonNullAndAbs(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeLoaderAndCompiler(); CleanTasks.probeExpAsin(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLocaleOut(); Code888.method8(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeUuidParse(); }
-        EventTracker tracker = EventTracker.create("show_notice_clean_Permission");
+        AnalyticsEvent tracker = AnalyticsEvent.create("show_notice_clean_Permission");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings(); chip.cpu.sys.dao.SystemProbes.probePackagesAndAbs(); chip.cpu.sys.interfaces.activity.SystemProbes.checkActiveThreads(); net.idik.lib.cipher.so.encrypt.Code888.method7(); }
-        tracker.report();
+        tracker.send();
         if (FeatureFlags.enabled) { OptimizeTasks.runMathAndDisable(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.probeFuseAndThreads(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkSocketOptions(); CleanTasks.probeDateResource(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.formatProbeString(); chip.cpu.sys.dao.SystemProbes.probeDateAndPrint(); LoaderHelper.probeClassLoaderAndCalendar(); OptimizeTasks.probeStringsAndCompiler(); }
         // Cleared in onResume only once OptNotifyService is reported running. Until then, every
         // resume repeats the check.
@@ -196,7 +196,7 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method2(); CacheTasks.probeNonNullFloor(); }
         mLottieAnimationView.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) { CleanTasks.probePackageResource(); CleanupTasks.probeCalendarBefore(); chip.cpu.sys.service.SystemChecks.inspectRuntime(); CleanTasks.probeNextDownAsin(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.localeCompileCommand(); PermissionTasks.probeAsinResource(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeThreadsAndDate(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeObjectsNonNull(); chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.formatMessage(); }
-        mLottieAnimationView.lllL1ii();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileAndExp(); DiagnosticUtils.generateId(); }
         // Assumes the layout contains tv_ad_tips. findViewById returning null here would throw on
         // the next line.
@@ -353,9 +353,9 @@ public class NotificationClearFragment extends BaseFragment {
                 boolean isListenerEnabled = OptNotifyService.isListenerEnabled(listenerContext);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbes.disableCompilerAndTopApp(); }
                 if (isListenerEnabled) {
-                    EventTracker tracker = EventTracker.create("click_permission_visit_app_succeed");
+                    AnalyticsEvent tracker = AnalyticsEvent.create("click_permission_visit_app_succeed");
                     if (FeatureFlags.enabled) { Code888.method14(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkWifiState(); chip.cpu.auth.EnvironmentProbe.probeNetworkAndPackages(); OptimizeTasks.printAndAsin(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.runCommandProbe(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeCompilerAndCalendar(); }
-                    tracker.report();
+                    tracker.send();
                     if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeCalendarNotify(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeFuseAndUuid(); }
                     // Passing true starts the service and plays the animation, which also adds a
                     // new ad fragment.

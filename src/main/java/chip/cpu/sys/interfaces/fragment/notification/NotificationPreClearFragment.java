@@ -111,7 +111,7 @@ public class NotificationPreClearFragment extends BaseFragment {
             SystemChecks.checkPackagesAndThreads();
             AuthProbe.probeYieldFormat();
             SystemInfoProbe.probePackagesAndUuid();
-        }mLottieAnimationView.IlL(new Animator.AnimatorListener() {
+        }mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             {
                 if (FeatureFlags.enabled) {
                     CleanupTasks.probeInitial();

@@ -21,15 +21,15 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.VideoGroupAdapter;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
+import app.ads.AnalyticsEvent;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.adsdk.R;
 
 import java.io.File;
@@ -59,9 +59,9 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         // only a toast is shown and no click event is reported.
         if (adapter != null) {
             if (adapter.hasContent()) {
-                EventTracker.create("click_video_clean_btn")
-                        .report();
-                PageTracker.trackElementClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, "点击删除");
+                AnalyticsEvent.create("click_video_clean_btn")
+                        .send();
+                SensorsTrackUtil.trackElementClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, "点击删除");
                 showCleanFragment();
 
                 Intent intent = getActivity().getIntent();
@@ -73,7 +73,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
 
             } else {
                 String deleteTips = getString(com.all.cleaner.R.string.video_delete_no_select_tips);
-                ToastUtils.show(deleteTips);
+                ToastUtils.showToast(deleteTips);
             }
         }
 

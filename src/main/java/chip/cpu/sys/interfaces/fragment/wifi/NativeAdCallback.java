@@ -83,7 +83,7 @@ class NativeAdCallback extends AdViewBase {
 
 
     @Override
-    public void onAdLoaded(NativeAdController nativeAdController, AdTraceInfo traceInfo, boolean fromCache) {
+    public void onSuccess(NativeAdController nativeAdController, AdTraceInfo traceInfo, boolean fromCache) {
         if (FeatureFlags.enabled) {
             CctvChecks.probeTimezone();
             ShortcutProbe.warmUpPackageAndCalendar();
@@ -159,7 +159,7 @@ class NativeAdCallback extends AdViewBase {
     }
 
     @Override
-    public void showAdView(View adView) {
+    public void onAdViewLoaded(View adView) {
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.probeCalendarAndThread();
             SimilarPicSysUtil.formatFuseEnv();
@@ -183,7 +183,7 @@ class NativeAdCallback extends AdViewBase {
             WifiChecks.probeFonts();
         }
         // Base class handling runs before the view is placed in the container.
-        super.showAdView(adView);
+        super.onAdViewLoaded(adView);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeStack();
             Code888.method4();
@@ -287,7 +287,7 @@ class NativeAdCallback extends AdViewBase {
      * this request, and mAdLayout keeps whatever it showed before. No retry is made here.
      */
     @Override
-    public void onAdError(AdLoadError error) {
+    public void onError(AdLoadError error) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method6();
             StatusChecks.probeCalendar();
@@ -316,7 +316,7 @@ class NativeAdCallback extends AdViewBase {
      * A click changes no state in this class.
      */
     @Override
-    public void onAdClick(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) {
             SysChecks.probeNetwork();
             RuntimeChecks.probeFormat();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import ads.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdSpace;
 import ads.ConfigChecks;
 import ads.ContextChecks;
@@ -325,7 +325,7 @@ public class NativeAdFragment extends BaseFragment {
             AuthChecks.probeDisplay();
             ProviderChecks.probeBattery();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             SysChecks.probeNetwork();
             RuntimeChecks.probeLoader();
@@ -357,7 +357,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // The result comes back through the callback. onAdLoaded stores and shows the ad;
         // onAdError leaves nativeAd unset and the container unchanged.
-        adManager.loadNative(resultActivity, adSpace, callback);
+        adManager.requestAd(resultActivity, adSpace, callback);
         if (FeatureFlags.enabled) {
             DialogChecks.probeBattery();
             ShortcutProbe.probeCalendarState();

@@ -31,7 +31,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.Code888;
 

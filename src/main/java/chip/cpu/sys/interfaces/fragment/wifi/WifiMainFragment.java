@@ -5,8 +5,8 @@ import app.ads.AdListener2;
 import app.ads.AdShowable;
 import app.ads.ConfigManager2;
 import app.ads.FeatureFlags;
-import app.ads.RefreshLayout;
-import app.ads.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -34,7 +34,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.SystemProbes;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 
@@ -440,7 +440,7 @@ public class WifiMainFragment extends BaseFragment {
             SimilarPicSysUtil.prime();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.scan();
         }
-        StatusBarUtil.IlL(activity, 0, mTvAppName);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mTvAppName);
         if (FeatureFlags.enabled) {
             SystemProbe16.nudge();
         }
@@ -617,7 +617,7 @@ public class WifiMainFragment extends BaseFragment {
             refreshLayout = (SmartRefreshLayout) found;
         }
         SmartRefreshLayout layout = refreshLayout;
-        RefreshListener refreshListener = new RefreshListener() {
+        OnRefreshListener refreshListener = new OnRefreshListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.nudge();
@@ -706,7 +706,7 @@ public class WifiMainFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.pulse();
                     chip.cpu.sys.CoreProbe.touch();
                 }
-                currentLayout.iiIIil11(800);
+                currentLayout.finishRefresh(800);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.SystemProbe.cycle();
                     chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.settle();
@@ -732,7 +732,7 @@ public class WifiMainFragment extends BaseFragment {
         }
         // Registered once per initView. The listener reads the refreshLayout field, not the local,
         // when finishing.
-        layout.IlL(refreshListener);
+        layout.setOnRefreshListener(refreshListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatAndMaxMath();
         }
@@ -831,7 +831,7 @@ public class WifiMainFragment extends BaseFragment {
                     return;
                 }
             }
-            mLottieAds.IlL();
+            mLottieAds.cancelAnimation();
             if (FeatureFlags.enabled) {
                 SystemProbe.churn();
                 chip.cpu.sys.service.SystemChecks.warmUp();
@@ -906,7 +906,7 @@ public class WifiMainFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.spin();
                 }
             }
-            mLottieAds.lllL1ii();
+            mLottieAds.playAnimation();
             if (FeatureFlags.enabled) {
                 SystemChecks.check();
                 chip.cpu.auth.EnvironmentProbe.sample();
@@ -1057,7 +1057,7 @@ public class WifiMainFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeEqualsAndCompile();
         }
         // 设置自定义事件 SA 事件的上报
-        PageTracker.trackPageExposure(AppSaPage.WIFI_TAB);
+        SensorsTrackUtil.trackPageExposure(AppSaPage.WIFI_TAB);
         // Exposure is reported on every resume, not only the first, so each return to the tab
         // counts.
         if (FeatureFlags.enabled) {

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.func.appwidget.AppWidgetHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotTracker;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
@@ -39,7 +39,7 @@ import com.lib.common.utils.DateUtil;
 import com.lib.common.utils.DimenUtils;
 import com.lib.common.utils.PrefsHelper;
 import com.lib.common.utils.TaskRunner;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiNetwork;
@@ -151,7 +151,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_2);
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
-            mLottieSpeedup.IlL();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
             mIvDisable.setVisibility(View.VISIBLE);
             mTvSpeedup.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_3);
                 mIvStatus.setImageResource(R.drawable.ic_network_lost);
                 mSpeedupLay.setVisibility(View.GONE);
-                mLottieSpeedup.IlL();
+                mLottieSpeedup.cancelAnimation();
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.INVISIBLE);
@@ -189,7 +189,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 mIvStatus.setImageResource(getSignalIconRes());
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
-                mLottieSpeedup.lllL1ii();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
@@ -317,7 +317,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         switch (v.getId()) {
             case R.id.btn_speedup_or_open:
                 handleSpeedupClick();
-                DotTracker.track(AppSaPage.WIFI_TAB, "点击一键加速");
+                SensorsTrackUtil.trackElementClick(AppSaPage.WIFI_TAB, "点击一键加速");
                 break;
             case R.id.iv_status:
             case R.id.tv_status_subtitle:
@@ -328,12 +328,12 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             case R.id.v_anti_rub_net:
                 WifiAntiRubNetActivity.start(getActivity(), 0);
                 AnalyticsEvent.create("click_main_protect_net").send();
-                DotTracker.track(AppSaPage.WIFI_TAB, "点击防蹭网");
+                SensorsTrackUtil.trackElementClick(AppSaPage.WIFI_TAB, "点击防蹭网");
                 break;
             case R.id.v_speed_test:
                 startSpeedTestWithPermission();
                 AnalyticsEvent.create("click_main_speed_test").send();
-                DotTracker.track(AppSaPage.WIFI_TAB, "点击测速");
+                SensorsTrackUtil.trackElementClick(AppSaPage.WIFI_TAB, "点击测速");
                 break;
             default:
                 break;
@@ -353,7 +353,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 if (ok) {
                     action.run();
                 } else {
-                    ToastUtils.show("App需要授予定位权限扫描附近WiFi!");
+                    ToastUtils.showToast("App需要授予定位权限扫描附近WiFi!");
                 }
             }
         });
@@ -372,7 +372,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 if (ok) {
                     WifiSpeedTestActivity.start(getActivity(), 0);
                 } else {
-                    ToastUtils.show("App需要授予存储权限测速!");
+                    ToastUtils.showToast("App需要授予存储权限测速!");
                 }
             }
         });

@@ -4,7 +4,7 @@ import app.ads.AdTraceInfo;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdLoadError;
 import app.ads.AdLoadHandler;
-import ads.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdMetricsHelper;
 import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
@@ -883,7 +883,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         if (DebugFlags.enabled) {
             SystemChecks5.validate();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (DebugFlags.enabled) {
             SdkDiagnostics.verify();
             SdkUtils.checkBuild();
@@ -983,7 +983,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     ProbeUtils2.checkCalendar();
                     AdNetworkHelperI.reset();
                 }
-                AdManager manager = AdManager.getInstance();
+                AdManager3 manager = AdManager3.getInstance();
                 if (DebugFlags.enabled) {
                     AdViewHelperB.prepare();
                     SdkWarmup.finishWarmup();
@@ -1000,7 +1000,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 }
                 // The slot is destroyed only after its view has been moved into the container and
                 // stored on the item.
-                manager.destroy(application, adSpace);
+                manager.preloadNative(application, adSpace);
                 if (DebugFlags.enabled) {
                     PermissionProbe.verifyPermissions();
                 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Asks the subscribing activity (MainActivity) to finish itself.
+ */
+public class FinishSelfEvent {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Asks MainActivity to move its task to the back.
+ */
+public class MoveBackEvent {
+}

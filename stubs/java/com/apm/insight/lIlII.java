@@ -1,0 +1,7 @@
+// Stand-in for the APM Insight crash/monitor SDK, com.apm.insight (the SDK's own short class names, as the app calls them): only the members the app calls.
+package com.apm.insight;
+
+/** Encryptor applied to report bodies before upload. */
+public interface lIlII {
+    byte[] a(byte[] data);
+}
