@@ -2,7 +2,7 @@ package adconfig;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.SdkUtils;
@@ -10,7 +10,7 @@ import com.to.base.common.CrypUtils;
 import com.to.base.common.FormatUtils;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkHooks;
+import com.to.tosdk.DeviceProbe;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -148,7 +148,7 @@ public class AdSwitchConfig {
                     TaskProbe.idle();
                     SystemChecks5.trace();
                     SystemChecks4.wake();
-                    SdkHooks.load();
+                    DeviceProbe.load();
                     AdViewHelper.run();
                 }
                 config.clickInterval = clickIntervalVal;
@@ -170,7 +170,7 @@ public class AdSwitchConfig {
                 String primaryJson = obj.optString(primaryKey);
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.prime();
-                    SdkHooks.step();
+                    DeviceProbe.step();
                     SystemChecks6.load();
                     ProbeUtils2.run();
                     SystemInfoHelper.load();
@@ -261,7 +261,7 @@ public class AdSwitchConfig {
                 String tertiaryKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     MemoryTracker.prepare();
-                    SdkHooks.step();
+                    DeviceProbe.step();
                     ProbeHelperLite.rotate();
                     SystemProbes5.shift();
                     SystemChecks4.idle();
@@ -511,7 +511,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasOthers = FormatUtils.isNotEmpty(othersStr2);
                 if (RuntimeFlags.enabled) {
-                    SdkHooks.step();
+                    DeviceProbe.step();
                     PlatformWarmer.prepare();
                     ProbeHelper2.update();
                     SdkWarmup.settle();
@@ -565,7 +565,7 @@ public class AdSwitchConfig {
                 String riskJson = obj.optString("t_antivirus_risk");
                 if (RuntimeFlags.enabled) {
                     CacheProbe.prepare();
-                    SdkHooks.prepare();
+                    DeviceProbe.prepare();
                     EnvironmentProbe.poll();
                     UiProbe.reset();
                     SystemInfoHelper.probe();
@@ -651,7 +651,7 @@ public class AdSwitchConfig {
                 }
                 String str = arrUrls.getString(i);
                 if (RuntimeFlags.enabled) {
-                    SdkHooks.prepare();
+                    DeviceProbe.prepare();
                     ProbeUtil.release();
                 }
                 r.urls[i] = str;
@@ -664,7 +664,7 @@ public class AdSwitchConfig {
         JSONArray arrDomains = obj.optJSONArray(domainsKey);
         if (RuntimeFlags.enabled) {
             DeviceProbe2.refresh();
-            SdkHooks.run();
+            DeviceProbe.run();
             SystemProbes4.verify();
             ContentUtil.cycle();
         }
@@ -731,7 +731,7 @@ public class AdSwitchConfig {
                 }
                 String nStr = arrNames.getString(i);
                 if (RuntimeFlags.enabled) {
-                    SdkHooks.sync();
+                    DeviceProbe.sync();
                     WorkerProbe.reset();
                 }
                 r.names[i] = nStr;
@@ -744,9 +744,9 @@ public class AdSwitchConfig {
         }
         JSONArray arrTags = obj.optJSONArray(tagsKey);
         if (RuntimeFlags.enabled) {
-            SdkHooks.load();
+            DeviceProbe.load();
             SystemAudit.sync();
-            SdkHooks.poll();
+            DeviceProbe.poll();
             ProbeUtils2.trace();
             PlatformProbe.prepare();
         }

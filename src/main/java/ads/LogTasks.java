@@ -848,4 +848,17 @@ public class LogTasks {
         Thread.yield();
     }
 
+
+    public static void printRandom() {
+        Math.random();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void runTask() {
+        System.identityHashCode(new Object());
+        System.lineSeparator();
+    }
 }

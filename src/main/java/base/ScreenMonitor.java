@@ -1,7 +1,7 @@
 package base;
 
 import android.app.KeyguardManager;
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.content.Context;
 import android.os.PowerManager;
 

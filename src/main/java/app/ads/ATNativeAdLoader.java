@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
@@ -349,7 +349,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
         }
         nativeAd.makeAdRequest();
         if (DebugFlags.enabled) {
-            ProbeUtils3.nonNullHashProbe();
+            ApiProbes.nonNullHashProbe();
         }
         AdTraceInfo buildTraceInfo = buildTraceInfo();
         if (DebugFlags.enabled) {

@@ -14,7 +14,6 @@ import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.EventReport;
-import com.to.tosdk.ToSdkProbe;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public class ATNativeAdWrap extends BaseAd {
                 NativeAd infoAd = atNative.getNativeAd();
                 if (DebugFlags.enabled) {
                     EnvChecker.fuseUuidNull();
-                    SocketChecks.checkSocketOptions();
+                    EnvironmentChecks.checkSocketOptions();
                     NoticeUtils.checkSize();
                 }
                 nativeAd = infoAd;
@@ -133,7 +132,7 @@ public class ATNativeAdWrap extends BaseAd {
         LogUtil.info("ToSdk", TAG, "renderView", responseQueue, nullNative);
         if (DebugFlags.enabled) {
             WarningProbe.probeWarnings();
-            ToSdkProbe.probe();
+            com.to.tosdk.DeviceProbe.probe();
             LocaleChecks.checkLocale();
             LocaleChecks.checkLanguage();
             SampleUtils.printSample();
@@ -165,7 +164,7 @@ public class ATNativeAdWrap extends BaseAd {
                         SystemChecks.disableLocaleHash();
                         SystemProbes.probeHiddenNonNull();
                         DiagnosticUtils.generateUuidHashes();
-                        DeviceHashProbe.runHashProbe();
+                        ProbeHelper.runHashProbe();
                         WarningProbe.checkNullSocket();
                     }
                     reportAdEvent("9000000041", entity);
@@ -173,7 +172,7 @@ public class ATNativeAdWrap extends BaseAd {
                         HashProbe.hashSocketProbe();
                         FuseProbe.runNullChecks();
                         NoticeUtils.showNotice();
-                        SocketProbes.nonNullHashSockets();
+                        SystemProbe22.nonNullHashSockets();
                     }
                 }
 
@@ -221,8 +220,8 @@ public class ATNativeAdWrap extends BaseAd {
             }
             infoAd1.setNativeEventListener(eventListener);
             if (DebugFlags.enabled) {
-                RandomIdProbe.randomId();
-                SocketProbes.nonNullHashSockets();
+                SystemProbe22.randomId();
+                SystemProbe22.nonNullHashSockets();
                 SystemUtils.parseLocaleUuid();
                 UuidChecks.socketOptionsAndToString();
                 SystemProbes.probeHashDateFuse();
@@ -231,7 +230,7 @@ public class ATNativeAdWrap extends BaseAd {
             ResponseQueue responseQueue1 = this.responseQueue;
             AppDownloadReporter downloadReportListener = new AppDownloadReporter(responseQueue1);
             if (DebugFlags.enabled) {
-                DeviceHashProbe.runNonNullLocaleProbe();
+                ProbeHelper.runNonNullLocaleProbe();
                 UuidChecks.hashNullValues();
             }
             infoAd2.setAdDownloadListener(downloadReportListener);
@@ -281,7 +280,7 @@ public class ATNativeAdWrap extends BaseAd {
                 public void onAdClose() {
                     if (DebugFlags.enabled) {
                         SystemAudit.audit();
-                        DeviceHashProbe.runLocaleProbe();
+                        ProbeHelper.runLocaleProbe();
                         ProbeRunner.runProbes();
                         DeviceHelper.generateId();
                         com.to.adsdk.ProbeUtils.probeDefaults();
@@ -308,7 +307,7 @@ public class ATNativeAdWrap extends BaseAd {
             };
             if (DebugFlags.enabled) {
                 UuidChecks.disableTopAppAndNameUuid();
-                SocketChecks.checkLocaleAndFuse();
+                EnvironmentChecks.checkLocaleAndFuse();
                 EnvChecker.socketsPrintParse();
             }
             aTNativeAdRender.setListener(aTNativeAdRenderListener);
@@ -327,8 +326,8 @@ public class ATNativeAdWrap extends BaseAd {
                 LogUtil.error("ToSdk", TAG, "renderAdView", e);
                 if (DebugFlags.enabled) {
                     MemoryTracker.releaseUsage();
-                    ToSdkProbe.printBanner();
-                    FuseChecks.randomHashSocket();
+                    com.to.tosdk.DeviceProbe.printBanner();
+                    ApiProbes.randomHashSocket();
                     ProbeHelper.parseUuidProbe();
                     EnvProbe.reportFailure();
                 }
@@ -344,7 +343,7 @@ public class ATNativeAdWrap extends BaseAd {
             ATNativeAdView nativeAdView1 = adView;
             List<View> clickViewList = renderer.getClickViews();
             if (DebugFlags.enabled) {
-                SocketChecks.checkSocketOptions();
+                EnvironmentChecks.checkSocketOptions();
             }
             // Registers the renderer's click views on adView. The third argument is passed as
             // null.
@@ -368,8 +367,8 @@ public class ATNativeAdWrap extends BaseAd {
         } else {
             LogUtil.error("ToSdk", TAG, "renderAdView error");
             if (DebugFlags.enabled) {
-                SocketProbes.disableWarnings();
-                FuseChecks.disableFuseNull();
+                SystemProbe22.disableWarnings();
+                ApiProbes.disableFuseNull();
             }
             if (listener != null) {
                 // The failure is delivered only when a listener exists; otherwise it is only
@@ -408,8 +407,8 @@ public class ATNativeAdWrap extends BaseAd {
             NetworkHelper.init();
             DeviceChecks.localeAndFuse();
             FuseProbe.runNullChecks();
-            ToSdkProbe.parseUuidAndFuse();
-            SocketProbes.toStringCheck();
+            com.to.tosdk.DeviceProbe.parseUuidAndFuse();
+            SystemProbe22.toStringCheck();
         }
         // "2" once onAdShow has set loaded, otherwise null. An impression that arrives before
         // onAdShow is therefore reported with no page key.
@@ -429,7 +428,7 @@ public class ATNativeAdWrap extends BaseAd {
         }
         builder = builder.withPageKey(adNative);
         if (DebugFlags.enabled) {
-            ToSdkProbe.printToString();
+            com.to.tosdk.DeviceProbe.printToString();
             NoticeUtils.showUuid();
             AdMetricsHelper.trackMetrics();
             ProbeRunner.probeUuidSockets();
@@ -444,7 +443,7 @@ public class ATNativeAdWrap extends BaseAd {
         BaseAdLoader topOnAdLoader = TopOnAdLoader.getInstance();
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SdkUtils.hashAndParseDate();
-            SocketProbes.printUuid();
+            SystemProbe22.printUuid();
         }
         // Every action, including impressions and clicks, is sent through the loader's onError
         // path.

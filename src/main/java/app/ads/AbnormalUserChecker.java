@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.SpUtils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class AbnormalUserChecker {
         }
         boolean empty = list.isEmpty();
         if (DebugFlags.enabled) {
-            ProbeUtils3.hashSocketProbe();
+            ApiProbes.hashSocketProbe();
             AdNetworkHelperF.check();
             SystemInfoHelper.compareNullableStrings();
             SystemProbes4.checkSocketsAndUuid();
@@ -228,7 +228,7 @@ public class AbnormalUserChecker {
                 ProbeHelper.runFuseUuidProbe();
                 SystemInfoHelper.checkFlags();
                 AdNetworkHelperF.check();
-                ProbeUtils3.hashUuidProbe();
+                ApiProbes.hashUuidProbe();
             }
             return click;
         }
@@ -245,7 +245,7 @@ public class AbnormalUserChecker {
         }
         boolean req = exceedsLimit("content", "page_request");
         if (DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.randomUuidWithLocale();
+            com.to.adsdk.view.SdkUtils.randomUuidWithLocale();
             DeviceChecks.parseDates();
             DeviceProbe2.runHashOnlyProbe();
         }
@@ -358,8 +358,8 @@ public class AbnormalUserChecker {
             if (DebugFlags.enabled) {
                 PermissionProbe.fuseParseDate();
                 NoticeUtils.check();
-                ProbeUtils3.uuidNameHashProbe();
-                com.to.tosdk.ToSdkProbe.fuseSocketsUuid();
+                ApiProbes.uuidNameHashProbe();
+                com.to.tosdk.DeviceProbe.fuseSocketsUuid();
             }
         }
         // Replaces the whole previous list, even after a parse failure.

@@ -9,7 +9,7 @@ import com.bytedance.applog.AppLog;
 import com.bytedance.applog.ILogger;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.applog.game.GameReportHelper;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
@@ -178,7 +178,7 @@ public final class ActionReporter extends BaseAdAdapter {
             ex.printStackTrace();
             if (DebugFlags.enabled) {
                 SdkProbes.probeNonNull();
-                SocketProbes.probeSocketsUuid();
+                SystemProbe22.probeSocketsUuid();
                 EnvironmentChecks.noOp();
             }
             if (DebugFlags.enabled) {

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public class ActivityTracker {
         ProbeLogger.check();
         NetworkHelper.warmUp();
         AdNetworkHelper.touch();
-        com.to.adsdk.view.ViewUtils.sample();
+        com.to.adsdk.view.SdkUtils.sample();
         FuseProbe.run();
       }
     }
@@ -136,7 +136,7 @@ public class ActivityTracker {
       ActivityListener act3 = list.next();
       if (DebugFlags.enabled) {
         DiagUtil.query();
-        com.to.adsdk.view.ViewUtils.load();
+        com.to.adsdk.view.SdkUtils.load();
         DeviceProbe.reset();
       }
       act3.onActivityStarted(activity);
@@ -161,7 +161,7 @@ public class ActivityTracker {
     Stack<Activity> act = startedActivities;
     boolean empty = act.isEmpty();
     if (DebugFlags.enabled) {
-      LiteProbe.tick();
+      ProbeHelperLite.tick();
       PermissionProbe.touch();
     }
 
@@ -210,7 +210,7 @@ public class ActivityTracker {
     Iterator<ActivityListener> list1 = list12.iterator();
     if (DebugFlags.enabled) {
       WarmupTasks.collect();
-      LiteProbe.run();
+      ProbeHelperLite.run();
       ProbeUtils.load();
       SystemChecks.probe();
       StateChecks.capture();
@@ -313,7 +313,7 @@ public class ActivityTracker {
     final Object lastActivity = createdActivities.lastElement();
     if (DebugFlags.enabled) {
       SdkWarmup.sync();
-      LiteProbe.tick();
+      ProbeHelperLite.tick();
     }
     finishActivity((Activity) lastActivity);
     if (DebugFlags.enabled) {
@@ -333,7 +333,7 @@ public class ActivityTracker {
     if (activity != null) {
       isFinish = activity.isFinishing();
       if (DebugFlags.enabled) {
-        com.to.adsdk.view.ViewUtils.sync();
+        com.to.adsdk.view.SdkUtils.sync();
       }
     } else {
       return;
@@ -433,7 +433,7 @@ public class ActivityTracker {
     if (DebugFlags.enabled) {
       EnvironmentChecks.run();
       DebugProbe.inspect();
-      LiteProbe.load();
+      ProbeHelperLite.load();
     }
 
   }
@@ -473,7 +473,7 @@ public class ActivityTracker {
     }
     Iterator<Activity> list1 = createdActivities.iterator();
     if (DebugFlags.enabled) {
-      com.to.adsdk.view.ViewUtils.poll();
+      com.to.adsdk.view.SdkUtils.poll();
       TraceProbe.scan();
       EnvProbe.report();
       SystemProbes.log();
@@ -510,7 +510,7 @@ public class ActivityTracker {
         MarkerProbe.sync();
         ProbeUtils.load();
         AdLifecycleHelper.inspect();
-        SocketChecks.record();
+        EnvironmentChecks.record();
       }
 
       if (forTarget) {
@@ -552,7 +552,7 @@ public class ActivityTracker {
         if (DebugFlags.enabled) {
           IdentityProbe.refresh();
           MarkerProbe.query();
-          LiteProbe.report();
+          ProbeHelperLite.report();
         }
 
         return;
@@ -566,7 +566,7 @@ public class ActivityTracker {
         if (DebugFlags.enabled) {
           DeviceHelper.run();
           AdViewHelper.run();
-          SocketChecks.tick();
+          EnvironmentChecks.tick();
         }
         finishActivity(activity);
         if (DebugFlags.enabled) {
@@ -635,7 +635,7 @@ public class ActivityTracker {
         SystemProbes.trace();
         LocaleProbe.report();
         WarningChecks.note();
-        LiteProbe.check();
+        ProbeHelperLite.check();
       }
     }
 

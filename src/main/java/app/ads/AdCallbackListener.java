@@ -55,7 +55,7 @@ class AdCallbackListener extends BaseTask {
         if (FeatureFlags.enabled) {
             FlutterOps.poke();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.pulse();
-            chip.cpu.sys.func.dot.DotProbe.touch();
+            chip.cpu.sys.func.dot.SystemProbe.touch();
             ChirpOps.tick();
             IdleOps.poke();
         }

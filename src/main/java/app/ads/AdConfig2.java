@@ -2,13 +2,11 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.AdViewUtils;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +67,7 @@ public class AdConfig2 {
             // This is non-null only when "baidu" holds a JSON object. BaiduConfig has no fields,
             // so that presence is all it records.
             BaiduConfig baiduConfig = BaiduConfig.parseConfig(baiduObj);
-            if (DebugFlags.enabled) { ProbeUtils3.socketHashProbe(); DeviceProbe2.runNonNullUuidProbe(); SystemChecks4.printAndParseDate(); SdkProbes.printMessage(); }
+            if (DebugFlags.enabled) { ApiProbes.socketHashProbe(); DeviceProbe2.runNonNullUuidProbe(); SystemChecks4.printAndParseDate(); SdkProbes.printMessage(); }
             config.baiduConfig = baiduConfig;
 
             JSONObject jrttObj = jo.optJSONObject("jrtt");
@@ -166,14 +164,14 @@ public class AdConfig2 {
             if (DebugFlags.enabled) { SystemProbe22.fuseUuid(); SdkDiagnostics.parseUuidString(); SystemProbes5.disableHashCheck(); SystemProbe17.stepQ(); }
             if (videoGridJa != null) {
                 List<ReflectConfig> videoList = new ArrayList<>();
-                if (DebugFlags.enabled) { DynamicStepR.stepR(); ProbeUtil.hashSocketOptions(); }
+                if (DebugFlags.enabled) { ProbeHelper.stepR(); ProbeUtil.hashSocketOptions(); }
                 config.videoList = videoList;
                 int i = 0;
                 while (true) {
                     // The length is read again on every pass. The loop visits indices 0 to
                     // length-1, so for an array of 3 it parses items 0, 1 and 2.
                     int e = videoGridJa.length();
-                    if (DebugFlags.enabled) { DynamicStepR.stepS(); ConfigStore.checkFuse(); ProbeHelperLite.runFuseLocaleProbe(); }
+                    if (DebugFlags.enabled) { ProbeHelper.stepS(); ConfigStore.checkFuse(); ProbeHelperLite.runFuseLocaleProbe(); }
                     if (i >= e) {
                         break;
                     }
@@ -236,7 +234,7 @@ public class AdConfig2 {
             }
 
             JSONArray rewardVideoJa = jo.optJSONArray("reward_video_class_info_list");
-            if (DebugFlags.enabled) { SystemProbes4.toStringOnly(); SdkHelper.printToString(); SdkWarmup.warmupStep(); }
+            if (DebugFlags.enabled) { SystemProbes4.toStringOnly(); com.to.tosdk.DeviceProbe.printToString(); SdkWarmup.warmupStep(); }
             if (rewardVideoJa != null) {
                 List<ReflectConfig> rewardVideoList = new ArrayList<>();
                 if (DebugFlags.enabled) { ContentUtil.printHashAndRandomUuid(); DiagUtil.dateAndPrint(); AdLifecycleHelper.lifecycleStepU(); PermissionProbe.randomUuidLog(); }
@@ -244,14 +242,14 @@ public class AdConfig2 {
                 int i = 0;
                 while (true) {
                     int e = rewardVideoJa.length();
-                    if (DebugFlags.enabled) { SystemProbes5.lifecycleStepW(); SdkDiagnostics.logSocketInfo(); DynamicStepR.runNonNullUuidProbe(); SystemChecks6.uuidHashPrint(); DynamicStepR.runFuseDisableProbe(); }
+                    if (DebugFlags.enabled) { SystemProbes5.lifecycleStepW(); SdkDiagnostics.logSocketInfo(); ProbeHelper.runNonNullUuidProbe(); SystemChecks6.uuidHashPrint(); ProbeHelper.runFuseDisableProbe(); }
                     if (i >= e) {
                         break;
                     }
                     JSONObject item = rewardVideoJa.optJSONObject(i);
                     if (DebugFlags.enabled) { SystemChecks6.readDefaultLocale(); FuseProbe.checkFuseState(); ContentUtil.randomUuidDisableWarning(); SystemProbes4.lifecycleStepX(); }
                     ReflectConfig reflectConfig = ReflectConfig.parse(item);
-                    if (DebugFlags.enabled) { ProbeUtils3.probeSocketHash(); }
+                    if (DebugFlags.enabled) { ApiProbes.probeSocketHash(); }
                     rewardVideoList.add(reflectConfig);
                     if (DebugFlags.enabled) { SystemDiagnostics2.fusePrint(); SystemAudit.disableOnlyAudit(); }
                     i++;
@@ -267,7 +265,7 @@ public class AdConfig2 {
                 int i = 0;
                 while (true) {
                     int e = interstitialJa.length();
-                    if (DebugFlags.enabled) { ProbeHelper2.getFuseOnly(); EnvProbe2.checkUuidToString(); SystemChecks6.hashStringFuse(); CacheReset.compareNullableStrings(); ProbeUtils3.fuseHashProbe(); }
+                    if (DebugFlags.enabled) { ProbeHelper2.getFuseOnly(); EnvProbe2.checkUuidToString(); SystemChecks6.hashStringFuse(); CacheReset.compareNullableStrings(); ApiProbes.fuseHashProbe(); }
                     if (i >= e) {
                         break;
                     }
@@ -291,7 +289,7 @@ public class AdConfig2 {
          */
         public ReflectConfig findVideoByVersion(String sdkVersion) {
             boolean empty = TextUtils.isEmpty(sdkVersion);
-            if (DebugFlags.enabled) { DynamicStepR.runHashNameProbe(); DeviceProbe2.runPrintHashProbe(); }
+            if (DebugFlags.enabled) { ProbeHelper.runHashNameProbe(); DeviceProbe2.runPrintHashProbe(); }
             if (!empty) {
                 List<ReflectConfig> list = videoList;
                 if (list != null) {
@@ -362,7 +360,7 @@ public class AdConfig2 {
          */
         public ReflectConfig findNativeByVersion(String sdkVersion) {
             boolean empty = TextUtils.isEmpty(sdkVersion);
-            if (DebugFlags.enabled) { AdMetricsHelper.metricsCheckF(); AdViewUtils.randomUuidWithLocale(); }
+            if (DebugFlags.enabled) { AdMetricsHelper.metricsCheckF(); com.to.adsdk.view.SdkUtils.randomUuidWithLocale(); }
             if (!empty) {
                 List<ReflectConfig> list = nativeList;
                 if (list != null) {
@@ -370,7 +368,7 @@ public class AdConfig2 {
                     if (DebugFlags.enabled) { ProbeUtils2.printAndFuse(); }
                     if (!listEmpty) {
                         Iterator<ReflectConfig> iterator = nativeList.iterator();
-                        if (DebugFlags.enabled) { NativeAdRenderView.renderHashCheck(); ContentUtil.socketRandomUuid(); SdkHelper.checkNullAndFuse(); }
+                        if (DebugFlags.enabled) { NativeAdRenderView.renderHashCheck(); ContentUtil.socketRandomUuid(); com.to.tosdk.DeviceProbe.checkNullAndFuse(); }
                         for (;;) {
                             boolean hasNext = iterator.hasNext();
                             if (DebugFlags.enabled) { SystemChecks4.parseUuidAndHash(); DeviceProbe2.runUuidProbe(); SystemChecks2.hashCheck(); }
@@ -412,7 +410,7 @@ public class AdConfig2 {
                                 return null;
                             }
                             final ReflectConfig reflectConfig = iterator.next();
-                            if (DebugFlags.enabled) { SdkHelper.parseStepAc(); SystemProbes3.probeDateRandom(); SdkHelper.parseUuidAndFuse(); SdkProbes.probeDate(); PlatformProbe.lifecycleStepAd(); }
+                            if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.parseStepAc(); SystemProbes3.probeDateRandom(); com.to.tosdk.DeviceProbe.parseUuidAndFuse(); SdkProbes.probeDate(); PlatformProbe.lifecycleStepAd(); }
                             boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
                             if (DebugFlags.enabled) { SdkDiagnostics.checkLocaleAndFuse(); }
                             if (equals) {
@@ -491,7 +489,7 @@ public class AdConfig2 {
             if (DebugFlags.enabled) { AdNetworkHelperA.networkAStepD(); SdkWarmup.mapUuidSockets(); }
             if (equals4) {
                 ReflectConfig config = findInterstitialByVersion(sdkVersion);
-                if (DebugFlags.enabled) { SdkProbes.probeNonNullStep(); SdkHelper.uuidNameFuse(); }
+                if (DebugFlags.enabled) { SdkProbes.probeNonNullStep(); com.to.tosdk.DeviceProbe.uuidNameFuse(); }
                 return config;
             }
 
@@ -532,12 +530,12 @@ public class AdConfig2 {
                         if (DebugFlags.enabled) { DeviceProbe2.runHashStringProbe(); SystemChecks2.lifecycleStepP(); SdkProbes.probeNonNull(); }
                         for (;;) {
                             boolean hasNext = iterator.hasNext();
-                            if (DebugFlags.enabled) { AdViewUtils.randomUuidAndParseDate(); AdViewHelperB.viewHelperCheck(); ProbeHelper2.probeSocketsDate(); EnvProbe2.runHashOnly(); }
+                            if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.randomUuidAndParseDate(); AdViewHelperB.viewHelperCheck(); ProbeHelper2.probeSocketsDate(); EnvProbe2.runHashOnly(); }
                             if (!hasNext) {
                                 return null;
                             }
                             ReflectTarget reflectTarget = iterator.next();
-                            if (DebugFlags.enabled) { ProbeUtils3.hashOnlyCheck(); }
+                            if (DebugFlags.enabled) { ApiProbes.hashOnlyCheck(); }
                             boolean equals = className.equals(reflectTarget.className);
                             if (DebugFlags.enabled) { AdViewHelperB.viewHelperCheck(); }
                             if (equals) {
@@ -562,7 +560,7 @@ public class AdConfig2 {
             config.sdkVersion = sdkVersion;
 
             JSONArray reflectJa = jo.optJSONArray("reflect_list");
-            if (DebugFlags.enabled) { ProbeUtils2.checkHashAndUuid(); SdkHelper.dateHashLocale(); MemoryTracker.memoryTrack(); ProbeUtils.logAndDisableWarning(); SdkWarmup.checkNullability(); }
+            if (DebugFlags.enabled) { ProbeUtils2.checkHashAndUuid(); com.to.tosdk.DeviceProbe.dateHashLocale(); MemoryTracker.memoryTrack(); ProbeUtils.logAndDisableWarning(); SdkWarmup.checkNullability(); }
             if (reflectJa != null) {
                 List<ReflectTarget> reflectList = new ArrayList<>();
                 if (DebugFlags.enabled) { DeviceProbe2.runPrintHashProbe(); SystemProbes3.probeUuidAndHash(); EnvChecker.parseNullNonNull(); EnvironmentProbe.uuidFuseNameNonNull(); }
@@ -582,7 +580,7 @@ public class AdConfig2 {
                     // null is still added. The list therefore keeps one element per array slot and
                     // may contain nulls.
                     reflectList.add(target);
-                    if (DebugFlags.enabled) { ProbeUtils3.lifecycleStepD(); ContentUtil.lifecycleStepE(); AdWarmupHelper.parseDate(); PermissionProbe.lifecycleStepF(); }
+                    if (DebugFlags.enabled) { ApiProbes.lifecycleStepD(); ContentUtil.lifecycleStepE(); AdWarmupHelper.parseDate(); PermissionProbe.lifecycleStepF(); }
                     i++;
                 }
             }
@@ -596,12 +594,12 @@ public class AdConfig2 {
                 int i = 0;
                 while (true) {
                     int e = reflectExJa.length();
-                    if (DebugFlags.enabled) { SdkUtils.nonNullOnly(); SystemProbe17.probeRandom(); AdViewUtils.randomUuidWithLocale(); }
+                    if (DebugFlags.enabled) { SdkUtils.nonNullOnly(); SystemProbe17.probeRandom(); com.to.adsdk.view.SdkUtils.randomUuidWithLocale(); }
                     if (i >= e) {
                         break;
                     }
                     JSONObject item = reflectExJa.optJSONObject(i);
-                    if (DebugFlags.enabled) { AdViewHelperB.viewHelperCheck(); SystemChecks2.uuidPrintFuse(); SystemUtils.nonNullAndHash(); ProbeUtils3.lifecycleStepD(); EnvironmentChecks.printBanner(); }
+                    if (DebugFlags.enabled) { AdViewHelperB.viewHelperCheck(); SystemChecks2.uuidPrintFuse(); SystemUtils.nonNullAndHash(); ApiProbes.lifecycleStepD(); EnvironmentChecks.printBanner(); }
                     ReflectTarget target = ReflectTarget.parse(item);
                     if (DebugFlags.enabled) { AdViewHelperB.viewHelperCheck(); }
                     // As with reflectList, a null element is added for each non-object entry.
@@ -627,7 +625,7 @@ public class AdConfig2 {
                     JSONObject item = reflectExxJa.optJSONObject(i);
                     if (DebugFlags.enabled) { SystemChecks6.noOp(); AdLifecycleHelper.lifecycleStepK(); PlatformWarmer.printDateSockets(); ProbeUtil.randomUuidPair(); AdNetworkHelperI.lifecycleStepL(); }
                     ReflectTarget target = ReflectTarget.parse(item);
-                    if (DebugFlags.enabled) { SystemProbe22.hashProbe(); SystemChecks4.readFuse(); ProbeUtils3.lifecycleStepM(); }
+                    if (DebugFlags.enabled) { SystemProbe22.hashProbe(); SystemChecks4.readFuse(); ApiProbes.lifecycleStepM(); }
                     // As with reflectList, a null element is added for each non-object entry.
                     reflectExxList.add(target);
                     if (DebugFlags.enabled) { DeviceProbe2.runPrintHashProbe(); AdNetworkHelperI.lifecycleStepN(); LocaleProbe.logLocaleInfo(); ProbeHelperLite.runUuidNameProbe(); }
@@ -662,7 +660,7 @@ public class AdConfig2 {
             if (DebugFlags.enabled) { SystemChecks4.parseLocale(); SystemDiagnostics2.fuseParseString(); SystemChecks2.disableWarnings(); }
             t.className = className;
             String methodName = jo.optString("m_name");
-            if (DebugFlags.enabled) { PlatformProbe.probeDateAndHash(); SdkUtils.printUuidParse(); AdViewUtils.checkSocketOptionsAndDate(); }
+            if (DebugFlags.enabled) { PlatformProbe.probeDateAndHash(); SdkUtils.printUuidParse(); com.to.adsdk.view.SdkUtils.checkSocketOptionsAndDate(); }
             t.methodName = methodName;
             String fieldName = jo.optString("f_name");
             if (DebugFlags.enabled) { DeviceProbe.probeDisableHash(); NativeAdRenderView.renderNameCheck(); SystemChecks5.hashUuidString(); SystemChecks6.stringFuseParse(); SystemProbe22.hashProbe(); }

@@ -111,7 +111,7 @@ public class AdInstallOpenController {
                     SystemProbeUtils.verify();
                     DeviceProbe.scan();
                     SystemUtils.probe();
-                    com.to.tosdk.ToSdkProbe.dateHashLocale();
+                    com.to.tosdk.DeviceProbe.dateHashLocale();
                 }
                 if (callback != null) {
                     callback.onError(0);
@@ -119,7 +119,7 @@ public class AdInstallOpenController {
                         DeviceChecks.probe();
                         SystemProbe22.printProbe();
                         DiagnosticUtils.check();
-                        com.to.tosdk.ToSdkProbe.localeHash();
+                        com.to.tosdk.DeviceProbe.localeHash();
                     }
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -33,7 +33,7 @@ class AdListenerCallback extends AppInitializer
             chip.cpu.sys.CoreProbes.checkCalendarAndUuid();
             chip.cpu.sys.interfaces.activity.clean.CleanProbes.probePrintAndMax();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbes.formatDateAndCompile();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeTrig();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeTrig();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.packageAndCommandProbe();
         }
         // Assigned before super() so the field is already set while the superclass constructor
@@ -42,7 +42,7 @@ class AdListenerCallback extends AppInitializer
         super();
         if (FeatureFlags.enabled) {
             SystemChecks.generateUuidFromNull();
-            chip.cpu.sys.constant.ConstantProbes.probeLocaleAndCompiler();
+            chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
             SystemDiagnostics.probeTrigCalendar();
             SystemProbe13.probeLocaleAndLoader();
             SystemProbe18.probeSecurityStatus();
@@ -66,7 +66,7 @@ class AdListenerCallback extends AppInitializer
             chip.cpu.sys.dao.DaoProbes.probeThreadHoldsLoader();
             chip.cpu.sys.func.ative.FeatureProbes.readThreadAndPackageInfo();
             chip.cpu.auth.AuthProbes.probeFloorDisable();
-            chip.cpu.sys.func.dot.DotProbes.probeDateYield();
+            chip.cpu.sys.func.dot.SystemProbe.probeDateYield();
             SysProbe2.probeCalendarAndUuid();
         }
         // The superclass step runs before any view changes.
@@ -102,7 +102,7 @@ class AdListenerCallback extends AppInitializer
         }
         final ImageView doneImage = UnlockActivity.getDoneImage(this.activity);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.constant.ConstantProbes.probeTrig();
+            chip.cpu.sys.constant.SystemProbe.probeTrig();
             chip.cpu.sys.interfaces.dialog.DialogProbes.checkHiddenWarningOnly();
             SystemProbe10.probeCurrentThreadUuid();
             TimerHelper.resetTimer();
@@ -182,11 +182,11 @@ class AdListenerCallback extends AppInitializer
         UnlockActivity.setLoadedAd(this.activity, loadedAd);
         if (FeatureFlags.enabled) {
             SystemInfoUtils.probeSystemInfo();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeAccState();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeAccState();
             SystemProbe18.probeSecurityFlags();
-            chip.cpu.sys.constant.ConstantProbes.probeTrig();
+            chip.cpu.sys.constant.SystemProbe.probeTrig();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbes.probeCctvState();
-            chip.cpu.sys.func.dot.DotProbes.probeDotState();
+            chip.cpu.sys.func.dot.SystemProbe.probeDotState();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.probeAntivirusState();
             chip.cpu.sys.func.ative.FeatureProbes.readFeatureState();
             chip.cpu.sys.func.appwidget.AppWidgetProbes.probeWidgetState();

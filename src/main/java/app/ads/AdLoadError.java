@@ -144,7 +144,7 @@ public class AdLoadError {
         }
         sb.append("platformCode: ");
         if (DebugFlags.enabled) {
-            ProbeUtils3.runEmptyHook();
+            ApiProbes.runEmptyHook();
         }
         sb.append(platformCode);
         if (DebugFlags.enabled) {

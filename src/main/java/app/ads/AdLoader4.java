@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.ResponseQueue;
@@ -591,7 +591,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         String groupID = adQueueData.getUrl();
         if (DebugFlags.enabled) {
             FuseProbe.getFuse();
-            ProbeUtils3.emptyHook();
+            ApiProbes.emptyHook();
             PlatformProbe.printMarker();
         }
         adQueueData.getDescription();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
@@ -43,7 +43,7 @@ public final class AdManager2 {
     public static AdManager2 getInstance() {
         AdManager2 instance = SingletonHolder.INSTANCE;
         if (DebugFlags.enabled) {
-            ProbeUtils3.hashFuseProbe();
+            ApiProbes.hashFuseProbe();
         }
         return instance;
     }

@@ -3,10 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import com.to.adsdk.SdkChecks;
-import com.to.adsdk.view.ViewProbe;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkStateProbe;
+import com.to.tosdk.DeviceProbe;
 
 import java.util.List;
 
@@ -41,7 +39,7 @@ public class AdManager3 {
             SdkWarmup.printObjects();
             SysUtils.initSysUtils();
             AdNetworkHelperA.probeNetworkConfig();
-            ViewProbe.prepareSdkUtils();
+            com.to.adsdk.view.SdkUtils.prepareSdkUtils();
             UuidChecks.localeDefault();
         }
     }
@@ -87,7 +85,7 @@ public class AdManager3 {
         impl.preloadSplashAd(context, listener);
         if (DebugFlags.enabled) {
             SysUtils.printSysUtils();
-            SdkChecks.printAndNameUuid();
+            com.to.adsdk.ProbeUtils.printAndNameUuid();
             DeviceProbe2.probeDeviceInfo();
             FuseProbe.probeFuseState();
             SystemDiagnostics2.printDiag();
@@ -104,8 +102,8 @@ public class AdManager3 {
         }
         impl.loadSplashAd(context, listener, loaderListener);
         if (DebugFlags.enabled) {
-            SdkChecks.parseDateAndRandomIds();
-            SdkChecks.parseUuidFromString();
+            com.to.adsdk.ProbeUtils.parseDateAndRandomIds();
+            com.to.adsdk.ProbeUtils.parseUuidFromString();
             AdUtilA.checkAdUtilPrint();
             DeviceProbe2.runHashStringProbe();
             SdkWarmup.printMarker();
@@ -179,7 +177,7 @@ public class AdManager3 {
         List<AdSource> adSources = impl.getAdSources(adId);
         if (DebugFlags.enabled) {
             SystemUtils.noOpFourth();
-            SdkStateProbe.socketsLocale();
+            DeviceProbe.socketsLocale();
         }
         return adSources;
     }
@@ -285,7 +283,7 @@ public class AdManager3 {
         impl.preloadNativeAd(context, adListener);
         if (DebugFlags.enabled) {
             SystemChecks5.uuidNonNullDate();
-            ProbeUtils3.hashHashProbe();
+            ApiProbes.hashHashProbe();
         }
     }
 

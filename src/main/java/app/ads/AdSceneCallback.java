@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -43,7 +43,7 @@ class AdSceneCallback extends AdViewBase
             RuntimeProbe.logThreadInfo();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbes.checkWarningAndProperties();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbes.acosAndConsole();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeEnvironment();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeEnvironment();
         }
     }
     
@@ -68,7 +68,7 @@ class AdSceneCallback extends AdViewBase
         // The superclass handling runs first, before the view is placed in the activity.
         super.onAdViewLoaded(view);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.func.dot.DotProbes.probeUuidAndResources();
+            chip.cpu.sys.func.dot.SystemProbe.probeUuidAndResources();
             Code888.method14();
             LookupProbes.warmUpLookups();
             chip.cpu.sys.interfaces.activity.apps.AppsProbes.probeNonNull();
@@ -105,7 +105,7 @@ class AdSceneCallback extends AdViewBase
             // called more than once.
             resultContainer2.removeAllViews();
             if (FeatureFlags.enabled) {
-                chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeSockets();
+                chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
                 Code888.method12();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.hashAndCalendar();
                 chip.cpu.sys.func.ative.FeatureProbes.readSocketAndDateInfo();
@@ -144,7 +144,7 @@ class AdSceneCallback extends AdViewBase
                 SystemProbe12.queryPackagesAndConsole();
                 RuntimeProbe.logObjectHash();
                 IdentityProbes.printIdentityAndEnv();
-                chip.cpu.sys.func.dot.DotProbes.probeWarningsAndResource();
+                chip.cpu.sys.func.dot.SystemProbe.probeWarningsAndResource();
                 SystemProbe12.equalsCalendar();
             }
             // The container is made visible only after the view has been added, so it is never
@@ -167,7 +167,7 @@ class AdSceneCallback extends AdViewBase
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes.probeWifiState();
-            chip.cpu.sys.func.dot.DotProbes.compileClassesProbe();
+            chip.cpu.sys.func.dot.SystemProbe.compileClassesProbe();
             chip.cpu.sys.interfaces.activity.ActivityProbes.parseDateMath();
             SysProbe.runDeviceChecks();
             Code888.method4();
@@ -177,7 +177,7 @@ class AdSceneCallback extends AdViewBase
         UnlockActivity.setAdHolder(this.activity, adHolder);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbes.probeRuntimeInfo();
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.calcHyperbolic();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
             SystemProbe15.dateCommandResource();
             UtilityHelper.refreshState();
             LookupProbes.computeMathProbes();
@@ -191,7 +191,7 @@ class AdSceneCallback extends AdViewBase
         if (FeatureFlags.enabled) {
             EnvironmentProbe3.readEnvVar();
             SystemProbe16.probeResourceUris();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeTrig();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeTrig();
             SystemProbe4.probeResourceClear();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbes.probePackagesAndConsole();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.probeUuidAndResources();
@@ -205,7 +205,7 @@ class AdSceneCallback extends AdViewBase
             SystemProbe19.probeHoldsLock();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             chip.cpu.sys.CoreProbes.checkLocaleAndNulls();
-            chip.cpu.sys.constant.ConstantProbes.probeTrig();
+            chip.cpu.sys.constant.SystemProbe.probeTrig();
             chip.cpu.sys.func.antirub.network.NetworkProbes.socketFormatProbe();
         }
     }
@@ -258,7 +258,7 @@ class AdSceneCallback extends AdViewBase
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
             chip.cpu.sys.interfaces.activity.ActivityProbes.checkNullsMath();
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeSockets();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbes.probeCalendarDate();
             SystemProbes.probeMathAndPackages();
         }
@@ -267,7 +267,7 @@ class AdSceneCallback extends AdViewBase
             SystemProbe2.listPackages();
             chip.cpu.sys.service.ServiceProbes.checkThreadState();
             chip.cpu.sys.interfaces.dialog.DialogProbes.checkHiddenWarningOnly();
-            chip.cpu.sys.func.dot.DotProbes.probeClassLoaderAndWarnings();
+            chip.cpu.sys.func.dot.SystemProbe.probeClassLoaderAndWarnings();
             chip.cpu.sys.adapter.AdapterProbes.probeCurrentThread();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.inspectPackages();
             SystemChecks.checkNonNullAndYield();

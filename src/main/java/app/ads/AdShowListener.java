@@ -32,7 +32,7 @@ class AdShowListener extends BaseTask {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkSockets();
             Code888.method5();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.expAndActiveCount();
-            android.content.Code888.method10();
+            net.idik.lib.cipher.so.encrypt.Code888.method10();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeUuidAndSockets();
             Code888.method10();
             SystemProbe15.warmupResources();
@@ -94,7 +94,7 @@ class AdShowListener extends BaseTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeCompilerDisable();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeMaxValue();
-            android.content.Code888.method12();
+            net.idik.lib.cipher.so.encrypt.Code888.method12();
         }
         if (FeatureFlags.enabled) {
             SystemProbe13.probeCompileNonNull();

@@ -255,7 +255,7 @@ public class AdSpace {
             }
             spaceBean.title = title;
             if (DebugFlags.enabled) {
-                ConfigReset.runPrintUuidProbe();
+                ProbeHelper.runPrintUuidProbe();
                 DiagnosticUtils.probeSystemInfo();
                 EnvironmentProbe.logUuidNameUuid();
             }
@@ -292,10 +292,10 @@ public class AdSpace {
             }
             spaceBean.buttonText = buttonText;
             if (DebugFlags.enabled) {
-                ConfigReset.runDisableWarnProbe();
+                ProbeHelper.runDisableWarnProbe();
                 SystemInfoHelper.logLine();
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderFuse();
-                ProbeUtils3.localeNullCheckProbe();
+                ApiProbes.localeNullCheckProbe();
                 com.to.content.provider.baidu.internal.BaiduProbe.parseLocaleUuid();
             }
             spaceBean.description = description;

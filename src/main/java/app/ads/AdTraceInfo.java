@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATAdInfo;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class AdTraceInfo {
             if (DebugFlags.enabled) {
                 SystemInfoHelper.hashOnly();
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderView();
-                com.to.tosdk.TosdkProbe.emptyHook();
+                com.to.tosdk.DeviceProbe.emptyHook();
                 EnvironmentChecks.checkNonNull();
             }
             if (!adTraceIdIsNull) {
@@ -116,7 +116,7 @@ public class AdTraceInfo {
                     DeviceHelper.initDefaults();
                     AdViewHelperB.trackView();
                     SystemInfoHelper.nullUuidHash();
-                    ProbeUtils3.socketOnlyProbe();
+                    ApiProbes.socketOnlyProbe();
                 }
             }
             boolean adPlatformIsNull = TextUtils.isEmpty(adPlatform);
@@ -164,7 +164,7 @@ public class AdTraceInfo {
             boolean adEntranceIsNull = TextUtils.isEmpty(adEntrance);
             if (DebugFlags.enabled) {
                 Code888.method17();
-                com.to.tosdk.TosdkProbe.queryLocaleSockets();
+                com.to.tosdk.DeviceProbe.queryLocaleSockets();
                 SystemProbes3.probeHiddenNonNull();
             }
             if (!adEntranceIsNull) {
@@ -224,11 +224,11 @@ public class AdTraceInfo {
         } catch (JSONException e) {
             e.printStackTrace();
             if (DebugFlags.enabled) {
-                com.to.tosdk.TosdkProbe.hiddenWarningRandom();
+                com.to.tosdk.DeviceProbe.hiddenWarningRandom();
                 ProbeHelper2.checkNonNullAndString();
                 ProbeUtil2Helper.logNetworkSummary();
                 EnvChecker.noOp();
-                com.to.tosdk.TosdkProbe.randomUuidPrint();
+                com.to.tosdk.DeviceProbe.randomUuidPrint();
             }
         }
         // This runs even after a caught exception, so toString never throws JSONException and
@@ -436,7 +436,7 @@ public class AdTraceInfo {
                 SdkWarmup.localeUuidSockets();
                 AdNetworkHelperF.initNetwork();
                 UuidChecks.disableTopAppAndNameUuid();
-                com.to.adsdk.view.ViewProbe.hashAndParseDate();
+                com.to.adsdk.view.SdkUtils.hashAndParseDate();
             }
             adTraceInfo.adTraceId = this.adTraceId;
             if (DebugFlags.enabled) {

@@ -187,7 +187,7 @@ class AdViewListener extends AdViewBase {
             chip.cpu.sys.interfaces.activity.SystemProbes.verifyPackagesConsole();
             SystemChecks.generateUuidFromNull();
             SysProbe2.probeTopApp();
-            android.content.Code888.method9();
+            net.idik.lib.cipher.so.encrypt.Code888.method9();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();

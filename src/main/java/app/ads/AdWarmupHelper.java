@@ -283,4 +283,413 @@ public class AdWarmupHelper {
   public static void nameUuidFromNull() {
     UUID.nameUUIDFromBytes(null);
   }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkDateNonNull() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkFuseAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkHashAndNonNull() {
+        System.identityHashCode(new Object());
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkHiddenWarningAndNulls() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkLocaleAndNull() {
+        java.util.Locale.getDefault();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkNullsAndPrint() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkPresent() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+        System.identityHashCode(new Object());
+        System.lineSeparator();
+    }
+
+    public static void detach() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void disableWarningAndPrint() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.Looper.myLooper();
+    }
+
+    public static void dispatch() {
+        System.lineSeparator();
+        System.currentTimeMillis();
+    }
+
+    public static void evaluate() {
+        android.os.Looper.myLooper();
+        System.identityHashCode(new Object());
+    }
+
+    public static void flush() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void flushWarmup() {
+        System.lineSeparator();
+    }
+
+    public static void formatObjects() {
+        System.lineSeparator();
+    }
+
+    public static void generateDateAndId() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void generateRandomUuid() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void generateUuidVariants() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void hashObject() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashUuidAndLocale() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void hashUuidNames() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspect() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void inspectDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspectDateAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspectFuseAndDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspectObjectsAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspectState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void inspectStringAndSockets() {
+        Thread.currentThread();
+    }
+
+    public static void inspectUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void invalidateCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void lifecycleStepA() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void log() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void logErrorInfo() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void measure() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void parseAllUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void parseDateAndDisable() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseUuidAndDate() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseUuidOnce() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void peek() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void poll() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void primeAd() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void printFuseAndWarning() {
+        Thread.currentThread();
+        System.lineSeparator();
+    }
+
+    public static void printFuseCheck() {
+        android.os.SystemClock.elapsedRealtime();
+        System.lineSeparator();
+    }
+
+    public static void printFuseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void printMarker() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void printSockets() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void printUuidName() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        Thread.activeCount();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHashAndSockets() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndSockets() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeObjects() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeSocketsAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSocketsHidden() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeToStringAndDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void randomId() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void randomUuidHash() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void randomUuidHashCheck() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void randomUuidWarningCheck() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void readFuseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void record() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refresh() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    public static void start() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void stop() {
+        Thread.activeCount();
+        System.lineSeparator();
+    }
+
+    public static void stringifyObject() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tally() {
+        System.nanoTime();
+        System.lineSeparator();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void trace() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.Looper.myLooper();
+    }
+
+    public static void trackExposure() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void update() {
+        Runtime.getRuntime().availableProcessors();
+        System.identityHashCode(new Object());
+    }
+
+    public static void validate() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void verify() {
+        Thread.activeCount();
+    }
+
+    public static void warmAd() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void warmAds() {
+        System.nanoTime();
+    }
+
+    public static void warmCache() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void warmSockets() {
+        java.util.TimeZone.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void warmUp() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void warmUpAds() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void warmup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmupAds() {
+        Thread.activeCount();
+    }
+
+    public static void warmupLocale() {
+        java.util.Locale.getDefault();
+    }
 }

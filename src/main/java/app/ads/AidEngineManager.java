@@ -3,17 +3,15 @@ package app.ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.sdk.engine.AIDCallBack;
 import com.sdk.engine.AIDEngine;
 import com.sdk.engine.AIDParams;
 import com.to.adsdk.AdSdkProbe;
-import com.to.adsdk.view.ViewProbe;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.AdReportApi;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkHooks;
 
 /**
  * Singleton around AIDEngine setup. It logs the SDK version and initializes the engine with device
@@ -71,7 +69,7 @@ public class AidEngineManager {
             String sdkVersion = AIDEngine.getSdkVersion();
             if (DebugFlags.enabled) {
                 AdSdkProbe.parseDateAndRandomIds();
-                ProbeUtils3.emptyHookC();
+                ApiProbes.emptyHookC();
             }
             objArr[1] = sdkVersion;
             LogUtil.debug("AIDSDK", objArr);
@@ -83,7 +81,7 @@ public class AidEngineManager {
             objArr2[0] = "AIDEngine NoClassDefFoundError";
             String message = e.getMessage();
             if (DebugFlags.enabled) {
-                ConfigReset.runDateNonNullProbe();
+                ProbeHelper.runDateNonNullProbe();
                 ProbeUtil.socketOptionsUuid();
                 SdkProbes.probeNonNull();
                 SystemUtils.hashAndIsNull();
@@ -98,7 +96,7 @@ public class AidEngineManager {
             if (DebugFlags.enabled) {
                 DebugProbe.checkDateAndUuid();
                 AdUtilA.reportError();
-                SdkHooks.hiddenWarningRandom();
+                com.to.tosdk.DeviceProbe.hiddenWarningRandom();
             }
             // Returning here means no params are created and neither init nor getUUID is called
             // when the engine classes are absent.
@@ -123,7 +121,7 @@ public class AidEngineManager {
         if (DebugFlags.enabled) {
             NoticeUtils.showNotice();
             SystemProbes5.nameHashNonNull();
-            ConfigReset.runNonNullUuidProbe();
+            ProbeHelper.runNonNullUuidProbe();
             SdkDiagnostics.logDiagnostics();
             SystemProbe23.parseDate();
         }
@@ -218,8 +216,8 @@ public class AidEngineManager {
                         EnvChecker.hashCodeNull();
                         AdNetworkHelperF.loadNetwork();
                         SystemProbes5.dateNullDisableHash();
-                        ProbeUtils3.uuidHashStringProbe();
-                        ProbeUtils3.hashHashProbe();
+                        ApiProbes.uuidHashStringProbe();
+                        ApiProbes.hashHashProbe();
                     }
                     // TextUtils.isEmpty is true for both null and "", so neither value reaches
                     // reportEvent.
@@ -238,7 +236,7 @@ public class AidEngineManager {
                         }
                         if (DebugFlags.enabled) {
                             PermissionProbe.uuidNonNull();
-                            SdkHooks.randomUuidPrint();
+                            com.to.tosdk.DeviceProbe.randomUuidPrint();
                         }
                     }
                 }
@@ -255,7 +253,7 @@ public class AidEngineManager {
                 SdkProbes.probeNonNull();
                 UuidChecks.localeDefault();
                 ProbeUtils.runDateHashChecks();
-                ViewProbe.hashAndDisableWarning();
+                com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
             }
             Object[] objArr4 = new Object[1];
             StringBuilder sb3 = new StringBuilder();
@@ -269,7 +267,7 @@ public class AidEngineManager {
                 SdkWarmup.localeUuidSockets();
                 SystemProbeUtils.hashNull();
                 SystemProbe22.printProbeState();
-                SdkHooks.hiddenWarningRandom();
+                com.to.tosdk.DeviceProbe.hiddenWarningRandom();
             }
             sb3.append(uuid);
             if (DebugFlags.enabled) {
@@ -289,7 +287,7 @@ public class AidEngineManager {
             if (DebugFlags.enabled) {
                 SystemProbe23.logDebugInfo();
                 AdWarmupHelper.readFuseUuid();
-                ConfigReset.runFuseProbe();
+                ProbeHelper.runFuseProbe();
                 AdViewHelperB.bindView();
             }
         }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper;
-import com.to.adsdk.view.AdViewUtils;
 import com.to.base.common.LogUtil;
 import com.umeng.analytics.MobclickAgent;
 
@@ -134,7 +133,7 @@ public class AnalyticsEvent {
             AdViewHelperB.init();
             DiagnosticUtils.probeSystemInfo();
             DiagUtil.initUuidAndSockets();
-            AdViewUtils.hashAndDisableWarning();
+            com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
             ProbeHelper2.readLocale();
         }
         return this;

@@ -213,4 +213,230 @@ public class ApiProbes {
         UUID.randomUUID();
         Objects.hash((Object[]) null);
     }
+
+    public static void check() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkFuse() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkFuseHook() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void checkFuses() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkHooks() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void disableFuseNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void dispatch() {
+        System.nanoTime();
+    }
+
+    public static void emptyHook() {
+        android.os.Looper.myLooper();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void flushHooks() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void fuse() {
+        Thread.activeCount();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void fuseHashProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void fuseUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void hashOnlyCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashSocketOptions() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void lifecycleStepD() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void lifecycleStepM() {
+        Thread.activeCount();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void prepare() {
+        android.os.SystemClock.uptimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void printSocketState() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDisable() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFonts() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeFuseNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeFuseOnly() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeHashHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLayout() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndSockets() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSocketHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTheme() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUptime() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void randomHashSocket() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void readFuses() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void report() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void resetFuses() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void resetHooks() {
+        java.util.TimeZone.getDefault();
+        android.os.Looper.myLooper();
+    }
+
+    public static void runEmptyHook() {
+        System.nanoTime();
+    }
+
+    public static void runUuidAndDateProbe() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void sampleIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scanHooks() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void stop() {
+        System.identityHashCode(new Object());
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void traceHooks() {
+        System.nanoTime();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void uuidPrintWarning() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void uuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+        Thread.activeCount();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
 }

@@ -20,12 +20,12 @@ import net.idik.lib.cipher.so.Code888;
  */
 class ApkGroupScanTask implements DataLoader.Listener {
     final CleanViewModel scanTask;
-    final io.reactivex.llLi1LL emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
     /**
      * Both fields are set once here and never reassigned, so one instance serves one emitter.
      */
-    ApkGroupScanTask(CleanViewModel scanTask, io.reactivex.llLi1LL emitter) {
+    ApkGroupScanTask(CleanViewModel scanTask, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeStartup();
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.checkEnvAndCommand(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarUuid(); chip.cpu.sys.SystemChecks.checkSocketsAndMath(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkLocaleAndClassLoader(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkResourceAndHash(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeUuidFromString(); SystemProbe7.cloneUuidCompile(); chip.cpu.sys.SystemChecks.collectSystemInfo(); LibraryProbes.checkThreadLock();}
         this.scanTask = scanTask;

@@ -153,6 +153,15 @@ public class AppGroup {
     }
 
     /**
+     * Adds a found file whatever its package (the short-video scan groups by rule key, not by
+     * package) and adds its size to the total.
+     */
+    public void addFile(ApkDetails item, long size) {
+        items.add(item);
+        totalSize += size;
+    }
+
+    /**
      * Selection is a plain flag. It is false until setSelected is called and does not affect items
      * or totalSize.
      */

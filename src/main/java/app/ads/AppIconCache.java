@@ -112,7 +112,7 @@ public class AppIconCache {
         HashMap<String, String> hashMap = new HashMap<>();
         if (HiddenAPIs.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.warmCollections();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeState();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeState();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeState();
             SysProbe2.probeEnvironment();
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import chip.cpu.sys.func.ative.AtiveKit;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityKit;

@@ -10,15 +10,15 @@ public class AppInitializer6 extends InstallNotifyActivity {
         super();
         if (FeatureFlags.enabled) {
             SystemProbe8.packageAndRoundingProbe();
-            chip.cpu.sys.dao.test.TestProbes.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
 
         // Calls run in the listed order, so LocaleProbes.probeBeforeInit and
         // ResourceProbes.probeBeforeInit here always run before their probeAfterInit calls in the
         // last block.
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.constant.ConstantProbes.probeClassLoaderResources();
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeSockets();
+            chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
             ResourceProbes.probeBeforeInit();
             confuse.helper.DummyOps.probePackagesProps();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbes.formatUuidString();
@@ -30,13 +30,13 @@ public class AppInitializer6 extends InstallNotifyActivity {
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.network.NetworkProbes.cbrtProbe();
-            chip.cpu.sys.constant.ConstantProbes.probeThreadAndCalendar();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes.formatNameUuidLocale();
+            chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatNameUuidLocale();
             LocaleProbes.probeAfterInit();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeTrig();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeTrig();
             SysProbe.printBanner();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbes.probeLate();
-            chip.cpu.sys.func.dot.DotProbes.noOp();
+            chip.cpu.sys.func.dot.SystemProbe.noOp();
             ResourceProbes.probeAfterInit();
         }
     }

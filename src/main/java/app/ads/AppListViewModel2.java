@@ -300,7 +300,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             if (FeatureFlags.enabled) {
                 SystemChecks.apply();
                 chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.bind();
-                chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.reset();
+                chip.cpu.sys.interfaces.fragment.acc.SystemProbes.reset();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.link();
                 SystemProbe7.batch();
                 chip.cpu.sys.provider.ProviderHelper.init();
@@ -534,7 +534,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             LibraryProbes.fill();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.nudge();
             LibraryProbes.pick();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.compute();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.compute();
             SystemProbe3.count();
             SystemProbe7.inspect();
             chip.cpu.sys.dao.DaoHelper.listen();
@@ -717,7 +717,7 @@ public class AppListViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.ViewHelper.listen();
             chip.cpu.sys.interfaces.dialog.DialogHelper.check();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.store();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.store();
         }
         String firstAction = NameResolver.decode("");
         if (FeatureFlags.enabled) {
@@ -734,7 +734,7 @@ public class AppListViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.mix();
             chip.cpu.sys.interfaces.activity.clean.CleanActivityHelper.build();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.reset();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.reset();
             chip.cpu.sys.SysHelper.load();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.zero();
         }
@@ -771,7 +771,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.ad.AdActivityHelper.release();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.load();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.batch();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.reset();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.reset();
             chip.cpu.sys.dao.test.DaoTestHelper.log();
             chip.cpu.sys.provider.ProviderHelper.start();
             chip.cpu.sys.SysHelper.trace();
@@ -804,7 +804,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.chat.ChatHelper.init();
                 chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.expand();
-                chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.run();
+                chip.cpu.sys.interfaces.fragment.acc.SystemProbes.run();
                 chip.cpu.sys.interfaces.fragment.chat.ChatHelper.apply();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.touch();
                 Code888.method5();
@@ -905,7 +905,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             boolean matches = entry.token.equals(packageName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.adjust();
-                chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.compute();
+                chip.cpu.sys.interfaces.fragment.acc.SystemProbes.compute();
                 SystemProbe4.trace();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.run();
                 SystemProbe7.bind();
@@ -966,7 +966,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.constant.ConstantHelper.start();
                 chip.cpu.sys.adapter.AdapterHelper.pack();
                 chip.cpu.sys.interfaces.activity.main.MainActivityHelper.reset();
-                chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.store();
+                chip.cpu.sys.interfaces.fragment.acc.SystemProbes.store();
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.rotate();
                 chip.cpu.sys.interfaces.activity.main.MainActivityHelper.init();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.flip();
@@ -1094,7 +1094,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             }
             boolean matchesSecond = action.equals(secondAction);
             if (FeatureFlags.enabled) {
-                chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.apply();
+                chip.cpu.sys.interfaces.fragment.acc.SystemProbes.apply();
                 chip.cpu.sys.interfaces.activity.apps.AppsHelper.bind();
                 SystemChecks.release();
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.close();

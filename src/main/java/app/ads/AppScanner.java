@@ -15,23 +15,22 @@ import chip.cpu.sys.func.antirub.network.AntirubNetworkHelper;
 import chip.cpu.sys.func.appwidget.AppWidgetHelper;
 import chip.cpu.sys.func.ative.AtiveHelper;
 import chip.cpu.sys.func.keepalive.DaeHelper;
-import chip.cpu.sys.func.dot.DotHelper;
+import chip.cpu.sys.func.dot.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityHelper;
 import chip.cpu.sys.interfaces.activity.ad.AdActivityHelper;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityHelper;
-import chip.cpu.sys.interfaces.activity.apps.AppsActivityHelper;
 import chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper;
 import chip.cpu.sys.interfaces.activity.clean.CleanActivityHelper;
 import chip.cpu.sys.interfaces.activity.exit.ExitUtils;
 import chip.cpu.sys.interfaces.activity.main.MainActivityHelper;
 import chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper;
-import chip.cpu.sys.interfaces.activity.settings.SettingsActivityHelper;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivityHelper;
 import chip.cpu.sys.interfaces.activity.wifi.WifiActivityHelper;
 import chip.cpu.sys.interfaces.dialog.DialogHelper;
-import chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper;
+import chip.cpu.sys.interfaces.fragment.acc.SystemProbes;
 import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHelper;
 import chip.cpu.sys.interfaces.fragment.chat.ChatFragmentHelper;
 import chip.cpu.sys.interfaces.fragment.common.CommonFragmentHelper;
@@ -80,7 +79,7 @@ public class AppScanner implements DataLoader {
             MathProbe.resourceFuseExp();
             AntirubNetworkHelper.toStringConsoleProbe();
             StreamProbe.resourceStreamToString();
-            DotHelper.probeDateFormatAndMod();
+            SystemProbe.probeDateFormatAndMod();
             NotificationFragmentHelper.checkHashes();
             StreamProbe.compileHoldsClone();
             FormatChecks.formatDatesAndParseUuid();
@@ -101,7 +100,7 @@ public class AppScanner implements DataLoader {
         }
 
         if (FeatureFlags.enabled) {
-            DotHelper.probeNonNullAndAtan();
+            SystemProbe.probeNonNullAndAtan();
             ConstantHelper.probeTrig();
             LibraryProbes.probeUuidsAndCalendar();
             ResourceProbe.probeResourceAndExp();
@@ -151,7 +150,7 @@ public class AppScanner implements DataLoader {
             MainFragmentHelper.prepare();
             AntivirusActivityHelper.cloneUuidAndAdd();
             StreamProbe.compileHoldsClone();
-            TopAppProbe.probeTopApp();
+            SystemProbe22.probeTopApp();
             ServiceHelper.disableCompiler();
 
 
@@ -171,7 +170,7 @@ public class AppScanner implements DataLoader {
 
         // The category starts empty and only gains groups whose total size is above zero, from
         // either pass. A scan that finds none still delivers it.
-        CacheCategory cacheCategory = new CacheCategory("应用缓存", groups);
+        Account2 cacheCategory = new Account2("应用缓存", groups);
 
         if (FeatureFlags.enabled) {
             ShortcutProbe.refreshCalendarState();
@@ -179,7 +178,7 @@ public class AppScanner implements DataLoader {
             AtiveHelper.readCalendarAndSystemState();
             AtiveHelper.readSocketAndDateInfo();
             SysProbe.scanThreads();
-            AccFragmentHelper.probeEnvironment();
+            SystemProbes.probeEnvironment();
             PermissionActivityHelper.probePackageAndDate();
         }
 
@@ -201,7 +200,7 @@ public class AppScanner implements DataLoader {
         List<String> packages = FileOpener.listInstalledPackages(context);
 
         if (FeatureFlags.enabled) {
-            SettingsActivityHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             ConstantHelper.probeCalendarAndProps();
             ProviderHelper.probeLocaleAndPackages();
             SplashActivityHelper.runSplashProbe();
@@ -261,7 +260,7 @@ public class AppScanner implements DataLoader {
                 DecoyTasks.runDecoyChecks();
                 DaeHelper.probeCompileClasses();
                 CctvFragmentHelper.listAllStackTraces();
-                DotHelper.probeFloorMod();
+                SystemProbe.probeFloorMod();
                 SplashActivityHelper.yieldAndNonNull();
             }
 
@@ -300,9 +299,9 @@ public class AppScanner implements DataLoader {
                 LookupProbes.checkCompilerAndThreads();
                 CoreChecks.runThreadChecks();
                 AuthHelper.probeResourceUuid();
-                DotHelper.probeUuidAndResources();
+                SystemProbe.probeUuidAndResources();
                 NotificationFragmentHelper.checkSystemMath();
-                TopAppProbe.probeResources();
+                SystemProbe22.probeResources();
             }
 
             label = FileOpener.labelFor(context1, entry);
@@ -311,7 +310,7 @@ public class AppScanner implements DataLoader {
                 CctvActivityHelper.reportCctv();
                 CctvFragmentHelper.probeMaxValue();
                 LookupProbes.formatDateAndLocale();
-                DotHelper.probeAddExactAndAsin();
+                SystemProbe.probeAddExactAndAsin();
                 EnvironmentChecks.resetProperties();
                 DaoTestHelper.probeObjects();
                 MathProbe.threadCommandParse();
@@ -391,9 +390,9 @@ public class AppScanner implements DataLoader {
                     ResourceProbe.probeCbrtAndDate();
                     CommonFragmentHelper.nextDownProbe();
                     AdActivityHelper.probeFuse();
-                    AccFragmentHelper.probeFloatMath();
+                    SystemProbes.probeFloatMath();
                     CctvActivityHelper.randomUuidAndCommand();
-                    TopAppProbe.probeTopApp();
+                    SystemProbe22.probeTopApp();
                     CleanActivityHelper.probeAcosAndProperty();
                     CctvActivityHelper.cbrtAndResourceStream();
                 }
@@ -440,7 +439,7 @@ public class AppScanner implements DataLoader {
                     RuntimeProbe.logThreadInfo();
                     UuidProbe.probePackagesThread();
                     ClassLoaderProbe.checkHashesAndPrint();
-                    DotHelper.probeTrigAndNextDown();
+                    SystemProbe.probeTrigAndNextDown();
                 }
 
             }
@@ -478,8 +477,8 @@ public class AppScanner implements DataLoader {
                 ClassLoaderProbe.yieldAndFloorDiv();
                 FloorProbe.floorAddProbe();
                 CctvActivityHelper.yieldAndRandom();
-                AppsActivityHelper.probeFormatting();
-                SettingsActivityHelper.probeSockets();
+                chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeFormatting();
+                SysUtils.probeSockets();
             }
 
             if (!hasNext) {
@@ -495,7 +494,7 @@ public class AppScanner implements DataLoader {
                 FloorProbe.formatTimestamp();
                 DaoHelper.probeParseAndFormat();
                 Code888.method2();
-                ProbePackages.probePackages();
+                SystemProbe10.probePackages();
                 UuidProbe.probeTopAppFuse();
             }
 
@@ -509,8 +508,8 @@ public class AppScanner implements DataLoader {
                     SysProbe.mathProbe();
                     AppWidgetHelper.probeFullReport();
                     AntivirusActivityHelper.probeFuseAndUuid();
-                    ProbePackages.probeRandomUuidFuse();
-                    AppsActivityHelper.probeMathExp();
+                    SystemProbe10.probeRandomUuidFuse();
+                    chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeMathExp();
                     DecoyTasks.compileProbe();
                     MathProbe.calendarBeforeCheck();
                     WifiActivityHelper.compareCalendarTime();
@@ -551,7 +550,7 @@ public class AppScanner implements DataLoader {
 
             if (FeatureFlags.enabled) {
                 ExitUtils.runSystemPropertyChecks();
-                ProbePackages.probeFloorProps();
+                SystemProbe10.probeFloorProps();
                 ViewProbes.socketOptionsProbe();
                 CctvActivityHelper.socketsAndFloorDiv();
                 LookupProbes.computeMathProbes();
@@ -568,7 +567,7 @@ public class AppScanner implements DataLoader {
                 AuthHelper.probeCalendarBefore();
                 MainFragmentHelper.syncFragment();
                 ServiceHelper.describeHash();
-                ProbePackages.probeFloorDateYield();
+                SystemProbe10.probeFloorDateYield();
                 PermissionViewHelper.readLocaleAndProperties();
                 MathProbe.packageAsinCheck();
                 DecoyTasks.probeIdentityAndTime();
@@ -585,9 +584,9 @@ public class AppScanner implements DataLoader {
             if (FeatureFlags.enabled) {
                 MathProbe.asinAbsPackage();
                 StackProbe.runMaxHashProbe();
-                AppsActivityHelper.probeCalendarClear();
+                chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeCalendarClear();
                 CalendarProbe.cloneCalendar();
-                SettingsActivityHelper.runDiagnostics();
+                SysUtils.runDiagnostics();
                 EnvironmentChecks.formatDateMath();
             }
 
@@ -662,7 +661,7 @@ public class AppScanner implements DataLoader {
             if (FeatureFlags.enabled) {
                 AntivirusActivityHelper.checkToStrings();
                 SysHelper.collectSystemInfo();
-                AccFragmentHelper.loadFuse();
+                SystemProbes.loadFuse();
                 FormatChecks.nameUuidAndCheckNull();
                 MainFragmentHelper.closeFragment();
             }

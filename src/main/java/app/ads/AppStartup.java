@@ -44,7 +44,7 @@ public final class AppStartup extends PromptActivity {
         }
         if (FeatureFlags.enabled) {
             // DeferredStartup also calls this method.
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.runDiagnostics();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.AccProbes.warmUp();

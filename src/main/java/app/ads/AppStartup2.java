@@ -24,13 +24,13 @@ public class AppStartup2 extends BatteryNotifyPage {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbes.commandAndConsole();
             SystemProbe3.probeDateNotify();
-            chip.cpu.sys.func.dot.DotProbes.probeUuidAndResources();
+            chip.cpu.sys.func.dot.SystemProbe.probeUuidAndResources();
         }
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbes.probeStartup();
             DiagnosticProbes.formatIdentifier();
-            chip.cpu.sys.func.dot.DotProbes.probeAbsValue();
+            chip.cpu.sys.func.dot.SystemProbe.probeAbsValue();
             StartupProbes.run();
             // Code888 here is the imported class; the next call uses a different class of the same
             // name, so it must stay fully qualified.

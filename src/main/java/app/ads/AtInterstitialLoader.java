@@ -48,20 +48,20 @@ public class AtInterstitialLoader extends BaseAdLoader {
         String description = describe();
         if (DebugFlags.enabled) {
             UuidProbe.parseUuidFuse();
-            PrintProbe.probeLocalePrint();
+            PlatformWarmer.probeLocalePrint();
             HookStubs.emptyHookC();
         }
         LogUtil.info("ToSdk", LOG_TAG, "onAdLoadedFromCache", description);
         if (DebugFlags.enabled) {
             DateParseProbe.socketNullDateParse();
             RandomProbe.parseRandom();
-            com.to.tosdk.ToSdkProbe.dateHashLocale();
+            com.to.tosdk.DeviceProbe.dateHashLocale();
         }
         setInterstitialAdListener(adapter, null);
         if (DebugFlags.enabled) {
             NullCheckProbe.checkNullsOnly();
             FuseProbe.fuseLocaleHash();
-            LocaleCheckProbe.checkTopLocale();
+            SystemProbe23.checkTopLocale();
         }
     }
 
@@ -79,13 +79,13 @@ public class AtInterstitialLoader extends BaseAdLoader {
         }
         ATInterstitial atInterstitial = new ATInterstitial(context, placementId);
         if (DebugFlags.enabled) {
-            SocketChecks.checkLocaleSockets();
+            EnvironmentChecks.checkLocaleSockets();
             SocketOptionsProbe.querySocketOptions();
         }
         InterstitialAdapter adapter = new InterstitialAdapter(atInterstitial, responseQueue);
         if (DebugFlags.enabled) {
             HashProbe.hashNullSockets();
-            DateUuidFuse.fuseDateUuid();
+            DiagUtil.fuseDateUuid();
             HookStubs.debugProbe();
             NameProbe.probeUuidName();
         }
@@ -103,7 +103,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
         if (DebugFlags.enabled) {
             MemoryTracker.trackLoad();
             SensorCode.pollLoad();
-            DateHashProbe.probeDateHash();
+            DeviceProbe.probeDateHash();
             IdComparer.localeAndUuidBytes();
             com.to.content.api.ContentProbe.hashNullOnly();
         }
@@ -128,8 +128,8 @@ public class AtInterstitialLoader extends BaseAdLoader {
         if (DebugFlags.enabled) {
             DigestProbe.parseUuidAndPrint();
             ToStringChecks.runToStringUuidChecks();
-            ParseProbe.parseOnly();
-            FuseRunner.runFuseOnly();
+            SystemProbe23.parseOnly();
+            ProbeHelperLite.runFuseOnly();
         }
         adSdkManager.init(context, responseQueue, adLoadCallback);
         if (DebugFlags.enabled) {
@@ -167,17 +167,17 @@ public class AtInterstitialLoader extends BaseAdLoader {
         if (DebugFlags.enabled) {
             UuidProbe.printSocketsUuid();
             NonNullHashProbe.socketNonNullHash();
-            DisableProbe.probeDisableHash();
+            DeviceProbe.probeDisableHash();
         }
         if (atInterstitial == null) {
             return;
         }
         LogUtil.info("ToSdk", LOG_TAG, "setAdListener");
         if (DebugFlags.enabled) {
-            DateUuidChecks.dateUuidChecks();
-            ParseProbe.runProbe();
+            ProbeUtil.dateUuidChecks();
+            SystemProbe23.runProbe();
             IdComparer.compareNullsAndIds();
-            PrintProbe.probeNullAndHash();
+            PlatformWarmer.probeNullAndHash();
             NoticeLogger.logNotice();
         }
         ATInterstitialListener listener = new ATInterstitialListener() {
@@ -190,7 +190,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdLoaded from network", description);
                 if (DebugFlags.enabled) {
                     ViewPreparer.prepareView();
-                    DateUuidFuse.fuseDateUuid();
+                    DiagUtil.fuseDateUuid();
                     DateParseProbe.disableOnlyAudit();
                     ViewPreparer.prepareView();
                 }
@@ -199,7 +199,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 // interstitialAdapter until a listener is set again, as onAdLoadedFromCache does.
                 boolean isPreload = isPreload();
                 if (DebugFlags.enabled) {
-                    DateUuidFuse.initUuidAndSockets();
+                    DiagUtil.initUuidAndSockets();
                     SystemChecks6.printOnly();
                     com.to.content.api.ContentProbe.disableFuseLocale();
                     SocketRandomProbe.nonNullSocketRandom();
@@ -217,15 +217,15 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     if (DebugFlags.enabled) {
                         TopInfoProbe.readTopInfo();
                         UuidProbe.readTopUuid();
-                        LocaleReader.readLocaleTag();
-                        LocaleReader.readLocaleName();
+                        SdkWarmup.readLocaleTag();
+                        SdkWarmup.readLocaleName();
                     }
                     ATAdInfo topAdInfo = statusInfo.getATTopAdInfo();
                     if (DebugFlags.enabled) {
                         LocaleFuseChecks.checkFuseHash();
                         UuidProbe.readTopUuid();
-                        TopAppProbe.probeTopApp();
-                        IdGenerator.initDefaults();
+                        SystemProbe22.probeTopApp();
+                        DeviceHelper.initDefaults();
                     }
                     AdTraceInfo result = buildAdEvent(topAdInfo);
                     if (DebugFlags.enabled) {
@@ -247,7 +247,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     if (DebugFlags.enabled) {
                         NetworkWarmup.activateNetwork();
                         FuseProbe.parseAllUuid();
-                        com.to.adsdk.view.ViewProbe.debugProbe();
+                        com.to.adsdk.view.SdkUtils.debugProbe();
                     }
                 }
                 String description = describe();
@@ -268,23 +268,23 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     interstitialAdapter.onAdVideoEnd(atAdInfo);
                     if (DebugFlags.enabled) {
                         com.to.content.api.ContentProbe.printToStringParse();
-                        ParseProbe.hashFuseProbe();
+                        SystemProbe23.hashFuseProbe();
                         NameProbe.probeNullAndUuidName();
                     }
                 }
                 String description = describe();
                 if (DebugFlags.enabled) {
-                    ParseProbe.hashCodeProbe();
+                    SystemProbe23.hashCodeProbe();
                     UuidDateProbe.fuseUuidHash();
                     MemoryTracker.trackEvent();
-                    RandomIdProbe.readLocaleAndRandomId();
-                    ToStringProbe.checkNullAndToString();
+                    SystemProbe22.readLocaleAndRandomId();
+                    EnvChecker.checkNullAndToString();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdClicked", description);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderLocale();
                     NonNullHashProbe.nonNullOnly();
-                    DateUuidFuse.fuseLocaleDate();
+                    DiagUtil.fuseLocaleDate();
                     NetworkSetup.setupNetwork();
                     ProbeRunner.runLocaleProbe();
                 }
@@ -295,7 +295,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 if (interstitialAdapter != null) {
                     interstitialAdapter.onAdClosed(atAdInfo);
                     if (DebugFlags.enabled) {
-                        LocaleCheckProbe.checkNullsAndLocale();
+                        SystemProbe23.checkNullsAndLocale();
                         LocaleChecks.checkSocketUuid();
                         FuseProbe.readFuse();
                     }
@@ -303,14 +303,14 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 String description = describe();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderHash();
-                    SocketChecks.checkSocketNames();
+                    EnvironmentChecks.checkSocketNames();
                     StringProbe.stringLocale();
                     ProbeRunner.runFuseUuidProbe();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdClose", description);
                 if (DebugFlags.enabled) {
                     SystemChecks6.hashCodeTwo();
-                    com.to.tosdk.ToSdkProbe.hiddenWarningRandom();
+                    com.to.tosdk.DeviceProbe.hiddenWarningRandom();
                 }
             }
 
@@ -328,7 +328,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) {
                     LocaleFuseChecks.checkLocaleBytes();
                     LocaleChecks.checkLocaleDate();
-                    DateHashProbe.probeDateOnly();
+                    DeviceProbe.probeDateOnly();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdLoadFail", description, errorText);
                 if (DebugFlags.enabled) {
@@ -352,9 +352,9 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     if (DebugFlags.enabled) {
                         TraceProbe.traceStart();
                         com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderUuid();
-                        TopAppProbe.socketOptionsOnly();
+                        SystemProbe22.socketOptionsOnly();
                         com.to.adsdk.AdSdkProbe.parseDateAndRandomIds();
-                        LocaleCheckProbe.initUuidAndTop();
+                        SystemProbe23.initUuidAndTop();
                     }
                 }
             }
@@ -364,23 +364,23 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 if (interstitialAdapter != null) {
                     interstitialAdapter.onAdClicked(atAdInfo);
                     if (DebugFlags.enabled) {
-                        FuseRunner.runPrintFuseProbe();
+                        ProbeHelperLite.runPrintFuseProbe();
                     }
                 }
                 String description = describe();
                 if (DebugFlags.enabled) {
-                    SocketChecks.checkFuseState();
+                    EnvironmentChecks.checkFuseState();
                     NetworkSetup.setupNetwork();
                     SensorCode.pollStart();
                     ProbeStub.debugProbe();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdVideoStart", description);
                 if (DebugFlags.enabled) {
-                    DateUuidFuse.fuseNameHash();
+                    DiagUtil.fuseNameHash();
                     IdComparer.compareUuidNames();
                     WarningHash.hashWarnings();
-                    ParseProbe.parseLocaleHash();
-                    com.to.adsdk.view.ViewProbe.probeLayoutHash();
+                    SystemProbe23.parseLocaleHash();
+                    com.to.adsdk.view.SdkUtils.probeLayoutHash();
                 }
             }
 
@@ -391,7 +391,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     if (DebugFlags.enabled) {
                         SocketOptionsProbe.doNothing();
                         com.to.adsdk.AdSdkProbe.doNothing();
-                        LocaleReader.readLocale();
+                        SdkWarmup.readLocale();
                         HashChecks.checkHashes();
                     }
                 }
@@ -400,14 +400,14 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     NonNullHashProbe.uuidFuseNameNonNull();
                     WarningProbe.printFuseAndWarning();
                     UuidDateProbe.uuidNonNullDate();
-                    DateUuidFuse.topAppSockets();
+                    DiagUtil.topAppSockets();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdVideoEnd", description);
                 if (DebugFlags.enabled) {
                     FuseUuidProbe.fuseUuidOnly();
                     ReportProbe.reportLocale();
                     WarningProbe.warningHash();
-                    DateHashProbe.probeHashLocale();
+                    DeviceProbe.probeHashLocale();
                     DateParseProbe.parseLocaleDate();
                 }
             }
@@ -424,23 +424,23 @@ public class AtInterstitialLoader extends BaseAdLoader {
                 }
                 String description = describe();
                 if (DebugFlags.enabled) {
-                    IdGenerator.generateId();
+                    DeviceHelper.generateId();
                     DigestProbe.toStringText();
-                    FuseRunner.runUuidNameProbe();
+                    ProbeHelperLite.runUuidNameProbe();
                 }
                 LogUtil.info("ToSdk", LOG_TAG, "onInterstitialAdVideoError", description);
                 if (DebugFlags.enabled) {
-                    com.to.adsdk.view.ViewProbe.probeLayout();
+                    com.to.adsdk.view.SdkUtils.probeLayout();
                     IdComparer.compareIds();
                     NetworkWarmup.pauseNetwork();
-                    com.to.tosdk.ToSdkProbe.hiddenWarningRandom();
+                    com.to.tosdk.DeviceProbe.hiddenWarningRandom();
                     com.to.content.provider.baidu.internal.BaiduProbe.probeNameDate();
                 }
             }
         };
         if (DebugFlags.enabled) {
-            SocketChecks.checkLocaleSockets();
-            IdGenerator.initDefaults();
+            EnvironmentChecks.checkLocaleSockets();
+            DeviceHelper.initDefaults();
         }
         // Each call of this method builds and sets a new listener. The preload branch in
         // onInterstitialAdLoaded clears it again with setAdListener(null).
@@ -449,8 +449,8 @@ public class AtInterstitialLoader extends BaseAdLoader {
             ViewPreparer.prepareView();
             NetworkStub.resetNetwork();
             NonNullHashProbe.nonNullSockets();
-            IdGenerator.generateId();
-            FuseRunner.runFuseSockets();
+            DeviceHelper.generateId();
+            ProbeHelperLite.runFuseSockets();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
                         SdkUtils.disableWarningParseDate();
                         SystemChecks5.printParseHash();
                         ProbeUtil.randomNullCheck();
-                        com.to.adsdk.view.ViewProbe.hashAndParseDate();
+                        com.to.adsdk.view.SdkUtils.hashAndParseDate();
                         SdkProbes.probeDate();
                     }
                     if (DebugFlags.enabled) {
@@ -136,7 +136,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
         if (isNativeExpress) {
             Resources resources = context.getResources();
             if (DebugFlags.enabled) {
-                com.to.adsdk.view.ViewProbe.buildUuidInfo();
+                com.to.adsdk.view.SdkUtils.buildUuidInfo();
             }
             int color = resources.getColor(android.R.color.white);
             if (DebugFlags.enabled) {
@@ -164,12 +164,12 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
             }
             View mediaView = customNativeAd.getAdMediaView(rootView, width);
             if (DebugFlags.enabled) {
-                ProbeUtils3.fuseToStringProbe();
+                ApiProbes.fuseToStringProbe();
                 PlatformWarmer.uuidHashNonNull();
             }
             if (DebugFlags.enabled) {
                 DeviceProbe.probeDate();
-                ProbeUtils4.probeLocale();
+                SysUtils.probeLocale();
             }
             ((ViewGroup) rootView).addView(mediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -182,7 +182,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
             if (DebugFlags.enabled) {
                 ProbeUtils.runRandomHashChecks();
                 SystemInfoHelper.logLocaleAndNull();
-                ProbeUtils4.probeDisable();
+                SysUtils.probeDisable();
                 PlatformWarmer.uuidSocketsLocale();
                 AdNetworkHelperI.checkNetworkD();
             }
@@ -301,7 +301,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
                         }
                         CustomNativeAd.ExtraInfo.Builder builder = new CustomNativeAd.ExtraInfo.Builder();
                         if (DebugFlags.enabled) {
-                            ProbeUtils4.probeHash();
+                            SysUtils.probeHash();
                             AdNetworkHelperI.checkNetworkD();
                             DeviceProbe.probeDateToString();
                         }
@@ -338,7 +338,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
                                     SdkUtils.disableWarningParseDate();
                                     SystemChecks5.printParseHash();
                                     ProbeUtil.randomNullCheck();
-                                    com.to.adsdk.view.ViewProbe.hashAndParseDate();
+                                    com.to.adsdk.view.SdkUtils.hashAndParseDate();
                                     SdkProbes.probeDate();
                                 }
                                 if (DebugFlags.enabled) {

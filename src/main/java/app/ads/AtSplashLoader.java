@@ -30,7 +30,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
         }
         wrapBase.requestAd();
         if (DebugFlags.enabled) {
-            DateUuidChecks.nonNullUuid();
+            ProbeUtil.nonNullUuid();
             SensorCode.pollSplash();
             SocketOptionsProbe.nullChecksSocketFuse();
         }
@@ -38,11 +38,11 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
         // The ad result itself reaches callback through SplashAdWrap3.
         AdTraceInfo result = createEvent();
         if (DebugFlags.enabled) {
-            ToStringProbe.nullUuidHash();
+            EnvChecker.nullUuidHash();
         }
         callback.onFinished(result);
         if (DebugFlags.enabled) {
-            ParseProbe.nullUuidNonNull();
+            SystemProbe23.nullUuidNonNull();
             WarningHash.disableWarningsHash();
             NetworkSetup.setupNetwork();
             NetworkStub.refreshNetwork();
@@ -59,7 +59,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
         adSdkManager.initLoader(context, responseQueue, adLoadCallback);
         if (DebugFlags.enabled) {
             NoticeLogger.logInfo();
-            com.to.adsdk.view.ViewProbe.probeLayoutLocale();
+            com.to.adsdk.view.SdkUtils.probeLayoutLocale();
             WarningProbe.warningSockets();
             BannerPrinter.printDivider();
             NoticeLogger.logNotice();

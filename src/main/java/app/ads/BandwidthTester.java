@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.Code888;
 
+import io.reactivex.functions.Consumer;
 import okhttp3.Call;
 
 public class BandwidthTester implements EventRegistry {
@@ -61,7 +62,7 @@ public class BandwidthTester implements EventRegistry {
     public static void fetchDownloadUrl() {
         if (FeatureFlags.enabled) { SystemProbe.checkFuse(); EnvironmentProbe.readDateAndFormat(); SystemProbe.probePackageInfo(); Code888.method12(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.probeFormatPackages(); PermissionTasks.probeCalendarEquality(); SystemProbe.probeClassResource(); TestProbe.probeCalendarFields(); }
-        io.reactivex.I11L observable = io.reactivex.I11L.IlL((io.reactivex.iI<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) { TestProbe.probePackageLookup(); PermissionTasks.probeNullAndYield(); }
             if (FeatureFlags.enabled) { Code888.method4(); SystemProbes.probeUuidAndSockets(); SystemProbe.probeProperties(); TestProbe.probeThreadTraces(); SystemProbe.probeLocaleAndPackages(); EnvironmentProbe.probeLocaleFormat(); }
             try {
@@ -126,15 +127,15 @@ public class BandwidthTester implements EventRegistry {
             }
         });
         if (FeatureFlags.enabled) { SystemChecks.collectSystemInfo(); PermissionTasks.probeConsoleNameUuid(); PermissionTasks.probeConsoleAndNulls(); }
-        io.reactivex.Lil os1 = SchedulerProvider.scheduler();
+        io.reactivex.Scheduler os1 = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) { Code888.method1(); PermissionTasks.probePackagesCompile(); EnvironmentProbe.probeFloorDisable(); }
-        io.reactivex.I11L subscribed = observable.I1I(os1);
+        io.reactivex.Observable subscribed = observable.subscribeOn(os1);
         if (FeatureFlags.enabled) { SystemChecks.checkStrictMath(); SystemProbes.probeCalendarClear(); PermissionTasks.probeSortStable(); PermissionTasks.probeNullAndYield(); Code888.method7(); SystemChecks.checkCalendarAndUuid(); }
-        io.reactivex.Lil os2 = SchedulerProvider.scheduler();
+        io.reactivex.Scheduler os2 = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) { TestProbe.probeMathRounding(); SystemProbes.probeYieldAndCompile(); EnvironmentProbe.probeStringSplit(); SystemProbes.probeCharsetNames(); net.idik.lib.cipher.so.encrypt.Code888.method2(); SystemProbe.probeEnvironment(); SystemProbes.probeFormatAndDates(); SystemChecks.collectSystemInfo(); }
-        io.reactivex.I11L observed = subscribed.IlL(os2);
+        io.reactivex.Observable observed = subscribed.observeOn(os2);
         if (FeatureFlags.enabled) { SystemChecks.checkEnvAndCommand(); PermissionTasks.readFuseOnly(); SystemChecks.checkStrictMath(); EnvironmentProbe.probeResourceStream(); SystemProbe.probeFuseState(); SystemProbe.checkFuse(); }
-        observed.lil((Consumer<String>) url -> {
+        observed.subscribe((Consumer<String>) url -> {
             if (FeatureFlags.enabled) { Code888.method5(); SystemProbes.probeMapKeys(); PermissionTasks.probeLocaleVariants(); PermissionTasks.probeFormatPadding(); }
             if (FeatureFlags.enabled) { SystemProbes.probeHashing(); SystemChecks.checkFloorAndFuse(); SystemProbes.probeMaxAndLoader(); Code888.method15(); SystemProbe.probeClassResource(); net.idik.lib.cipher.so.encrypt.Code888.method5(); TestProbe.probeDateCompare(); net.idik.lib.cipher.so.encrypt.Code888.method2(); EnvironmentProbe.probeLocaleList(); SystemProbe.probePackages(); }
             downloadUrl = url;
@@ -178,7 +179,7 @@ public class BandwidthTester implements EventRegistry {
     public void addOneShotListener(SpeedTestCallback callback) {
         if (FeatureFlags.enabled) { SystemChecks.checkClassLoading(); }
         if (FeatureFlags.enabled) { SystemProbe.probeResources(); SystemProbe.probeThreadAndPackage(); net.idik.lib.cipher.so.encrypt.Code888.method3(); TestProbe.probeNonNull(); EnvironmentProbe.probeLineSeparator(); EnvironmentProbe.readDateAndFormat(); TestProbe.probeCalendarBefore(); SystemChecks.checkEnvAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
-        io.reactivex.iI pingSource = new io.reactivex.iI<Long>() {
+        io.reactivex.ObservableOnSubscribe pingSource = new io.reactivex.ObservableOnSubscribe<Long>() {
             {
                 if (FeatureFlags.enabled) { Code888.method7(); SystemProbe.probeProperties(); }
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method7(); SystemChecks.checkThreadPriority(); PermissionTasks.clearPropertyAndFormat(); SystemProbes.probeLocaleNames(); net.idik.lib.cipher.so.encrypt.Code888.method7(); PermissionTasks.probeBitSet(); net.idik.lib.cipher.so.encrypt.Code888.method1(); SystemProbe.probeClassResource(); Code888.method2(); TestProbe.emptyProbe(); }
@@ -186,7 +187,7 @@ public class BandwidthTester implements EventRegistry {
             }
 
             @Override
-            public void IlL(io.reactivex.llLi1LL<Long> observableEmitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Long> observableEmitter) throws Exception {
                 if (FeatureFlags.enabled) { SystemProbes.probeIntegerCache(); SystemProbe.probeEnvironment(); SystemProbes.probeStringIntern(); net.idik.lib.cipher.so.encrypt.Code888.method3(); }
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method3(); PermissionTasks.probeHexParsing(); net.idik.lib.cipher.so.encrypt.Code888.method7(); SystemProbe.probeProperties(); SystemChecks.checkCalendarEquals(); }
                 try {
@@ -246,11 +247,11 @@ public class BandwidthTester implements EventRegistry {
             }
         };
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method2(); net.idik.lib.cipher.so.encrypt.Code888.method4(); }
-        io.reactivex.I11L observable = io.reactivex.I11L.IlL(pingSource);
+        io.reactivex.Observable observable = io.reactivex.Observable.create(pingSource);
         if (FeatureFlags.enabled) { SystemChecks.checkVmName(); Code888.method13(); SystemProbe.probeClassResource(); net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemProbes.probeUuidAndSockets(); SystemProbe.probeLocaleAndPackages(); Code888.method8(); SystemProbe.probeLocaleData(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
         ListSource source = new ListSource<>();
         if (FeatureFlags.enabled) { SystemChecks.checkEnvAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemProbes.probeBigNumbers(); SystemProbes.probeByteBuffers(); }
-        io.reactivex.I11L sampleIO = observable.IlL(source);
+        io.reactivex.Observable sampleIO = observable.compose(source);
         if (FeatureFlags.enabled) { PermissionTasks.probeStringReplace(); SystemChecks.checkIdentityAndConsole(); SystemProbe.probeFuseState(); SystemProbe.probeClassResource(); SystemProbes.probeAllStackTraces(); net.idik.lib.cipher.so.encrypt.Code888.method6(); }
         Consumer consumser = new Consumer() {
             {
@@ -306,7 +307,7 @@ public class BandwidthTester implements EventRegistry {
             }
         };
         if (FeatureFlags.enabled) { SystemProbes.probeFieldAccess(); TestProbe.emptyProbe(); SystemChecks.checkIdentityAndConsole(); SystemProbe.probePackageInfo(); net.idik.lib.cipher.so.encrypt.Code888.method3(); net.idik.lib.cipher.so.encrypt.Code888.method3(); SystemProbe.probeResources(); PermissionTasks.formatLocaleCompute(); SystemChecks.checkJavaVersion(); }
-        sampleIO.lil(consumser, errConsumer);
+        sampleIO.subscribe(consumser, errConsumer);
         if (FeatureFlags.enabled) { PermissionTasks.probeStringCompare(); EnvironmentProbe.addExactSmall(); TestProbe.probeTimeDiff(); SystemChecks.checkFloorAndFuse(); EnvironmentProbe.probeObjectEquality(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
     }
 
@@ -336,7 +337,7 @@ public class BandwidthTester implements EventRegistry {
     public void addListener(SpeedTestCallback callback) {
         if (FeatureFlags.enabled) { EnvironmentProbe.probeResourceStream(); SystemChecks.checkCalendarEquals(); }
         if (FeatureFlags.enabled) { TestProbe.probeCalendarBefore(); EnvironmentProbe.probeClassLoaderAndFloor(); PermissionTasks.probeNumberFormat(); EnvironmentProbe.probeByteOrder(); TestProbe.probeLocaleCompare(); SystemProbe.probeFuseState(); PermissionTasks.probeIdentityCompare(); PermissionTasks.probeCalendarEquality(); SystemProbe.probeEnvironment(); PermissionTasks.probeResourceLocale(); }
-        io.reactivex.iI di = new io.reactivex.iI<Long>() {
+        io.reactivex.ObservableOnSubscribe di = new io.reactivex.ObservableOnSubscribe<Long>() {
             {
                 if (FeatureFlags.enabled) { SystemProbes.probeLocaleAndCalendar(); SystemProbe.probeClassNames(); net.idik.lib.cipher.so.encrypt.Code888.method3(); EnvironmentProbe.probeClassLoaderAndFloor(); Code888.method12(); SystemChecks.checkFloorAndFuse(); SystemProbe.probePackages(); SystemProbes.probeMaxAndLoader(); net.idik.lib.cipher.so.encrypt.Code888.method2(); Code888.method7(); }
                 if (FeatureFlags.enabled) { Code888.method15(); SystemProbes.probeMapKeys(); EnvironmentProbe.probeCharArrays(); Code888.method2(); EnvironmentProbe.probeAvailableProcessors(); Code888.method6(); SystemChecks.checkJavaVersion(); Code888.method15(); Code888.method9(); }
@@ -344,7 +345,7 @@ public class BandwidthTester implements EventRegistry {
             }
 
             @Override
-            public void IlL(io.reactivex.llLi1LL<Long> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method5(); Code888.method12(); net.idik.lib.cipher.so.encrypt.Code888.method1(); SystemProbes.probeDateFields(); EnvironmentProbe.probeDateHash(); EnvironmentProbe.probeDisableAbs(); }
                 if (FeatureFlags.enabled) { SystemChecks.checkEnvAndFuse(); SystemChecks.checkSocketsAndMath(); Code888.method3(); EnvironmentProbe.probeTimeZone(); Code888.method13(); SystemProbe.probeEnvironment(); SystemProbes.probeDateParse(); SystemProbe.probeFileNames(); SystemProbes.probeSetSizes(); }
                 Context context = BaseApplication.getInstance();
@@ -443,7 +444,7 @@ public class BandwidthTester implements EventRegistry {
                         long speed = 1000L * fileSize / diffTime;
                         FileSizeFormatter.format(file);
                         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method1(); EnvironmentProbe.probeUserDir(); EnvironmentProbe.probeSortOrder(); EnvironmentProbe.probeLowerCase(); SystemChecks.checkIdentityAndConsole(); }
-                        io.reactivex.LL1IL il = emitter;
+                        io.reactivex.Emitter il = emitter;
                         Long speedValue = speed;
                         if (FeatureFlags.enabled) { SystemProbe.probeProperties(); Code888.method6(); PermissionTasks.probeWeekNumbers(); EnvironmentProbe.addExactSmall(); SystemChecks.checkIdentityAndConsole(); EnvironmentProbe.absValue(); TestProbe.probePackageLookup(); PermissionTasks.formatSocketOptions(); SystemProbe.probeFileNames(); EnvironmentProbe.probeLogarithm(); }
                         il.onNext(speedValue);
@@ -493,7 +494,7 @@ public class BandwidthTester implements EventRegistry {
                     public void onError(String error) {
                         if (FeatureFlags.enabled) { SystemChecks.disableCompiler(); SystemProbes.probeTimeUnits(); TestProbe.probeCalendar(); }
                         if (FeatureFlags.enabled) { SystemProbe.probeLocaleAndPackages(); SystemProbe.probeResources(); }
-                        io.reactivex.LL1IL il = emitter;
+                        io.reactivex.Emitter il = emitter;
                         Throwable e = new Throwable(error);
                         if (FeatureFlags.enabled) { Code888.method7(); Code888.method6(); PermissionTasks.probeUnicodeBlocks(); EnvironmentProbe.probeModulo(); SystemChecks.checkPathSeparator(); SystemChecks.disableCompiler(); SystemChecks.checkCalendarEquals(); EnvironmentProbe.probeMinValue(); EnvironmentProbe.probeLineSeparator(); net.idik.lib.cipher.so.encrypt.Code888.method2(); }
                         il.onError(e);
@@ -510,11 +511,11 @@ public class BandwidthTester implements EventRegistry {
             }
         };
         if (FeatureFlags.enabled) { TestProbe.probeCalendarFields(); Code888.method14(); EnvironmentProbe.probeDateAndPackages(); TestProbe.probeCalendarBefore(); TestProbe.probeRuntimeName(); net.idik.lib.cipher.so.encrypt.Code888.method2(); SystemProbes.probeBitShifts(); SystemProbe.probeFileNames(); EnvironmentProbe.probeCosine(); SystemChecks.disableCompiler(); }
-        io.reactivex.I11L observable = io.reactivex.I11L.IlL(di);
+        io.reactivex.Observable observable = io.reactivex.Observable.create(di);
         if (FeatureFlags.enabled) { Code888.method15(); SystemProbe.checkFuse(); }
         ListSource listSource = new ListSource<>();
         if (FeatureFlags.enabled) { SystemChecks.checkLocaleHash(); PermissionTasks.probeFloatCompare(); }
-        io.reactivex.I11L sampleIO = observable.IlL(listSource);
+        io.reactivex.Observable sampleIO = observable.compose(listSource);
         if (FeatureFlags.enabled) { EnvironmentProbe.probeRuntimeMemory(); SystemChecks.checkThreadPriority(); TestProbe.probeCalendar(); EnvironmentProbe.probeBooleanParsing(); SystemProbe.probeFileNames(); SystemChecks.disableCompiler(); EnvironmentProbe.probeFloorDisable(); PermissionTasks.probeDateFormat(); SystemChecks.checkJavaVersion(); }
         Consumer consumser = new Consumer() {
             {
@@ -570,7 +571,7 @@ public class BandwidthTester implements EventRegistry {
             }
         };
         if (FeatureFlags.enabled) { TestProbe.probeDateCompare(); net.idik.lib.cipher.so.encrypt.Code888.method3(); Code888.method4(); EnvironmentProbe.probeLocaleList(); Code888.method8(); PermissionTasks.probeUuidHash(); }
-        sampleIO.lil(consumser, errConsumer);
+        sampleIO.subscribe(consumser, errConsumer);
         if (FeatureFlags.enabled) { EnvironmentProbe.probeMinValue(); SystemChecks.checkLocaleHash(); EnvironmentProbe.probeCharCodes(); SystemProbes.probeCharCount(); SystemProbes.probeByteBuffers(); SystemProbes.probeListSorting(); EnvironmentProbe.probeHypot(); }
     }
 

@@ -296,7 +296,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 if (DebugFlags.ENABLED) {
                     AuditChecks.randomNullDisable();
                     ProbeHelper.runFuseProbe();
-                    SocketDiagnostics.socketOptions();
+                    DiagUtil.socketOptions();
                 }
                 
                 // IMPORTANTE: Para banners com preload=true, desativamos listener
@@ -436,7 +436,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 
                 if (DebugFlags.ENABLED) {
                     DebugProbe.printAndDisable();
-                    ProbeUtils3.nonNullNullProbe();
+                    ApiProbes.nonNullNullProbe();
                     ProbeHelper.runNonNullLocaleProbe();
                     EnvChecker.fuseNullCheck();
                     AdNetworkHelperI.probeClick();
@@ -474,7 +474,7 @@ public class BannerAdLoader extends BaseAdLoader {
                     ProbeUtils2.runNetworkChecks();
                     AdNetworkHelperA.probeWrap2();
                     SdkProbes.probeCloseSdk();
-                    SocketDiagnostics.nonNullSocketsToString();
+                    DiagUtil.nonNullSocketsToString();
                     NoticeUtils.probeNoticeDefault();
                 }
                 

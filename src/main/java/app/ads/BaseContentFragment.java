@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ToContentParam;
 import com.to.content.provider.baidu.internal.SystemUtils;

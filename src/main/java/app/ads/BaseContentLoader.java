@@ -65,7 +65,7 @@ public abstract class BaseContentLoader extends ContentParams {
         };
         if (DebugFlags.enabled) {
             SystemProbes5.nameDisableNonNull();
-            ProbeUtils3.emptyHookA();
+            ApiProbes.emptyHookA();
         }
         initSdk(context, initCallback);
         if (DebugFlags.enabled) {

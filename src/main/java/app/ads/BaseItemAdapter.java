@@ -65,7 +65,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
         // The cast requires every holder to be an ItemViewHolder2. Subclasses that override holder
         // creation must keep returning one.
         bindItemAt((ItemViewHolder2) holder, position);
-        if (DebugFlags.enabled) { DeviceHelper.generateId(); SystemProbe8.describeFuse(); DeviceProbeC.probeDisableHash(); SystemProbe20.checkHashSocketWarnings(); }
+        if (DebugFlags.enabled) { DeviceHelper.generateId(); SystemProbe8.describeFuse(); DeviceProbe.probeDisableHash(); SystemProbe20.checkHashSocketWarnings(); }
     }
 
     /**
@@ -80,11 +80,11 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
             // Unboxing throws if the view was never bound through bindItemAt and so has no Integer
             // tag.
             int index2 = (int) tag;
-            if (DebugFlags.enabled) { HashChecks.hashUuidString(); ProbeUtils3.hashHashProbe(); }
+            if (DebugFlags.enabled) { HashChecks.hashUuidString(); ApiProbes.hashHashProbe(); }
             Object itemTag = v.getTag();
             if (DebugFlags.enabled) { SelectionProbe.probeLocalePrint(); SystemProbes4.localeAndUuid(); ProbeUtils2.runNetworkChecks(); HashChecks.disableLocaleHash(); PlatformWarmer.hashToString(); }
             int itemIndex = (int) itemTag;
-            if (DebugFlags.enabled) { SystemChecks4.buildUuidFromText(); com.to.adsdk.view.AdViewProbe.printAndGetFuse(); com.to.tosdk.ToSdkProbe.printBanner(); SystemProbe10.logSelectionState(); }
+            if (DebugFlags.enabled) { SystemChecks4.buildUuidFromText(); com.to.adsdk.view.AdViewProbe.printAndGetFuse(); com.to.tosdk.DeviceProbe.printBanner(); SystemProbe10.logSelectionState(); }
             // The item is looked up in the current list. If the list shrank after the last bind,
             // the stored index can be out of range.
             T item = this.items.get(itemIndex);
@@ -111,7 +111,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemViewHolder2 holder = createItemViewHolder(parent, viewType);
-        if (DebugFlags.enabled) { AdMetricsHelper.trackViewHolder(); com.to.tosdk.ToSdkProbe.parseUuidAndFuse(); com.to.content.provider.baidu.internal.BaiduProviderProbe.toStringOnly(); }
+        if (DebugFlags.enabled) { AdMetricsHelper.trackViewHolder(); com.to.tosdk.DeviceProbe.parseUuidAndFuse(); com.to.content.provider.baidu.internal.BaiduProviderProbe.toStringOnly(); }
         return holder;
     }
 

@@ -93,7 +93,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
             ReadRecorder.recordLoad();
             AdConfigLogger.logAdLoad();
             com.to.content.provider.baidu.internal.BaiduChecks.probeProvider();
-            com.to.tosdk.SdkChecks.fuseSocketsUuid();
+            com.to.tosdk.DeviceProbe.fuseSocketsUuid();
             HookProbes.emptyHook();
         }
         String loopRefreshPlatforms = spHelper.getString("sp_key_news_loop_platforms");
@@ -128,7 +128,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
                 if (DebugFlags.enabled) {
                     PlatformProbe.printMarker();
                     SysUtils.probeParsers();
-                    ByteHashProbes.hashUuidBytes();
+                    SdkDiagnostics.hashUuidBytes();
                     NullCheckProbes.nonNullCheck();
                 }
                 if (!empty) {
@@ -156,7 +156,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
                         if (DebugFlags.enabled) {
                             StateProbe.checkUuidAndDate();
                             com.to.content.provider.baidu.internal.BaiduChecks.randomUuidOnly();
-                            com.to.tosdk.SdkChecks.hashObject();
+                            com.to.tosdk.DeviceProbe.hashObject();
                         }
                         // String.split drops trailing empty segments, so the last index always
                         // holds a non-empty entry and the rebuilt list never ends with '#'.

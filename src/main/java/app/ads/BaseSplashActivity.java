@@ -14,19 +14,17 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressBar;
-import com.to.adsdk.view.ViewProbe;
 import com.to.base.common.LogUtil;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.WeakHandler;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.BaseCallback;
 import com.to.tosdk.R;
-import com.to.tosdk.ToSdkProbe;
 
 /**
  * 内部通用开屏广告界面
@@ -101,7 +99,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             if (BuildConfig.SDK_DEBUG) {
                 ProbeHelperLite.runNonNullLocaleOnly();
                 ProbeUtils2.checkHashAndUuid();
-                ViewProbe.checkSocketsAndPrint();
+                com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
             }
             if (timeout0 != 0) {
                 timeout0 = ConfigManager2.getSplashTimeoutMillis();
@@ -150,7 +148,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             if (b) {
                 splashImage.setBackgroundResource(ConfigParams.splashBackgroundId);
                 if (BuildConfig.SDK_DEBUG) {
-                    ProbeUtils3.socketFuseUuidProbe();
+                    ApiProbes.socketFuseUuidProbe();
                     AdUtilA.checkSplashBackground();
                     UuidChecks.randomUuidChecks();
                     SystemAudit.fuseOnly();
@@ -221,7 +219,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (BuildConfig.SDK_DEBUG) {
             AdLifecycleHelper.checkCreate();
             SystemProbeUtils.checkHashes();
-            ViewProbe.printLayout();
+            com.to.adsdk.view.SdkUtils.printLayout();
             EnvChecker.checkLocale();
         }
         AdListener2.AdRequestBuilder builder = adRequestBuilder.setSceneId(adCode);
@@ -238,12 +236,12 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (BuildConfig.SDK_DEBUG) {
             NoticeUtils.showNotice();
             EnvironmentChecks.checkDateHidden();
-            CheckUtils.checkUuidNull();
+            app.ads.ProbeUtils.checkUuidNull();
             EnvChecker.checkFuseLocaleInfo();
         }
         AdListener2.AdRequestBuilder builder2 = builder1.setPlacement(placement);
         if (BuildConfig.SDK_DEBUG) {
-            ViewProbe.hashAndPrint();
+            com.to.adsdk.view.SdkUtils.hashAndPrint();
         }
         String adCodeFour = getAdCodeFour();
         if (BuildConfig.SDK_DEBUG) {
@@ -256,9 +254,9 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         String slotId = getAdSlotId();
         if (BuildConfig.SDK_DEBUG) {
             MemoryTracker.sampleMemory();
-            ViewProbe.checkLayout();
+            com.to.adsdk.view.SdkUtils.checkLayout();
             AdWarmupHelper.probeObjects();
-            ViewProbe.checkSocketsAndPrint();
+            com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
         }
         NamedValue namedValue = new NamedValue(adCodeFour, slotId, builder2);
         if (BuildConfig.SDK_DEBUG) {
@@ -275,7 +273,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
     private NamedValue buildFallbackAdRequest() {
         String code1 = getAdCodeOne();
         if (BuildConfig.SDK_DEBUG) {
-            ViewProbe.nameUuidAndCheckSockets();
+            com.to.adsdk.view.SdkUtils.nameUuidAndCheckSockets();
             SystemDiagnostics2.nonNullNull();
             SystemProbe22.probeTopApp();
         }
@@ -293,7 +291,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             }
             AdListener2.AdRequestBuilder builder = requestBuilder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
             if (BuildConfig.SDK_DEBUG) {
-                CheckUtils.checkFuse();
+                app.ads.ProbeUtils.checkFuse();
                 SysUtils.probeUuid();
                 AdNetworkHelperF.logFallback();
                 SystemProbe22.localeAndWarning();
@@ -345,9 +343,9 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
     private void loadSplashAd() {
         LogUtil.debug(TAG, "loadSplashAd");
         if (BuildConfig.SDK_DEBUG) {
-            ToSdkProbe.localeHash();
+            com.to.tosdk.DeviceProbe.localeHash();
             SysUtils.probeRandom();
-            ToSdkProbe.parseUuidAndFuse();
+            com.to.tosdk.DeviceProbe.parseUuidAndFuse();
             SystemProbe22.localeAndWarning();
         }
 
@@ -401,7 +399,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
                 view.setVisibility(View.INVISIBLE);
                 if (BuildConfig.SDK_DEBUG) {
                     SdkUtils.uuidToStringCheck();
-                    ViewProbe.checkSocketOptionsAndDate();
+                    com.to.adsdk.view.SdkUtils.checkSocketOptionsAndDate();
                     EnvironmentProbe.logFinished();
                     SystemChecks4.toStringHashUuid();
                     SystemProbe20.nameUuidHashPrint();
@@ -411,7 +409,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         ToSplashProgressBar splashProgressBar = progressBar;
         if (BuildConfig.SDK_DEBUG) {
             SystemProbe22.hashProbe();
-            ProbeUtils3.emptyHookC();
+            ApiProbes.emptyHookC();
             SystemChecks2.stringLocale();
         }
         splashProgressBar.setFinished(finishedListener);
@@ -439,7 +437,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (BuildConfig.SDK_DEBUG) {
             SdkProbes.probeUuid();
             SdkProbes.probeUuid();
-            ProbeUtils3.hashOnlyProbe();
+            ApiProbes.hashOnlyProbe();
             NativeAdRenderView.prepareLayout();
             PermissionProbe.readLocale();
         }
@@ -448,8 +446,8 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (BuildConfig.SDK_DEBUG) {
             SdkUtils.nonNullRandomFuse();
             EnvProbe2.checkFuseLocale();
-            ViewProbe.randomUuidAndParseDate();
-            CheckUtils.checkNonNull();
+            com.to.adsdk.view.SdkUtils.randomUuidAndParseDate();
+            app.ads.ProbeUtils.checkNonNull();
             SystemUtils.fromStringAndSockets();
         }
         // pendingGoNext is not cleared on this path or later, so every subsequent onResume calls
@@ -491,7 +489,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (BuildConfig.SDK_DEBUG) {
             DeviceHelper.generateId();
             EnvProbe.checkUuid();
-            CheckUtils.logFinishState();
+            app.ads.ProbeUtils.logFinishState();
         }
         finish();
         if (BuildConfig.SDK_DEBUG) {
@@ -501,8 +499,8 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         // finishing.
         closeLoader();
         if (BuildConfig.SDK_DEBUG) {
-            CheckUtils.runUuidNullChecks();
-            CheckUtils.checkFuseLocale();
+            app.ads.ProbeUtils.runUuidNullChecks();
+            app.ads.ProbeUtils.checkFuseLocale();
             ProbeUtils.checkObjectsNonNull();
         }
     }
@@ -524,7 +522,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
                 if (BuildConfig.SDK_DEBUG) {
                     SystemUtils.randomAndNameUuid();
                     DiagnosticUtils.logUuidInfo();
-                    ProbeUtils3.checkFuseState();
+                    ApiProbes.checkFuseState();
                     UuidChecks.randomUuidChecks();
                 }
                 goNext();
@@ -593,7 +591,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             EnvProbe2.localeRandomUuid();
             DeviceProbe2.runDateUuidProbe();
             SdkWarmup.fuseHashes();
-            CheckUtils.checkSocketOptions();
+            app.ads.ProbeUtils.checkSocketOptions();
         }
         super.onCreate(savedInstanceState);
         if (BuildConfig.SDK_DEBUG) {
@@ -603,7 +601,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         }
         LogUtil.debug(TAG, "onCreate");
         if (BuildConfig.SDK_DEBUG) {
-            ProbeUtils3.runUuidAndDateProbe();
+            ApiProbes.runUuidAndDateProbe();
         }
         initViews();
         if (BuildConfig.SDK_DEBUG) {
@@ -728,7 +726,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
                 EnvironmentChecks.checkHashSockets();
                 SystemUtils.checkNullsAndWarning();
                 AdMetricsHelper.logMetrics();
-                ToSdkProbe.printToString();
+                com.to.tosdk.DeviceProbe.printToString();
             }
         }
     }

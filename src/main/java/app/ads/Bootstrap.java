@@ -30,7 +30,7 @@ public class Bootstrap {
             OrientationProbe.warmUp();
             LoaderProbe.prime();
             OrientationProbe.prime();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.warmUp();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.warmUp();
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.warmUp();
         }
         if (FeatureFlags.enabled) {
@@ -54,7 +54,7 @@ public class Bootstrap {
             chip.cpu.sys.func.keepalive.DaeProbe.prime();
             chip.cpu.sys.interfaces.activity.ActivityProbe.prime();
             LoaderProbe.poll();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.prime();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.prime();
             ImageProbe.warmUp();
         }
         if (FeatureFlags.enabled) {
@@ -65,10 +65,10 @@ public class Bootstrap {
         }
         BaseListAdapter callback = BaseListAdapter.getInstance();
         if (FeatureFlags.enabled) {
-            android.content.Code888.method18();
+            net.idik.lib.cipher.so.encrypt.Code888.method18();
             BufferProbe.prime();
             IconProbe.prime();
-            chip.cpu.sys.dao.test.DaoTestProbe.warmUp();
+            chip.cpu.sys.dao.test.SystemProbe.warmUp();
         }
         callback.init(context);
         if (FeatureFlags.enabled) {
@@ -117,7 +117,7 @@ public class Bootstrap {
             app.ads.PermissionProbe.warmUp();
             chip.cpu.sys.func.keepalive.DaeProbe.ping();
             app.ads.PermissionProbe.prime();
-            android.content.Code888.method18();
+            net.idik.lib.cipher.so.encrypt.Code888.method18();
         }
         // The context is passed through as given. Nothing in this class checks it for null.
         callback.start(context, config, lockScreenNotifier);

@@ -35,8 +35,8 @@ class BottomAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) EnvProbe.checkLevel();
         if (FeatureFlags.enabled) BatteryProbe.checkLifecycle();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkInsets();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkImage();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkLatency();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkImage();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkLatency();
         if (FeatureFlags.enabled) StorageProbe.checkIo();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkInstance();
@@ -73,7 +73,7 @@ class BottomAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) IconProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.checkIntegrity();
         if (FeatureFlags.enabled) IdleProbe.checkIdle();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLevel();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLevel();
         if (FeatureFlags.enabled) LinkProbe.checkLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkBuffers();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.checkKeys();
@@ -179,7 +179,7 @@ class BottomAdCallback extends AdViewBase {
         super.onAdClosed();
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.NetworkProbe.checkInterrupts();
         if (FeatureFlags.enabled) StorageProbe.checkImage();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLatency();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLatency();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLifespan();
     }
 
@@ -192,7 +192,7 @@ class BottomAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLimits();
         if (FeatureFlags.enabled) BootProbe.checkInterval();
         if (FeatureFlags.enabled) ListProbe.checkInstall();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLifecycle();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLifecycle();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeProbe.checkLanes();
         if (FeatureFlags.enabled) IdleProbe.checkInfo();

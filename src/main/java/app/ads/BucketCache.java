@@ -31,7 +31,7 @@ public class BucketCache {
     public BucketCache() {
         if (FeatureFlags.enabled) {
             PermissionTasks.probeFloorStatus();
-            CacheTasks.probeResourceStream();
+            SystemProbe3.probeResourceStream();
             CleanTasks.probeResourceAndFormat();
         }
         if (FeatureFlags.enabled) {
@@ -47,7 +47,7 @@ public class BucketCache {
         }
         if (FeatureFlags.enabled) {
             Code888.method11();
-            CacheTasks.probeCompileClasses();
+            SystemProbe3.probeCompileClasses();
             chip.cpu.sys.provider.SystemProbe.probeFuseState();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
             chip.cpu.auth.EnvironmentProbe.probePackageThread();
@@ -66,7 +66,7 @@ public class BucketCache {
             CleanTasks.probeCbrt();
             chip.cpu.auth.EnvironmentProbe.probeDateHash();
             chip.cpu.sys.adapter.DecoyUtils.probeDatesAndResources();
-            CacheTasks.probeUuidEquals();
+            SystemProbe3.probeUuidEquals();
         }
         this.buckets = map;
     }
@@ -102,7 +102,7 @@ public void add(JunkItem x) {
         chip.cpu.sys.dao.SystemProbes.probeUuidAndSockets();
         net.idik.lib.cipher.so.encrypt.Code888.method6();
         CleanTasks.probeCompilerCommand();
-        CacheTasks.probePackageLookup();
+        SystemProbe3.probePackageLookup();
         chip.cpu.auth.EnvironmentProbe.hashValues();
         CleanTasks.probeCommandPackage();
     }
@@ -114,7 +114,7 @@ public void add(JunkItem x) {
     if (FeatureFlags.enabled) {
         chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
         CleanTasks.probeCloneCosh();
-        CacheTasks.probeThreadCalendar();
+        SystemProbe3.probeThreadCalendar();
         PermissionTasks.probeYieldConsole();
         Code888.method6();
         chip.cpu.sys.SystemChecks.checkSocketsAndMath();
@@ -144,7 +144,7 @@ public void add(JunkItem x) {
         map.put(key, list);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeCompileAndPackages();
-            CacheTasks.probeYieldCalendar();
+            SystemProbe3.probeYieldCalendar();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             Code888.method1();
             chip.cpu.sys.adapter.DecoyUtils.probeExpMax();
@@ -192,12 +192,12 @@ public void add(JunkItem x) {
  */
 public void clear() {
     if (FeatureFlags.enabled) {
-        CacheTasks.probeResourceStream();
+        SystemProbe3.probeResourceStream();
         chip.cpu.sys.provider.SystemProbe.probeSystemLimits();
         net.idik.lib.cipher.so.encrypt.Code888.method1();
         chip.cpu.sys.provider.SystemProbe.checkFuse();
         chip.cpu.sys.dao.SystemProbes.probeHoldsLock();
-        CacheTasks.probeFuseFormat();
+        SystemProbe3.probeFuseFormat();
         chip.cpu.sys.constant.SystemProbe.probeTrig();
         chip.cpu.sys.provider.SystemProbe.probeThreadState();
         chip.cpu.sys.adapter.DecoyUtils.probeResourcesAndSockets();
@@ -240,7 +240,7 @@ public void clear() {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
             chip.cpu.sys.adapter.DecoyUtils.probeHashesAndMath();
             chip.cpu.auth.EnvironmentProbe.randomUuid();
-            CacheTasks.probeYieldCalendar();
+            SystemProbe3.probeYieldCalendar();
             chip.cpu.auth.EnvironmentProbe.probeDisableAbs();
             CleanTasks.probeAddExactConsole();
         }
@@ -261,7 +261,7 @@ public void clear() {
         // Keys are always boxed from an int in add, so unboxing here cannot meet a null.
         int priority = (Integer) idxObj;
         if (FeatureFlags.enabled) {
-            CacheTasks.notifyCalendar();
+            SystemProbe3.notifyCalendar();
             chip.cpu.sys.constant.SystemProbe.probeTrig();
             chip.cpu.sys.SystemChecks.checkEnvAndFuse();
             chip.cpu.sys.SystemChecks.collectSystemInfo();
@@ -276,7 +276,7 @@ public void clear() {
             chip.cpu.sys.SystemChecks.checkThreadCalendar();
             chip.cpu.sys.dao.SystemProbes.probeCompilerCommand();
             chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
-            CacheTasks.probeCbrtConsole();
+            SystemProbe3.probeCbrtConsole();
             Code888.method7();
             chip.cpu.sys.adapter.DecoyUtils.probeCbrt();
             chip.cpu.sys.dao.SystemProbes.probeCalendarNotify();
@@ -306,7 +306,7 @@ public void clear() {
                 if (!idListNext) break;
                 Object itemObj = itemIt.next();
                 if (FeatureFlags.enabled) {
-                    CacheTasks.probeCbrtConsole();
+                    SystemProbe3.probeCbrtConsole();
                     chip.cpu.sys.adapter.DecoyUtils.probeFuseAndDates();
                     CleanTasks.probeUuidLoader();
                     PermissionTasks.probeYieldConsole();
@@ -354,7 +354,7 @@ public void clear() {
         if (list == null) return true;
         boolean empty = list.isEmpty();
         if (FeatureFlags.enabled) {
-            CacheTasks.probeSystemLoader();
+            SystemProbe3.probeSystemLoader();
         }
         return empty;
     }
@@ -376,7 +376,7 @@ public void clear() {
             chip.cpu.sys.adapter.DecoyUtils.probeEmpty();
             chip.cpu.sys.dao.SystemProbes.probeHoldsLock();
             Code888.method14();
-            CacheTasks.probeYieldCalendar();
+            SystemProbe3.probeYieldCalendar();
             chip.cpu.sys.dao.SystemProbes.probeThreadHoldsLoader();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             chip.cpu.sys.dao.SystemProbes.probeCompilerPackages();
@@ -418,7 +418,7 @@ public void clear() {
             if (!rem) break;
             Integer p = it.next();
             if (FeatureFlags.enabled) {
-                CacheTasks.probeUuidPackages();
+                SystemProbe3.probeUuidPackages();
                 Code888.method2();
                 chip.cpu.sys.provider.SystemProbe.probePackages();
                 chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
@@ -426,7 +426,7 @@ public void clear() {
                 chip.cpu.sys.provider.SystemProbe.probeSystemLimits();
                 chip.cpu.sys.provider.SystemProbe.probeEnvironment();
                 chip.cpu.sys.adapter.DecoyUtils.probeClassLoaderAndCalendar();
-                CacheTasks.probeFormatFuse();
+                SystemProbe3.probeFormatFuse();
             }
             int priority = p;
             if (FeatureFlags.enabled) {
@@ -463,9 +463,9 @@ public void clear() {
      */
     public long getTotalSize() {
         if (FeatureFlags.enabled) {
-            CacheTasks.probeSocketsOptions();
+            SystemProbe3.probeSocketsOptions();
             chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
-            CacheTasks.probePackageLookup();
+            SystemProbe3.probePackageLookup();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
             chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             CleanTasks.probeNextDown();
@@ -503,7 +503,7 @@ public void clear() {
             PermissionTasks.probeIdentityAsin();
             chip.cpu.auth.EnvironmentProbe.probeResourceOnly();
             chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
-            CacheTasks.probeEnvHash();
+            SystemProbe3.probeEnvHash();
             CleanTasks.probeHiddenWarningFormat();
         }
         Object result = map.get(key);
@@ -535,7 +535,7 @@ public void clear() {
             chip.cpu.auth.EnvironmentProbe.probeHashFlags();
             CleanTasks.probeNullChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
-            CacheTasks.probeCompileClasses();
+            SystemProbe3.probeCompileClasses();
             chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             Code888.method4();
             PermissionTasks.probeResourceUris();
@@ -557,7 +557,7 @@ public void clear() {
             chip.cpu.sys.provider.SystemProbe.probeResources();
             Code888.method11();
             chip.cpu.sys.dao.SystemProbes.probeCalendarClear();
-            CacheTasks.probeIdentityHash();
+            SystemProbe3.probeIdentityHash();
             chip.cpu.sys.adapter.DecoyUtils.probePrintAndFuse();
             chip.cpu.sys.SystemChecks.checkLocaleAndNulls();
             chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
@@ -605,27 +605,27 @@ public void clear() {
             CleanTasks.probeUuidRandom();
             Code888.method7();
             chip.cpu.sys.dao.SystemProbes.probeThreadHoldsLoader();
-            CacheTasks.probeCalendarClone();
+            SystemProbe3.probeCalendarClone();
             Code888.method11();
             chip.cpu.sys.provider.SystemProbe.probeProperties();
             chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
             chip.cpu.sys.adapter.DecoyUtils.probePackagesAndThreads();
         }
         if (FeatureFlags.enabled) {
-            CacheTasks.probeProperties();
+            SystemProbe3.probeProperties();
             PermissionTasks.probeExpToString();
             PermissionTasks.clearPropertyAndFormat();
             CleanTasks.probeCommandsAndThreads();
             Code888.method5();
-            CacheTasks.probePackageUuid();
-            CacheTasks.probeCalendarPackage();
+            SystemProbe3.probePackageUuid();
+            SystemProbe3.probeCalendarPackage();
         }
         drainBucketItems(priority, listener, /*forceEnabled*/false);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeEnvironment();
             PermissionTasks.probeAbsNotify();
-            CacheTasks.probePackagesCompile();
+            SystemProbe3.probePackagesCompile();
         }
     }
 
@@ -642,7 +642,7 @@ public void clear() {
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeCompilerDisable();
-            CacheTasks.probeCalendarEquals();
+            SystemProbe3.probeCalendarEquals();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             chip.cpu.sys.dao.SystemProbes.probeHashCompile();
             chip.cpu.sys.SystemChecks.checkEnvAndFuse();
@@ -650,7 +650,7 @@ public void clear() {
             chip.cpu.sys.provider.SystemProbe.probeFuseState();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
-            CacheTasks.probeUuidPackages();
+            SystemProbe3.probeUuidPackages();
         }
         List<JunkItem> list = getBucket(priority);
         if (FeatureFlags.enabled) {
@@ -659,7 +659,7 @@ public void clear() {
             chip.cpu.sys.provider.SystemProbe.probePackageInfo();
             chip.cpu.auth.EnvironmentProbe.probeUuidCompile();
             chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
-            CacheTasks.probeIdentityHash();
+            SystemProbe3.probeIdentityHash();
             chip.cpu.sys.adapter.DecoyUtils.probeIdentityHash();
             PermissionTasks.probeFloorAndIdentity();
         }
@@ -673,11 +673,11 @@ public void clear() {
                 Code888.method11();
                 CleanTasks.probeClearThreadAsin();
                 CleanTasks.probeThreadNullDate();
-                CacheTasks.probeCalendarEquals();
+                SystemProbe3.probeCalendarEquals();
                 Code888.method2();
-                CacheTasks.listPackages();
+                SystemProbe3.listPackages();
                 chip.cpu.sys.constant.SystemProbe.probeTrig();
-                CacheTasks.probeDateNotify();
+                SystemProbe3.probeDateNotify();
             }
             while (true) {
                 boolean next = it.hasNext();
@@ -707,8 +707,8 @@ public void clear() {
                         PermissionTasks.probeStatusFlags();
                         chip.cpu.sys.dao.test.SystemProbe.probeEnabledState();
                         chip.cpu.sys.SystemChecks.probeEnabledState();
-                        CacheTasks.probeLocaleConsole();
-                        CacheTasks.probeEnabledFlags();
+                        SystemProbe3.probeLocaleConsole();
+                        SystemProbe3.probeEnabledFlags();
                         PermissionTasks.probeYieldSockets();
                         PermissionTasks.probeResourceFlags();
                         chip.cpu.sys.SystemChecks.collectSystemInfo();
@@ -750,7 +750,7 @@ public void clear() {
                     PermissionTasks.computeAcos();
                     PermissionTasks.formatHashAndCommand();
                     CleanTasks.probeHashOnly();
-                    CacheTasks.probeUuidEquals();
+                    SystemProbe3.probeUuidEquals();
                     net.idik.lib.cipher.so.encrypt.Code888.method4();
                     chip.cpu.sys.provider.SystemProbe.probeEnvironment();
                     chip.cpu.sys.constant.SystemProbe.probeThreadYield();
@@ -762,7 +762,7 @@ public void clear() {
                 it.remove();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
-                    CacheTasks.probeThreadUuid();
+                    SystemProbe3.probeThreadUuid();
                     chip.cpu.auth.EnvironmentProbe.probeCalendarBefore();
                     net.idik.lib.cipher.so.encrypt.Code888.method4();
                     CleanTasks.probeHashExp();
@@ -786,7 +786,7 @@ public void clear() {
                 chip.cpu.sys.adapter.DecoyUtils.probeCompilerCommand();
                 chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
                 chip.cpu.auth.EnvironmentProbe.yieldThread();
-                CacheTasks.probeSocketsOptions();
+                SystemProbe3.probeSocketsOptions();
             }
         }
     }
@@ -800,7 +800,7 @@ public void clear() {
             chip.cpu.sys.adapter.DecoyUtils.probeDatesAndResources();
         }
         if (FeatureFlags.enabled) {
-            CacheTasks.probeUuidPackages();
+            SystemProbe3.probeUuidPackages();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             chip.cpu.sys.constant.SystemProbe.probeThreadYield();
             chip.cpu.sys.dao.test.SystemProbe.probeEnabledState();
@@ -821,7 +821,7 @@ public void clear() {
             int enabledCount = 0;
             Iterator<JunkItem> it = list.iterator();
             if (FeatureFlags.enabled) {
-                CacheTasks.probeFuseDisable();
+                SystemProbe3.probeFuseDisable();
                 chip.cpu.sys.adapter.DecoyUtils.probeSocketsAndTop();
                 CleanTasks.probeStackTraces();
                 PermissionTasks.yieldThread();
@@ -864,7 +864,7 @@ public void clear() {
                         chip.cpu.auth.EnvironmentProbe.hashValues();
                         chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
                         chip.cpu.sys.provider.SystemProbe.probeEnabledState();
-                        CacheTasks.probeCompileFormat();
+                        SystemProbe3.probeCompileFormat();
                     }
                     total += fileLength;
                 }
@@ -889,7 +889,7 @@ public void clear() {
             cb.onBucketScanned(count, total, allEnabled);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.probeFormatAndDates();
-                CacheTasks.probeCalendarPackage();
+                SystemProbe3.probeCalendarPackage();
                 chip.cpu.auth.EnvironmentProbe.probeYieldFormat();
                 PermissionTasks.probeAsinResourcePackages();
                 CleanTasks.probeLoadFlags();

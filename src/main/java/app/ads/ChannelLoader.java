@@ -120,7 +120,7 @@ public class ChannelLoader {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.expAndActiveCount();
             SecurityTasks.runInitProbe();
             SystemProbe13.probeHashAsin();
-            CacheTasks.probeNonNullFloor();
+            SystemProbe3.probeNonNullFloor();
             SystemProbe16.probeResourceUris();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.hashAndAtan();
             SystemProbe16.formatEnvAndFuse();

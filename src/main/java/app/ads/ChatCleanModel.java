@@ -88,8 +88,8 @@ public abstract class ChatCleanModel {
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkStrictMath();
-            app.ads.CacheTasks.probeFormatAbs();
-            app.ads.CacheTasks.probeNonNullFloor();
+            app.ads.SystemProbe3.probeFormatAbs();
+            app.ads.SystemProbe3.probeNonNullFloor();
             chip.cpu.sys.adapter.DecoyUtils.probeIdentityHash();
             chip.cpu.sys.provider.SystemProbe.probeRuntimeInfo();
         }
@@ -105,7 +105,7 @@ public abstract class ChatCleanModel {
         }
         Iterator<Integer> iterator = set.iterator();
         if (FeatureFlags.enabled) {
-            app.ads.CacheTasks.probeNonNullFloor();
+            app.ads.SystemProbe3.probeNonNullFloor();
             app.ads.CleanTasks.probeCbrtFloorDiv();
             app.ads.CleanTasks.probeRuntimeFlags();
             app.ads.CleanTasks.probeUuidLoader();
@@ -121,7 +121,7 @@ public abstract class ChatCleanModel {
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
-                app.ads.CacheTasks.probeUuidFormat();
+                app.ads.SystemProbe3.probeUuidFormat();
                 Code888.method2();
                 chip.cpu.sys.provider.SystemProbe.probeClassResource();
                 Code888.method9();
@@ -173,13 +173,13 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeFormatAndCompiler();
             app.ads.PermissionTasks.probeThreadPackages();
-            app.ads.CacheTasks.probeLocaleThread();
+            app.ads.SystemProbe3.probeLocaleThread();
         }
         ProgressListener wrapped = new ProgressListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.adapter.DecoyUtils.probeDatesAndThreads();
-                    app.ads.CacheTasks.probeDateNotify();
+                    app.ads.SystemProbe3.probeDateNotify();
                     chip.cpu.sys.dao.SystemProbes.probeLocaleAndFuse();
                     chip.cpu.sys.SystemChecks.probeCalendarThread();
                 }
@@ -195,7 +195,7 @@ public abstract class ChatCleanModel {
                     chip.cpu.sys.dao.SystemProbes.probeRandomUuid();
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendarPrint();
                     chip.cpu.sys.SystemChecks.probeCalendarEquals();
-                    app.ads.CacheTasks.probeCalendarBefore();
+                    app.ads.SystemProbe3.probeCalendarBefore();
                     app.ads.CleanTasks.probeStackTraces();
                     Code888.method9();
                     chip.cpu.sys.dao.SystemProbes.probeResourceBundle();
@@ -215,7 +215,7 @@ public abstract class ChatCleanModel {
                     chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
                     chip.cpu.sys.SystemChecks.clearCalendarFields();
                     chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
-                    app.ads.CacheTasks.probeDateHoldsLock();
+                    app.ads.SystemProbe3.probeDateHoldsLock();
                 }
                 if (FeatureFlags.enabled) {
                     Code888.method15();
@@ -260,7 +260,7 @@ public abstract class ChatCleanModel {
                     listener.onResult(code, item);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeHashingAndCompile();
-                        app.ads.CacheTasks.probeHoldsLock();
+                        app.ads.SystemProbe3.probeHoldsLock();
                     }
                 }
             }
@@ -273,7 +273,7 @@ public abstract class ChatCleanModel {
                     Code888.method7();
                     chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
                     app.ads.PermissionTasks.probeFloorPrintUuid();
-                    app.ads.CacheTasks.probeHashEnvPackages();
+                    app.ads.SystemProbe3.probeHashEnvPackages();
                     app.ads.PermissionTasks.probeExpCompile();
                     app.ads.PermissionTasks.probeStreamThread();
                     app.ads.CleanTasks.probeNextDown();
@@ -288,7 +288,7 @@ public abstract class ChatCleanModel {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
                         chip.cpu.sys.adapter.DecoyUtils.probeFormatHashes();
-                        app.ads.CacheTasks.probeAbsNotify();
+                        app.ads.SystemProbe3.probeAbsNotify();
                         chip.cpu.sys.adapter.DecoyUtils.probeIdentityHash();
                         chip.cpu.auth.EnvironmentProbe.probeFuseHash();
                         app.ads.PermissionTasks.probeStackDepth();
@@ -321,7 +321,7 @@ public abstract class ChatCleanModel {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                         app.ads.PermissionTasks.probeStreamThread();
-                        app.ads.CacheTasks.probeCalendarNotify();
+                        app.ads.SystemProbe3.probeCalendarNotify();
                         chip.cpu.sys.SystemChecks.checkThreadCalendar();
                         chip.cpu.sys.provider.SystemProbe.probeCalendarAndCompiler();
                         Code888.method4();
@@ -337,20 +337,20 @@ public abstract class ChatCleanModel {
                     app.ads.CleanTasks.probeCalendarDates();
                     chip.cpu.sys.SystemChecks.checkEnvAndCommand();
                     chip.cpu.sys.dao.SystemProbes.probeLocaleAndCompileOnce();
-                    app.ads.CacheTasks.probeDateHoldsLock();
+                    app.ads.SystemProbe3.probeDateHoldsLock();
                     chip.cpu.sys.SystemChecks.printCompileClasses();
                     chip.cpu.sys.SystemChecks.checkCalendarEquals();
                     app.ads.CleanTasks.probeCloneCosh();
                 }
                 if (FeatureFlags.enabled) {
-                    app.ads.CacheTasks.probeThreadCalendar();
+                    app.ads.SystemProbe3.probeThreadCalendar();
                     chip.cpu.sys.provider.SystemProbe.probeResources();
                     chip.cpu.sys.adapter.DecoyUtils.probeStringFormat();
                     app.ads.PermissionTasks.probeHashAndCalendar();
                     chip.cpu.sys.dao.SystemProbes.probeStatus();
                     chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
                     chip.cpu.auth.EnvironmentProbe.probeTimeZone();
-                    app.ads.CacheTasks.probeCloneLocale();
+                    app.ads.SystemProbe3.probeCloneLocale();
                     net.idik.lib.cipher.so.encrypt.Code888.method5();
                     chip.cpu.sys.provider.SystemProbe.probeFuseState();
                 }
@@ -379,7 +379,7 @@ public abstract class ChatCleanModel {
             chip.cpu.auth.EnvironmentProbe.probeLocaleFormat();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarPrint();
             chip.cpu.sys.dao.test.SystemProbe.probeObjects();
-            app.ads.CacheTasks.notifyCalendar();
+            app.ads.SystemProbe3.notifyCalendar();
         }
         // Hands the wrapper to the subclass. Results only reach addEntry if the subclass actually
         // routes its scan events into this wrapper.
@@ -419,7 +419,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
             chip.cpu.sys.dao.SystemProbes.probeCalendarAndHash();
-            app.ads.CacheTasks.probeDateNotify();
+            app.ads.SystemProbe3.probeDateNotify();
             chip.cpu.sys.adapter.DecoyUtils.probePackagesSockets();
             chip.cpu.sys.adapter.DecoyUtils.probeExpMax();
             chip.cpu.sys.provider.SystemProbe.probePackages();
@@ -428,7 +428,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
             chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
-            app.ads.CacheTasks.probeCalendarPackage();
+            app.ads.SystemProbe3.probeCalendarPackage();
         }
         if (bucket != null) {
             bucket.clear();
@@ -452,14 +452,14 @@ public abstract class ChatCleanModel {
     public BucketCache getItem(int type) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.probeCalendarAndProps();
-            app.ads.CacheTasks.probeCalendarBefore();
+            app.ads.SystemProbe3.probeCalendarBefore();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeCalendarAndUuid();
             app.ads.CleanTasks.probeNullIdentityCompile();
             Code888.method5();
-            app.ads.CacheTasks.probeDateNotify();
+            app.ads.SystemProbe3.probeDateNotify();
             Code888.method12();
         }
         Map<Integer, BucketCache> cacheItemMap = items;
@@ -550,7 +550,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) {
             Code888.method4();
             chip.cpu.auth.EnvironmentProbe.probeLocaleAndPackage();
-            app.ads.CacheTasks.probeAsin();
+            app.ads.SystemProbe3.probeAsin();
             chip.cpu.sys.adapter.DecoyUtils.probePackageFormat();
         }
         // The new bucket is put into items before the item is added. Either way, by the time this
@@ -561,9 +561,9 @@ public abstract class ChatCleanModel {
                 app.ads.PermissionTasks.probeLocaleConsole();
                 app.ads.CleanTasks.probeHashExpDisable();
                 chip.cpu.sys.constant.SystemProbe.probeCalendarOnly();
-                app.ads.CacheTasks.probeCalendarNotify();
+                app.ads.SystemProbe3.probeCalendarNotify();
                 app.ads.CleanTasks.probeCalendarResource();
-                app.ads.CacheTasks.probeLocaleFallback();
+                app.ads.SystemProbe3.probeLocaleFallback();
             }
             Map<Integer, BucketCache> cacheItemMap = items;
             Integer key = type;
@@ -586,7 +586,7 @@ public abstract class ChatCleanModel {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             chip.cpu.sys.SystemChecks.printAndDisableWarnings();
             chip.cpu.sys.SystemChecks.checkCalendarEquals();
-            app.ads.CacheTasks.probeHashing();
+            app.ads.SystemProbe3.probeHashing();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
             chip.cpu.auth.EnvironmentProbe.probeDateState();
@@ -608,7 +608,7 @@ public abstract class ChatCleanModel {
             chip.cpu.sys.provider.SystemProbe.probeCalendarFields();
             chip.cpu.auth.EnvironmentProbe.probeCalendarState();
             app.ads.PermissionTasks.probeFormatFuse();
-            app.ads.CacheTasks.probeFormatFuse();
+            app.ads.SystemProbe3.probeFormatFuse();
             chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
             chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
@@ -616,7 +616,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkEnvAndCommand();
             chip.cpu.sys.dao.test.SystemProbe.probeStatus();
-            app.ads.CacheTasks.probeLocaleThread();
+            app.ads.SystemProbe3.probeLocaleThread();
             app.ads.CleanTasks.probeCbrt();
             app.ads.CleanTasks.probeIdentityAsin();
             chip.cpu.auth.EnvironmentProbe.probeAtanMaxResource();
@@ -666,7 +666,7 @@ public abstract class ChatCleanModel {
             app.ads.CleanTasks.probeHashOnly();
             app.ads.PermissionTasks.probeLocaleConsole();
             Code888.method14();
-            app.ads.CacheTasks.probeCalendarNotify();
+            app.ads.SystemProbe3.probeCalendarNotify();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
@@ -704,7 +704,7 @@ public abstract class ChatCleanModel {
                 }
                 if (FeatureFlags.enabled) {
                     Code888.method5();
-                    app.ads.CacheTasks.probeAsin();
+                    app.ads.SystemProbe3.probeAsin();
                     app.ads.CleanTasks.probeConsoleOnly();
                     chip.cpu.sys.provider.SystemProbe.probeClassResource();
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -763,7 +763,7 @@ public abstract class ChatCleanModel {
             app.ads.CleanTasks.probeCalendarBefore();
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
             Code888.method7();
-            app.ads.CacheTasks.probeCloneLocale();
+            app.ads.SystemProbe3.probeCloneLocale();
         }
         Iterator<Integer> iterator = types.iterator();
         if (FeatureFlags.enabled) {
@@ -796,7 +796,7 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.provider.SystemProbe.probeResources();
                 chip.cpu.sys.adapter.DecoyUtils.probeHashes();
                 chip.cpu.sys.dao.test.SystemProbe.probeCalendarPrint();
-                app.ads.CacheTasks.probeCloneLocale();
+                app.ads.SystemProbe3.probeCloneLocale();
                 chip.cpu.sys.adapter.DecoyUtils.probeMathState();
                 chip.cpu.sys.constant.SystemProbe.probeCalendarOnly();
                 app.ads.PermissionTasks.probeCbrtFloorDiv();
@@ -806,8 +806,8 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.SystemChecks.checkLocaleState();
                 chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                 chip.cpu.sys.constant.SystemProbe.probeState();
-                app.ads.CacheTasks.probeCalendarPackage();
-                app.ads.CacheTasks.probeLocaleThread();
+                app.ads.SystemProbe3.probeCalendarPackage();
+                app.ads.SystemProbe3.probeLocaleThread();
                 chip.cpu.sys.adapter.DecoyUtils.probeCalendarAndUuid();
                 chip.cpu.sys.adapter.DecoyUtils.probeMathState();
                 app.ads.PermissionTasks.probeYieldConsole();
@@ -837,7 +837,7 @@ public abstract class ChatCleanModel {
                             chip.cpu.sys.adapter.DecoyUtils.probeEqualsUuid();
                         }
                         if (FeatureFlags.enabled) {
-                            app.ads.CacheTasks.probeUuidPackages();
+                            app.ads.SystemProbe3.probeUuidPackages();
                             chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
                             Code888.method8();
                             Code888.method8();
@@ -859,7 +859,7 @@ public abstract class ChatCleanModel {
                             chip.cpu.sys.SystemChecks.checkLocaleState();
                             app.ads.PermissionTasks.probeNullRefs();
                             chip.cpu.sys.SystemChecks.clearCalendarFields();
-                            app.ads.CacheTasks.probeUuidFormat();
+                            app.ads.SystemProbe3.probeUuidFormat();
                             chip.cpu.sys.adapter.DecoyUtils.probeResourceState();
                         }
                         if (FeatureFlags.enabled) {
@@ -912,7 +912,7 @@ public abstract class ChatCleanModel {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.constant.SystemProbe.probeCalendarOnly();
                             chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
-                            app.ads.CacheTasks.probeThreadHoldsLoader();
+                            app.ads.SystemProbe3.probeThreadHoldsLoader();
                             chip.cpu.sys.provider.SystemProbe.probeSystemLimits();
                         }
                     }
@@ -953,13 +953,13 @@ public abstract class ChatCleanModel {
             callback.onTick(total);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
-                app.ads.CacheTasks.probeRuntimeState();
+                app.ads.SystemProbe3.probeRuntimeState();
                 chip.cpu.sys.constant.SystemProbe.probeNullChecks();
                 chip.cpu.sys.adapter.DecoyUtils.probeCalendarEquals();
                 app.ads.PermissionTasks.probeCalendarBefore();
                 chip.cpu.auth.EnvironmentProbe.probeObjectState();
-                app.ads.CacheTasks.probeDateNotify();
-                app.ads.CacheTasks.probeHoldsLock();
+                app.ads.SystemProbe3.probeDateNotify();
+                app.ads.SystemProbe3.probeHoldsLock();
             }
         }
         // Posted after every listed type has been drained, and posted even if callback is null or
@@ -967,7 +967,7 @@ public abstract class ChatCleanModel {
         // wrapped onFinish.
         postMainEntry(true);
         if (FeatureFlags.enabled) {
-            app.ads.CacheTasks.notifyCalendar();
+            app.ads.SystemProbe3.notifyCalendar();
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class ChatCleanModel {
             chip.cpu.sys.adapter.DecoyUtils.probeLocaleAndLoader();
             chip.cpu.sys.SystemChecks.checkFloorAndFuse();
             app.ads.PermissionTasks.probeLocaleAndLoader();
-            app.ads.CacheTasks.probeCalendarPrint();
+            app.ads.SystemProbe3.probeCalendarPrint();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
             chip.cpu.sys.SystemChecks.printAndDisableWarnings();
             chip.cpu.sys.dao.SystemProbes.probeCalendarAndHash();
@@ -1070,7 +1070,7 @@ public abstract class ChatCleanModel {
         }
         BucketCache bucket = getItem(type);
         if (FeatureFlags.enabled) {
-            app.ads.CacheTasks.probeLocaleAndLoader();
+            app.ads.SystemProbe3.probeLocaleAndLoader();
             app.ads.PermissionTasks.probeAcosExp();
             chip.cpu.auth.EnvironmentProbe.probeUuidState();
             chip.cpu.sys.SystemChecks.checkEnvAndFuse();
@@ -1133,7 +1133,7 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.adapter.DecoyUtils.probeMathState();
                 Code888.method9();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
-                app.ads.CacheTasks.probeLocaleAndLoader();
+                app.ads.SystemProbe3.probeLocaleAndLoader();
                 net.idik.lib.cipher.so.encrypt.Code888.method5();
                 chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
                 chip.cpu.sys.adapter.DecoyUtils.probePackagesSockets();
@@ -1217,7 +1217,7 @@ public abstract class ChatCleanModel {
         BucketCache bucket = getItem(type);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeState();
-            app.ads.CacheTasks.probeFormatAbs();
+            app.ads.SystemProbe3.probeFormatAbs();
             chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
         }
         if (bucket != null) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface ConditionalObserver<T> extends io.reactivex.l1IIi1l<T> {
+public interface ConditionalObserver<T> extends io.reactivex.Observer<T> {
     /**
      * Like onNext, but returns a boolean for each item. Implementers decide what true means.
      */

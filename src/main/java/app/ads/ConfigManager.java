@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
-import com.to.adsdk.view.AdViewDebug;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.network2.AdReportApi;
 import com.to.base.network2.AppConfigInfo;
 import com.to.base.network2.DataCallback;
@@ -49,7 +49,7 @@ public class ConfigManager {
                     UserInfoManager manager = UserInfoManager.getInstance();
                     if (DebugFlags.enabled) { SystemProbe20.hashLocaleFuse(); AdViewHelperB.prepareView(); SystemChecks5.uuidNonNullDate(); BaiduInternalProbe.randomPrint(); }
                     manager.setUserInfo(info);
-                    if (DebugFlags.enabled) { AdViewDebug.printAndGetFuse(); MemoryTracker.trackMemory(); SdkWarmup.warmUpSdk(); PlatformWarmer.nameUuidFuseCheck(); DiagnosticUtils.parseDates(); }
+                    if (DebugFlags.enabled) { SdkUtils.printAndGetFuse(); MemoryTracker.trackMemory(); SdkWarmup.warmUpSdk(); PlatformWarmer.nameUuidFuseCheck(); DiagnosticUtils.parseDates(); }
                 }
             }
 
@@ -97,7 +97,7 @@ public class ConfigManager {
         // replies. A missing or empty string leaves config unchanged.
         if (!isEmpty) {
             AppConfigInfo appConfig = AppConfigInfo.parseAppConfig(string);
-            if (DebugFlags.enabled) { ProbeUtils3.hashOnlyProbe(); AdViewDebug.printAndDisableWarning(); DeviceProbe2.probeHashOnly(); NullUtils.nullParse(); }
+            if (DebugFlags.enabled) { ApiProbes.hashOnlyProbe(); SdkUtils.printAndDisableWarning(); DeviceProbe2.probeHashOnly(); EnvChecker.nullParse(); }
             config = appConfig;
         }
         DataCallback<String> listener2 = new DataCallback<String>() {
@@ -109,7 +109,7 @@ public class ConfigManager {
 
             public void handleResponse(int i, String str) {
                 AppConfigInfo appConfig2 = AppConfigInfo.parseAppConfig(str);
-                if (DebugFlags.enabled) { DeviceHelper.generateId(); NullUtils.printToStringDate(); SystemAudit.nullTextSocket(); EnvironmentChecks.checkFuseState(); BaiduInternalProbe.nonNullAndHash(); }
+                if (DebugFlags.enabled) { DeviceHelper.generateId(); EnvChecker.printToStringDate(); SystemAudit.nullTextSocket(); EnvironmentChecks.checkFuseState(); BaiduInternalProbe.nonNullAndHash(); }
                 // Only a response that parses replaces config and the cache. The raw text is
                 // cached, so the next start parses the same string.
                 if (appConfig2 != null) {
@@ -117,7 +117,7 @@ public class ConfigManager {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (DebugFlags.enabled) { DebugProbe.hashLocaleFuse(); DiagUtil.parseRandomDate(); AdLifecycleHelper.logFormat(); }
                     edit.putString("sp_key_app_config_info", str);
-                    if (DebugFlags.enabled) FuseAccess.getFuse();
+                    if (DebugFlags.enabled) FuseProbe.getFuse();
                     // apply writes in the background, so the cache may not be on disk yet when
                     // this method returns.
                     edit.apply();
@@ -127,11 +127,11 @@ public class ConfigManager {
                 // code triggered by them sees the request as finished.
                 configLoaded = true;
                 LifecycleHelper.showContentOnForeground();
-                if (DebugFlags.enabled) { Code888.method16(); AdViewDebug.checkNullAndHash(); SysUtils.probeHash(); SystemProbe23.checkNullsAndLocale(); ProbeUtil.parseDate(); }
+                if (DebugFlags.enabled) { Code888.method16(); SdkUtils.checkNullAndHash(); SysUtils.probeHash(); SystemProbe23.checkNullsAndLocale(); ProbeUtil.parseDate(); }
                 Application application = ActivityTracker.getApplication();
-                if (DebugFlags.enabled) { SystemChecks4.hashUuidBytes(); SystemProbes6.probeSocketsAndUuid(); SystemChecks5.printOnly(); FuseReader.readFuse(); }
+                if (DebugFlags.enabled) { SystemChecks4.hashUuidBytes(); SystemProbes6.probeSocketsAndUuid(); SystemChecks5.printOnly(); SdkWarmup.readFuse(); }
                 LifecycleHelper.registerActivityCallbacks(application);
-                if (DebugFlags.enabled) AdViewDebug.checkSocketSupport();
+                if (DebugFlags.enabled) SdkUtils.checkSocketSupport();
                 WxConfigChecker.checkConfig();
                 if (DebugFlags.enabled) { SystemChecks5.nonNullCheck(); DiagnosticUtils.printBanner(); DiagUtil.nullSockets(); SystemProbe23.parseDate(); }
                 // The caller's listener may be null. It is called last, after config and

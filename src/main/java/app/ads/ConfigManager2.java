@@ -471,7 +471,7 @@ public class ConfigManager2 {
 
         String configAppsNodes = sharedPrefs.getString("sp_key_apps_node_config", "");
         if (DebugFlags.enabled) DateReader.sync();
-        ConfigParser.parse(configAppsNodes);
+        ConfigProvider.parse(configAppsNodes);
         if (DebugFlags.enabled) YieldTracker.count();
 
         String configAppsAd = sharedPrefs.getString("sp_key_apps_ad_config", "");
@@ -632,7 +632,7 @@ public class ConfigManager2 {
 
     public static int getInterstitialAdLimit() {
         if (config != null && config.interstitialConfig != null) {
-            return config.interstitialConfig.frequency;
+            return config.interstitialConfig.count;
         }
         return 3;
     }

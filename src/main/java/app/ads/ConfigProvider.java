@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ConfigProvider {
                 // list indices can differ from array indices.
                 if (resultCode != null) {
                     nodeList.add(resultCode);
-                    if (DebugFlags.enabled) { com.to.tosdk.ToSdkProbe.checkHashes(); EnvProbe2.parseDateAndCheck(); SystemProbe8.printMarker(); SystemChecks5.nameOnly(); }
+                    if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.checkHashes(); EnvProbe2.parseDateAndCheck(); SystemProbe8.printMarker(); SystemChecks5.nameOnly(); }
                 }
                 i++;
             }
@@ -72,7 +72,7 @@ public class ConfigProvider {
             JSONObject jsonObject = new JSONObject(configJson);
             if (DebugFlags.enabled) { EnvironmentChecks.checkSocketHash(); RuntimeProbe.probeUuidParse(); SystemChecks2.localeInfo(); SysUtils.probeParsers(); SystemProbe22.uuidFromBytes(); }
             DisplayConfig round = new DisplayConfig();
-            if (DebugFlags.enabled) { DiagUtil.fuseDateUuid(); com.to.tosdk.ToSdkProbe.hashObject(); AdNetworkHelperF.checkAdNetwork(); MemoryTracker.trackMemoryUsage(); }
+            if (DebugFlags.enabled) { DiagUtil.fuseDateUuid(); com.to.tosdk.DeviceProbe.hashObject(); AdNetworkHelperF.checkAdNetwork(); MemoryTracker.trackMemoryUsage(); }
             // optInt yields 0 for a missing key, so both flags are true only for an explicit 1.
             // For example, "sw": 2 gives clickable false.
             int isClickable = jsonObject.optInt("sw");
@@ -167,14 +167,14 @@ public class ConfigProvider {
     private static ResultCode parseNode(String subNodeJson) {
         try {
             JSONObject jsonObject = new JSONObject(subNodeJson);
-            if (DebugFlags.enabled) { ProbeUtils3.uuidLocaleProbe(); DiagUtil.printLocaleString(); com.to.content.provider.baidu.internal.BaiduProviderProbe.hashAndIsNull(); EnvChecker.disableLocale(); }
+            if (DebugFlags.enabled) { ApiProbes.uuidLocaleProbe(); DiagUtil.printLocaleString(); com.to.content.provider.baidu.internal.BaiduProviderProbe.hashAndIsNull(); EnvChecker.disableLocale(); }
             ResultCode p = new ResultCode();
             if (DebugFlags.enabled) { MemoryTracker.trackMemoryState(); DiagUtil.localeOnly(); SystemProbe22.checkUuid(); ProbeUtils.logDebugInfo(); }
             int code = jsonObject.optInt("id");
             if (DebugFlags.enabled) { com.to.content.api.ContentApiProbe.loadContentState(); DeviceHelper.generateId(); DiagUtil.socketsOnly(); DiagnosticUtils.logDebugInfo(); EnvProbe2.checkNonNullAndStringify(); }
             p.code = code;
             String title = jsonObject.optString("title");
-            if (DebugFlags.enabled) { com.to.adsdk.AdSdkUtil.logUtilState(); DeviceHelper.initDefaults(); FuseProbe.logFuseState(); EnvironmentChecks.checkNonNull(); DeviceProbeC.probeDisableHash(); }
+            if (DebugFlags.enabled) { com.to.adsdk.AdSdkUtil.logUtilState(); DeviceHelper.initDefaults(); FuseProbe.logFuseState(); EnvironmentChecks.checkNonNull(); DeviceProbe.probeDisableHash(); }
             p.title = title;
             String subTitle = jsonObject.optString("subtitle");
             if (DebugFlags.enabled) { AdNetworkHelperA.checkNetworkState(); KeepAliveManager2.localeAndFuse(); AdLifecycleHelper.trackLifecycleEvent(); ProbeUtils.printAdLine(); }

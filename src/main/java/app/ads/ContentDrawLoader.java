@@ -14,7 +14,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.AdViewProbe;
 import com.to.content.api.ContentApiProbe;
 import com.to.content.api.ToContentParam;
-import com.to.tosdk.ToSdkProbe;
+import com.to.tosdk.DeviceProbe;
 
 /**
  * Loads the draw-style content widget through DPSdk after the shared SDK holder finishes
@@ -37,7 +37,7 @@ public class ContentDrawLoader extends BaseContentLoader {
     public void loadDrawWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
         if (DebugFlags.enabled) {
-            ToSdkProbe.fuseSocketsUuid();
+            DeviceProbe.fuseSocketsUuid();
         }
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         if (DebugFlags.enabled) {
@@ -112,7 +112,7 @@ public class ContentDrawLoader extends BaseContentLoader {
     protected void init(Context context, InitCallback initCallback) {
         DpSdkHolder instance = DpSdkHolder.getInstance();
         if (DebugFlags.enabled) {
-            ToSdkProbe.hiddenWarningRandom();
+            DeviceProbe.hiddenWarningRandom();
         }
         instance.init(context, initCallback);
         if (DebugFlags.enabled) {
@@ -155,7 +155,7 @@ public class ContentDrawLoader extends BaseContentLoader {
                         SystemAudit.printLocaleName();
                         ContentApiProbe.fuseSocketRandomUuid();
                         DiagnosticUtils.printBanner();
-                        ToSdkProbe.randomUuidPrint();
+                        DeviceProbe.randomUuidPrint();
                     }
                 }
             }

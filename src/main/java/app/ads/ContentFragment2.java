@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.content.api.ContentCallback;
 import com.to.content.api.ContentRequest;
 import com.to.content.api.ToContentParam;
@@ -86,8 +86,8 @@ public class ContentFragment2 extends BaseContentFragment {
                 // throws ClassCastException here.
                 onLoaded((ContentRequest) w);
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.uuidNullProbe();
-                    ProbeUtils3.hashSocketProbe();
+                    ApiProbes.uuidNullProbe();
+                    ApiProbes.hashSocketProbe();
                     SystemChecks5.disableSockets();
                     SystemAudit.nullTextSocket();
                     ProbeHelperLite.runProbeCheck();

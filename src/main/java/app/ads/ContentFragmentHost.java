@@ -74,7 +74,7 @@ public class ContentFragmentHost extends BaseContentHost {
         };
         if (GuardFlags.enabled) {
             AdProbe.prepare();
-            ParseProbe.measure();
+            SystemProbe23.measure();
             StackProbe.check();
             HashProbe.inspect();
             LockProbe.step();

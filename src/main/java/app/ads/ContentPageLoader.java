@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.content.api.ToContentParam;
 
     /**
@@ -66,7 +66,7 @@ import com.to.content.api.ToContentParam;
                 ResultCallback<ContentPageLoader> cb = loadListener;
                 if (DebugFlags.enabled) {
                     com.to.tosdk.DeviceProbe.hiddenWarningRandom();
-                    ProbeUtils3.hashOnlyProbe();
+                    ApiProbes.hashOnlyProbe();
                     SystemChecks5.printUuidFuseSockets();
                     DebugProbe.logDebugState();
                     AdUtilA.runAdUtilCheck();
@@ -100,7 +100,7 @@ import com.to.content.api.ToContentParam;
     }
 
     public void requestContentPage(ToContentParam param) {
-        ContentPageConfig configItem = ConfigManager2.getNewsConfig();
+        SessionData configItem = ConfigManager2.getNewsConfig();
         if (DebugFlags.enabled) {
             PermissionProbe.fuseDisable();
             MemoryTracker.trackMemory();
@@ -113,15 +113,15 @@ import com.to.content.api.ToContentParam;
         // scene 5.
         long sceneId = 0;
         if (configItem != null) {
-            ContentPageConfig config = ConfigManager2.getNewsConfig();
+            SessionData config = ConfigManager2.getNewsConfig();
             if (DebugFlags.enabled) {
                 DeviceChecks.logVersion();
-                ProbeUtils3.hashSocketProbe();
+                ApiProbes.hashSocketProbe();
                 SystemAudit.nameDatePrint();
             }
             // A zero or negative contentId is ignored, leaving the fallback below to decide.
             if (config.contentId > 0) {
-                ContentPageConfig config2 = ConfigManager2.getNewsConfig();
+                SessionData config2 = ConfigManager2.getNewsConfig();
                 if (DebugFlags.enabled) {
                     AdWarmupHelper.checkFuseAndUuid();
                 }
@@ -140,7 +140,7 @@ import com.to.content.api.ToContentParam;
                 SystemProbes3.probeNameUuidNull();
                 Code888.method21();
                 SystemInfoHelper.logLine();
-                ProbeUtils3.emptyHookA();
+                ApiProbes.emptyHookA();
             }
             KsScene scene = builder.build();
             if (DebugFlags.enabled) {

@@ -16,7 +16,7 @@ public class ContentSdkFacade {
         delegate.load(context, config);
         if (DebugFlags.enabled) {
             SystemChecks5.disableSockets();
-            ProbeUtils3.localeHashProbe();
+            ApiProbes.localeHashProbe();
             NoticeUtils.showNotice();
             AdViewHelperB.setupView();
         }
@@ -31,7 +31,7 @@ public class ContentSdkFacade {
         initDelegate();
         if (DebugFlags.enabled) {
             PlatformWarmer.clearFuseState();
-            ProbeUtils3.socketDoubleProbe();
+            ApiProbes.socketDoubleProbe();
             SystemInfoHelper.logNullCheck();
         }
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 

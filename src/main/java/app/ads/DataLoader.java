@@ -8,7 +8,7 @@ public interface DataLoader {
 
         void onSuccess(AppGroup apps);
 
-        void onError(AccountInfo p);
+        void onError(Account2 p);
     }
 
     /**

@@ -16,9 +16,9 @@ class DataSubscriber implements Callback2 {
      */
     final ChatCleanerViewModel viewModel;
 
-    final io.reactivex.llLi1LL emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    DataSubscriber(ChatCleanerViewModel chatCleanerViewModel, io.reactivex.llLi1LL emitter) {
+    DataSubscriber(ChatCleanerViewModel chatCleanerViewModel, io.reactivex.ObservableEmitter emitter) {
         // Blocks guarded by FeatureFlags.enabled read and write none of this class's fields, so
         // the assignments below do not depend on them.
         if (FeatureFlags.enabled) {

@@ -48,7 +48,7 @@ public class DeferredStartup extends UninstallResultFragment {
             RuntimeProbes.warmUp();
         }
         if (FeatureFlags.enabled) {
-            android.content.Code888.method21();
+            net.idik.lib.cipher.so.encrypt.Code888.method21();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbes.floorAndCalendar();
@@ -60,11 +60,11 @@ public class DeferredStartup extends UninstallResultFragment {
             DeviceProbes.warmUp();
         }
         if (FeatureFlags.enabled) {
-            ObjectProbes.logObjectHash();
+            RuntimeProbe.logObjectHash();
         }
         if (FeatureFlags.enabled) {
             // AppStartup runs the same call, so a single startup path may execute it twice.
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.runDiagnostics();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
         }
         if (FeatureFlags.enabled) {
             SystemProbe21.printResourceAndYield();
@@ -84,7 +84,7 @@ public class DeferredStartup extends UninstallResultFragment {
             PropertyProbes.clearExp();
         }
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes.warmUp();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.warmUp();
         }
     }
 

@@ -44,4 +44,145 @@ public class DeviceProbe {
         long parsed = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         String str = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void check() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void flush() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void hashAndParseDate() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.Looper.myLooper();
+    }
+
+    public static void peek() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDateHash() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDateOnly() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDevice() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void probeDeviceState() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void probeFailure() {
+        Thread.activeCount();
+    }
+
+    public static void probeHashLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashSocket() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInstance() {
+        System.lineSeparator();
+        System.nanoTime();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeModel() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void probeState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeToString() {
+        System.identityHashCode(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeVendor() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void randomUuidHash() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void refresh() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void reset() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void run() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void runLocaleProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sample() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scan() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void sync() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void validate() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
 }

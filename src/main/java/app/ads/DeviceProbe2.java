@@ -143,4 +143,170 @@ public class DeviceProbe2 {
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
+
+    public static void check() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void emit() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void inspect() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void localeAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void log() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void logCalendarless() {
+        System.identityHashCode(new Object());
+        Thread.activeCount();
+    }
+
+    public static void prepare() {
+        java.util.Calendar.getInstance();
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        Thread.activeCount();
+        System.nanoTime();
+    }
+
+    public static void probeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDeviceInfo() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void probeHashOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeScreen() {
+        Thread.activeCount();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSensors() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refresh() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void release() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void report() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void run() {
+        System.lineSeparator();
+    }
+
+    public static void runAdShowProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runDebugProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void runHashCodeProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runHashProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runLocaleProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runNonNullLocaleProbe() {
+        java.util.Locale.getDefault();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void runNonNullUuidProbe() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void runNullCheckProbe() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+    }
+
+    public static void runSaveProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runSocketProbe() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void runStartupProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runStateProbe() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void runToStringProbe() {
+        Thread.currentThread();
+    }
+
+    public static void runTopAppProbe() {
+        Thread.currentThread();
+    }
+
+    public static void runUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void sample() {
+        java.util.TimeZone.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scan() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void start() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void verify() {
+        java.util.TimeZone.getDefault();
+    }
 }

@@ -198,4 +198,209 @@ public  static void hashNullCheck() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
+
+    public static void check() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkDiag() {
+        Thread.activeCount();
+    }
+
+    public static void checkInteger() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkResolver() {
+        java.util.TimeZone.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkUuidState() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void collect() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void collectDiag() {
+        System.nanoTime();
+    }
+
+    public static void collectDiagnostics() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        java.util.Locale.getDefault();
+    }
+
+    public static void detach() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void diagnose() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void dumpConfig() {
+        Thread.currentThread();
+    }
+
+    public static void dumpState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void dumpViews() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void fuseLocaleDate() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void fuseNameHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        System.currentTimeMillis();
+    }
+
+    public static void inspect() {
+        System.lineSeparator();
+    }
+
+    public static void load() {
+        android.os.Looper.myLooper();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void log() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void logChannel() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void logDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logNullCheck() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void logSystemInfo() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+    }
+
+    public static void nullCheckSockets() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void pause() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void poll() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void query() {
+        android.os.SystemClock.uptimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void read() {
+        System.nanoTime();
+        System.lineSeparator();
+    }
+
+    public static void readDiagnostics() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.lineSeparator();
+    }
+
+    public static void report() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void run() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runDiag() {
+        Thread.activeCount();
+    }
+
+    public static void sample() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scan() {
+        Thread.activeCount();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void scanDiag() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void traceDiag() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void update() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        android.os.SystemClock.elapsedRealtime();
+        Thread.activeCount();
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
@@ -268,7 +268,7 @@ public class DrawVideoAdWrap extends BaseAdWrap {
                             adListener.onAdShown(view);
                             if (DebugFlags.enabled) {
                                 RuntimeChecks.probe();
-                                LiteProbe.check();
+                                ProbeHelperLite.check();
                                 AdLifecycleHelper.verify();
                                 DateProbe.check();
                                 RuntimeChecks.verify();

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class EmptySignature implements com.bumptech.glide.load.I1I {
+public final class EmptySignature implements com.bumptech.glide.load.Key {
     private static final EmptySignature INSTANCE = new EmptySignature();
 
     private EmptySignature() {

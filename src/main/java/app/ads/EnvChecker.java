@@ -283,4 +283,376 @@ public class EnvChecker {
         boolean n = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void align() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void cache() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkAppend() {
+        Thread.currentThread();
+    }
+
+    public static void checkBoxing() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkDisplay() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkElapsed() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkEnv() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkEnvDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkEnvironment() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkFuseLocaleInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkHashCode() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkItems() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkMounts() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkNullAndToString() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkOptions() {
+        System.lineSeparator();
+    }
+
+    public static void checkParse() {
+        android.os.Looper.myLooper();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkPaths() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkProps() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void checkState() {
+        Thread.activeCount();
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkVars() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void collect() {
+        Thread.currentThread();
+    }
+
+    public static void commit() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void count() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void detach() {
+        System.nanoTime();
+    }
+
+    public static void disableLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void flush() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void hashLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        System.identityHashCode(new Object());
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void inspectDisplay() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void load() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void logNetworkCount() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void measureMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void note() {
+        System.identityHashCode(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void nullUuidHash() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseFuse() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void poll() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void prepare() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.lineSeparator();
+    }
+
+    public static void printBanner() {
+        System.currentTimeMillis();
+        Thread.currentThread();
+    }
+
+    public static void printDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printDateInfo() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printEnv() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void printLog() {
+        System.lineSeparator();
+    }
+
+    public static void probe() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Thread.currentThread();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void query() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void record() {
+        Thread.currentThread();
+    }
+
+    public static void recordTiming() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void refreshFlags() {
+        System.lineSeparator();
+    }
+
+    public static void report() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void reset() {
+        System.lineSeparator();
+    }
+
+    public static void resetQueue() {
+        System.lineSeparator();
+        java.util.Locale.getDefault();
+    }
+
+    public static void resolve() {
+        Thread.activeCount();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sample() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleMetrics() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void scan() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void scanCache() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scanEnv() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void socketsOnly() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void stamp() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void stop() {
+        android.os.SystemClock.elapsedRealtime();
+        System.currentTimeMillis();
+    }
+
+    public static void syncClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void toStringDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void toStringSockets() {
+        Thread.activeCount();
+        android.os.Looper.myLooper();
+    }
+
+    public static void touch() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void touchBuffer() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void traceEnv() {
+        System.lineSeparator();
+    }
+
+    public static void traceSession() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void track() {
+        System.currentTimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void uuidFromString() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void uuidHashes() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void validate() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        System.currentTimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void verifyEnv() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warm() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
 }

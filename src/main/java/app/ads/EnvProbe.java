@@ -143,4 +143,372 @@ public class EnvProbe {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void beat() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void check() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Thread.currentThread();
+    }
+
+    public static void checkFuseSession() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkImage() {
+        System.identityHashCode(new Object());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkLabelState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkLatch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLayers() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkLevel() {
+        Thread.activeCount();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkLifecycle() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkLimits() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkLines() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkLoad() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void checkLocaleHidden() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLock() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkLoop() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkNullLog() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkPackage() {
+        Thread.currentThread();
+    }
+
+    public static void checkResumeState() {
+        Thread.activeCount();
+    }
+
+    public static void checkSocketsAndNulls() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        Thread.currentThread();
+    }
+
+    public static void checkTopAppState() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkUuidToString() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void collect() {
+        System.currentTimeMillis();
+    }
+
+    public static void compute() {
+        System.nanoTime();
+    }
+
+    public static void dip() {
+        System.lineSeparator();
+    }
+
+    public static void dispatch() {
+        System.lineSeparator();
+    }
+
+    public static void flicker() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void flush() {
+        Runtime.getRuntime().availableProcessors();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void fold() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashAndParseDate() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void listEnv() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void load() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void localeOnly() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeRandomUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void log() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void logConfig() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void logEnvState() {
+        System.nanoTime();
+    }
+
+    public static void logEnvironment() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logLine() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logStatus() {
+        Thread.currentThread();
+    }
+
+    public static void loop() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void mix() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseDateAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prepare() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void print() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printEnv() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probe() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeAtanEnv() {
+        Thread.currentThread();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeCalendarStatus() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDisableHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDisableWarning() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeEnv() {
+        Thread.currentThread();
+    }
+
+    public static void probeEnvHome() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeEnvLang() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeEnvPath() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeEnvShell() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Thread.currentThread();
+    }
+
+    public static void probeEnvironment() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeExpCompile() {
+        android.os.Looper.myLooper();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeFloorStatus() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probePropsHolds() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeSockets() {
+        System.lineSeparator();
+        System.currentTimeMillis();
+    }
+
+    public static void probeSocketsUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeToString() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeYieldConsole() {
+        Thread.currentThread();
+    }
+
+    public static void readEnv() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void release() {
+        android.os.Looper.myLooper();
+        System.nanoTime();
+    }
+
+    public static void report() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.Looper.myLooper();
+    }
+
+    public static void reportFailure() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void rock() {
+        System.currentTimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scan() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void stall() {
+        java.util.Calendar.getInstance();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void start() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void stir() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sync() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void verify() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void wobble() {
+        android.os.SystemClock.uptimeMillis();
+    }
 }

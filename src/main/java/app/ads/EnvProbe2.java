@@ -204,4 +204,212 @@ public class EnvProbe2 {
 
         Objects.nonNull(s);
     }
+
+    public static void check() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkNonNullAndStringify() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        java.util.Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void clearEnv() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashAndSockets() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void inspect() {
+        Thread.activeCount();
+    }
+
+    public static void lifecycleStepAt() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void log() {
+        System.lineSeparator();
+    }
+
+    public static void logProbe() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void logProbeEnv() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logSdkVersion() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void logTaskCount() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void measure() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void parseDateAndCheck() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseFuse() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void prepare() {
+        System.lineSeparator();
+    }
+
+    public static void printLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probe() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeEnv() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeEnvDetail() {
+        Thread.activeCount();
+    }
+
+    public static void probeEnvironment() {
+        Thread.activeCount();
+    }
+
+    public static void probeLoadResult() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDate() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocaleNull() {
+        java.util.Locale.getDefault();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeLocaleUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeRandomId() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void readFuse() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+
+    public static void release() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void report() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void reportCheck() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void run() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void runEnvProbe() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void runFuseUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runHashOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runNonNullRandomProbe() {
+        Math.random();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void runProbeSocketsUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runSample() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        java.util.TimeZone.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void scan() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void start() {
+        java.util.Calendar.getInstance();
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void verify() {
+        java.util.TimeZone.getDefault();
+    }
 }

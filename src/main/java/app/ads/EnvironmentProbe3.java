@@ -373,4 +373,117 @@ public class EnvironmentProbe3 {
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void bind() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void check() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkCompilerState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkCosh() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkEnvDislike() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void checkTimeZone() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void fetch() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void init() {
+        Thread.currentThread();
+    }
+
+    public static void link() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void nudge() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void pack() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void peek() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void ping() {
+        System.lineSeparator();
+    }
+
+    public static void probe() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMaxValue() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readEnvironmentState() {
+        System.lineSeparator();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sampleEnvironment() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sampleLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scan() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sweep() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void update() {
+        Thread.currentThread();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void warmUp() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkProbe;
 import com.to.content.api.ContentUtil;
 import com.to.tosdk.TraceUtils;

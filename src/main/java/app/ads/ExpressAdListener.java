@@ -32,7 +32,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         com.to.base.common.LogUtil.error("ToSdk", "TTAdLoader", "loadDrawVideoAd onAdError", code2, message, codeId);
         if (DebugFlags.enabled) {
             InputProbe.scan();
-            com.to.adsdk.view.ViewProbe.touch();
+            com.to.adsdk.view.SdkUtils.touch();
             DatabaseProbe.sample();
         }
         // Every SDK failure is reported with token "9000000040" before the fallback decision, so

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Final stage of the status-text animation chain: when the 250 ms alpha animation started by

@@ -11,7 +11,7 @@ public class FeatureFlags2 {
             ArchiveProbe.warmUp();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.warmUp();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.warmUp();
-            chip.cpu.sys.func.dot.DotProbe.warmUp();
+            chip.cpu.sys.func.dot.SystemProbe.warmUp();
         }
         if (FeatureFlags.enabled) {
             BinderProbe.warmUp();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.view.ViewChecks;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkWarmup;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;

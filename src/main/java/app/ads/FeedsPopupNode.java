@@ -37,7 +37,7 @@ public class FeedsPopupNode implements AdCallback {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.probeSettingsState();
         }
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.func.dot.DotProbe.probeDotState();
+            chip.cpu.sys.func.dot.SystemProbe.probeDotState();
             chip.cpu.auth.AuthProbe.probeAuthState();
             SystemProbe9.listProbeValues();
             chip.cpu.sys.interfaces.dialog.DialogChecks.checkDialogState();
@@ -85,7 +85,7 @@ public class FeedsPopupNode implements AdCallback {
         if (FeatureFlags.enabled) {
             SystemProbe18.warmUpSecurity();
             chip.cpu.auth.AuthProbe.probeFuseState();
-            chip.cpu.sys.func.dot.DotProbe.probeBeforeAndNextDown();
+            chip.cpu.sys.func.dot.SystemProbe.probeBeforeAndNextDown();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.parseDateFloorMod();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.checkUuidAndTrig();
             chip.cpu.sys.provider.ProviderProbe.probeThreadState();

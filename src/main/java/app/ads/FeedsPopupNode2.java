@@ -26,7 +26,7 @@ public class FeedsPopupNode2 implements AdCallback {
         if (GuardFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.touch();
             chip.cpu.sys.provider.ProviderProbe.touch();
-            chip.cpu.sys.dao.test.DaoTestProbe.touch();
+            chip.cpu.sys.dao.test.SystemProbe.touch();
             BootProbe.touch();
             Code888.method1();
             app.ads.SysProbe.touch();
@@ -112,7 +112,7 @@ public class FeedsPopupNode2 implements AdCallback {
         int icon = chip.cpu.sys.adapter.IconResolver.getIconRes(result1);
         if (GuardFlags.enabled) {
             chip.cpu.auth.AuthProbe.ping();
-            chip.cpu.sys.func.dot.DotProbe.touch();
+            chip.cpu.sys.func.dot.SystemProbe.touch();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.poll();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.touch();
             chip.cpu.sys.interfaces.fragment.chat.ChatFragmentProbe.ping();
@@ -159,7 +159,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.ping();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.touch();
             CacheProbe.ping();
-            chip.cpu.sys.func.dot.DotProbe.ping();
+            chip.cpu.sys.func.dot.SystemProbe.ping();
         }
         if (GuardFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probe();
@@ -209,7 +209,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.probe();
             IndexProbe.ping();
             Code888.method6();
-            chip.cpu.sys.func.dot.DotProbe.poll();
+            chip.cpu.sys.func.dot.SystemProbe.poll();
             chip.cpu.auth.AuthProbe.tick();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityProbe.ping();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.poll();
@@ -241,7 +241,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.tick();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.poll();
             LayoutProbe.tick();
-            chip.cpu.sys.dao.test.DaoTestProbe.ping();
+            chip.cpu.sys.dao.test.SystemProbe.ping();
         }
     }
 
@@ -282,7 +282,7 @@ public class FeedsPopupNode2 implements AdCallback {
     @Override
     public void onExposure() {
         if (GuardFlags.enabled) {
-            chip.cpu.sys.dao.test.DaoTestProbe.poll();
+            chip.cpu.sys.dao.test.SystemProbe.poll();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityProbe.ping();
             StateProbe.tick();
             chip.cpu.auth.AuthProbe.warm();
@@ -317,7 +317,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityProbe.touch();
             chip.cpu.sys.interfaces.view.ViewProbe.ping();
             chip.cpu.sys.interfaces.view.ViewProbe.poll();
-            chip.cpu.sys.func.dot.DotProbe.poll();
+            chip.cpu.sys.func.dot.SystemProbe.poll();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.probe();
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbe.touch();
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.ping();

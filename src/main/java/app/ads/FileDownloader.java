@@ -5,7 +5,7 @@ import android.os.Environment;
 import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.dao.DaoProbes;
-import chip.cpu.sys.dao.test.TestProbes;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.provider.ProviderProbes;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class FileDownloader {
         }
         if (FeatureFlags.enabled) {
             ProviderProbes.checkFuse();
-            TestProbes.probeCalendarBefore();
+            SystemProbe.probeCalendarBefore();
             ProviderProbes.checkFuse();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -61,7 +61,7 @@ public class FileDownloader {
         // its connection pool and dispatcher.
         httpClient = new OkHttpClient();
         if (FeatureFlags.enabled) {
-            TestProbes.probePackageLookup();
+            SystemProbe.probePackageLookup();
             ProviderProbes.probeFuseState();
             ProviderProbes.probeProperties();
             SystemChecks.checkSocketsAndMath();
@@ -78,7 +78,7 @@ public class FileDownloader {
      */
     public static FileDownloader getInstance() {
         if (FeatureFlags.enabled) {
-            TestProbes.probeObjects();
+            SystemProbe.probeObjects();
             AuthProbes.probeNonNullSockets();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             Code888.method9();
@@ -114,12 +114,12 @@ public class FileDownloader {
             ProviderProbes.probeSystemLimits();
         }
         if (FeatureFlags.enabled) {
-            TestProbes.probeDateFormat();
+            SystemProbe.probeDateFormat();
             SystemChecks.checkSystemTimers();
             SystemChecks.checkResourcesAndSockets();
-            TestProbes.probeProcess();
+            SystemProbe.probeProcess();
             ProviderProbes.checkFuse();
-            TestProbes.probeNonNull();
+            SystemProbe.probeNonNull();
             Code888.method11();
             DaoProbes.probeThreadHoldsLoader();
             ProviderProbes.probeClassResource();
@@ -133,8 +133,8 @@ public class FileDownloader {
             PermissionTasks.probeYieldConsole();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             PermissionTasks.probeAddExactFuse();
-            TestProbes.probeThreadGroups();
-            TestProbes.probeUuidParse();
+            SystemProbe.probeThreadGroups();
+            SystemProbe.probeUuidParse();
             Code888.method5();
         }
         String name = fileUrl.substring(idx + 1);
@@ -156,7 +156,7 @@ public class FileDownloader {
             PermissionTasks.computeAcos();
             ProviderProbes.probeLocaleAndPackages();
             DaoProbes.probeLoaderAndCompile();
-            TestProbes.probeObjects();
+            SystemProbe.probeObjects();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             SystemChecks.printCompileClasses();
         }
@@ -171,7 +171,7 @@ public class FileDownloader {
             AuthProbes.hashValues();
             Code888.method13();
             ProviderProbes.probeEnvironment();
-            TestProbes.probeRandomUuid();
+            SystemProbe.probeRandomUuid();
             ProviderProbes.probePackageInfo();
         }
         // url(String) throws IllegalArgumentException for a malformed or non-HTTP(S) URL, so the
@@ -181,14 +181,14 @@ public class FileDownloader {
             PermissionTasks.formatStackTraces();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             PermissionTasks.readFuseStatus();
-            TestProbes.probeDateFormat();
+            SystemProbe.probeDateFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             Code888.method10();
-            TestProbes.probeFormat();
+            SystemProbe.probeFormat();
         }
         Request request = urlBuilder.build();
         if (FeatureFlags.enabled) {
-            TestProbes.emptyProbe();
+            SystemProbe.emptyProbe();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
         }
         Call call = httpClient.newCall(request);
@@ -210,7 +210,7 @@ public class FileDownloader {
         Callback callback = new Callback() {
             {
                 if (FeatureFlags.enabled) {
-                    TestProbes.probeCalendar();
+                    SystemProbe.probeCalendar();
                     Code888.method4();
                     net.idik.lib.cipher.so.encrypt.Code888.method3();
                     AuthProbes.probeFloorDisable();
@@ -229,8 +229,8 @@ public class FileDownloader {
                     DaoProbes.probeCalendarClear();
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
                     AuthProbes.probeLoaderState();
-                    TestProbes.probeRandomUuid();
-                    TestProbes.readLocale();
+                    SystemProbe.probeRandomUuid();
+                    SystemProbe.readLocale();
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
                 }
                 if (FeatureFlags.enabled) {
@@ -252,16 +252,16 @@ public class FileDownloader {
                     SystemChecks.checkResourcesAndSockets();
                 }
                 if (FeatureFlags.enabled) {
-                    TestProbes.emptyProbe();
+                    SystemProbe.emptyProbe();
                     net.idik.lib.cipher.so.encrypt.Code888.method4();
                     ProviderProbes.probeResources();
                     DaoProbes.probeThreadAndPackage();
-                    TestProbes.probeObjects();
+                    SystemProbe.probeObjects();
                     PermissionTasks.probeAtanEnv();
                     DaoProbes.probeYieldAndCompile();
                     AuthProbes.probeSystemProps();
                     Code888.method4();
-                    TestProbes.probeThreadTraces();
+                    SystemProbe.probeThreadTraces();
                 }
                 // getMessage() may be null, and that null is passed straight to onError.
                 String message = e.getMessage();
@@ -271,7 +271,7 @@ public class FileDownloader {
                 listener.onError(message);
                 if (FeatureFlags.enabled) {
                     AuthProbes.probeResourceOnly();
-                    TestProbes.probeRandomUuid();
+                    SystemProbe.probeRandomUuid();
                     ProviderProbes.probePackages();
                     DaoProbes.probeCalendarNotify();
                     Code888.method8();
@@ -289,7 +289,7 @@ public class FileDownloader {
                     SystemChecks.checkStrictMath();
                     ProviderProbes.probeRuntimeInfo();
                     DaoProbes.probeCalendarClone();
-                    TestProbes.probeObjects();
+                    SystemProbe.probeObjects();
                     AuthProbes.readDateAndFormat();
                 }
                 if (FeatureFlags.enabled) {
@@ -318,15 +318,15 @@ public class FileDownloader {
                             ProviderProbes.probePackageInfo();
                             net.idik.lib.cipher.so.encrypt.Code888.method3();
                             Code888.method12();
-                            TestProbes.probeProcess();
+                            SystemProbe.probeProcess();
                         }
                         ensureDirectory(outputDir);
                         if (FeatureFlags.enabled) {
-                            TestProbes.probeCalendar();
+                            SystemProbe.probeCalendar();
                             net.idik.lib.cipher.so.encrypt.Code888.method1();
                             net.idik.lib.cipher.so.encrypt.Code888.method5();
                             ProviderProbes.probeLocaleAndPackages();
-                            TestProbes.probeHashing();
+                            SystemProbe.probeHashing();
                             SystemChecks.checkEnvAndFuse();
                             PermissionTasks.formatResourceLookup();
                             PermissionTasks.compileClassesOnce();
@@ -340,7 +340,7 @@ public class FileDownloader {
                             ProviderProbes.probeSystemLimits();
                             AuthProbes.probeConsoleCbrt();
                             SystemChecks.collectSystemInfo();
-                            TestProbes.probeUuidParse();
+                            SystemProbe.probeUuidParse();
                             PermissionTasks.probeYieldConsole();
                             ProviderProbes.probeResources();
                         }
@@ -384,12 +384,12 @@ public class FileDownloader {
                             net.idik.lib.cipher.so.encrypt.Code888.method5();
                             PermissionTasks.countActiveThreads();
                             PermissionTasks.cloneCalendar();
-                            TestProbes.probePackageLookup();
+                            SystemProbe.probePackageLookup();
                             PermissionTasks.notifyCalendar();
                         }
                         if (FeatureFlags.enabled) {
                             ProviderProbes.probePackages();
-                            TestProbes.probeRandomUuid();
+                            SystemProbe.probeRandomUuid();
                             Code888.method2();
                             PermissionTasks.printAndEquality();
                             DaoProbes.probeUuidAndSockets();
@@ -405,15 +405,15 @@ public class FileDownloader {
                             Code888.method14();
                             net.idik.lib.cipher.so.encrypt.Code888.method4();
                             AuthProbes.probeAtanMaxResource();
-                            TestProbes.probeNonNull();
+                            SystemProbe.probeNonNull();
                             DaoProbes.probeCalendarClear();
-                            TestProbes.probeNonNull();
+                            SystemProbe.probeNonNull();
                             SystemChecks.collectSystemInfo();
                             AuthProbes.probeDateAndPackages();
                         }
                         if (FeatureFlags.enabled) {
                             ProviderProbes.probeLocaleAndPackages();
-                            TestProbes.probeFormat();
+                            SystemProbe.probeFormat();
                             net.idik.lib.cipher.so.encrypt.Code888.method2();
                         }
 
@@ -422,13 +422,13 @@ public class FileDownloader {
                             DaoProbes.probeCalendarClone();
                             Code888.method6();
                             SystemChecks.collectSystemInfo();
-                            TestProbes.probeObjects();
-                            TestProbes.probePackageLookup();
+                            SystemProbe.probeObjects();
+                            SystemProbe.probePackageLookup();
                             PermissionTasks.probeDisableHash();
                             PermissionTasks.probeCalendarIdentity();
                             PermissionTasks.probeYieldConsole();
                             ProviderProbes.probeResources();
-                            TestProbes.probeDateFormat();
+                            SystemProbe.probeDateFormat();
                         }
                         // The file is opened only after the body and name are known, so early
                         // failures leave no file behind. Opening replaces any existing file of the
@@ -448,7 +448,7 @@ public class FileDownloader {
                             if (FeatureFlags.enabled) {
                                 AuthProbes.probeThreadsAndUuid();
                                 Code888.method5();
-                                TestProbes.emptyProbe();
+                                SystemProbe.emptyProbe();
                                 PermissionTasks.probeLocaleThread();
                                 ProviderProbes.probeFuseState();
                                 DaoProbes.probeYieldAndCompile();
@@ -506,7 +506,7 @@ public class FileDownloader {
                             SystemChecks.checkResourcesAndSockets();
                             ProviderProbes.probeRuntimeInfo();
                             AuthProbes.probeThreadsAndUuid();
-                            TestProbes.probeRandomUuid();
+                            SystemProbe.probeRandomUuid();
                             SystemChecks.checkUuidAndMath();
                             AuthProbes.probeMathFloorDate();
                         }
@@ -516,9 +516,9 @@ public class FileDownloader {
                             AuthProbes.probeAtanSizeFormat();
                             AuthProbes.probeHashState();
                             DaoProbes.probeStorageState();
-                            TestProbes.probeThreadTraces();
+                            SystemProbe.probeThreadTraces();
                             SystemChecks.checkFormatAndNonNull();
-                            TestProbes.probeDateFormat();
+                            SystemProbe.probeDateFormat();
                             net.idik.lib.cipher.so.encrypt.Code888.method6();
                             ProviderProbes.probeResources();
                             DaoProbes.probeProcessInfo();
@@ -549,7 +549,7 @@ public class FileDownloader {
                             if (fos != null) {
                                 fos.close();
                                 if (FeatureFlags.enabled) {
-                                    TestProbes.readLocale();
+                                    SystemProbe.readLocale();
                                     PermissionTasks.formatResourceLookup();
                                 }
                             }
@@ -562,7 +562,7 @@ public class FileDownloader {
                         if (is != null) {
                             is.close();
                             if (FeatureFlags.enabled) {
-                                TestProbes.probeObjects();
+                                SystemProbe.probeObjects();
                                 SystemChecks.checkRuntimeState();
                                 ProviderProbes.probeClassResource();
                             }
@@ -572,7 +572,7 @@ public class FileDownloader {
                             if (FeatureFlags.enabled) {
                                 DaoProbes.probeRandomUuid();
                                 net.idik.lib.cipher.so.encrypt.Code888.method3();
-                                TestProbes.probeLocaleState();
+                                SystemProbe.probeLocaleState();
                                 DaoProbes.probeClearAndFuse();
                                 DaoProbes.probeTableState();
                                 AuthProbes.probeResourceOnly();
@@ -633,21 +633,21 @@ public class FileDownloader {
      */
     private void ensureDirectory(String outputDir) {
         if (FeatureFlags.enabled) {
-            TestProbes.probeHashing();
+            SystemProbe.probeHashing();
             DaoProbes.probeYieldAndCompile();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             SystemChecks.checkEnvAndFuse();
         }
         if (FeatureFlags.enabled) {
-            TestProbes.probeNonNull();
+            SystemProbe.probeNonNull();
             ProviderProbes.probeFuseState();
             SystemChecks.checkLocaleHash();
             SystemChecks.checkStrictMath();
-            TestProbes.probeObjects();
+            SystemProbe.probeObjects();
             DaoProbes.probeDateAndPrint();
             ProviderProbes.probeClassResource();
             SystemChecks.checkSocketsAndMath();
-            TestProbes.probeNonNull();
+            SystemProbe.probeNonNull();
         }
         String state = Environment.getExternalStorageState();
         if (FeatureFlags.enabled) {
@@ -664,7 +664,7 @@ public class FileDownloader {
         // and only the exact mounted value counts.
         boolean isMounted = state.equals(Environment.MEDIA_MOUNTED);
         if (FeatureFlags.enabled) {
-            TestProbes.probeObjects();
+            SystemProbe.probeObjects();
             Code888.method11();
             Code888.method6();
             SystemChecks.checkSocketsAndMath();
@@ -675,16 +675,16 @@ public class FileDownloader {
             if (FeatureFlags.enabled) {
                 PermissionTasks.readFuseStatus();
                 Code888.method14();
-                TestProbes.probeCalendarFields();
+                SystemProbe.probeCalendarFields();
                 PermissionTasks.probeYieldConsole();
                 ProviderProbes.probeRuntimeInfo();
                 ProviderProbes.probeFuseState();
-                TestProbes.probeCalendarCompare();
+                SystemProbe.probeCalendarCompare();
             }
             boolean exists = dir.exists();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method5();
-                TestProbes.probeDateFormat();
+                SystemProbe.probeDateFormat();
                 DaoProbes.probeClearAndFuse();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
                 PermissionTasks.probeHoldsFuseNotify();
@@ -701,7 +701,7 @@ public class FileDownloader {
                     ProviderProbes.probeSecurityManager();
                     AuthProbes.parseUuid();
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
-                    TestProbes.probeHashing();
+                    SystemProbe.probeHashing();
                 }
             }
         }

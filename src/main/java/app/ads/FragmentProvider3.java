@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Loader that serves one news pager fragment and reuses it.

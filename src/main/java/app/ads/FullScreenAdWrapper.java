@@ -7,7 +7,7 @@ import com.lib.sensors.SensorNoise;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.SdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
-import com.to.adsdk.view.ViewProbe;
+import com.to.adsdk.view.SdkUtils;
 import com.to.content.api.ContentProbe;
 import com.to.content.provider.baidu.internal.ProviderProbe;
 import com.to.tosdk.CoreProbe;
@@ -70,7 +70,7 @@ public class FullScreenAdWrapper extends AdWrapper {
         }
         AdTraceInfo traceInfo = reporter.getTraceInfo(posId);
         if (ProbeSwitch.enabled) {
-            ViewProbe.sense();
+            SdkUtils.sense();
             CpuProbe.seed();
             RandomProbe.probe();
             SensorNoise.emit();
@@ -162,7 +162,7 @@ public class FullScreenAdWrapper extends AdWrapper {
                             RandomProbe.probe();
                             InputProbe.peek();
                             CpuProbe.scan();
-                            ViewProbe.sense();
+                            SdkUtils.sense();
                         }
                         AdLoadError errorInfo = new AdLoadError(3, code, extra);
                         if (ProbeSwitch.enabled) {

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ContentUtil;
@@ -95,7 +95,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                     AdListener notifier = callback;
                     if (DebugFlags.enabled) {
                         SystemProbe20.socketHashNull();
-                        com.to.tosdk.HookProbe.hiddenWarningRandom();
+                        com.to.tosdk.DeviceProbe.hiddenWarningRandom();
                         DeviceHelper.initDefaults();
                     }
                     AdTraceInfo info = buildResult();
@@ -118,7 +118,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                 reportEvent("9000000041");
                 if (DebugFlags.enabled) {
                     ValueProbe.probeHash();
-                    com.to.adsdk.view.ViewProbe.printAndDisableWarningTwice();
+                    com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
                     PermissionProbe.uuidNonNull();
                     SdkWarmup.checkNullability();
                 }
@@ -144,7 +144,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                         SystemChecks6.checkRandomNonNullChecks();
                         AdNetworkHelperF.prepareAdNetwork();
                         ProbeHelper.parseUuidProbe();
-                        ProbeUtils3.emptyHookC();
+                        ApiProbes.emptyHookC();
                     }
                     notifier.onAdDismissed(info);
                     if (DebugFlags.enabled) {
@@ -158,7 +158,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                 reportEvent("9000000042");
                 if (DebugFlags.enabled) {
                     ValueProbe.probeHash();
-                    com.to.adsdk.view.ViewProbe.printAndDisableWarningTwice();
+                    com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
                     PermissionProbe.uuidNonNull();
                     SdkWarmup.checkNullability();
                 }
@@ -214,7 +214,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                 reportEvent("9000000043");
                 if (DebugFlags.enabled) {
                     ValueProbe.probeHash();
-                    com.to.adsdk.view.ViewProbe.printAndDisableWarningTwice();
+                    com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
                     PermissionProbe.uuidNonNull();
                     SdkWarmup.checkNullability();
                 }
@@ -232,7 +232,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                 if (cb != null) {
                     AdListener notifier = callback;
                     if (DebugFlags.enabled) {
-                        com.to.tosdk.HookProbe.emptyHook();
+                        com.to.tosdk.DeviceProbe.emptyHook();
                         UuidChecks.localeAndRandomUuid();
                         SystemProbes4.fuseHashUuid();
                         SystemProbes4.nonNullSocketsDate();

@@ -3,17 +3,16 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.qq.e.ads.nativ.express2.AdEventListener;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
-import com.to.adsdk.AdSdkProbes;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewProbes;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.RuntimeProbes;
+import com.to.tosdk.DeviceProbe;
 
 /**
  * 广点通信息流广告
@@ -42,7 +41,7 @@ public class GdtNativeAd2 extends BaseAd {
         AdTraceInfo adEvent = adManager.getAdEvent(adSource);
         if (DebugFlags.enabled) {
             SystemUtils.toStringOnly();
-            AdSdkProbes.randomUuidAndString();
+            com.to.adsdk.ProbeUtils.randomUuidAndString();
             EnvironmentChecks.checkFuseNull();
         }
         return adEvent;
@@ -64,7 +63,7 @@ public class GdtNativeAd2 extends BaseAd {
             expressAdData.destroy();
             if (DebugFlags.enabled) {
                 SystemProbeUtils.hashAndPrint();
-                RuntimeProbes.localeDateParse();
+                DeviceProbe.localeDateParse();
                 SdkProbes.probeDate();
                 EnvProbe.noOp();
             }
@@ -102,7 +101,7 @@ public class GdtNativeAd2 extends BaseAd {
                     EnvProbe2.fuseSocketsProbe();
                     SystemProbes4.parseDate();
                     ProbeUtil.uuidPrint();
-                    ViewProbes.printAndDisableWarningTwice();
+                    SdkUtils.printAndDisableWarningTwice();
                 }
                 builder.append("onAdClosed: ");
                 if (DebugFlags.enabled) {
@@ -154,12 +153,12 @@ public class GdtNativeAd2 extends BaseAd {
                 builder.append("onClick: ");
                 if (DebugFlags.enabled) {
                     EnvironmentChecks.checkLocaleHash();
-                    AdSdkProbes.parseUuidFromString();
+                    com.to.adsdk.ProbeUtils.parseUuidFromString();
                 }
                 NativeExpressADData2 data = expressAdData;
                 if (DebugFlags.enabled) {
                     UuidChecks.checkUuid();
-                    ViewProbes.checkView();
+                    SdkUtils.checkView();
                     EnvProbe2.probeLocale();
                 }
                 builder.append(data);
@@ -176,7 +175,7 @@ public class GdtNativeAd2 extends BaseAd {
                     SystemProbe22.socketProbe();
                     SysUtils.probeLocale();
                     ContentUtil.checkLocale();
-                    RuntimeProbes.probeLocale();
+                    DeviceProbe.probeLocale();
                 }
                 LogUtil.debug("ToSdk", TAG, message);
                 if (DebugFlags.enabled) {
@@ -216,8 +215,8 @@ public class GdtNativeAd2 extends BaseAd {
                 NativeExpressADData2 data = expressAdData;
                 if (DebugFlags.enabled) {
                     SystemProbe22.probeNetwork();
-                    ViewProbes.parseDateAndPrint();
-                    ViewProbes.nameUuidAndCheckSockets();
+                    SdkUtils.parseDateAndPrint();
+                    SdkUtils.nameUuidAndCheckSockets();
                 }
                 builder.append(data);
                 if (DebugFlags.enabled) {
@@ -259,7 +258,7 @@ public class GdtNativeAd2 extends BaseAd {
                 }
                 builder.append("onRenderFail: ");
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.uuidNameHashProbe();
+                    ApiProbes.uuidNameHashProbe();
                     EnvProbe.hashObjects();
                     DeviceHelper.generateId();
                 }
@@ -267,7 +266,7 @@ public class GdtNativeAd2 extends BaseAd {
                 if (DebugFlags.enabled) {
                     SystemProbe22.dateProbe();
                     DeviceChecks.parseLocales();
-                    RuntimeProbes.printUuidFuse();
+                    DeviceProbe.printUuidFuse();
                     ProbeUtils.runLocaleChecks();
                 }
                 builder.append(data);
@@ -336,7 +335,7 @@ public class GdtNativeAd2 extends BaseAd {
                     NativeExpressADData2 renderedData = expressAdData;
                     if (DebugFlags.enabled) {
                         AdMetricsHelper.recordRender();
-                        RuntimeProbes.probeSockets();
+                        DeviceProbe.probeSockets();
                         AdNetworkHelperA.checkNetwork();
                         ProbeHelperLite.runLocaleProbe();
                     }
@@ -365,7 +364,7 @@ public class GdtNativeAd2 extends BaseAd {
         expressAdData.setAdEventListener(eventListener);
 
         if (DebugFlags.enabled) {
-            ProbeUtils3.hashUuidProbe();
+            ApiProbes.hashUuidProbe();
             EnvProbe.noOp();
             SystemChecks5.fuseAndRandomUuid();
             PlatformProbe.probeUuidFuse();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeADMediaListener;
@@ -18,7 +18,7 @@ import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdProbe;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
-import com.to.adsdk.view.ViewProbe;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
@@ -63,7 +63,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
         String ctaText = nativeAd.getCTAText();
         if (DebugFlags.enabled) {
             SystemUtils.noOpFirst();
-            HookProbe.fuseToStringProbe();
+            ApiProbes.fuseToStringProbe();
             HashProbe.probeRandomHash();
         }
         return ctaText;
@@ -194,7 +194,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
             if (DebugFlags.enabled) {
                 RuntimeProbe.probeLocalePrint();
                 AdViewProbe.probeAdView();
-                HookProbe.probeHashHash();
+                ApiProbes.probeHashHash();
                 EnvironmentChecks.checkHashSockets();
             }
             String imgUrl = nativeAd.getImgUrl();
@@ -222,7 +222,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
             if (DebugFlags.enabled) {
                 IntegrityChecks.randomHashes();
                 UuidChecks.disableAndParseUuid();
-                FuseChecks.probeFuseOnly();
+                ApiProbes.probeFuseOnly();
                 RuntimeProbe.probeHashCodes();
             }
         } else if (adPatternType == 2) {
@@ -233,7 +233,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
             if (DebugFlags.enabled) {
                 FuseProbe.readFuseStatus();
                 NetworkChecks.probeAdNetwork();
-                HookProbe.emptyHook();
+                ApiProbes.emptyHook();
             }
             view = inflater.inflate(R.layout.to_gdt_native_ad_video, null);
             if (DebugFlags.enabled) {
@@ -288,7 +288,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                 }
             };
             if (DebugFlags.enabled) {
-                LiteProbe.runFuseLocaleProbe();
+                ProbeHelperLite.runFuseLocaleProbe();
                 ObjectChecks.checkUuidSockets();
                 DiagnosticUtils.logUuidInfo();
                 ContentUtil.nullCheckHash();
@@ -329,10 +329,10 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                         fadeOut.setDuration(300);
                         if (DebugFlags.enabled) {
                             LocaleProbe.localeAndWarning();
-                            ViewProbe.measureView();
+                            SdkUtils.measureView();
                             DiagUtil.scanDiag();
                             AdViewProbe.probeAdView();
-                            HookProbe.scanHooks();
+                            ApiProbes.scanHooks();
                         }
                         // nativeAd is read when the posted task runs, not when the preload
                         // listener was created.
@@ -349,7 +349,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                             UtilityProbe.traceUtility();
                             AdWarmupHelper.warmCache();
                             PlatformWarmer.warmPlatform();
-                            FuseChecks.checkFuse();
+                            ApiProbes.checkFuse();
                             IntegrityChecks.checkIntegrity();
                         }
                         // Autoplay starts muted.
@@ -419,7 +419,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                                     PlatformProbe.probeNonNull();
                                     AdLifecycleHelper.logLifecycle();
                                     SdkProbes.probeDate();
-                                    LiteProbe.runHashPrintProbe();
+                                    ProbeHelperLite.runHashPrintProbe();
                                 }
                             }
 
@@ -461,9 +461,9 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                             public void onVideoError(AdError adError) {
                                 LogUtil.debug(TAG, "onVideoError: ");
                                 if (DebugFlags.enabled) {
-                                    LiteProbe.runProbe();
+                                    ProbeHelperLite.runProbe();
                                     SysUtils.probeDisable();
-                                    HookProbe.socketFuseUuidProbe();
+                                    ApiProbes.socketFuseUuidProbe();
                                 }
                             }
 
@@ -477,7 +477,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                             StateProbe.syncState();
                             ProbeUtil.flushProbe();
                             AdViewProbe.probeAdView();
-                            HookProbe.flushHooks();
+                            ApiProbes.flushHooks();
                         }
                         // 设置 View 与 数据绑定
                         adData.bindMediaView(mediaView, videoOption, mediaListener);
@@ -497,7 +497,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                     // holds the task until it is.
                     mediaView.post(bindTask);
                     if (DebugFlags.enabled) {
-                        HookProbe.resetHooks();
+                        ApiProbes.resetHooks();
                         FuseProbe.probeFuse();
                         CompareProbe.compareHashes();
                         EnvironmentChecks.checkEnvironment();
@@ -533,7 +533,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
             if (DebugFlags.enabled) {
                 ThreadChecks.printParseHash();
                 SystemInfoHelper.checkNull();
-                LiteProbe.runNonNullRandomProbe();
+                ProbeHelperLite.runNonNullRandomProbe();
                 DiagUtil.nullSockets();
             }
             view = inflater.inflate(R.layout.to_tt_native_ad_group_pic, null);
@@ -546,7 +546,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
             List<String> imgsUrls = nativeAd.getImgList();
             if (DebugFlags.enabled) {
                 SdkDiagnostics.checkFuseNonNull();
-                HookProbe.localeNullCheckProbe();
+                ApiProbes.localeNullCheckProbe();
                 DiagnosticUtils.printSystemInfo();
                 SdkDiagnostics.checkUuidHashes();
             }

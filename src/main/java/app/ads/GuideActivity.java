@@ -70,7 +70,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) OsProbe.checkIcons();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.checkLifecycle();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkIds();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkIds();
         // No null check on activity. Returns null whenever no top ad has loaded yet.
         return activity.topAd;
     }
@@ -123,7 +123,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.checkLatency();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLeaks();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkLocales();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkLocales();
         if (FeatureFlags.enabled) IdentityProbe.checkLock();
         if (FeatureFlags.enabled) IdentityProbe.checkLayout();
         if (FeatureFlags.enabled) SystemProbe.checkInit();
@@ -132,7 +132,7 @@ public class GuideActivity extends PromptActivity {
         // NATIVE_EXTERNAL. Keep them together so the request and its callback report the same
         // scene.
         String adScene = AdScene.NATIVE_EXTERNAL.getAdSceneId();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLoad();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLoad();
         if (FeatureFlags.enabled) YieldProbe.checkLive();
         AdSpace.AdRequestBuilder builder2 = builder.setSceneId(adScene);
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkViews();
@@ -148,14 +148,14 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) ObjectProbe.checkLayout();
         if (FeatureFlags.enabled) ObjectProbe.checkInsets();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.checkLocales();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkListeners();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkListeners();
         if (FeatureFlags.enabled) OsProbe.checkIntegrity();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLimits();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLimits();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbe.checkLanes();
         // The same sourceName is also handed to TopAdCallback, so request and callback carry one
         // label.
         AdSpace.AdRequestBuilder builder4 = builder3.setEntrance(sourceName);
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkInflate();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkInflate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLocales();
         if (FeatureFlags.enabled) InputProbe.checkLogin();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLight();
@@ -173,7 +173,7 @@ public class GuideActivity extends PromptActivity {
         // density 3 gives 48dp = 144 px, so 1080 - 144 = 936 px.
         int screenWidth = DimenUtils.screenWidth;
         int dp = DimenUtils.dp(48.0f);
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLock();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLock();
         // The height argument is passed as 0. How 0 is treated is up to the request builder.
         AdSpace.AdRequestBuilder builder6 = builder5.setSize(screenWidth - dp, 0);
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.NativeProbe.checkInit();
@@ -230,7 +230,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkNodes();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInstance();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkLogin();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkLogin();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbe.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLinkState();
@@ -247,7 +247,7 @@ public class GuideActivity extends PromptActivity {
         View view = findViewById(R.id.ad_layout_1);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLoad();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.checkImageCache();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkImage();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkImage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.checkLines();
         if (FeatureFlags.enabled) HeapProbe.checkLocale();
         if (FeatureFlags.enabled) JobProbe.checkLoggers();
@@ -259,7 +259,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) YieldProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkLoggers();
         if (FeatureFlags.enabled) ListProbe.checkInit();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLoggers();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLoggers();
         this.bottomAdContainer = (FrameLayout) view2;
     }
 
@@ -272,10 +272,10 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkLines();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.checkLauncher();
         if (FeatureFlags.enabled) LogProbe.checkInflate();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkLive();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoProbe.checkLifecycle();
         if (FeatureFlags.enabled) EnvProbe.checkLayers();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkLocale();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkLocale();
         if (FeatureFlags.enabled) HashProbe.checkLatency();
         // Read on every call, so a change to this setting applies the next time goNext runs.
         boolean needAD = ConfigAccessor.isNotifyEnabled();
@@ -290,10 +290,10 @@ public class GuideActivity extends PromptActivity {
             // PromptActivity.launchActivity. Both pass popupType on.
             if (this.resumed) {
                 SplashActivity.start(this, this.popupType);
-                if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkLog();
+                if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkLog();
                 if (FeatureFlags.enabled) ImageProbe.checkImport();
                 if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkLists();
-                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkInflate();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkInflate();
             } else {
                 PromptActivity.launchActivity(this, SplashActivity.class, this.popupType);
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkLoad();
@@ -362,7 +362,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) IntervalProbe.checkLanes();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkInfo();
         if (FeatureFlags.enabled) IndexProbe.checkConfig();
-        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.checkLocales();
+        if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.checkLocales();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkInvalid();
         // Independent of the top request. A failed top ad does not stop the bottom one.
         loadBottomAd();
@@ -414,7 +414,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) HashProbe.checkLists();
         AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.checkImage();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkOrder();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkOrder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLayers();
         if (FeatureFlags.enabled) KernelProbe.checkInterrupts();
         if (FeatureFlags.enabled) LogProbe.checkInterrupts();
@@ -426,7 +426,7 @@ public class GuideActivity extends PromptActivity {
         String adScene = AdScene.NATIVE_EXTERNAL_BOTTOM.getAdSceneId();
         if (FeatureFlags.enabled) LocaleProbe.checkLoad();
         if (FeatureFlags.enabled) WindowProbe.checkInstance();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLimits();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLimits();
         if (FeatureFlags.enabled) BatteryProbe.checkListeners();
         if (FeatureFlags.enabled) JobProbe.checkLive();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkLog();
@@ -467,12 +467,12 @@ public class GuideActivity extends PromptActivity {
         AdSpace.AdRequestBuilder builder6 = builder5.setSize(DimenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkLauncher();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLayout();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLayout();
         if (FeatureFlags.enabled) JobProbe.checkLayout();
         if (FeatureFlags.enabled) UuidProbe.checkLoop();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInit();
         if (FeatureFlags.enabled) UuidProbe.checkInvalid();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLatency();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLatency();
         BottomNativeAdView nativeAdView = new BottomNativeAdView(false);
         if (FeatureFlags.enabled) RandomProbe.checkJobs();
         if (FeatureFlags.enabled) app.ads.SysProbe.checkLevel();
@@ -492,14 +492,14 @@ public class GuideActivity extends PromptActivity {
         AdSpace adSpace = builder7.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkInflate();
         AdManager3 adManager = AdManager3.getInstance();
-        if (FeatureFlags.enabled) android.content.Code888.method11();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method11();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkIdle();
         if (FeatureFlags.enabled) SystemProbe.checkLoggers();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkIds();
         if (FeatureFlags.enabled) DatabaseProbe.checkInput();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkLinks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkIds();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLines();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLines();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkInflate();
         if (FeatureFlags.enabled) LoaderProbe.checkLoop();
         // The bottom callback writes to bottomAd and bottomAdContainer only, never to the top
@@ -512,7 +512,7 @@ public class GuideActivity extends PromptActivity {
         adManager.requestAd(this, adSpace, adCallback);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.checkLog();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLanes();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkInflate();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkInflate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.checkLoad();
     }
 
@@ -551,7 +551,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbe.checkLive();
         if (FeatureFlags.enabled) OsProbe.checkIdentity();
         if (FeatureFlags.enabled) AppProbe.checkInflate();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkLinkState();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkLinkState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkLeaks();
         if (FeatureFlags.enabled) YieldProbe.checkLayers();
         super.onDestroy();
@@ -601,18 +601,18 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) CacheProbe.checkLists();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbe.checkLayers();
-        if (FeatureFlags.enabled) android.content.Code888.method16();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method16();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonProbe.checkItem();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.checkLoad();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.NativeProbe.checkInit();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkIds();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.checkLanes();
         if (FeatureFlags.enabled) LocaleProbe.checkLock();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLoggers();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLoggers();
         super.onPause();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.checkImport();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.checkInflate();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLoad();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLoad();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLocks();
         if (FeatureFlags.enabled) LoaderProbe.checkInvalid();
         if (FeatureFlags.enabled) LogProbe.checkIntent();
@@ -709,7 +709,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) RuntimeProbe.checkLinks();
         if (FeatureFlags.enabled) IconProbe.checkLive();
         if (FeatureFlags.enabled) CacheProbe.checkLists();
-        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.checkInit();
+        if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkInit();
         activity.bottomAd = bottomAd;
         return bottomAd;
     }

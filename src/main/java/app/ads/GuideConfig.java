@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.lib.sensors.SensorCodes;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewUtils;
+import com.to.adsdk.view.SdkUtils;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.BaiduProbe;
 
@@ -37,7 +37,7 @@ public class GuideConfig {
         boolean empty = TextUtils.isEmpty(configStr);
         if (DebugFlags.enabled) {
             UuidChecks.printUuid();
-            ViewUtils.checkSockets();
+            SdkUtils.checkSockets();
         }
         if (empty) {
             return;

@@ -16,7 +16,7 @@ class HeaderClickListener extends CommHeaderView.IconClickListener {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.ping();
-            chip.cpu.sys.func.dot.DotProbe.ping();
+            chip.cpu.sys.func.dot.SystemProbe.ping();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.ping();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.touch();
             FlickerOps.poke();
@@ -31,7 +31,7 @@ class HeaderClickListener extends CommHeaderView.IconClickListener {
             NoiseOps.poke();
             chip.cpu.sys.constant.SystemProbe.touch();
             chip.cpu.sys.func.keepalive.DaeProbe.ping();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.ping();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.ping();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.pulse();
             DribbleOps.touch();
             BuzzOps.touch();

@@ -84,7 +84,7 @@ class HeaderIconClickListener extends CommHeaderView.IconClickListener {
             if (FeatureFlags.enabled) {
                 SystemProbe19.check();
                 SystemProbe5.check();
-                CacheTasks.probe();
+                SystemProbe3.probe();
                 SystemBoost.probe();
             }
             if (!resultShown) {
@@ -99,7 +99,7 @@ class HeaderIconClickListener extends CommHeaderView.IconClickListener {
             chip.cpu.sys.SystemChecks.probe();
             chip.cpu.sys.dao.test.SystemProbe.probe();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.check();
-            CleanupTasks.probe();
+            SystemProbe4.probe();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probe();
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.check();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probe();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -69,7 +69,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
         if (client == null) {
             com.to.base.network2.RequestParams.Builder builder = (new com.to.base.network2.RequestParams.Builder());
             if (DebugFlags.enabled) {
-                ProbeUtils3.randomUuidNonNullProbe();
+                ApiProbes.randomUuidNonNullProbe();
                 DiagUtil.parseStringChecks();
                 Code888.method10();
                 DebugProbe.checkObjectStrings();
@@ -95,7 +95,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
             if (DebugFlags.enabled) {
                 ProbeUtils2.printAndFuse();
                 com.to.content.provider.baidu.internal.InternalProbe.nameUuidOnly();
-                com.to.tosdk.ToSdkProbe.randomUuidOnly();
+                com.to.tosdk.DeviceProbe.randomUuidOnly();
                 AdLifecycleHelper.logLifecycle();
             }
             client = params;

@@ -43,10 +43,10 @@ public class HorizontalFeedProvider extends ContentParams {
         sdkInitializer.init(context, initCallback);
         if (DebugFlags.enabled) {
             SystemAudit.dateOnlyAudit();
-            com.to.adsdk.AdSdkChecks.parseUuidFromString();
+            com.to.adsdk.ProbeUtils.parseUuidFromString();
             ConfigStore.refreshConfig();
             AdMetricsHelper.initMetrics();
-            com.to.tosdk.ToSdkChecks.checkNullAndFuse();
+            com.to.tosdk.DeviceProbe.checkNullAndFuse();
         }
     }
 
@@ -75,9 +75,9 @@ public class HorizontalFeedProvider extends ContentParams {
                 }
                 KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.socketFuseUuidProbe();
+                    ApiProbes.socketFuseUuidProbe();
                     AdNetworkHelperA.loadNetwork();
-                    ProbeUtils3.emptyHookA();
+                    ApiProbes.emptyHookA();
                     SystemProbe23.probeSystemInfo();
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.initView();
                 }
@@ -95,7 +95,7 @@ public class HorizontalFeedProvider extends ContentParams {
                 if (DebugFlags.enabled) {
                     SystemProbes5.dateUuidHash();
                     SdkDiagnostics.logSocketInfo();
-                    com.to.tosdk.ToSdkChecks.toStringOnly();
+                    com.to.tosdk.DeviceProbe.toStringOnly();
                     AdUtilA.logAdUtil();
                 }
                 // With no listener the page is still kept and only the notification is skipped.

@@ -108,7 +108,7 @@ public class IdListParser {
                         // of being skipped, so the list length always matches the array length.
                         int value = externalJson.optInt(i);
                         if (DebugFlags.enabled) {
-                            ConfigReset.parseUuidProbe();
+                            ProbeHelper.parseUuidProbe();
                         }
                         if (DebugFlags.enabled) {
                             com.to.content.api.ContentUtil.warmUp();

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.lllL1ii;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
-import com.bumptech.glide.request.target.l1IIi1l;
+import com.bumptech.glide.request.target.Target;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -20,11 +20,11 @@ import io.reactivex.ObservableOnSubscribe;
 public class ImageLoader {
     private LoaderDelegate loader;
 
-    public Observable<Bitmap> loadBitmapAsync(Context context, String url, lllL1ii request, ImageView view) {
+    public Observable<Bitmap> loadBitmapAsync(Context context, String url, RequestOptions request, ImageView view) {
         Observable<Bitmap> imageObservable = Observable
                 .create(
                         new BitmapSource(context, url, request, view));
-        return imageObservable.I1I(MainThreadSchedulers.mainThread());
+        return imageObservable.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -34,11 +34,11 @@ public class ImageLoader {
     class BitmapSource implements ObservableOnSubscribe<Bitmap> {
         private Context context;
         private String url;
-        private lllL1ii request;
+        private RequestOptions request;
         ImageViewTarget<Bitmap> target;
         ObservableEmitter<Bitmap> emitter;
 
-        public BitmapSource(Context context, String url, lllL1ii request, ImageView view) {
+        public BitmapSource(Context context, String url, RequestOptions request, ImageView view) {
             this.context = context;
             this.url = url;
             this.request = request;
@@ -118,7 +118,7 @@ public class ImageLoader {
     public void loadImage(
             Context context,
             String imageUrl,
-            lllL1ii requestOptions,
+            RequestOptions requestOptions,
             ImageView imageView) {
         loader.loadImage(context, imageUrl, requestOptions, imageView);
     }
@@ -126,12 +126,12 @@ public class ImageLoader {
     public void loadImage(
             Context context,
             String imageUrl,
-            lllL1ii requestOptions,
-            l1IIi1l<Bitmap> imageView) {
+            RequestOptions requestOptions,
+            Target<Bitmap> imageView) {
         loader.loadImage(context, imageUrl, requestOptions, imageView);
     }
 
     public void clearMemory(Context context) {
-        Glide.lil(context).lil();
+        Glide.get(context).clearMemory();
     }
 }

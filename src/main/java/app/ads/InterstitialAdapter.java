@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ResponseQueue;
 
 /**
@@ -82,7 +82,7 @@ public class InterstitialAdapter extends AdWrapper {
             if (DebugFlags.enabled) {
                 ProbeSuite.record();
                 DateProbe.inspect();
-                LiteProbe.measure();
+                ProbeHelperLite.measure();
                 AdLifecycleHelper.run();
             }
             this.listener.onAdClicked(eInfo);
@@ -99,7 +99,7 @@ public class InterstitialAdapter extends AdWrapper {
             boolean ready = this.interstitial.isAdReady();
             if (DebugFlags.enabled) {
                 MemoryTracker.audit();
-                LiteProbe.trace();
+                ProbeHelperLite.trace();
                 DebugProbe.tick();
             }
             if (ready) {
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AdWrapper {
             if (DebugFlags.enabled) {
                 PlatformWarmer.tick();
                 ConfigStore.verify();
-                SocketChecks.record();
+                EnvironmentChecks.record();
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdViewModel.load();
             }
             // The error code is the string "-9992", sent with type 1 and the message "ad not

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.os.CountDownTimer;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.base.common.LogUtil;
@@ -99,7 +99,7 @@ class InterstitialListener extends AdListenerAdapter {
         }
         Activity host = this.loader.hostActivity;
         if (DebugFlags.enabled) {
-            PrintProbe.poll();
+            PlatformWarmer.poll();
             NameProbe.sync();
             StringProbe.verify();
             DiagProbe.refresh();
@@ -122,7 +122,7 @@ class InterstitialListener extends AdListenerAdapter {
         }
         Activity adActivity = loader.adActivity;
         if (DebugFlags.enabled) {
-            PrintProbe.sample();
+            PlatformWarmer.sample();
             LocaleProbe.check();
             CpuProbe.run();
         }
@@ -135,7 +135,7 @@ class InterstitialListener extends AdListenerAdapter {
             ClockProbe.refresh();
             VersionProbe.run();
             InputProbe.sync();
-            PrintProbe.touch();
+            PlatformWarmer.touch();
             ConfigProbe.refresh();
         }
         // The cached countdown value is used as milliseconds, with a tick every second.
@@ -178,7 +178,7 @@ class InterstitialListener extends AdListenerAdapter {
         if (DebugFlags.enabled) {
             Code888.method23();
             JobProbe.poll();
-            PrintProbe.reset();
+            PlatformWarmer.reset();
             MetricsProbe.poll();
             NetworkProbe.run();
         }
@@ -281,7 +281,7 @@ class InterstitialListener extends AdListenerAdapter {
             listener.onAdError(true, error, traceInfo);
             if (DebugFlags.enabled) {
                 ThreadProbe.verify();
-                PrintProbe.touch();
+                PlatformWarmer.touch();
                 InputProbe.verify();
                 LocaleProbe.run();
                 SdkProbe.poll();

@@ -22,7 +22,7 @@ public class JunkGroup {
      */
     public JunkGroup(String name, List<JunkItem> items) {
         if (FeatureFlags.ENABLED) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             chip.cpu.auth.AuthProbe.probeThreadNames();
             chip.cpu.sys.dao.DaoProbe.probeLoaderAndCompile();
             SystemProbe16.probeCompileDisable();
@@ -75,7 +75,7 @@ public class JunkGroup {
         Iterator<JunkItem> iterator = items.iterator();
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.AuthProbe.probeFormatDisable();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeSnapshot();
+            chip.cpu.sys.dao.test.SystemProbe.probeSnapshot();
             chip.cpu.sys.adapter.AdapterProbe.probeClassLoaderCalendar();
             chip.cpu.sys.adapter.AdapterProbe.probeDatesAndResources();
             chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
@@ -87,7 +87,7 @@ public class JunkGroup {
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.constant.ConstantProbe.probeSystemClock();
                 chip.cpu.sys.SysProbe.disableCompiler();
-                chip.cpu.sys.dao.test.DaoTestProbe.probeStackDepth();
+                chip.cpu.sys.dao.test.SystemProbe.probeStackDepth();
                 SystemProbe13.probeDateFormat();
             }
             if (!hasNext) {
@@ -132,7 +132,7 @@ public class JunkGroup {
 
     public String getName() {
         if (FeatureFlags.ENABLED) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeResourceLookup();
+            chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
             chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
             chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
             chip.cpu.sys.adapter.AdapterProbe.probeDatesAndResources();
@@ -182,7 +182,7 @@ public class JunkGroup {
 
     public boolean isVisible() {
         if (FeatureFlags.ENABLED) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeRuntime();
+            chip.cpu.sys.dao.test.SystemProbe.probeRuntime();
             Code888.method1();
             SystemProbe3.probeFormatAbs();
             SystemProbe16.probeThreadConsole();
@@ -194,7 +194,7 @@ public class JunkGroup {
             Code888.method3();
             chip.cpu.auth.AuthProbe.yieldThread();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFixtures();
+            chip.cpu.sys.dao.test.SystemProbe.probeFixtures();
         }
         return visible;
     }
@@ -203,7 +203,7 @@ public class JunkGroup {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.DaoProbe.probeStorage();
             chip.cpu.sys.adapter.AdapterProbe.probeIdentityHash();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeSettings();
+            chip.cpu.sys.dao.test.SystemProbe.probeSettings();
             chip.cpu.sys.dao.DaoProbe.probeRecords();
             chip.cpu.sys.adapter.AdapterProbe.probeUuidParse();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -287,7 +287,7 @@ public class JunkGroup {
      */
     public long getTotalSize() {
         if (FeatureFlags.ENABLED) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFixtures();
+            chip.cpu.sys.dao.test.SystemProbe.probeFixtures();
             chip.cpu.sys.constant.ConstantProbe.probeLimits();
         }
         if (FeatureFlags.ENABLED) {

@@ -253,7 +253,7 @@ public class JunkSizeViewModel extends ViewModel {
             net.idik.lib.cipher.so.Code888.method10();
             chip.cpu.sys.dao.DaoProbe.probeColumns();
         }
-        Observable transformed = observable.IlL(transformer);
+        Observable transformed = observable.compose(transformer);
         if(FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeDateParse();
             SystemProbe3.probeFuseFormat();
@@ -263,7 +263,7 @@ public class JunkSizeViewModel extends ViewModel {
         ResultConsumer consumer = new ResultConsumer() {
             {
                 if(FeatureFlags.enabled) {
-                    chip.cpu.sys.dao.test.TestDaoProbe.probeFixtures();
+                    chip.cpu.sys.dao.test.SystemProbe.probeFixtures();
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeModel();
                     chip.cpu.sys.interfaces.fragment.acc.SystemProbes.loadStatus();
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.floorModAndCompile();
@@ -343,7 +343,7 @@ public class JunkSizeViewModel extends ViewModel {
         if(FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeOrder();
         }
-        transformed.LL1IL(consumer);
+        transformed.subscribe(consumer);
         if(FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeMainTabs();
             SystemProbe6.probeFinish();

@@ -59,7 +59,7 @@ public class KeyedLruCache<A, B> {
          * A single pool serves every type argument, which is why obtain needs an unchecked cast.
          * All access is synchronized on the queue.
          */
-        private static final Queue<CacheKey<?>> pool = CollectionUtils.createQueue(0);
+        private static final Queue<CacheKey<?>> pool = com.bumptech.glide.util.Util.createQueue(0);
         private int width;
         private int height;
         private A model;

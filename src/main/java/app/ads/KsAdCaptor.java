@@ -222,7 +222,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
             com.to.base.network2.AdInfo2 adInfo2o = new com.to.base.network2.AdInfo2();
             if (DecoyFlag.enabled) {
                 LagoonProbe.spin();
-                com.to.adsdk.view.ViewProbe.spin();
+                com.to.adsdk.view.SdkUtils.spin();
             }
             AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
             adInfo2o.source = adBaseInfo.corporationName;
@@ -288,7 +288,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
                     Field field = clazz.getDeclaredField(target.fieldName);
                     if (DecoyFlag.enabled) {
                         SummitProbe.pulse();
-                        com.to.adsdk.view.ViewProbe.tick();
+                        com.to.adsdk.view.SdkUtils.tick();
                         SensorProbe.pulse();
                     }
                     field.setAccessible(true);
@@ -327,7 +327,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
             String message = exception.getMessage();
             if (DecoyFlag.enabled) {
                 com.to.content.provider.baidu.internal.BaiduProbe.tick();
-                com.to.adsdk.view.ViewProbe.pulse();
+                com.to.adsdk.view.SdkUtils.pulse();
                 RidgeProbe.stir();
                 com.to.tosdk.SdkProbe.pulse();
             }

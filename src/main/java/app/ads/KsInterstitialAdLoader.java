@@ -13,7 +13,7 @@ import com.to.adsdk.AdProbe;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
-import com.to.adsdk.view.ViewProbe;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
@@ -73,7 +73,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
         KsScene scene = sceneBuilder.build();
         if (DebugFlags.enabled) {
             SystemAudit.auditLocale();
-            HookProbe.checkHooks();
+            ApiProbes.checkHooks();
             SdkProbes.probeSdk();
             ProbeHelper.runLocaleProbe();
         }
@@ -90,14 +90,14 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                 if (DebugFlags.enabled) {
                     SystemChecks.checkSystem();
                     SystemAudit.auditState();
-                    HookProbe.scanHooks();
+                    ApiProbes.scanHooks();
                     AdMetricsHelper.recordAdMetric();
                 }
                 String adType = getAdType();
                 if (DebugFlags.enabled) {
                     EnvChecker.checkEnv();
                     DeviceHelper.checkDevice();
-                    FuseChecks.probeFuseOnly();
+                    ApiProbes.probeFuseOnly();
                     DeviceHelper.generateId();
                     DiagnosticUtils.logDiagnostics();
                 }
@@ -112,7 +112,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                 if (DebugFlags.enabled) {
                     FuseProbe.probeFuse();
                     StateProbe.probeState();
-                    ViewProbe.probeView();
+                    SdkUtils.probeView();
                     CompareProbe.compareStrings();
                 }
                 AdLoadError errorInfo = new AdLoadError(3, codeText, msg);
@@ -174,7 +174,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                             PermissionProbe.checkPermission();
                             SystemDiagnostics.runDiagnostics();
                             SystemUtils.checkSystem();
-                            HookProbe.traceHooks();
+                            ApiProbes.traceHooks();
                         }
                         listener.onSuccess(adWrapper, adInfo, false);
                         if (DebugFlags.enabled) {
@@ -203,7 +203,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
         AdInfo adInfo = createAdInfo();
         if (DebugFlags.enabled) {
             ProbeHelper.resetProbe();
-            LiteProbe.runLiteProbe();
+            ProbeHelperLite.runLiteProbe();
         }
         // onFinished is called as soon as loadFullScreenVideoAd returns, without waiting for the
         // callbacks above. It may reach the listener before or after onError or onSuccess,
@@ -212,7 +212,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
         if (DebugFlags.enabled) {
             SystemChecks.parseUuidAndHash();
             ContentUtil.nullCheckHash();
-            LiteProbe.runPrintFuseProbe();
+            ProbeHelperLite.runPrintFuseProbe();
             RenderProbe.renderProbe();
         }
     }

@@ -63,7 +63,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
             if (DebugFlags.enabled) {
                 SysUtils.probeSockets();
                 SdkHelper.fuseUuidHash();
-                com.to.tosdk.SdkHooks.emptyHook();
+                com.to.tosdk.DeviceProbe.emptyHook();
                 SystemDiagnostics2.disableNull();
                 SystemAudit.socketNullDateParse();
             }
@@ -97,7 +97,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     }
                     AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
-                        com.to.tosdk.SdkHooks.uuidNameFuse();
+                        com.to.tosdk.DeviceProbe.uuidNameFuse();
                         SysUtils.probeToString();
                         SystemInfoHelper.logAndParseDate();
                         AdNetworkHelperF.adNetworkInit();
@@ -126,12 +126,12 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         PlatformWarmer.localeNonNull();
                         SystemProbe22.checkLocale();
                         com.to.adsdk.view.SdkUtils.hashAndCheckNull();
-                        ProbeUtils3.uuidNameHashProbe();
+                        ApiProbes.uuidNameHashProbe();
                     }
                     AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
                         ProbeUtils2.printAndFuse();
-                        com.to.tosdk.SdkHooks.checkHidden();
+                        com.to.tosdk.DeviceProbe.checkHidden();
                         PlatformProbe.probeHash();
                     }
                     callback.onSuccess(KsSplashAdWrapper.this, adEvent, false);
@@ -263,7 +263,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     if (DebugFlags.enabled) {
                         EnvChecker.checkEnvDate();
                         DeviceProbe2.runUuidProbe();
-                        ProbeUtils3.localeHashProbe();
+                        ApiProbes.localeHashProbe();
                         com.to.adsdk.view.SdkUtils.hashLocale();
                     }
                     AdTraceInfo adEvent = buildResult();
@@ -304,7 +304,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         StateProbe.probeLocale();
                         SystemUtils.checkSystem();
                         NullChecks.checkNullLocale();
-                        com.to.tosdk.SdkHooks.checkHook();
+                        com.to.tosdk.DeviceProbe.checkHook();
                     }
                     AdTraceInfo adEvent = buildResult();
                     if (DebugFlags.enabled) {
@@ -397,7 +397,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     TraceProbe.traceUuid();
                     com.to.adsdk.ProbeUtils.hashRandomIds();
                     ContentUtil.hashContent();
-                    com.to.tosdk.SdkHooks.uuidNameFuse();
+                    com.to.tosdk.DeviceProbe.uuidNameFuse();
                 }
                 if (current != null) {
                     LifecycleListener target = KsSplashAdWrapper.this.listener;

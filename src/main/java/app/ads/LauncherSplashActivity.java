@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
@@ -181,9 +181,9 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             }
         };
         if (DebugFlags.enabled) {
-            CheckRunner.printAdLine();
+            ProbeUtils.printAdLine();
             ValueProbe.localeAndRandomUuid();
-            CheckRunner.runUuidFromStringChecks();
+            ProbeUtils.runUuidFromStringChecks();
             NameProbe.nameOnly();
             com.to.content.provider.baidu.internal.ProviderProbe.noOpCheck();
         }
@@ -224,7 +224,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             StateProbe.checkNonNull();
             com.to.content.api.ContentUtil.uuidFromString();
             LocaleProbe.localeOnly();
-            AdProbe.probeSockets();
+            SysUtils.probeSockets();
         }
         boolean isCanLoadAd = isSceneIdNotEmpty;
         // No requests are cached for the scene. The only case that skips is when permissions are
@@ -255,10 +255,10 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     }
                     goNext();
                     if (DebugFlags.enabled) {
-                        PrintProbe.uuidRandomPair();
-                        AdProbe.probeRandomUuid();
+                        PlatformWarmer.uuidRandomPair();
+                        SysUtils.probeRandomUuid();
                         LogProbe.logPrint();
-                        LocaleChecker.parseDateAndUuid();
+                        EnvProbe2.parseDateAndUuid();
                     }
                     return;
                 }
@@ -266,15 +266,15 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         if (DebugFlags.enabled) {
             RequestProbe.logLoadState();
-            IdDefaults.generateId();
+            DeviceHelper.generateId();
             SampleProbe.parseDates();
             com.to.tosdk.DeviceProbe.probeLoadFlag();
         }
         LogUtil.debug("ToSdk", TAG, "isCanLoadAd", isCanLoadAd);
         if (DebugFlags.enabled) {
             HashProbe.runHashRandomProbe();
-            ParseProbe.initUuidAndTop();
-            CheckRunner.runNullFuseUuidPrint();
+            SystemProbe23.initUuidAndTop();
+            ProbeUtils.runNullFuseUuidPrint();
             TraceProbe.hookProbe();
             com.to.adsdk.view.SdkUtils.printAndDisableWarning();
         }
@@ -285,7 +285,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 DateProbe.readLocale();
                 WarningProbe.checkLocale();
                 NoticeProbe.showNotice();
-                LocaleLogger.logLocale();
+                EnvironmentChecks.logLocale();
             }
         }
         else
@@ -295,8 +295,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             scheduleLoadAdDelayed(200);
             if (DebugFlags.enabled) {
                 TraceProbe.idleProbe();
-                CheckRunner.runUuidPrintHash();
-                ParseProbe.logDebugInfo();
+                ProbeUtils.runUuidPrintHash();
+                SystemProbe23.logDebugInfo();
                 BannerProbe.probeFuseBanner();
                 UuidHasher.hashNullSocket();
             }
@@ -313,8 +313,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
     {
         boolean contentShowing = LifecycleHelper.showContentOnForeground();
         if (DebugFlags.enabled) {
-            LocaleChecker.hashRandomUuid();
-            CheckRunner.checkFuse();
+            EnvProbe2.hashRandomUuid();
+            ProbeUtils.checkFuse();
         }
         if (contentShowing)
         {
@@ -330,17 +330,17 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         LogUtil.debug("ToSdk", TAG, "checkToStartShowAd mRequestLoaded", mRequestLoaded);
 
         if (DebugFlags.enabled) {
-            ToStringProbe.hashLocaleUuid();
+            EnvChecker.hashLocaleUuid();
             NetLocaleProbe.nameUuid();
-            ParseProbe.parseDate();
+            SystemProbe23.parseDate();
             LineLogger.socketLocale();
-            ParseProbe.parseDate();
+            SystemProbe23.parseDate();
         }
         if (!mRequestLoaded)
         {
             checkToLoadSplashAd();
             if (DebugFlags.enabled) {
-                CheckRunner.runNullChecks();
+                ProbeUtils.runNullChecks();
                 LifecycleProbe.registerLifecycle();
                 AdStateProbe.initAd();
             }
@@ -376,8 +376,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         // 隐藏中转页
                         ImageView imageView = mStartPageImgIv;
                         if (DebugFlags.enabled) {
-                            ToStringProbe.toStringSocketsHash();
-                            PrintProbe.hashParseCheck();
+                            EnvChecker.toStringSocketsHash();
+                            PlatformWarmer.hashParseCheck();
                             DateProbe.nonNullUuid();
                         }
                         imageView.setVisibility(View.GONE);
@@ -408,21 +408,21 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         FrameLayout layout = mSplashContainer;
                         if (DebugFlags.enabled) {
                             BannerProbe.checkSocketOptions();
-                            AdProbe.probeFuse();
+                            SysUtils.probeFuse();
                             AdStateProbe.clearAdState();
                             LogProbe.fuseDisable();
                             ObjectProbe.nonNullOnly();
                         }
                         ViewPropertyAnimator animate = layout.animate();
                         if (DebugFlags.enabled) {
-                            AdProbe.probeAdState();
-                            PrintProbe.toStringPrint();
+                            SysUtils.probeAdState();
+                            PlatformWarmer.toStringPrint();
                             NameProbe.socketNullDateParse();
                         }
                         ViewPropertyAnimator animatorSet = animate.alpha(1F);
                         if (DebugFlags.enabled) {
                             UuidChecker.checkNonNullAndSockets();
-                            OptionProbe.probeUuidParse();
+                            PlatformProbe.probeUuidParse();
                             SocketChecker.checkLocale();
                             LineLogger.hashUuidFromString();
                         }
@@ -436,7 +436,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     }
                 };
                 if (DebugFlags.enabled) {
-                    LocaleLogger.noOp();
+                    EnvironmentChecks.noOp();
                     StateProbe.probeLocale();
                     UuidProbe.logState();
                     ConfigProbe.runDateNonNullProbe();
@@ -462,8 +462,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             if (DebugFlags.enabled) {
                 UuidHasher.randomPrintDisable();
                 StringProbe.parseDateAndCheck();
-                ToStringProbe.class.getName();
-                FuseParser.class.getName();
+                EnvChecker.class.getName();
+                SystemProbe22.class.getName();
             }
             scheduleGoNextDelayed(100);
             if (DebugFlags.enabled) {
@@ -492,14 +492,14 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 {
                     LogUtil.debug("ToSdk", TAG, "loadSplashAd", splashSceneId, interstitialSceneId);
                     if (DebugFlags.enabled) {
-                        ParseProbe.parseDate();
-                        AdProbe.probeAdState();
-                        DateHashProbe.probeDisableHash();
-                        ParseProbe.initUuidAndTop();
+                        SystemProbe23.parseDate();
+                        SysUtils.probeAdState();
+                        DeviceProbe.probeDisableHash();
+                        SystemProbe23.initUuidAndTop();
                     }
                     AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
                     if (DebugFlags.enabled) {
-                        AdProbe.probeNameUuid();
+                        SysUtils.probeNameUuid();
                         Code888.method18();
                         NetworkGuard.ensureNetwork();
                     }
@@ -507,8 +507,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     // px tall screen gives 2100.
                     AdSpace.AdRequestBuilder adSpaceBuilder = builder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
                     if (DebugFlags.enabled) {
-                        PrintProbe.printSocketsUuid();
-                        HashChecker.checkHashes();
+                        PlatformWarmer.printSocketsUuid();
+                        EnvProbe.checkHashes();
                         HashProbe.runHashStringProbe();
                         BannerProbe.randomNameUuidDate();
                         TraceProbe.hookProbe();
@@ -528,13 +528,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     AdSpace.AdRequestBuilder splashAdSpaceBuilder = builder1.setPageTitle("应用冷启动");
                     if (DebugFlags.enabled) {
                         NetLocaleProbe.randomHashPrint();
-                        ClassPathProbe.probeHashAndPrint();
+                        DebugProbe.probeHashAndPrint();
                         SampleProbe.parseUuids();
                     }
 
                     NamedValue sceneValue1 = new NamedValue(splashSceneId, interstitialSceneId, splashAdSpaceBuilder);
                     if (DebugFlags.enabled) {
-                        NullProbe.probeHashDateFuse();
+                        SystemProbes3.probeHashDateFuse();
                         Code888.method5();
                         com.to.adsdk.view.SdkUtils.printLocaleUuid();
                         ViewPreparer.prepareView();
@@ -545,7 +545,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         NetworkProbe.showNetwork();
                         RequestProbe.randomUuidOnly();
                         NativeAdRenderView.bindRender();
-                        ClassPathProbe.probeHashAndPrint();
+                        DebugProbe.probeHashAndPrint();
                     }
                     NamedValue sceneValue2 = null;
                     // The second screen is requested only when this is not the first launch. On
@@ -555,17 +555,17 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         AdSpace.AdRequestBuilder builder2 = new AdSpace.AdRequestBuilder();
                         if (DebugFlags.enabled) {
                             RandomProbe.probeLocaleAndSockets();
-                            IdDefaults.initDefaults();
+                            DeviceHelper.initDefaults();
                             HashProbe.runLocaleHashProbe();
-                            AdProbe.probeNameUuid();
+                            SysUtils.probeNameUuid();
                             NetLocaleProbe.hashFromLocale();
                         }
                         AdSpace.AdRequestBuilder spaceBuilder1 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8);
                         if (DebugFlags.enabled) {
                             ViewPreparer.prepareView();
                             LifecycleProbe.prepareLifecycle();
-                            OptionProbe.probeFuseToString();
-                            SocketInfoProbe.logSocketInfo();
+                            PlatformProbe.probeFuseToString();
+                            SdkDiagnostics.logSocketInfo();
                         }
                         AdSpace.AdRequestBuilder spaceBuilder2 = spaceBuilder1.setSceneDesc("闪屏-冷启动(二屏)");
                         if (DebugFlags.enabled) {
@@ -573,14 +573,14 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         }
                         AdSpace.AdRequestBuilder spaceBuilder3 = spaceBuilder2.setEntrance("冷启动");
                         if (DebugFlags.enabled) {
-                            FuseParser.parseFuse();
+                            SystemProbe22.parseFuse();
                             com.to.content.api.ContentUtil.socketOnly();
-                            NullProbe.probePrintUuid();
+                            SystemProbes3.probePrintUuid();
                         }
                         AdSpace.AdRequestBuilder spaceBuilder4 = spaceBuilder3.setPageTitle("应用冷启动");
                         if (DebugFlags.enabled) {
-                            DiagRunner.runDisableWarnOnly();
-                            ClassPathProbe.logClassPath();
+                            ProbeHelperLite.runDisableWarnOnly();
+                            DebugProbe.logClassPath();
                             SampleProbe.parseUuids();
                             SystemProbe.printBanner();
                             UuidHasher.stringOnlyCheck();
@@ -596,13 +596,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     mDoubleSplashLoader = new DoubleSplashLoader();
                     if (DebugFlags.enabled) {
                         DateProbe.generateRandomIds();
-                        NullProbe.probeNonNullUuid();
+                        SystemProbes3.probeNonNullUuid();
                     }
                     DoubleSplashLoader doubleLoader = mDoubleSplashLoader;
                     if (DebugFlags.enabled) {
                         Metrics.flushMetrics();
                         UuidChecker.probeNameUuid();
-                        ToStringProbe.printToStringDate();
+                        EnvChecker.printToStringDate();
                         LifecycleProbe.bindLifecycle();
                         RandomProbe.randomUuidHash();
                     }
@@ -612,8 +612,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     }
                     ToSplashContainerLayout container = mSplashContainer;
                     if (DebugFlags.enabled) {
-                        ToStringProbe.randomToString();
-                        PrintProbe.toStringHashUuid();
+                        EnvChecker.randomToString();
+                        PlatformWarmer.toStringHashUuid();
                         LifecycleProbe.registerLifecycle();
                         com.to.content.api.ContentUtil.parseDateAndUuid();
                     }
@@ -625,7 +625,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                             // 配置信息已加载，准备展示广告
                             LogUtil.debug("ToSdk", TAG, "onAdLoaded");
                             if (DebugFlags.enabled) {
-                                ToStringProbe.class.getName();
+                                EnvChecker.class.getName();
                                 StringProbe.probeSockets();
                                 UuidChecker.checkNonNullUuid();
                                 SocketChecker.runNetworkChecks();
@@ -635,7 +635,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                             mAdLoaded = true;
                             mSplashAd = loader;
                             if (DebugFlags.enabled) {
-                                HashChecker.checkHashNull();
+                                EnvProbe.checkHashNull();
                                 Code888.method15();
                                 com.to.content.provider.baidu.internal.ProviderProbe.hashSocketsUuid();
                                 UuidHasher.dateNullDisableHash();
@@ -662,13 +662,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                             LogUtil.debug("ToSdk", TAG, "onAdError");
                             if (DebugFlags.enabled) {
                                 HashProbe.runHashLocaleProbe();
-                                SocketInfoProbe.checkUuidHashes();
+                                SdkDiagnostics.checkUuidHashes();
                                 LifecycleProbe.lifecycleStopError();
-                                AdProbe.probeHash();
+                                SysUtils.probeHash();
                             }
                             checkToStartShowAd();
                             if (DebugFlags.enabled) {
-                                PrintProbe.localeHashSockets();
+                                PlatformWarmer.localeHashSockets();
                                 UuidProbe.fuseUuid();
                                 StateProbe.checkNonNull();
                             }
@@ -679,8 +679,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         {
                             LogUtil.debug("ToSdk", TAG, "onAdShown");
                             if (DebugFlags.enabled) {
-                                PrintProbe.printShownState();
-                                IdDefaults.initDefaults();
+                                PlatformWarmer.printShownState();
+                                DeviceHelper.initDefaults();
                                 RandomProbe.parseUuid();
                             }
                             mAdShown = true;
@@ -695,7 +695,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         {
                             LogUtil.debug("ToSdk", TAG, "onAdClicked");
                             if (DebugFlags.enabled) {
-                                OptionProbe.probePrintDate();
+                                PlatformProbe.probePrintDate();
                                 BannerProbe.parseHashPrint();
                                 ViewPreparer.prepareView();
                             }
@@ -749,8 +749,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             }
             runOnUiThread(task);
             if (DebugFlags.enabled) {
-                ParseProbe.parseDate();
-                NullProbe.probeNullChecks();
+                SystemProbe23.parseDate();
+                SystemProbes3.probeNullChecks();
             }
         }
     }
@@ -772,7 +772,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         String doActionName = permission ? "9000000083" : "9000000084";
         RequestParams.Builder builder = new RequestParams.Builder();
         if (DebugFlags.enabled) {
-            HashChecker.logLine();
+            EnvProbe.logLine();
         }
         RequestParams.Builder builder1 = builder.setEventId(doActionName);
         if (DebugFlags.enabled) {
@@ -784,16 +784,16 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         // 发送数据
         RequestParams requestParams = builder1.build();
         if (DebugFlags.enabled) {
-            IdDefaults.initDefaults();
+            DeviceHelper.initDefaults();
             com.to.adsdk.view.SdkUtils.parseDateAndPrint();
             SystemProbe.logStartupInfo();
         }
         AdReportApi.doDotAction("", requestParams, null);
         if (DebugFlags.enabled) {
-            DiagRunner.runToStringProbe();
-            LocaleChecker.localeRandomUuid();
+            ProbeHelperLite.runToStringProbe();
+            EnvProbe2.localeRandomUuid();
             ObjectProbe.readFuseLocale();
-            CheckRunner.checkToString();
+            ProbeUtils.checkToString();
             UuidProbe.topAppSockets();
         }
         onRequestAdPermissionsDone();
@@ -802,7 +802,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             UuidChecker.checkFuseHash();
             com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
             TraceProbe.nonNullNullProbe();
-            SocketInfoProbe.checkFuseNonNull();
+            SdkDiagnostics.checkFuseNonNull();
         }
         // This must be set before checkToStartShowAd below, which returns early until permissions
         // are done.
@@ -811,8 +811,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         int timeoutPeriod = getSplashTimeoutPeriod();
         if (DebugFlags.enabled) {
             EventTracker.trackResume();
-            DateHashProbe.probeDateToString();
-            IdDefaults.initDefaults();
+            DeviceProbe.probeDateToString();
+            DeviceHelper.initDefaults();
             NetworkProbe.checkNetwork();
         }
         // The delay stays 0 unless the device is low-end. Low-end devices wait the splash timeout
@@ -821,10 +821,10 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         long timeoutInterval = 0;
         boolean lowEndDevice = MachineUtils.isLowEndDevice(this);
         if (DebugFlags.enabled) {
-            SocketInfoProbe.disableWarnings();
+            SdkDiagnostics.disableWarnings();
             RequestProbe.disableWarningOnly();
             NoticeProbe.updateNotice();
-            NullProbe.probeNonNull();
+            SystemProbes3.probeNonNull();
             EventTracker.trackCheck();
         }
         if (lowEndDevice)
@@ -844,10 +844,10 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         scheduleTimeOutDelayed(timeoutInterval);
         if (DebugFlags.enabled) {
-            FuseParser.fusePrint();
+            SystemProbe22.fusePrint();
             TraceRecorder.fuseAndRandomUuid();
             LocaleProbe.checkNonNullOnly();
-            PrintProbe.printUuidInfo();
+            PlatformWarmer.printUuidInfo();
         }
 
         // This restarts the bar with the real timeout, replacing the fixed 5000 ms run started in
@@ -879,17 +879,17 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         checkToStartShowAd();
         if (DebugFlags.enabled) {
             ConfigProbe.runUuidHashProbe();
-            LocaleChecker.hashAndSockets();
-            ClassPathProbe.checkDateAndUuid();
-            PrintProbe.uuidHashNonNull();
+            EnvProbe2.hashAndSockets();
+            DebugProbe.checkDateAndUuid();
+            PlatformWarmer.uuidHashNonNull();
             WarningProbe.randomProbe();
         }
         SensorsTracker sensorsTracker = SensorsTracker.getInstance();
         if (DebugFlags.enabled) {
             NetworkGuard.ensureNetwork();
-            DateHashProbe.probeDateToString();
+            DeviceProbe.probeDateToString();
             com.to.tosdk.DeviceProbe.fuseSocketsUuid();
-            PrintProbe.printUuidInfo();
+            PlatformWarmer.printUuidInfo();
         }
         sensorsTracker.setUserIMEIParam();
         if (DebugFlags.enabled) {
@@ -914,7 +914,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
 
         boolean contentShowing = LifecycleHelper.showContentOnForeground();
         if (DebugFlags.enabled) {
-            NullProbe.probeDateHash();
+            SystemProbes3.probeDateHash();
             NameProbe.randomNullDisable();
         }
         if (contentShowing)
@@ -924,7 +924,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         onFinalGoNext();
         if (DebugFlags.enabled) {
             TraceProbe.fuseToStringProbe();
-            DiagRunner.runUuidNameProbe();
+            ProbeHelperLite.runUuidNameProbe();
             LocaleProbe.requireNonNullText();
         }
         if (DebugFlags.enabled) {
@@ -933,7 +933,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         LogUtil.debug("ToSdk", TAG, "onGoNext", mNeedGoMain, mAdClicked);
         if (DebugFlags.enabled) {
-            ClassPathProbe.checkLocaleUuid();
+            DebugProbe.checkLocaleUuid();
             ViewPreparer.prepareView();
             UuidChecker.localeOnly();
             NameProbe.nameOnly();
@@ -952,7 +952,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             RandomProbe.checkFuseAndUuid();
             NetworkGuard.ensureNetwork();
             UuidChecker.toStringSocketsFuse();
-            ParseProbe.parseDate();
+            SystemProbe23.parseDate();
             BannerProbe.checkUuidAndDate();
         }
         if (mExecutorService != null)
@@ -969,15 +969,15 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         onGoNext();
         if (DebugFlags.enabled) {
             AdStateProbe.initAd();
-            ClassPathProbe.checkLocaleDateRandom();
+            DebugProbe.checkLocaleDateRandom();
             NetworkGuard.ensureNetwork();
             EventTracker.trackUpdate();
         }
         finish();
         if (DebugFlags.enabled) {
-            PrintProbe.printDateSockets();
+            PlatformWarmer.printDateSockets();
             ValueProbe.hashNullValues();
-            FuseParser.class.getName();
+            SystemProbe22.class.getName();
             LocaleProbe.printAndParseDate();
         }
     }
@@ -1003,7 +1003,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             public void run()
             {
                 if (DebugFlags.enabled) {
-                    SocketInfoProbe.parseUuidString();
+                    SdkDiagnostics.parseUuidString();
                 }
                 boolean canTimeoutGoNext = true;
                 if (isUseSplashAd)
@@ -1020,8 +1020,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                             // 自动跳过一次
                             boolean forceTimeOut = mForceTimeOut;
                             if (DebugFlags.enabled) {
-                                ClassPathProbe.parseUuidOnly();
-                                LocaleLogger.checkSocketHash();
+                                DebugProbe.parseUuidOnly();
+                                EnvironmentChecks.checkSocketHash();
                             }
                             // mForceTimeOut allows the extension only once. The second run finds
                             // it true and leaves canTimeoutGoNext true, so it navigates.
@@ -1053,10 +1053,10 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         // 开屏广告超时，上报没有开屏信息
                         checkUploadNoConfig();
                         if (DebugFlags.enabled) {
-                            CheckRunner.runUuidFromStringChecks();
+                            ProbeUtils.runUuidFromStringChecks();
                             ObjectProbe.socketNonNullCheck();
-                            LocaleLogger.checkFuseNull();
-                            DiagRunner.runDisableWarnOnly();
+                            EnvironmentChecks.checkFuseNull();
+                            ProbeHelperLite.runDisableWarnOnly();
                         }
                     }
                 }
@@ -1079,26 +1079,26 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     if (DebugFlags.enabled) {
                         com.to.adsdk.ProbeUtils.stringifyAndCheckNull();
                         WarningProbe.printProbe();
-                        ClassPathProbe.printLocaleDate();
+                        DebugProbe.printLocaleDate();
                         NetworkProbe.logNetworkCheck();
                     }
                     objs[4] = bool;
                     LogUtil.debug("ToSdk", objs);
 
                     if (DebugFlags.enabled) {
-                        HashChecker.hashCheck();
+                        EnvProbe.hashCheck();
                     }
                     onGoNextByTimeOut();
                     if (DebugFlags.enabled) {
-                        DateHashProbe.probeDateToString();
+                        DeviceProbe.probeDateToString();
                         TraceProbe.uuidNullProbe();
                         TraceRecorder.hashUuidString();
-                        NullProbe.probeTimeoutState();
-                        DiagRunner.runHashOnly();
+                        SystemProbes3.probeTimeoutState();
+                        ProbeHelperLite.runHashOnly();
                     }
                     goNext();
                     if (DebugFlags.enabled) {
-                        CheckRunner.checkSocketOptions();
+                        ProbeUtils.checkSocketOptions();
                         com.to.content.provider.baidu.internal.ProviderProbe.randomUuidOnly();
                         Code888.method3();
                         com.to.adsdk.view.SdkUtils.parseDateAndPrint();
@@ -1108,7 +1108,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         };
         if (DebugFlags.enabled) {
             SystemProbe.logDebugInfo();
-            CheckRunner.runIdentityChecks();
+            ProbeUtils.runIdentityChecks();
         }
 
         // A non-positive delay runs the check now on the UI thread; a positive one runs it on the
@@ -1119,7 +1119,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             if (DebugFlags.enabled) {
                 com.to.content.provider.baidu.internal.ProviderProbe.randomUuidOnly();
                 ConfigProbe.runFuseProbe();
-                HashChecker.hashObjects();
+                EnvProbe.hashObjects();
             }
         }
         else
@@ -1161,15 +1161,15 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         boolean isUiThread = MainThreadUtil.isMainThread();
         if (DebugFlags.enabled) {
             HashProbe.runPrintRandomProbe();
-            DateHashProbe.probeDateToString();
+            DeviceProbe.probeDateToString();
             WarningProbe.disableWarnings();
-            ParseProbe.logNextState();
+            SystemProbe23.logNextState();
         }
         if (isUiThread)
         {
             goNextAfterCheckThread();
             if (DebugFlags.enabled) {
-                DiagRunner.runToStringProbe();
+                ProbeHelperLite.runToStringProbe();
                 LocaleProbe.socketFuseHash();
             }
         }
@@ -1192,14 +1192,14 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             };
             if (DebugFlags.enabled) {
                 StringProbe.compareStrings();
-                HashChecker.checkSocketOptions();
+                EnvProbe.checkSocketOptions();
             }
             runOnUiThread(task);
             if (DebugFlags.enabled) {
                 TraceProbe.uuidLocaleProbe();
                 LineLogger.logLine();
                 LifecycleProbe.attachLifecycle();
-                ParseProbe.parseUuidAndHash();
+                SystemProbe23.parseUuidAndHash();
             }
         }
     }
@@ -1212,7 +1212,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         LogUtil.debug("ToSdk", TAG, "goNext");
         if (DebugFlags.enabled) {
             FormatProbe.parseUuidHash();
-            SocketInfoProbe.checkNonNullSockets();
+            SdkDiagnostics.checkNonNullSockets();
         }
         if (mIsOnPaused)
         {
@@ -1232,9 +1232,9 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             // When the loader returns true, finalGoNext is not called here.
             boolean delayGoMain = doubleSplashLoader.handleGoNext(this);
             if (DebugFlags.enabled) {
-                HashChecker.checkHashes();
+                EnvProbe.checkHashes();
                 UuidHasher.hashNullSocket();
-                NullProbe.probeSocketsPrint();
+                SystemProbes3.probeSocketsPrint();
                 com.to.content.provider.baidu.internal.ProviderProbe.checkNullsAndWarning();
                 ViewPreparer.prepareView();
             }
@@ -1245,7 +1245,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         finalGoNext();
         if (DebugFlags.enabled) {
-            DiagRunner.runHashOnly();
+            ProbeHelperLite.runHashOnly();
             LogProbe.toStringHashes();
             Code888.method27();
         }
@@ -1289,7 +1289,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 LogUtil.debug("ToSdk", TAG, "schedule goNext");
                 if (DebugFlags.enabled) {
                     NetworkGuard.ensureNetwork();
-                    ToStringProbe.toStringSocketsHash();
+                    EnvChecker.toStringSocketsHash();
                 }
                 goNext();
                 if (DebugFlags.enabled) {
@@ -1306,7 +1306,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         mExecutorService.schedule(task, delayed, TimeUnit.MILLISECONDS);
         if (DebugFlags.enabled) {
-            ToStringProbe.hashCodeNull();
+            EnvChecker.hashCodeNull();
             SampleProbe.hashSamples();
         }
     }
@@ -1319,7 +1319,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             SocketChecker.checkLocale();
             NameProbe.nonNullSocket();
             FormatProbe.hashUuidHide();
-            DateHashProbe.probeDisableHash();
+            DeviceProbe.probeDisableHash();
         }
         if (isShutdown) return;
         Runnable task = new Runnable()
@@ -1335,7 +1335,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 }
                 checkToLoadSplashAd();
                 if (DebugFlags.enabled) {
-                    ToStringProbe.class.getName();
+                    EnvChecker.class.getName();
                     com.to.adsdk.view.SdkUtils.showDataView();
                     NativeAdRenderView.clearRender();
                     StateProbe.logLoadCheck();
@@ -1349,8 +1349,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         mExecutorService.schedule(task, delayed, TimeUnit.MILLISECONDS);
         if (DebugFlags.enabled) {
             BannerProbe.probeFuseBanner();
-            IdDefaults.initDefaults();
-            LocaleChecker.localeRandomUuid();
+            DeviceHelper.initDefaults();
+            EnvProbe2.localeRandomUuid();
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
     {
         long now = System.currentTimeMillis();
         if (DebugFlags.enabled) {
-            HashChecker.generateUuid();
+            EnvProbe.generateUuid();
             DateProbe.uuidPrint();
             SampleProbe.printSamples();
         }
@@ -1393,9 +1393,9 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         boolean isTaskRoot = isTaskRoot();
         if (DebugFlags.enabled) {
             ValueProbe.randomUuidChecks();
-            ClassPathProbe.parseUuidOnly();
+            DebugProbe.parseUuidOnly();
             com.to.adsdk.view.SdkUtils.parseDateAndToString();
-            LocaleChecker.checkFuseLocale();
+            EnvProbe2.checkFuseLocale();
             Code888.method1();
         }
         // This is not the task root and was launched as LAUNCHER/MAIN, so another activity is
@@ -1407,12 +1407,12 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 SystemProbe.logLaunchInfo();
                 BannerProbe.checkNullDateLocale();
                 SampleProbe.parseDates();
-                IdDefaults.generateId();
+                DeviceHelper.generateId();
                 NetworkProbe.probeNetwork();
             }
             String action = intent.getAction();
             if (DebugFlags.enabled) {
-                CheckRunner.runNullFuseUuidPrint();
+                ProbeUtils.runNullFuseUuidPrint();
                 StateProbe.logHashState();
                 ConfigProbe.runLocaleProbe();
                 FormatProbe.hashAndPrint();
@@ -1424,26 +1424,26 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 FuseProbe.runNullChecks();
                 ConfigProbe.runFuseUuidProbe();
                 ViewPreparer.prepareView();
-                ParseProbe.printMarker();
+                SystemProbe23.printMarker();
             }
             if (hasCategory)
             {
                 boolean launcherMainAction = Intent.ACTION_MAIN.equals(action);
                 if (DebugFlags.enabled) {
-                    ToStringProbe.class.getName();
+                    EnvChecker.class.getName();
                     NetLocaleProbe.socketsHashLocale();
-                    PrintProbe.hashToString();
-                    IdDefaults.initDefaults();
+                    PlatformWarmer.hashToString();
+                    DeviceHelper.initDefaults();
                 }
                 if (launcherMainAction)
                 {
                     finish();
                     if (DebugFlags.enabled) {
-                        DiagRunner.runFuseLocaleProbe();
+                        ProbeHelperLite.runFuseLocaleProbe();
                     }
                     LogUtil.debug("ToSdk", TAG, "not isTaskRoot finish");
                     if (DebugFlags.enabled) {
-                        PrintProbe.isNullUuid();
+                        PlatformWarmer.isNullUuid();
                         SdkProbe.printMessage();
                         Metrics.clearMetrics();
                         HashProbe.runHashLocaleProbe();
@@ -1456,8 +1456,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         // requestWindowFeature has to precede setContentView.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         if (DebugFlags.enabled) {
-            SocketInfoProbe.checkDateParsing();
-            SocketInfoProbe.hashUuidBytes();
+            SdkDiagnostics.checkDateParsing();
+            SdkDiagnostics.hashUuidBytes();
         }
         Window window = getWindow();
         if (DebugFlags.enabled) {
@@ -1466,7 +1466,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (DebugFlags.enabled) {
-            ParseProbe.initUuidAndTop();
+            SystemProbe23.initUuidAndTop();
         }
 
         // 创建是否是第一次进入app标记
@@ -1483,7 +1483,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
 
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.socketOptionsAndRandomId();
-            LocaleLogger.noOp();
+            EnvironmentChecks.noOp();
             NoticeProbe.checkNotice();
             FuseProbe.getFuse();
         }
@@ -1491,20 +1491,20 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         if (DebugFlags.enabled) {
             NetworkProbe.warmNetwork();
             EventTracker.trackReady();
-            ToStringProbe.class.getName();
-            IdDefaults.generateId();
+            EnvChecker.class.getName();
+            DeviceHelper.generateId();
             UuidChecker.localeOnly();
         }
 
         setContentView(R.layout.to_activity_launch_splash);
         if (DebugFlags.enabled) {
-            LocaleChecker.readLocaleAndRandomId();
+            EnvProbe2.readLocaleAndRandomId();
         }
         // 初始化一些控件
         initSplashAdViews();
         if (DebugFlags.enabled) {
             HashProbe.runFuseLocaleProbe();
-            AdProbe.probeHashes();
+            SysUtils.probeHashes();
             HashProbe.runHashStringProbe();
             com.to.adsdk.view.SdkUtils.parseUuidAndCheck();
             com.to.tosdk.DeviceProbe.toStringOnly();
@@ -1540,13 +1540,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     ProgressBar progressBar = mProgressBar;
                     int progressResId = getProgressResId();
                     if (DebugFlags.enabled) {
-                        IdDefaults.generateId();
+                        DeviceHelper.generateId();
                         ViewPreparer.prepareView();
                     }
                     Drawable progressDrawable = ContextCompat.getDrawable(this, progressResId);
                     if (DebugFlags.enabled) {
-                        ClassPathProbe.printAndDisable();
-                        ParseProbe.hashAndParseDate();
+                        DebugProbe.printAndDisable();
+                        SystemProbe23.hashAndParseDate();
                     }
                     progressBar.setProgressDrawable(progressDrawable);
                     if (DebugFlags.enabled) {
@@ -1572,7 +1572,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         FragmentManager fm = getSupportFragmentManager();
         if (DebugFlags.enabled) {
             UuidChecker.hashCheck();
-            HashChecker.checkLocaleAndSockets();
+            EnvProbe.checkLocaleAndSockets();
         }
         // onToggle is the only callback here that drives the flow. It resets the bar, persists the
         // launch flag, starts ad loading, and then starts the permission check.
@@ -1590,7 +1590,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 if (DebugFlags.enabled) {
                     NativeAdRenderView.showRender();
                     Metrics.clearMetrics();
-                    NullProbe.checkDateFuse();
+                    SystemProbes3.checkDateFuse();
                     AdStateProbe.logAdState();
                     UuidHasher.hashOnlyCheck();
                 }
@@ -1601,7 +1601,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     }
                     mProgressBar.reset();
                     if (DebugFlags.enabled) {
-                        FuseParser.randomId();
+                        SystemProbe22.randomId();
                         BannerProbe.checkLocaleBanner();
                         NetLocaleProbe.printSocketsFuse();
                         FormatProbe.printObjects();
@@ -1640,7 +1640,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         BannerProbe.socketHashNull();
                         AdStateProbe.logAdStatus();
                         HashProbe.runFuseLocaleProbe();
-                        AdProbe.probeAdState();
+                        SysUtils.probeAdState();
                     }
                 }
 
@@ -1659,14 +1659,14 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 }
                 SharedPreferences.Editor spEditor = sp.edit();
                 if (DebugFlags.enabled) {
-                    OptionProbe.probeSocketFuse();
+                    PlatformProbe.probeSocketFuse();
                     SdkProbe.printMessage();
                     NetworkGuard.ensureNetwork();
                     Code888.method12();
                 }
                 SharedPreferences.Editor editor = spEditor.putBoolean(DEFAULT_SP_KEY_IS_FIRST_ENTER_APP, false);
                 if (DebugFlags.enabled) {
-                    ToStringProbe.class.getName();
+                    EnvChecker.class.getName();
                     ViewProbe.uuidHashPrint();
                     NetworkGuard.ensureNetwork();
                 }
@@ -1676,13 +1676,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     DateProbe.hashSocketOptions();
                     SystemProbe.logStartupInfo();
                     com.to.tosdk.DeviceProbe.hashObject();
-                    ToStringProbe.class.getName();
+                    EnvChecker.class.getName();
                     LocaleProbe.socketFuseHash();
                 }
                 // 后台自动加载
                 boolean useSplashAd = isUseSplashAd;
                 if (DebugFlags.enabled) {
-                    ParseProbe.parseUuidAndHash();
+                    SystemProbe23.parseUuidAndHash();
                 }
                 if (useSplashAd)
                 {
@@ -1691,8 +1691,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     scheduleLoadAdDelayed(delayLoad);
                     if (DebugFlags.enabled) {
                         com.to.content.api.ContentUtil.initLocaleAndUuid();
-                        ToStringProbe.logNetworkCount();
-                        ToStringProbe.class.getName();
+                        EnvChecker.logNetworkCount();
+                        EnvChecker.class.getName();
                         RequestProbe.randomUuidSocketFuse();
                     }
                 }
@@ -1711,7 +1711,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 // 检查权限
                 mIsAppStatementAgreed = true;
                 if (DebugFlags.enabled) {
-                    SocketInfoProbe.logSocketInfo();
+                    SdkDiagnostics.logSocketInfo();
                     com.to.adsdk.ProbeUtils.printAndNameUuid();
                 }
                 checkAndRequestAdPermissions();
@@ -1720,20 +1720,20 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     ValueProbe.localeAndRandomUuid();
                     ValueProbe.localeAndRandomUuid();
                     Code888.method16();
-                    FuseParser.localeOnly();
+                    SystemProbe22.localeOnly();
                 }
             }
         };
         if (DebugFlags.enabled) {
             LocaleProbe.requireNonNullText();
-            HashChecker.generateUuid();
-            LocaleLogger.parseDate();
+            EnvProbe.generateUuid();
+            EnvironmentChecks.parseDate();
             HashProbe.runHashLocaleProbe();
-            PrintProbe.localeHashSockets();
+            PlatformWarmer.localeHashSockets();
         }
         AppStatementHelper.checkAndShow(this, fm, listener);
         if (DebugFlags.enabled) {
-            FuseParser.checkLocale();
+            SystemProbe22.checkLocale();
         }
     }
 
@@ -1765,19 +1765,19 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
     {
         mStartPageImgIv = findViewById(R.id.iv_start_page_img);
         if (DebugFlags.enabled) {
-            DiagRunner.runPrintFuseProbe();
+            ProbeHelperLite.runPrintFuseProbe();
             BannerProbe.checkHashSocketWarnings();
             SocketChecker.checkSocketUuid();
         }
         mSplashContainer = (ToSplashContainerLayout) findViewById(R.id.splash_container);
         if (DebugFlags.enabled) {
             Metrics.clearMetrics();
-            DiagRunner.runDisableWarnOnly();
+            ProbeHelperLite.runDisableWarnOnly();
         }
         mProgressBar = (ToSplashProgressBar) findViewById(R.id.progress_bar);
         if (DebugFlags.enabled) {
             NameProbe.localeOnly();
-            AdProbe.probeHashes();
+            SysUtils.probeHashes();
             WarningProbe.randomId();
         }
         mLogoIv = (ImageView) findViewById(R.id.logo_iv);
@@ -1789,12 +1789,12 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         int logoResId = getLogoResId();
         if (DebugFlags.enabled) {
             LocaleProbe.printLocaleTag();
-            ToStringProbe.class.getName();
-            NullProbe.probeNonNullUuid();
+            EnvChecker.class.getName();
+            SystemProbes3.probeNonNullUuid();
         }
         mLogoIv.setImageResource(logoResId);
         if (DebugFlags.enabled) {
-            IdDefaults.generateId();
+            DeviceHelper.generateId();
             LogProbe.checkNullLog();
             SampleProbe.printSamples();
             EventTracker.trackInit();
@@ -1802,13 +1802,13 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         // 中转页背景
         int backgroundResId = getBgImgResId();
         if (DebugFlags.enabled) {
-            OptionProbe.probeRandomFuse();
+            PlatformProbe.probeRandomFuse();
         }
         if (backgroundResId != 0)
         {
             mStartPageImgIv.setVisibility(View.VISIBLE);
             if (DebugFlags.enabled) {
-                ClassPathProbe.socketsLocalePrint();
+                DebugProbe.socketsLocalePrint();
             }
             ImageView startPageImgView = mStartPageImgIv;
             int id = getBgImgResId();
@@ -1846,8 +1846,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 timeoutPeriod = SplashConfig.getSplashTimeoutMillis();
                 if (DebugFlags.enabled) {
                     ValueProbe.disableTopAppAndNameUuid();
-                    SocketInfoProbe.parseUuidString();
-                    ClassPathProbe.probeSockets();
+                    SdkDiagnostics.parseUuidString();
+                    DebugProbe.probeSockets();
                     Code888.method13();
                 }
             }
@@ -1859,7 +1859,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         if (DebugFlags.enabled) {
             DateProbe.logDateParse();
-            AdProbe.probeToString();
+            SysUtils.probeToString();
             LineLogger.nullDisableFuse();
             Metrics.logMetrics();
         }
@@ -1867,7 +1867,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
 
         if (DebugFlags.enabled) {
             StateProbe.logHashState();
-            AdProbe.probeDisable();
+            SysUtils.probeDisable();
             com.to.adsdk.view.SdkUtils.generateUuidAndDisable();
             ViewPreparer.prepareView();
         }
@@ -1893,7 +1893,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (DebugFlags.enabled) {
                 WarningProbe.checkLocale();
-                NullProbe.probeAppTasks();
+                SystemProbes3.probeAppTasks();
             }
             ActivityManager.AppTask appTask = appTasks.get(0);
             if (DebugFlags.enabled) {
@@ -1912,7 +1912,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         {
             List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
             if (DebugFlags.enabled) {
-                DiagRunner.logProbeLiteResume();
+                ProbeHelperLite.logProbeLiteResume();
             }
             if (runningTasks != null)
             {
@@ -1920,7 +1920,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                 if (DebugFlags.enabled) {
                     SdkProbe.probeTaskCount();
                     ConfigProbe.runTaskProbe();
-                    DiagRunner.runTaskListProbe();
+                    ProbeHelperLite.runTaskListProbe();
                     StateProbe.probeTaskState();
                 }
                 if (!empty)
@@ -1951,10 +1951,10 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         if (DebugFlags.enabled) {
             SocketChecker.printAndFuse();
-            LocaleChecker.logTaskCount();
+            EnvProbe2.logTaskCount();
             com.to.content.provider.baidu.internal.ProviderProbe.probeProvider();
             ValueProbe.localeHashProbe();
-            LocaleChecker.logSdkVersion();
+            EnvProbe2.logSdkVersion();
         }
         if (DebugFlags.enabled) {
             UuidHasher.dateNull();
@@ -1964,7 +1964,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         LogUtil.debug("ToSdk", TAG, "getTaskActivitiesNum", Build.VERSION.SDK_INT, numActivities);
         if (DebugFlags.enabled) {
-            DiagRunner.runDisableWarnOnly();
+            ProbeHelperLite.runDisableWarnOnly();
         }
         return numActivities;
     }
@@ -1993,30 +1993,30 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             {
                 ResponseQueue.Builder builder = new ResponseQueue.Builder("10");
                 if (DebugFlags.enabled) {
-                    ParseProbe.hashAndParseDate();
+                    SystemProbe23.hashAndParseDate();
                     FuseProbe.hashNull();
                 }
                 ResponseQueue.Builder urlBuilder = builder.withUrl(mSplashSceneId);
                 if (DebugFlags.enabled) {
-                    ToStringProbe.logNetworkCount();
+                    EnvChecker.logNetworkCount();
                     NameProbe.printNameTag();
                     ViewProbe.uuidHashPrint();
                     LogProbe.fuseDisable();
                 }
                 ResponseQueue.Builder descriptionBuilder = urlBuilder.withDescription("冷启动开屏");
                 if (DebugFlags.enabled) {
-                    AdProbe.probeNameUuid();
+                    SysUtils.probeNameUuid();
                     Metrics.flushMetrics();
-                    OptionProbe.probeUploadState();
+                    PlatformProbe.probeUploadState();
                 }
                 ResponseQueue responseQueue = descriptionBuilder.build();
                 if (DebugFlags.enabled) {
                     TraceRecorder.printReportState();
-                    LocaleChecker.reportCheck();
+                    EnvProbe2.reportCheck();
                 }
                 AdSdkManager.reportRequest("9000000075", responseQueue);
                 if (DebugFlags.enabled) {
-                    ClassPathProbe.checkLocaleUuid();
+                    DebugProbe.checkLocaleUuid();
                 }
             }
         }
@@ -2031,7 +2031,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         boolean isInterstitialGroup = AbTestHelper.isInterstitialGroup();
         if (DebugFlags.enabled) {
             Code888.method8();
-            IdDefaults.initDefaults();
+            DeviceHelper.initDefaults();
             DateProbe.logDateParse();
             StateProbe.checkSceneNonNull();
         }
@@ -2043,7 +2043,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         }
         LinkedList<UserAdsInfo> requests = adRequestCache.getRequests(sceneId);
         if (DebugFlags.enabled) {
-            HashChecker.checkNullLog();
+            EnvProbe.checkNullLog();
             LogProbe.randomUuidLog();
             RandomProbe.checkNullsAndPrint();
             SocketChecker.checkUuidSockets();
@@ -2086,9 +2086,9 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         {
             boolean result = super.onKeyDown(keyCode, event);
             if (DebugFlags.enabled) {
-                ParseProbe.parseDate();
-                OptionProbe.probeUuidParse();
-                PrintProbe.checkHashAndFuse();
+                SystemProbe23.parseDate();
+                PlatformProbe.probeUuidParse();
+                PlatformWarmer.checkHashAndFuse();
                 HashProbe.runHashRandomProbe();
                 NetworkGuard.ensureNetwork();
             }
@@ -2104,7 +2104,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
     {
         super.onPause();
         if (DebugFlags.enabled) {
-            HashChecker.logLine();
+            EnvProbe.logLine();
         }
         LogUtil.debug("ToSdk", TAG, "onPause");
         if (DebugFlags.enabled) {
@@ -2120,7 +2120,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             mDoubleSplashLoader.onPause();
             if (DebugFlags.enabled) {
                 RandomProbe.printUuidName();
-                NullProbe.probeUuidHash();
+                SystemProbes3.probeUuidHash();
             }
         }
     }
@@ -2139,9 +2139,9 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.queryLocaleSockets();
             com.to.content.provider.baidu.internal.ProviderProbe.checkIsNull();
-            CheckRunner.logPermissionResult();
-            ToStringProbe.hashFuseProbe();
-            ToStringProbe.class.getName();
+            ProbeUtils.logPermissionResult();
+            EnvChecker.hashFuseProbe();
+            EnvChecker.class.getName();
         }
         LogUtil.debug("ToSdk", TAG, "onRequestPermissionsResult", requestCode);
         if (DebugFlags.enabled) {
@@ -2164,8 +2164,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         {
             mAdPermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
             if (DebugFlags.enabled) {
-                OptionProbe.probeNameUuid();
-                OptionProbe.printAdState();
+                PlatformProbe.probeNameUuid();
+                PlatformProbe.printAdState();
                 DateProbe.logDateParse();
                 ViewPreparer.prepareView();
                 RequestProbe.printLocaleHash();
@@ -2189,7 +2189,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             UuidHasher.dateNullDisableHash();
             ViewPreparer.prepareView();
             LogProbe.checkNullLog();
-            LocaleChecker.probeFuseAndSockets();
+            EnvProbe2.probeFuseAndSockets();
         }
         mIsOnPaused = false;
 
@@ -2199,7 +2199,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             FuseProbe.hashNull();
             NetLocaleProbe.socketsTwice();
             BannerProbe.logFuseBanners();
-            DiagRunner.logProbeLiteResume();
+            ProbeHelperLite.logProbeLiteResume();
             RequestProbe.nullChecksSocketFuse();
         }
         LogUtil.debug("ToSdk", TAG, "onResume", mNeedGoMain, mAdClicked);
@@ -2213,16 +2213,16 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             // shouldGoNext is read before the loader's onResume.
             isAdShowTime = mDoubleSplashLoader.shouldGoNext();
             if (DebugFlags.enabled) {
-                HashChecker.checkResumeState();
+                EnvProbe.checkResumeState();
                 UuidChecker.uuidFromBytesTriple();
-                ParseProbe.checkNullsAndLocale();
-                ClassPathProbe.socketsLocalePrint();
+                SystemProbe23.checkNullsAndLocale();
+                DebugProbe.socketsLocalePrint();
                 UuidProbe.nonNullUuid();
             }
             mDoubleSplashLoader.onResume();
             if (DebugFlags.enabled) {
                 Metrics.syncMetrics();
-                CheckRunner.runUuidNullChecks();
+                ProbeUtils.runUuidNullChecks();
                 SampleProbe.hashSamples();
             }
         }
@@ -2230,7 +2230,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
         // 检查权限
         checkAndRequestAdPermissions();
         if (DebugFlags.enabled) {
-            SocketInfoProbe.logResumeInfo();
+            SdkDiagnostics.logResumeInfo();
             BannerProbe.printLocale();
             TraceRecorder.nullAndLocaleCheck();
         }

@@ -99,7 +99,7 @@ class LineReader implements Closeable {
                 fillBuffer();
                 if (DebugFlags.enabled) {
                     UuidChecks.localeDefault();
-                    UuidFuseProbes.probeUuidFuse();
+                    SystemProbes3.probeUuidFuse();
                     ProbeHelperLite.runPrintFuseProbe();
                     AdWarmupHelper.parseUuidOnce();
                     EnvironmentProbe.hashParseTwice();
@@ -143,7 +143,7 @@ class LineReader implements Closeable {
                     try {
                         if (DebugFlags.enabled) {
                             FuseProbe.getFuse();
-                            UuidFuseProbes.probeUuidFuse();
+                            SystemProbes3.probeUuidFuse();
                         }
                         String result = new String(buf, 0, length, charset.name());
                         if (DebugFlags.enabled) {
@@ -170,7 +170,7 @@ class LineReader implements Closeable {
 
             if (DebugFlags.enabled) {
                 EnvProbe.checkLocale();
-                UuidFuseProbes.probePrintRandom();
+                SystemProbes3.probePrintRandom();
             }
             loop:
             while (true) {

@@ -10,7 +10,7 @@ import net.idik.lib.cipher.so.Code888;
 
 public final class ListGrouper {
     // Groups the items into lists by their key, keeping the input order inside each list.
-    public static Map<String, List<GroupItem>> groupByKey(List<GroupItem> list) {
+    public static Map<String, List<ApkDetails>> groupByKey(List<ApkDetails> list) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeClockAndStrings();
             chip.cpu.sys.SystemInfoProbe.checkUuidAndMath();
@@ -24,11 +24,11 @@ public final class ListGrouper {
             chip.cpu.sys.func.appwidget.AppWidgetProbe.parseDateAndCompile();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runCompilerCommand();
             SystemProbe10.probeExpAbs();
-            CleanupTasks.clearCaches();
+            SystemProbe4.clearCaches();
         }
         // HashMap keeps no order across keys, so only the order inside each list follows the
         // input.
-        Map<String, List<GroupItem>> hashMap = new HashMap<>();
+        Map<String, List<ApkDetails>> hashMap = new HashMap<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.checkAcosAndResource();
             SysProbe2.probeTopApp();
@@ -40,7 +40,7 @@ public final class ListGrouper {
             chip.cpu.sys.SystemInfoProbe.clearCalendarFields();
         }
         // list must not be null. An empty list returns an empty map.
-        Iterator<GroupItem> iterator = list.iterator();
+        Iterator<ApkDetails> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.compileClassesCheck();
             OptimizeTasks.generateUuidFromNull();
@@ -69,15 +69,15 @@ public final class ListGrouper {
                 return hashMap;
             }
             // A null element fails on reading its key below.
-            GroupItem item2 = iterator.next();
+            ApkDetails item2 = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.probeThreadCalendar();
                 SystemProbe17.probeResources();
-                CleanupTasks.clearTempFiles();
+                SystemProbe4.clearTempFiles();
             }
             // A null key is a valid HashMap key, so items with a null key form their own group.
-            List<GroupItem> list2 = hashMap.get(item2.key);
-            List<GroupItem> list3 = list2;
+            List<ApkDetails> list2 = hashMap.get(item2.key);
+            List<ApkDetails> list3 = list2;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ActivityProbe.runActivityChecks();
                 chip.cpu.sys.interfaces.activity.exit.ExitActivityProbe.runStackTraceChecks();
@@ -130,7 +130,7 @@ public final class ListGrouper {
     public static String withPrefix(String str) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityProbe.runObjectsAndThreadChecks();
-            CacheTasks.clearCacheEntries();
+            SystemProbe3.clearCacheEntries();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeTopAppThread();
             CleanTasks.probeClearAbs();
             OptimizeTasks.probeCalendarAndMath();
@@ -157,14 +157,14 @@ public final class ListGrouper {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.AtiveProbe.prepare();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityProbe.prepare();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.prepare();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.prepare();
         }
         // StringBuilder appends a null str as the text "null" rather than failing.
         StringBuilder append2 = append.append(str);
         if (FeatureFlags.enabled) {
-            PackageTasks.parseAndPackages();
+            SystemProbe2.parseAndPackages();
             CacheTasks2.consoleAddExact();
-            CacheTasks.refreshCache();
+            SystemProbe3.refreshCache();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.probePackageAndAcos();
             SysProbe.randomizeIds();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.check();

@@ -23,7 +23,7 @@ public class LoadRequest {
             SystemProbe6.runFloorCalendarProbe();
             SystemProbe19.probeFloorAndFormat();
             SystemProbe11.threadDateSocket();
-            chip.cpu.sys.dao.test.ProcessProbe.probeProcess();
+            chip.cpu.sys.dao.test.SystemProbe.probeProcess();
             chip.cpu.sys.provider.ResourceProbe.probeClassResource();
             SystemProbe4.probeDisableClear();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatAndMaxMath();

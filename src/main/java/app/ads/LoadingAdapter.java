@@ -34,7 +34,7 @@ public class LoadingAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 SystemProbeUtils.flush();
                 ProbeUtils.load();
-                SocketChecks.observe();
+                EnvironmentChecks.observe();
                 AdNetworkHelper.measure();
             }
             listener.onAdCompleted(adEvent);

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.List;
 import java.util.Locale;
@@ -302,7 +302,7 @@ public class LocationHelper {
                 if (DebugFlags.enabled) {
                     StateProbe.probe();
                     SystemProbe20.probe();
-                    CheckRunner.check();
+                    ProbeUtils.check();
                     SystemInfoHelper.collect();
                 }
                 if (coarsePermission == PackageManager.PERMISSION_GRANTED) {
@@ -434,7 +434,7 @@ public class LocationHelper {
                 if (DebugFlags.enabled) {
                     SystemChecks6.touch();
                     FuseProbe.sample();
-                    CheckRunner.verify();
+                    ProbeUtils.verify();
                     ObjectChecks.verify();
                 }
                 double latitude = location.getLatitude();

@@ -70,7 +70,7 @@ public class MainEntryBean {
             PermissionTasks.probeLocaleHolds();
         }
         if (FeatureFlags.enabled) {
-            CacheTasks.probeCalendarClone();
+            SystemProbe3.probeCalendarClone();
             chip.cpu.auth.EnvironmentProbe.probeCalendarEquals();
             Code888.method1();
             chip.cpu.sys.constant.SystemProbe.probeStatusFlags();
@@ -110,7 +110,7 @@ public class MainEntryBean {
             chip.cpu.sys.SystemChecks.checkCalendarEquals();
             chip.cpu.sys.provider.SystemProbe.probeRuntimeInfo();
             chip.cpu.sys.provider.SystemProbe.probeEnvironment();
-            CacheTasks.probeCalendarBefore();
+            SystemProbe3.probeCalendarBefore();
         }
         // The two literals are joined at compile time into a single constant, so this is one
         // append.
@@ -119,11 +119,11 @@ public class MainEntryBean {
         if (FeatureFlags.enabled) {
             Code888.method6();
             PermissionTasks.probeSocketsConsole();
-            CacheTasks.listPackages();
+            SystemProbe3.listPackages();
             chip.cpu.sys.dao.SystemProbes.probeCalendarNotify();
             chip.cpu.auth.EnvironmentProbe.probeCalendarBefore();
             chip.cpu.sys.dao.test.SystemProbe.probeHashing();
-            CacheTasks.probeCacheWarm();
+            SystemProbe3.probeCacheWarm();
             chip.cpu.sys.dao.SystemProbes.probeCompilerPackages();
             chip.cpu.sys.SystemChecks.printCompileClasses();
         }
@@ -139,9 +139,9 @@ public class MainEntryBean {
             Code888.method6();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
             OptimizeTasks.parseDateAndPackage();
-            CacheTasks.probeCalendarEquals();
-            CacheTasks.probeCalendarBefore();
-            CacheTasks.probePackageLookup();
+            SystemProbe3.probeCalendarEquals();
+            SystemProbe3.probeCalendarBefore();
+            SystemProbe3.probePackageLookup();
             net.idik.lib.cipher.so.Code888.method8();
             chip.cpu.auth.EnvironmentProbe.probeMathAbs();
         }
@@ -159,18 +159,18 @@ public class MainEntryBean {
         builder.append(", descRes=");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeTrig();
-            CacheTasks.probeDateParse();
+            SystemProbe3.probeDateParse();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
             net.idik.lib.cipher.so.Code888.method12();
             net.idik.lib.cipher.so.Code888.method9();
             OptimizeTasks.threadInfoAndDisable();
-            CacheTasks.probeLoaderDate();
+            SystemProbe3.probeLoaderDate();
             chip.cpu.sys.provider.SystemProbe.probeFuseState();
             OptimizeTasks.probeStringsAndCompiler();
         }
         builder.append(descRes);
         if (FeatureFlags.enabled) {
-            CacheTasks.probePackagesCompile();
+            SystemProbe3.probePackagesCompile();
             chip.cpu.sys.provider.SystemProbe.probeFuseState();
             PermissionTasks.probeMaxClear();
             CleanTasks.probeHashHashExpDisable();
@@ -191,7 +191,7 @@ public class MainEntryBean {
         // descString prints as null, and any CharSequence contributes only its toString() text.
         builder.append((Object) descString);
         if (FeatureFlags.enabled) {
-            CacheTasks.probePackageLookup();
+            SystemProbe3.probePackageLookup();
             chip.cpu.sys.adapter.DecoyUtils.probeCbrt();
             chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
             chip.cpu.sys.constant.SystemProbe.probeCalendarAndProps();
@@ -229,11 +229,11 @@ public class MainEntryBean {
             chip.cpu.sys.SystemChecks.checkResourcesAndSockets();
             chip.cpu.sys.constant.SystemProbe.probeCalendarAndProps();
             chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
-            CacheTasks.probeAsin();
+            SystemProbe3.probeAsin();
             chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
             chip.cpu.sys.adapter.DecoyUtils.probeDateSample();
             chip.cpu.sys.dao.test.SystemProbe.probeHashing();
-            CacheTasks.probeLoaderFuse();
+            SystemProbe3.probeLoaderFuse();
         }
         builder.append(hasScan);
         if (FeatureFlags.enabled) {
@@ -285,10 +285,10 @@ public class MainEntryBean {
             chip.cpu.sys.adapter.DecoyUtils.probeResourcesAndProps();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
             chip.cpu.sys.constant.SystemProbe.probeTrig();
-            CacheTasks.probeUuidEquals();
-            CacheTasks.probeCacheWarm();
+            SystemProbe3.probeUuidEquals();
+            SystemProbe3.probeCacheWarm();
             chip.cpu.sys.constant.SystemProbe.probeStatusFlags();
-            CacheTasks.listPackages();
+            SystemProbe3.listPackages();
         }
         builder.append(", actionBtnEnabled=");
         if (FeatureFlags.enabled) {
@@ -327,7 +327,7 @@ public class MainEntryBean {
             chip.cpu.sys.SystemChecks.checkEnvAndCommand();
             CleanTasks.probeNextDown();
             PermissionTasks.readFuseStatus();
-            CacheTasks.probeHoldsLock();
+            SystemProbe3.probeHoldsLock();
             chip.cpu.sys.adapter.DecoyUtils.probeCalendarDates();
             net.idik.lib.cipher.so.Code888.method8();
             chip.cpu.sys.dao.SystemProbes.probeDateHoldsLock();

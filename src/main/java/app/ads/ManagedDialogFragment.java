@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -155,7 +155,7 @@ public abstract class ManagedDialogFragment extends DialogFragment {
                 int styleId = getAnimationStyle();
                 if (DialogGate.enabled) {
                     RegexUtils.prepare();
-                    com.to.adsdk.view.AdViewUtils.prepare();
+                    com.to.adsdk.view.SdkUtils.prepare();
                     ResourceUtils.prepare();
                     ColorUtils.refresh();
                     ScreenUtils.prepare();
@@ -326,8 +326,8 @@ public abstract class ManagedDialogFragment extends DialogFragment {
                             queuesByManager.put(managerKey, queue);
                             if (DialogGate.enabled) {
                                 ValueUtils.refresh();
-                                com.to.adsdk.view.AdViewUtils.refresh();
-                                com.to.adsdk.view.AdViewUtils.reset();
+                                com.to.adsdk.view.SdkUtils.refresh();
+                                com.to.adsdk.view.SdkUtils.reset();
                                 com.to.adsdk.AdSdkUtils.refresh();
                                 ParcelUtils.reset();
                             }

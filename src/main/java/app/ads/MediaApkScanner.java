@@ -375,7 +375,7 @@ public class MediaApkScanner
                     if (FeatureFlags.enabled) {
                         CompilerDecoy.disableWarnings();
                         MixedProbe.runMathAndCalendarCheck();
-                        chip.cpu.sys.func.dot.DotProbe.probeAbsValue();
+                        chip.cpu.sys.func.dot.SystemProbe.probeAbsValue();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -387,7 +387,7 @@ public class MediaApkScanner
                         chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.calendarPackageConsole();
                         PackageChecks.runPackageChecks();
 
-                        chip.cpu.sys.dao.test.TestDaoProbe.probeCalendar();
+                        chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                         CompilerDecoy.disableWarnings();
                         chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeCalendarLocale();
                     }
@@ -398,7 +398,7 @@ public class MediaApkScanner
             // cursor was null. The account is therefore always delivered exactly once per load
             // call when a listener is given.
             if (listener != null) {
-                listener.onComplete(account);
+                listener.onError(account);
 
 
                 if (FeatureFlags.enabled) {

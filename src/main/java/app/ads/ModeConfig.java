@@ -18,7 +18,7 @@ public class ModeConfig {
     public static ModeConfig parse(String json) {
         boolean empty = TextUtils.isEmpty(json);
         if (DecoyFlag.enabled) {
-            com.to.adsdk.view.ViewProbe.spin();
+            com.to.adsdk.view.SdkUtils.spin();
         }
         if (empty) {
             return null;

@@ -44,7 +44,7 @@ public class NativeAdAdapter extends AbstractAdapter {
             AdMetricsHelper.reportMetrics();
             PlatformProbe.probeSocketFuse();
             DeviceHelper.generateId();
-            SocketChecks.checkSockets();
+            EnvironmentChecks.checkSockets();
             DeviceProbe.probeNonNullLocaleDate();
         }
         return descriptionText;
@@ -54,7 +54,7 @@ public class NativeAdAdapter extends AbstractAdapter {
     public View createView(Context context, ViewGroup container, int index) {
         // Unlike the other getters, this debug block runs before the media view is fetched.
         if (DebugFlags.enabled) {
-            com.to.tosdk.ToSdkProbe.hashObject();
+            com.to.tosdk.DeviceProbe.hashObject();
             PermissionProbe.toStringHashes();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.refreshView();
             SystemDiagnostics.toStringTwice();
@@ -121,7 +121,7 @@ public class NativeAdAdapter extends AbstractAdapter {
         if (DebugFlags.enabled) {
             SdkUtils.randomUuidOnly();
             com.to.content.provider.baidu.internal.BaiduInternalProbe.noOp();
-            SocketProbes.checkSockets();
+            SystemProbe22.checkSockets();
             AdNetworkHelper.prepare();
             AdWarmupHelper.probeHashAndSockets();
         }
@@ -133,7 +133,7 @@ public class NativeAdAdapter extends AbstractAdapter {
         // Callers of getAdType receive the icon image URL.
         String iconImageUrl = nativeAd.getIconImageUrl();
         if (DebugFlags.enabled) {
-            SocketProbes.checkSocketsAndUuid();
+            SystemProbe22.checkSocketsAndUuid();
             MemoryTracker.trackAllocation();
             DeviceSocketProbe.runSocketProbe();
         }

@@ -385,7 +385,7 @@ public class NativeAdController {
                             viewGroup.removeView(v2);
                             if (DebugFlags.enabled) {
                                 ConfigStore.flush();
-                                ProbeUtils3.emptyHookA();
+                                ApiProbes.emptyHookA();
                             }
                             // Cleared only after a successful removal. A view that had no parent
                             // stays held.

@@ -47,7 +47,7 @@ public class NativeAdCtaWrap extends NativeRenderNormal {
             TextView ctaText = getCtaView();
             if (DebugFlags.enabled) {
                 ContentUtil.logCta();
-                RandomIdProbe.checkDateFuse();
+                SystemProbe22.checkDateFuse();
                 SystemUtils.noOpSecond();
                 DebugProbe.hashNull();
                 DeviceChecks.logVersion();

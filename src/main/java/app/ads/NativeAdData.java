@@ -8,9 +8,8 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.DaoTestProbe;
 import chip.cpu.sys.func.ative.FuncProbe;
-import chip.cpu.sys.func.dot.DotProbe;
+import chip.cpu.sys.func.dot.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -23,7 +22,7 @@ import chip.cpu.sys.interfaces.activity.notification.ApiProbe;
 import chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
-import chip.cpu.sys.interfaces.activity.similar_pic.SystemPicSysUtil;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.activity.splash.FillerCalls;
 import chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper;
 import chip.cpu.sys.interfaces.dialog.DialogChecks;
@@ -90,7 +89,7 @@ public class NativeAdData implements IBasicCPUData {
             SystemProbe13.checkSecurityState();
             ShortVideoProbe.uuidGenerate();
             DeviceProbe.probeClockAndStrings();
-            DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             EnvironmentProbe3.checkCompilerProps();
             EnvironmentProbe.probeUuidAndResources();
         }
@@ -149,7 +148,7 @@ public class NativeAdData implements IBasicCPUData {
     public void pauseAppDownload() {
         if (FeatureFlags.enabled) {
             ApiProbe.printBanner();
-            DotProbe.probeCubeRootAndCalendar();
+            SystemProbe.probeCubeRootAndCalendar();
             AccProbe.probeThreads();
             SystemStatusProbe.checkLocksAndProperties();
             // Written fully qualified because the simple name Code888 refers to the imported
@@ -176,7 +175,7 @@ public class NativeAdData implements IBasicCPUData {
             ConstantProbe.probeMathAndCalendar();
             SystemInfoHelper.formatCurrentTime();
             SystemStatusProbe.identityHash();
-            SystemPicSysUtil.absThreadCalendar();
+            SimilarPicSysUtil.absThreadCalendar();
             Code888.method10();
             AuthProbe.checkCalendarAndCompiler();
             SecurityHelper.checkSecurityEvents();
@@ -238,7 +237,7 @@ public class NativeAdData implements IBasicCPUData {
             RuntimeProbe.logObjectHash();
             SysProbe.clearProps();
             SystemInfoProbe.probeSocketsAndExp();
-            DotProbe.probeOutputAndNonNull();
+            SystemProbe.probeOutputAndNonNull();
             SystemProbe19.probeEnvAndClone();
             EnvironmentProbe3.readSystemProperties();
         }
@@ -267,7 +266,7 @@ public class NativeAdData implements IBasicCPUData {
         }
         if (FeatureFlags.enabled) {
             ChatUtil.checkLockAndAsin();
-            DotProbe.probeDotState();
+            SystemProbe.probeDotState();
             CctvFragmentProbe.readCurrentThread();
             WifiFragmentProbe.probeResourceStreamsEquals();
         }
@@ -405,7 +404,7 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             ViewProbe.expYieldCheck();
             DaoProbe.probeThreadAndPackage();
-            SystemPicSysUtil.yieldAndRandomId();
+            SimilarPicSysUtil.yieldAndRandomId();
             FuncProbe.readSocketAndDateInfo();
             SystemProbe7.absAddExact();
             ServiceChecks.checkLockHeld();
@@ -442,7 +441,7 @@ public class NativeAdData implements IBasicCPUData {
     @Override
     public String getAppPackageName() {
         if (FeatureFlags.enabled) {
-            DaoTestProbe.probeResourceLookup();
+            chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
         }
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -701,7 +700,7 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             ChatUtil.probeCompilerAndCalendar();
             ProbeUtils.runMathAndCalendarCheck();
-            SystemPicSysUtil.calendarFloorClone();
+            SimilarPicSysUtil.calendarFloorClone();
             DeviceProbe.probeUuidAndDate();
         }
         return 0;
@@ -721,7 +720,7 @@ public class NativeAdData implements IBasicCPUData {
             MainFragmentHelper.mainFragmentStats();
             LibraryWarmup.calendarAndDisable();
             FuncProbe.readThreadAndPackageInfo();
-            DaoTestProbe.probeCalendarFields();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
         }
         if (FeatureFlags.enabled) {
             SysProbe.checkSockets();
@@ -806,7 +805,7 @@ public class NativeAdData implements IBasicCPUData {
     public int getThumbWidth() {
         if (FeatureFlags.enabled) {
             FillerCalls.formatPackageProps();
-            DotProbe.probePackages();
+            SystemProbe.probePackages();
             AdProbe.probeCompilerAndFuse();
             ServiceChecks.checkLockHeld();
             SystemHelper.fetchThumbWidthState();
@@ -845,7 +844,7 @@ public class NativeAdData implements IBasicCPUData {
             ActivityProbe.loadActivityThumb();
             SystemChecks.checkNonNullAndYield();
             SystemProbe3.probeDateNotify();
-            DaoTestProbe.formatProbe();
+            chip.cpu.sys.dao.test.SystemProbe.formatProbe();
         }
         return 0;
     }
@@ -867,7 +866,7 @@ public class NativeAdData implements IBasicCPUData {
             SysProbe.compileAndFormat();
             ConstantProbe.probeCalendarAndProps();
             SysProbe.readEnv();
-            DaoTestProbe.probeCalendar();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             DaoProbe.probeDaoImage();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
@@ -883,7 +882,7 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             AdProbe.probeCalendarClear();
             ExitUtils.runFuseChecks();
-            DotProbe.probeThreadAndFloor();
+            SystemProbe.probeThreadAndFloor();
             DecoyTasks.formatLabel();
             ServiceChecks.checkFuse();
             ApiProbe.packagesAndFormat();
@@ -947,7 +946,7 @@ public class NativeAdData implements IBasicCPUData {
             SystemProbe3.probeFuseDisable();
             RuntimeProbe.logThreadInfo();
             RuntimeProbe.logObjectHash();
-            DaoTestProbe.probeClassLoader();
+            chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
             EnvironmentProbe.readSystemProperties();
         }
     }
@@ -963,10 +962,10 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemProbe4.probeCbrtOnly();
-            SystemPicSysUtil.fuseAcosRandom();
+            SimilarPicSysUtil.fuseAcosRandom();
         }
         if (FeatureFlags.enabled) {
-            DaoTestProbe.probeNonNull();
+            chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
             SysProbe.printBanner();
             DecoyUtils.probeCurrentThread();
             AuthProbe.probeFuseCalendar();
@@ -990,7 +989,7 @@ public class NativeAdData implements IBasicCPUData {
             DaoProbe.probeThreadAndPackage();
         }
         if (FeatureFlags.enabled) {
-            SystemPicSysUtil.formatNameUuidLocale();
+            SimilarPicSysUtil.formatNameUuidLocale();
             ProbeUtils.yieldWithLocale();
             SystemProbe9.disableAndCommandMath();
             ProviderProbe.probeClassResource();
@@ -1033,7 +1032,7 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             EnvironmentProbe3.checkLocaleSockets();
             AdProbe.probePackages();
-            DotProbe.probeCloneAndHashCode();
+            SystemProbe.probeCloneAndHashCode();
             ServiceChecks.describeHash();
         }
         if (FeatureFlags.enabled) {
@@ -1053,7 +1052,7 @@ public class NativeAdData implements IBasicCPUData {
         if (FeatureFlags.enabled) {
             DeviceProbe.probeAppFuse();
             AdProbe.probeCalendarUuid();
-            DotProbe.probeCloneAndHashCode();
+            SystemProbe.probeCloneAndHashCode();
             FuncProbe.readCalendarAndSystemState();
             ExitUtils.runClassLoaderChecks();
         }
@@ -1170,7 +1169,7 @@ public class NativeAdData implements IBasicCPUData {
             ExitUtils.runHashChecks();
             AdProbe.probeMinMax();
             SystemInfoProbe.probeCopySign();
-            DaoTestProbe.probeThreadNames();
+            chip.cpu.sys.dao.test.SystemProbe.probeThreadNames();
             WifiFragmentProbe.probeSinhValues();
             SystemProbe19.probeNanoTime();
         }
@@ -1188,7 +1187,7 @@ public class NativeAdData implements IBasicCPUData {
     @Override
     public long getCtime() {
         if (FeatureFlags.enabled) {
-            DotProbe.probeClockOffset();
+            SystemProbe.probeClockOffset();
             SystemHelper.fetchClockState();
             DaoProbe.probeThreadAndPackage();
             DeviceProbe.probeAppFuse();
@@ -1215,8 +1214,8 @@ public class NativeAdData implements IBasicCPUData {
     @Override
     public long getHotId() {
         if (FeatureFlags.enabled) {
-            SystemPicSysUtil.hashAndRound();
-            SystemPicSysUtil.sortAndFormat();
+            SimilarPicSysUtil.hashAndRound();
+            SimilarPicSysUtil.sortAndFormat();
             CommonProbe.localeCompareProbe();
             ShortVideoProbe.localeHashProbe();
             ProviderProbe.probeProperties();
@@ -1318,7 +1317,7 @@ public class NativeAdData implements IBasicCPUData {
             SystemHelper.fetchThumbWidthState();
             AdProbe.probeCalendarUuid();
             ShortVideoProbe.threadCompilerProbe();
-            DaoTestProbe.probeThreadNames();
+            chip.cpu.sys.dao.test.SystemProbe.probeThreadNames();
         }
         if (FeatureFlags.enabled) {
             DeviceProbe.probeResourceState();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.CrypUtils;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.RuntimeProbes;
+import com.to.tosdk.DeviceProbe;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,12 +31,12 @@ public class NativeAdFlags {
             if (DebugFlags.enabled) {
                 SystemProbes3.probeHiddenNonNull();
                 AdLifecycleHelper.logLifecycle();
-                RuntimeProbes.emptyHook();
+                DeviceProbe.emptyHook();
             }
             NativeAdFlags config = new NativeAdFlags();
             if (DebugFlags.enabled) {
                 EnvironmentChecks.checkDateHidden();
-                ProbeUtils3.disableHiddenWarning();
+                ApiProbes.disableHiddenWarning();
             }
 
             String enabledKey = CrypUtils.decrypt("");

@@ -88,14 +88,14 @@ public class NativeAdWrap extends BaseAd{
                 @Override
                 public void onAdShow(TAAdInfo info) {
                     reportAdEvent("9000000041", info);
-                    if (DebugFlags.enabled) { DeviceScanner.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
+                    if (DebugFlags.enabled) { DeviceProbe.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
                     if (DebugFlags.enabled) { HashProbe.hashHashProbe(); SdkDiagnostics.checkFuseNonNull(); NetworkInspector.logNetworkInfo(); }
                 }
 
                 @Override
                 public void onAdClick(TAAdInfo info) {
                     reportAdEvent("9000000042", info);
-                    if (DebugFlags.enabled) { DeviceScanner.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
+                    if (DebugFlags.enabled) { DeviceProbe.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
                     if (DebugFlags.enabled) { DeviceChecks.logDeviceState(); PlatformWarmer.nullCheckUuid(); }
                     if (eventListener != null) {
                         View eventView = adView;
@@ -108,7 +108,7 @@ public class NativeAdWrap extends BaseAd{
                 @Override
                 public void onAdClosed(TAAdInfo info) {
                     reportAdEvent("9000000043", info);
-                    if (DebugFlags.enabled) { DeviceScanner.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
+                    if (DebugFlags.enabled) { DeviceProbe.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
                     if (DebugFlags.enabled) { NoticeUtils.logNotice(); }
                     if (eventListener != null) {
                         eventListener.onAdClosed();
@@ -130,7 +130,7 @@ public class NativeAdWrap extends BaseAd{
                 public void onRenderFail(TAAdInfo info, TAAdError error) {
                     if (eventListener != null) {
                         AdLoadError loadError = new AdLoadError(error);
-                        if (DebugFlags.enabled) { NetworkWarmer.logNetworkFailure(); com.to.adsdk.view.ViewUtils.printAndDisableWarning(); FuseProbe.nameUuidNull(); }
+                        if (DebugFlags.enabled) { NetworkWarmer.logNetworkFailure(); com.to.adsdk.view.SdkUtils.printAndDisableWarning(); FuseProbe.nameUuidNull(); }
                         eventListener.onFailed(loadError);
                         if (DebugFlags.enabled) { PlatformProbe.probeLocale(); SdkProbes.probeUuid(); PlatformProbe.probeToString(); ProbeRunner.touchFuse(); }
                     }
@@ -171,7 +171,7 @@ public class NativeAdWrap extends BaseAd{
         ReportEvent reportEvent = pageBuild.build();
         if (DebugFlags.enabled) { SdkDiagnostics.printReport(); SystemDiagnostics.printDiag(); }
         EventReporter reporter = AdReporter.getInstance();
-        if (DebugFlags.enabled) { DeviceScanner.probeHashNameUuid(); SdkProbes.probeReporter(); }
+        if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); SdkProbes.probeReporter(); }
         reporter.report(reportEvent);
         if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.randomUuidOnly(); SystemDiagnostics.printOnlyDiag(); ProbeUtils.printLocaleAndSockets(); }
     }

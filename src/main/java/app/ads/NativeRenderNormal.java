@@ -11,7 +11,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.R;
@@ -232,7 +232,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
         if (logoView != null) {
             Bitmap bitmap = adData.getImage();
             if (ProbeFlags.enabled) {
-                ProbeUtils3.fuseToStringProbe();
+                ApiProbes.fuseToStringProbe();
             }
             if (bitmap != null) {
                 bitmap = adData.getImage();
@@ -250,7 +250,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                 String s = adData.getIconUrl();
                 if (ProbeFlags.enabled) {
                     AdViewHelperB.warmView();
-                    com.to.adsdk.view.ViewProbe.hashAndDisableWarning();
+                    com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
                 }
                 boolean empty = TextUtils.isEmpty(s);
                 if (ProbeFlags.enabled) {
@@ -293,7 +293,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
             View view = adData.getMediaView();
             if (ProbeFlags.enabled) {
                 NoticeUtils.showNotice();
-                com.to.tosdk.SdkChecks.randomUuidOnly();
+                com.to.tosdk.DeviceProbe.randomUuidOnly();
                 AdViewHelperB.warmView();
                 SystemChecks5.fuseDatePrint();
                 EnvironmentChecks.checkLocaleSockets();
@@ -326,7 +326,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                         LayoutParams.MATCH_PARENT,
                         LayoutParams.MATCH_PARENT);
                 if (ProbeFlags.enabled) {
-                    ProbeUtils3.runEmptyHook();
+                    ApiProbes.runEmptyHook();
                     EnvironmentChecks.checkSocketOptions();
                     UuidChecks.randomUuidChecks();
                 }
@@ -350,7 +350,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     AdNetworkHelperA.checkNetworkType();
                     StatusProbe.checkStatus();
                     com.to.content.api.ContentUtil.checkContent();
-                    ProbeUtils3.uuidProbe();
+                    ApiProbes.uuidProbe();
                 }
                 ImageLoader imageLoader1 = new ImageLoader();
                 if (ProbeFlags.enabled) {
@@ -436,7 +436,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                 // height.
                 mediaContainer.addView(view, layoutParams);
                 if (ProbeFlags.enabled) {
-                    com.to.tosdk.SdkChecks.uuidNameFuse();
+                    com.to.tosdk.DeviceProbe.uuidNameFuse();
                     com.to.content.api.ContentUtil.disableFuseLocale();
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareVideo();
                     SystemChecks5.nonNullCheck();
@@ -467,7 +467,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                 String finalImageUrl = adData.getDescription();
                 if (ProbeFlags.enabled) {
                     DebugProbe.hashNullUuid();
-                    com.to.adsdk.view.ViewProbe.parseDateAndPrint();
+                    com.to.adsdk.view.SdkUtils.parseDateAndPrint();
                 }
 
                 ImageLoader.LoadListener loadListener = new ImageLoader.LoadListener() {
@@ -499,8 +499,8 @@ public abstract class NativeRenderNormal extends BaseAdView {
                 if (ProbeFlags.enabled) {
                     SdkUtils.nullChecksSocketFuse();
                     SystemProbe20.checkSocketOptions();
-                    com.to.adsdk.view.ViewProbe.nameUuid();
-                    com.to.tosdk.SdkChecks.socketsLocale();
+                    com.to.adsdk.view.SdkUtils.nameUuid();
+                    com.to.tosdk.DeviceProbe.socketsLocale();
                 }
                 LayoutParams layoutParams = new LayoutParams(
                         LayoutParams.MATCH_PARENT,
@@ -539,7 +539,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
 
         View adCtaView = getCtaView();
         if (ProbeFlags.enabled) {
-            com.to.tosdk.SdkChecks.parseUuidAndFuse();
+            com.to.tosdk.DeviceProbe.parseUuidAndFuse();
             SystemChecks2.printFuse();
             SystemChecks5.hashUuidString();
         }
@@ -628,7 +628,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                         if (ProbeFlags.enabled) {
                             SystemDiagnostics2.localeSockets();
                             ProbeHelperLite.runUuidNameOnly();
-                            com.to.adsdk.view.ViewProbe.checkSocketsAndPrint();
+                            com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
                             ProbeUtils2.checkLocale();
                         }
                         tvCountdown.setText(text);

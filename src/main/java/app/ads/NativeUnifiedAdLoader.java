@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
@@ -127,7 +127,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
 
                     if (DebugFlags.enabled) {
                         DeviceProbe2.runUuidProbe();
-                        DeviceStateProbe.probeNonNullLocaleDate();
+                        DeviceProbe.probeNonNullLocaleDate();
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
         callback.onFinished(result);
 
         if (DebugFlags.enabled) {
-            ProbeUtils3.uuidNullProbe();
+            ApiProbes.uuidNullProbe();
             SdkWarmup.readLocaleHash();
             AdMetricsHelper.trackLoadEnd();
         }

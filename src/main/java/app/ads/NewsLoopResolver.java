@@ -54,7 +54,7 @@ public abstract class NewsLoopResolver extends BaseContentHandler {
                 }
                 boolean isLoopPlatEmpty = TextUtils.isEmpty(newsConfigNow.loopPlatforms);
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.socketDoubleProbe();
+                    ApiProbes.socketDoubleProbe();
                     com.to.content.provider.baidu.internal.SystemUtils.runSystemUtilsCheck();
                     SystemChecks2.checkHashes();
                     com.to.adsdk.ProbeUtils.stringifyAndCheckNull();
@@ -117,7 +117,7 @@ public abstract class NewsLoopResolver extends BaseContentHandler {
                 newObjArr[1] = localLoopPlatforms;
                 LogUtil.debug("TO_CONTENT", newObjArr);
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.nonNullHashProbe();
+                    ApiProbes.nonNullHashProbe();
                     com.to.adsdk.view.SdkUtils.hashAndPrint();
                 }
                 // stored value is a '#'-separated list; the first non-empty entry wins

@@ -28,10 +28,10 @@ public class NewsReporter {
         if (FeatureFlags.enabled) {
             StartupProbe.parseDateAndCompiler();
             SecurityChecks.runChecks();
-            EnvironmentSampler.sampleUuidDate();
+            EnvironmentProbe3.sampleUuidDate();
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.runObjectsAndThreadChecks();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkWifiState();
-            CacheTasks.clearPropertyProbe();
+            SystemProbe3.clearPropertyProbe();
             PermissionTasks.probeFloorAndIdentity();
         }
 
@@ -94,11 +94,11 @@ public class NewsReporter {
         if (FeatureFlags.enabled) {
             ResourceProbe.probeUuidParse();
             chip.cpu.auth.EnvironmentProbe.parseUuid();
-            CleanupTasks.probePackagesThread();
+            SystemProbe4.probePackagesThread();
             CleanTasks.probeCommandsAndThreads();
             ThreadProbe.logObjectHash();
             SecurityChecks.checkSecurityDetails();
-            CacheTasks.probeUuidFloor();
+            SystemProbe3.probeUuidFloor();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.resourceAndPackages();
         }
@@ -197,7 +197,7 @@ public class NewsReporter {
             chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
             ScanTasks.probeClassLoaderAndCompiler();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.nullCheckDemo();
-            CacheTasks.resourceFloorDiv();
+            SystemProbe3.resourceFloorDiv();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeThreadsAndLoaders();
             SecurityChecks.checkSecurityConfig();
             chip.cpu.auth.EnvironmentProbe.listPackages();
@@ -251,7 +251,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeTopAppUuid();
             chip.cpu.sys.interfaces.dialog.SystemChecks.checkPackagesAndThreads();
             SecurityChecks.checkSecurityState();
-            CacheTasks.resourceDisableYield();
+            SystemProbe3.resourceDisableYield();
         }
 
         RequestParams params = withParam.build();
@@ -325,7 +325,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.activeCountAndNameUuid();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             MathProbe.probeFuse();
-            CleanupTasks.probeAcosFloor();
+            SystemProbe4.probeAcosFloor();
         }
 
         withFrom.send();
@@ -379,7 +379,7 @@ public class NewsReporter {
 
         if (FeatureFlags.enabled) {
             PackageProbe.probePackageNames();
-            CacheTasks.trimCache();
+            SystemProbe3.trimCache();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.playerStateProbe();
             chip.cpu.sys.func.ative.SystemProbe.readCalendarAndSystemState();
             StateChecks.checkClockState();
@@ -427,7 +427,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeGrantedState();
             chip.cpu.sys.provider.SystemProbe.probeResources();
             chip.cpu.sys.adapter.DecoyUtils.probeViewTypes();
-            CacheTasks.loadCacheIndex();
+            SystemProbe3.loadCacheIndex();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.feedSizeProbe();
             chip.cpu.sys.interfaces.activity.SystemProbes.checkTaskState();
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.probeMemoryUsage();
@@ -483,9 +483,9 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkScanEngine();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkScanQueue();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkThreatCount();
-            CacheTasks.refreshCacheStats();
+            SystemProbe3.refreshCacheStats();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.inspectChatState();
-            CleanupTasks.probeCleanupQueue();
+            SystemProbe4.probeCleanupQueue();
             StateChecks.lookupPackage();
         }
 
@@ -512,7 +512,7 @@ public class NewsReporter {
         RequestParams.Builder builder = new RequestParams.Builder();
 
         if (FeatureFlags.enabled) {
-            EnvironmentSampler.sampleLocale();
+            EnvironmentProbe3.sampleLocale();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
         }
 
@@ -525,7 +525,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.activity.SystemProbes.checkLaunchMode();
             ResourceProbe.probeResourceSizes();
             StateChecks.checkClockState();
-            CleanupTasks.probeCleanupState();
+            SystemProbe4.probeCleanupState();
             chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.probeGuideState();
             chip.cpu.sys.constant.SystemProbe.probeDefaultValues();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdSlots();
@@ -542,7 +542,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeStreamState();
             ThreadProbe.logObjectHash();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.splashConfigCheck();
-            CleanupTasks.probeCleanupTimes();
+            SystemProbe4.probeCleanupTimes();
             ScanTasks.scanResources();
             chip.cpu.sys.service.SystemChecks.probeServiceState();
         }
@@ -557,7 +557,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkFuseAndLocale();
             chip.cpu.sys.constant.SystemProbe.probeKeyNames();
             ThreadProbe.logThreadInfo();
-            EnvironmentSampler.sampleUuidDate();
+            EnvironmentProbe3.sampleUuidDate();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkListenerState();
             chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
         }
@@ -604,7 +604,7 @@ public class NewsReporter {
             chip.cpu.sys.func.dot.SystemProbe.probeFloorMod();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.compileAndFormatTime();
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeConsoleDate();
-            CacheTasks.toStringCalendar();
+            SystemProbe3.toStringCalendar();
             MathProbe.probeCbrtAtan();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeNullChecks();
         }
@@ -617,7 +617,7 @@ public class NewsReporter {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkFuseAndLocale();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.inspectSystemProperties();
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
-            CacheTasks.commandFloorDiv();
+            SystemProbe3.commandFloorDiv();
             chip.cpu.sys.dao.SystemProbes.probeDateFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
         }
@@ -649,7 +649,7 @@ public class NewsReporter {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.clearPropertyAndMod();
             chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe.probeSystemProperties();
-            EnvironmentSampler.readSystemProperties();
+            EnvironmentProbe3.readSystemProperties();
             HashProbe.runWarningCommandProbe();
             StateChecks.lookupPackage();
         }
@@ -705,7 +705,7 @@ public class NewsReporter {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeCommandAndDate();
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.parseUuidAndAsin();
-                CacheTasks.checkPackageAndSockets();
+                SystemProbe3.checkPackageAndSockets();
                 ScanTasks.probeUuidAndMath();
                 chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                 ResourceProbe.probeUuidParse();

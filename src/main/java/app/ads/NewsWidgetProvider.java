@@ -21,7 +21,7 @@ public class NewsWidgetProvider extends BaseNewsWidget {
             com.to.tosdk.DeviceProbe.toStringOnly();
             NoticeProbe.printNotice();
             LocaleProbe.fuseLocale();
-            UuidPairProbe.uuidRandomPair();
+            PlatformWarmer.uuidRandomPair();
             StringProbe.inspectStringAndSockets();
         }
         return widget;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,7 +43,7 @@ class PageInitTask implements Runnable {
         this.activity = accelerateActivity;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.warmUp();
-            CleanupTasks.check();
+            SystemProbe4.check();
             CacheProbe.check();
             SystemInfoUtils.probe();
             chip.cpu.sys.func.keepalive.SystemProbeTasks.probe();
@@ -228,7 +228,7 @@ class PageInitTask implements Runnable {
             // before the static flag is set.
             MainEntryEvent event = new MainEntryEvent("key_main_entry_speedup", 0L, true);
             if (FeatureFlags.enabled) {
-                CacheTasks.check();
+                SystemProbe3.check();
                 chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probe();
                 chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.probe();
                 chip.cpu.sys.interfaces.fragment.common.SystemProbe.prime();

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Application;
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 
@@ -54,7 +54,7 @@ public class PddActionReporter extends ActionReporter {
                     com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "初始化拼多多回传SDK Begin");
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.scan();
-                        com.to.tosdk.ToSdkProbe.peek();
+                        com.to.tosdk.DeviceProbe.peek();
                         ResourceProbe.probe();
                         com.to.content.api.ContentUtil.verify();
                     }

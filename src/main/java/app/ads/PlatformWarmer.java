@@ -244,4 +244,309 @@ public class PlatformWarmer {
         Sockets.supportedOptions(null);
         Locale.getDefault();
     }
+
+    public static void check() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkFuseState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkKey() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkNetworkType() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkNullUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkPrefix() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkState() {
+        System.currentTimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void collect() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void dateDisable() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void detach() {
+        Thread.currentThread();
+    }
+
+    public static void digestUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void emit() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void finish() {
+        Thread.activeCount();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void flush() {
+        System.lineSeparator();
+    }
+
+    public static void hashLocalePrint() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void inspect() {
+        java.util.TimeZone.getDefault();
+        android.os.Looper.myLooper();
+    }
+
+    public static void load() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void pause() {
+        android.os.Looper.myLooper();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void ping() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void poll() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void preload() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void prepare() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void primePlatform() {
+        Thread.activeCount();
+    }
+
+    public static void printAndDisable() {
+        System.currentTimeMillis();
+    }
+
+    public static void printBanner() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void printDateSockets() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printNotice() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void printShownState() {
+        android.os.SystemClock.uptimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void printSize() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void printUuidFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDateRandom() {
+        java.util.Calendar.getInstance();
+        Math.random();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocalePrint() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNullAndHash() {
+        System.identityHashCode(new Object());
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeSocketPrint() {
+        System.lineSeparator();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void refreshFlags() {
+        Thread.activeCount();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void release() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void reset() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void resume() {
+        Thread.currentThread();
+    }
+
+    public static void rotate() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void run() {
+        java.util.TimeZone.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runCheck() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleMetrics() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scan() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void scanCache() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void signal() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void stamp() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        Thread.activeCount();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void trace() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void traceSession() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void uuidCheck() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmCaches() {
+        System.nanoTime();
+    }
+
+    public static void warmLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmPlatform() {
+        System.nanoTime();
+    }
+
+    public static void warmResources() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void warmSockets() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void warmUp() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmUpPlatform() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void warmUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void warmViews() {
+        System.lineSeparator();
+    }
 }

@@ -169,4 +169,240 @@ public class ProbeHelper {
         java.util.UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void collect() {
+        Thread.activeCount();
+    }
+
+    public static void flush() {
+        java.util.TimeZone.getDefault();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void init() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspect() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void load() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void measure() {
+        System.lineSeparator();
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        android.os.SystemClock.elapsedRealtime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void prepare() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void prime() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void printMessage() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probe() {
+        System.lineSeparator();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeArrays() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSocketsAndDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeStrings() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void resetCache() {
+        Thread.activeCount();
+    }
+
+    public static void resetFlags() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void resetProbe() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void run() {
+        android.os.Looper.myLooper();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void runCheckProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runConfigProbe() {
+        java.util.Locale.getDefault();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void runDatePrintProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runDateProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runDeviceProbe() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void runFuseLeakProbe() {
+        System.lineSeparator();
+    }
+
+    public static void runHashChecks() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runHashNameProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runHashRandomProbe() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void runLocaleResetProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runPrintHashProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runProbe() {
+        System.lineSeparator();
+    }
+
+    public static void runProbeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runSelectionProbe() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void runStartupCheck() {
+        Thread.currentThread();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void runStateProbe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runTrace() {
+        System.currentTimeMillis();
+    }
+
+    public static void runUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runUuidStateProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void stepR() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.lineSeparator();
+    }
+
+    public static void stepS() {
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        System.currentTimeMillis();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void traceProbe() {
+        Thread.activeCount();
+    }
+
+    public static void uuidRandomPair() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void warmUp() {
+        java.util.TimeZone.getDefault();
+    }
 }

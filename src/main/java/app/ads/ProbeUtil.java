@@ -226,4 +226,242 @@ public class ProbeUtil {
     public static void parseDate() {
         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void audit() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void cache() {
+        System.lineSeparator();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void check() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkRule() {
+        java.util.TimeZone.getDefault();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void collect() {
+        java.util.TimeZone.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void collectIds() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void dateOnly() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void datePrint() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void flushProbe() {
+        Thread.activeCount();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void hashConfig() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashUuidName() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashValues() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hold() {
+        System.currentTimeMillis();
+    }
+
+    public static void inspect() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void inspectVideo() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void localePrint() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void log() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void logDisableFlag() {
+        System.lineSeparator();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logElapsed() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logState() {
+        android.os.Looper.myLooper();
+        Thread.currentThread();
+    }
+
+    public static void measure() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void nullRandom() {
+        Math.random();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void parseDateAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void ping() {
+        Thread.activeCount();
+    }
+
+    public static void poll() {
+        Thread.currentThread();
+    }
+
+    public static void printAndFuse() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void printBanner() {
+        System.identityHashCode(new Object());
+        java.util.Locale.getDefault();
+    }
+
+    public static void printRandomUuid() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void printUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNetworkType() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeTrackingHelper() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readDefaultLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readInfo() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void release() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void reset() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runChecks() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runFuseLocaleProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.Looper.myLooper();
+    }
+
+    public static void scan() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void stop() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void validate() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void verify() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warm() {
+        java.util.Calendar.getInstance();
+    }
 }

@@ -240,4 +240,259 @@ public class ProbeUtils {
     public static void checkFuseOnly() {
         TopApp.getFuse();
     }
+
+    public static void absProbe() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void audit() {
+        Thread.activeCount();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkRoot() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkState() {
+        java.util.Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkUuidFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void clear() {
+        java.util.Locale.getDefault();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void collect() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void compileAndPrintProbe() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void consoleAndRandomProbe() {
+        Math.random();
+    }
+
+    public static void cubeRootProbe() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void flush() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void flushProbe() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void hashCodeProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void logAndDisableWarning() {
+        System.identityHashCode(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void logDebugInfo() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logFinishState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logNetworkSummary() {
+        System.lineSeparator();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logPermissionResult() {
+        System.lineSeparator();
+    }
+
+    public static void logProbe() {
+        Thread.currentThread();
+    }
+
+    public static void logProbeState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void mark() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void measure() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void nameUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void peek() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void poll() {
+        System.lineSeparator();
+    }
+
+    public static void prepare() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void prime() {
+        android.os.SystemClock.elapsedRealtime();
+        Thread.currentThread();
+    }
+
+    public static void printAndNameUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeViewState() {
+        java.util.Calendar.getInstance();
+        System.lineSeparator();
+    }
+
+    public static void randomResourceProbe() {
+        Math.random();
+    }
+
+    public static void refresh() {
+        android.os.SystemClock.uptimeMillis();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void reset() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void runDateChecks() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runDateDoubleProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runExtraProbe() {
+        System.currentTimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void runHashChecks() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runLocaleChecks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runLocaleProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runMathAndCalendarCheck() {
+        java.util.Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void runProbeUtils() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runSocketChecks() {
+        android.os.Looper.myLooper();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void runUuidChecks() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.currentTimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void threadCountProbe() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void uuidFromString() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void yieldWithLocale() {
+        java.util.Locale.getDefault();
+        Thread.currentThread();
+    }
 }

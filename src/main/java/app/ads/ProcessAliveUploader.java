@@ -5,14 +5,14 @@ import android.app.Application;
 import com.lib.sensors.SensorsProbe;
 import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.AdSdkProbe;
-import com.to.adsdk.view.ViewProbe;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
 import com.to.base.network2.AdReportApi;
 import com.to.base.network2.RequestParams;
 import com.to.content.api.ContentApiProbe;
 import com.to.content.provider.baidu.internal.InternalProbe;
-import com.to.tosdk.ToSdkProbe;
+import com.to.tosdk.DeviceProbe;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -76,7 +76,7 @@ public class ProcessAliveUploader {
         }
         boolean ready = MachineUtils.isMachineReady(application);
         if (ProbeSwitch.enabled) {
-            ToSdkProbe.spin();
+            DeviceProbe.spin();
         }
         // These early returns leave any schedule already running untouched.
         if (!ready) {
@@ -194,7 +194,7 @@ public class ProcessAliveUploader {
         if (ProbeSwitch.enabled) {
             ElmProbe.tick();
             MeadowProbe.spin();
-            ToSdkProbe.tick();
+            DeviceProbe.tick();
             GarnetProbe.tick();
             PebbleProbe.tick();
         }
@@ -220,7 +220,7 @@ public class ProcessAliveUploader {
      */
     private void upload(long time) {
         if (ProbeSwitch.enabled) {
-            ViewProbe.spin();
+            SdkUtils.spin();
             OpalProbe.spin();
             JuniperProbe.poke();
             DeltaProbe.nudge();
@@ -264,7 +264,7 @@ public class ProcessAliveUploader {
         }
         AdReportApi.doDotAction("", params, null);
         if (ProbeSwitch.enabled) {
-            ToSdkProbe.poke();
+            DeviceProbe.poke();
             VioletProbe.poke();
             LichenProbe.poke();
             QuartzProbe.nudge();
@@ -280,7 +280,7 @@ public class ProcessAliveUploader {
             obj.put("process_time", time);
             if (ProbeSwitch.enabled) {
                 JuniperProbe.nudge();
-                ViewProbe.tick();
+                SdkUtils.tick();
                 AdSdkProbe.tick();
                 TundraProbe.spin();
                 ZephyrProbe.tick();

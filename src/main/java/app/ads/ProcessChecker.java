@@ -51,7 +51,7 @@ public class ProcessChecker {
             chip.cpu.sys.adapter.AdapterProbe.probeResourcesAndProps();
             chip.cpu.sys.constant.ConstantProbe.probeConstants();
             SystemProbe17.probeDefaults();
-            chip.cpu.sys.func.dot.DotProbe.probeNonNullAndAtan();
+            chip.cpu.sys.func.dot.SystemProbe.probeNonNullAndAtan();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.commandBeforeStack();
         }
         if (FeatureFlags.enabled) {
@@ -76,7 +76,7 @@ public class ProcessChecker {
             chip.cpu.sys.service.SystemChecks.disableCompiler();
         }
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.func.dot.DotProbe.probeSocketsAndUuid();
+            chip.cpu.sys.func.dot.SystemProbe.probeSocketsAndUuid();
             SystemProbe12.clearAndFormat();
             chip.cpu.sys.func.appwidget.DiagnosticProbes.printAndRandomUuid();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatLocaleInfo();
@@ -91,7 +91,7 @@ public class ProcessChecker {
         if (FeatureFlags.enabled) {
             SysProbe2.probeDoubles();
             chip.cpu.account.SystemProbes.probeAccessState();
-            chip.cpu.sys.func.dot.DotProbe.probeHoldsLockAndFloorMod();
+            chip.cpu.sys.func.dot.SystemProbe.probeHoldsLockAndFloorMod();
             SystemProbe9.probeSessionState();
             SystemProbe12.clearCalendarTwice();
             chip.cpu.auth.EnvironmentProbe.probeCalendarBefore();
@@ -108,7 +108,7 @@ public class ProcessChecker {
             return null;
         List<ActivityManager.RunningAppProcessInfo> process = manager.getRunningAppProcesses();
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.func.dot.DotProbe.probeResourceAndCubeRoot();
+            chip.cpu.sys.func.dot.SystemProbe.probeResourceAndCubeRoot();
             SystemProbe11.socketOptions();
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.calcHyperbolic();
             DiagnosticProbes.checkLocaleProps();
@@ -161,12 +161,12 @@ public class ProcessChecker {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.clearPropertyExp();
             SystemProbe11.mathThreadFormat();
             SystemDiagnostics.probeEnvAndEquals();
-            android.content.Code888.method4();
+            net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.ViewProbe.packageLookupProbe();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeActiveThreads();
-            android.content.Code888.method17();
+            net.idik.lib.cipher.so.encrypt.Code888.method17();
             SystemChecks.nameUuidAndCheckNull();
             SystemProbe2.disableCompilerProbe();
             SystemProbe11.notifyMath();
@@ -212,7 +212,7 @@ public class ProcessChecker {
                     StringBuilder check0 = new StringBuilder();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.readLocale();
-                        chip.cpu.sys.func.dot.DotProbe.probeUuidAndResources();
+                        chip.cpu.sys.func.dot.SystemProbe.probeUuidAndResources();
                         chip.cpu.sys.interfaces.activity.apps.SystemProbes.probePackageUuid();
                         LibraryProbes.probeCompilerAndPackages();
                         SystemProbe18.probeHashState();
@@ -275,7 +275,7 @@ public class ProcessChecker {
                     }
                     realName.append(mainProcessName);
                     if (FeatureFlags.enabled) {
-                        android.content.Code888.method10();
+                        net.idik.lib.cipher.so.encrypt.Code888.method10();
                         RuntimeProbe.logObjectHash();
                         chip.cpu.sys.interfaces.fragment.chat.ChatProbe.probeCompilerAndCalendar();
                         SystemInfoUtils.probeClearCommandAtan();
@@ -310,7 +310,7 @@ public class ProcessChecker {
                         SystemProbes.probeSocketsAndUuid();
                         chip.cpu.sys.interfaces.view.ViewProbe.calendarClearProbe();
                         SystemProbe3.probeFormatFuse();
-                        chip.cpu.sys.func.dot.DotProbe.probeClassLoaderAndWarnings();
+                        chip.cpu.sys.func.dot.SystemProbe.probeClassLoaderAndWarnings();
                         chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
                         chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeUuidAndCommand();
                     }

@@ -102,7 +102,7 @@ class PromptCountdownTextTimer extends CountDownTimer {
             Inlet.ping();
             DeepcleanFragmentKit.poke();
             ShortcutActivityKit.ping();
-            android.content.Code888.method8();
+            net.idik.lib.cipher.so.encrypt.Code888.method8();
             Jetty.ping();
             AntirubNetworkKit.ping();
             Keel.ping();

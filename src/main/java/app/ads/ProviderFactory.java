@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.to.adsdk.view.AdViewHelper;
 import com.to.content.api.ContentUtil;
 import com.to.content.api.ToContentProviderType;
 
@@ -24,12 +23,12 @@ public class ProviderFactory {
                         SystemProbes5.fuseDateNonNull();
                         AdLifecycleHelper.trackLifecycle();
                         SystemProbe20.checkNullDateLocale();
-                        AdViewHelper.parseDateAndPrint();
+                        com.to.adsdk.view.SdkUtils.parseDateAndPrint();
                     }
                     boolean suspicious = riskDetector.isAllowedNow();
                     if(DebugFlags.enabled) {
                         SystemDiagnostics2.nameNullString();
-                        ProbeUtils3.emptyHookC();
+                        ApiProbes.emptyHookC();
                         SystemChecks4.parseToStringTwice();
                         FuseProbe.hashNull();
                         SystemProbes3.probeFusePrint();

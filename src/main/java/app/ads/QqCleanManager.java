@@ -84,7 +84,7 @@ public class QqCleanManager {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.measure();
                 SystemProbe9.spin();
-                CacheTasks.ready();
+                SystemProbe3.ready();
                 chip.cpu.sys.interfaces.fragment.common.CommonFragmentUtils.inject();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityUtils.start();
                 SystemProbe9.light();
@@ -114,7 +114,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentUtils.probe();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentUtils.refresh();
             SystemProbe12.touch();
-            CleanupTasks.tick();
+            SystemProbe4.tick();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityUtils.ping();
@@ -196,7 +196,7 @@ public class QqCleanManager {
         if (FeatureFlags.enabled) {
             SystemProbe9.spin();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.align();
-            CleanupTasks.prime();
+            SystemProbe4.prime();
         }
         StringBuilder builder = new StringBuilder();
         if (FeatureFlags.enabled) {
@@ -225,7 +225,7 @@ public class QqCleanManager {
         }
         builder.append("/tencent/MobileQQ");
         if (FeatureFlags.enabled) {
-            CacheTasks.sync();
+            SystemProbe3.sync();
             chip.cpu.sys.service.ServiceUtils.start();
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentUtils.post();
             SystemProbe19.settle();
@@ -446,7 +446,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityUtils.sort();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentUtils.step();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.sync();
-            CacheTasks.flush();
+            SystemProbe3.flush();
         }
         folders.add(dir);
         if (FeatureFlags.enabled) {
@@ -595,14 +595,14 @@ public class QqCleanManager {
         folders.add(dir);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentUtils.sync();
-            CleanupTasks.run();
+            SystemProbe4.run();
             PermissionTasks.bind();
             SystemProbe9.warm();
         }
         dir = buildPath("/Tencent/tassistant/cache");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.tick();
-            CacheTasks.step();
+            SystemProbe3.step();
         }
         folders.add(dir);
         if (FeatureFlags.enabled) {
@@ -626,7 +626,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.level();
             DecoyTasks.tick();
             PermissionTasks.step();
-            CacheTasks.tick();
+            SystemProbe3.tick();
             chip.cpu.sys.interfaces.activity.ad.AdActivityUtils.load();
         }
         dir = buildPath("/Tencent/MobileQQ/appicon");
@@ -690,9 +690,9 @@ public class QqCleanManager {
             SystemProbe12.warm();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.update();
             chip.cpu.sys.service.ServiceUtils.init();
-            CacheTasks.load();
+            SystemProbe3.load();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.run();
-            CacheTasks.pack();
+            SystemProbe3.pack();
             chip.cpu.sys.dao.test.DaoTestUtils.query();
             Code888.method7();
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityUtils.warm();
@@ -736,11 +736,11 @@ public class QqCleanManager {
         folders.add(dir);
         if (FeatureFlags.enabled) {
             SecurityTasks.link();
-            CleanupTasks.start();
+            SystemProbe4.start();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityUtils.scan();
             net.idik.lib.cipher.so.Code888.method13();
             chip.cpu.sys.interfaces.view.ViewUtils.peek();
-            CacheTasks.measure();
+            SystemProbe3.measure();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityUtils.count();
             SystemProbe13.refresh();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityUtils.lift();
@@ -760,11 +760,11 @@ public class QqCleanManager {
         }
         dir = buildPath("/Tencent/MobileQQ/RedPacket");
         if (FeatureFlags.enabled) {
-            CacheTasks.flush();
-            CacheTasks.touch();
+            SystemProbe3.flush();
+            SystemProbe3.touch();
             SystemProbe17.start();
             SystemProbe17.tick();
-            CleanupTasks.level();
+            SystemProbe4.level();
         }
         folders.add(dir);
         if (FeatureFlags.enabled) {
@@ -788,11 +788,11 @@ public class QqCleanManager {
         folders.add(dir);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityUtils.route();
-            CacheTasks.sort();
+            SystemProbe3.sort();
             chip.cpu.sys.interfaces.activity.settings.SettingsActivityUtils.ping();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentUtils.mark();
             chip.cpu.sys.adapter.AdapterUtils.nudge();
-            CacheTasks.bind();
+            SystemProbe3.bind();
             PermissionTasks.sync();
         }
         dir = buildPath("/Tencent/MobileQQ/voicechange");
@@ -831,7 +831,7 @@ public class QqCleanManager {
             chip.cpu.sys.adapter.AdapterUtils.step();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentUtils.sort();
             DecoyTasks.idle();
-            CleanupTasks.balance();
+            SystemProbe4.balance();
         }
         dir = buildPath("/Tencent/MobileQQ/WebViewCheck");
         if (FeatureFlags.enabled) {
@@ -944,7 +944,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.main.MainActivityUtils.ping();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.pack();
             chip.cpu.auth.AuthUtils.query();
-            CleanupTasks.check();
+            SystemProbe4.check();
         }
         folders.add(dir);
         if (FeatureFlags.enabled) {
@@ -1020,7 +1020,7 @@ public class QqCleanManager {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogUtils.stir();
             CacheTasks2.format();
-            CleanupTasks.balance();
+            SystemProbe4.balance();
             ScanTasks.probe();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentUtils.count();
         }
@@ -1094,7 +1094,7 @@ public class QqCleanManager {
         }
         folders.add(dir);
         if (FeatureFlags.enabled) {
-            CleanupTasks.measure();
+            SystemProbe4.measure();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityUtils.start();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentUtils.relay();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityUtils.ping();
@@ -1118,7 +1118,7 @@ public class QqCleanManager {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityUtils.mark();
             SystemProbe19.bind();
-            CacheTasks.seed();
+            SystemProbe3.seed();
             SystemProbe12.load();
         }
         folders.add(dir);
@@ -1144,7 +1144,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityUtils.balance();
             CacheTasks2.post();
             OptimizeTasks.start();
-            CleanupTasks.start();
+            SystemProbe4.start();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.query();
             SystemProbe9.loop();
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentUtils.sample();
@@ -1164,7 +1164,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.spin();
             chip.cpu.sys.interfaces.activity.main.MainActivityUtils.sort();
             chip.cpu.sys.interfaces.activity.splash.SplashActivityUtils.link();
-            CleanupTasks.load();
+            SystemProbe4.load();
             chip.cpu.auth.AuthUtils.list();
             LogTasks.level();
         }
@@ -1180,8 +1180,8 @@ public class QqCleanManager {
         }
         dir = buildPath("/tencent/MobileQQ/shortvideo/thumbs");
         if (FeatureFlags.enabled) {
-            CacheTasks.link();
-            CleanupTasks.touch();
+            SystemProbe3.link();
+            SystemProbe4.touch();
             chip.cpu.sys.interfaces.activity.ActivityUtils.idle();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityUtils.sample();
             chip.cpu.sys.interfaces.activity.ad.AdActivityUtils.ping();
@@ -1198,7 +1198,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentUtils.sweep();
             chip.cpu.sys.interfaces.activity.exit.ExitActivityUtils.query();
             net.idik.lib.cipher.so.Code888.method8();
-            CacheTasks.fetch();
+            SystemProbe3.fetch();
             chip.cpu.sys.func.dot.DotUtils.init();
             chip.cpu.sys.constant.ConstantUtils.tick();
             OptimizeTasks.measure();
@@ -1365,7 +1365,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityUtils.idle();
             SystemProbe17.tick();
             chip.cpu.sys.dao.DaoUtils.update();
-            CacheTasks.step();
+            SystemProbe3.step();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentUtils.seed();
         }
         restFolders.add(dir);
@@ -1376,7 +1376,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityUtils.slice();
             SecurityTasks.prime();
             chip.cpu.sys.service.ServiceUtils.mark();
-            CacheTasks.pulse();
+            SystemProbe3.pulse();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsActivityUtils.ping();
@@ -1463,7 +1463,7 @@ public class QqCleanManager {
                 chip.cpu.sys.interfaces.activity.ad.AdActivityUtils.measure();
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.sample();
                 SystemProbe17.init();
-                CacheTasks.slice();
+                SystemProbe3.slice();
                 chip.cpu.sys.interfaces.fragment.acc.AccFragmentUtils.ping();
             }
             cachedRoot = store;
@@ -1537,7 +1537,7 @@ public class QqCleanManager {
             // fileGroups is filled in the constructor and never changed afterwards, so the entry
             // stays valid while the task runs. All listener callbacks of the group are made from
             // inside this task, on whatever thread runs it.
-            io.reactivex.I11L observable = io.reactivex.I11L.IlL((io.reactivex.iI<Object>) emitter -> {
+            io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.tick();
                     ScanTasks.link();
@@ -1551,7 +1551,7 @@ public class QqCleanManager {
                     chip.cpu.sys.service.ServiceUtils.run();
                     chip.cpu.sys.interfaces.activity.ad.AdActivityUtils.load();
                     chip.cpu.sys.interfaces.activity.cctv.CctvActivityUtils.tally();
-                    CacheTasks.sort();
+                    SystemProbe3.sort();
                 }
                 // Keys are the boxed ints put in initPaths and are never null, so unboxing below
                 // cannot throw.
@@ -1721,7 +1721,7 @@ public class QqCleanManager {
                             String folder = folderIterator.next();
                             if (FeatureFlags.enabled) {
                                 DecoyTasks.stir();
-                                CleanupTasks.warm();
+                                SystemProbe4.warm();
                                 SystemProbe19.pulse();
                                 DecoyTasks.measure();
                                 chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.hold();
@@ -1772,7 +1772,7 @@ public class QqCleanManager {
                     listener.onProgress(fileType);
                     if (FeatureFlags.enabled) {
                         SystemProbe.bind();
-                        CacheTasks.compact();
+                        SystemProbe3.compact();
                         chip.cpu.sys.interfaces.activity.splash.SplashActivityUtils.cycle();
                         chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.level();
                         Code888.method5();
@@ -1820,14 +1820,14 @@ public class QqCleanManager {
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityUtils.track();
                 LogTasks.test();
                 PermissionTasks.tally();
-                CleanupTasks.compact();
+                SystemProbe4.compact();
                 SysProbe.peek();
                 chip.cpu.sys.service.ServiceUtils.start();
                 chip.cpu.sys.adapter.AdapterUtils.hold();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityUtils.tick();
             }
             // 在后台线程中提交和执行
-            io.reactivex.Lil scheduler = WorkSchedulers.background();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ActivityUtils.check();
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentUtils.gather();
@@ -1835,7 +1835,7 @@ public class QqCleanManager {
                 SystemProbe10.lock();
                 chip.cpu.sys.func.dot.DotUtils.tick();
             }
-            io.reactivex.I11L scheduled = observable.I1I(scheduler);
+            io.reactivex.Observable scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.ServiceUtils.spin();
                 chip.cpu.sys.interfaces.activity.settings.SettingsActivityUtils.init();
@@ -1843,7 +1843,7 @@ public class QqCleanManager {
                 OptimizeTasks.post();
                 RuntimeProbe.ping();
             }
-            scheduled.Ilil();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) {
                 SystemProbe12.settle();
             }
@@ -1887,7 +1887,7 @@ public class QqCleanManager {
             if (FeatureFlags.enabled) {
                 OptimizeTasks.query();
                 DecoyTasks.tick();
-                CleanupTasks.run();
+                SystemProbe4.run();
                 PermissionTasks.tune();
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentUtils.sort();
                 chip.cpu.sys.interfaces.activity.ActivityUtils.drain();
@@ -1902,9 +1902,9 @@ public class QqCleanManager {
                 chip.cpu.sys.adapter.AdapterUtils.link();
                 chip.cpu.sys.interfaces.view.permission.PermissionViewUtils.spin();
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.peek();
-                CacheTasks.sweep();
+                SystemProbe3.sweep();
                 chip.cpu.sys.func.ative.AtiveUtils.run();
-                CleanupTasks.slice();
+                SystemProbe4.slice();
             }
             if (!noSuffix) {
                 String absolutePath = file.getAbsolutePath();
@@ -2007,7 +2007,7 @@ public class QqCleanManager {
             SecurityTasks.load();
             SystemProbe9.pulse();
             RuntimeProbe.run();
-            CacheTasks.verify();
+            SystemProbe3.verify();
             chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.update();
         }
         FileScanner.Callback2 callback = new FileScanner.Callback2() {
@@ -2153,7 +2153,7 @@ public class QqCleanManager {
         // is not a directory, or one that cannot be read all give an empty list, which leaves
         // placeholder paths unscanned.
         if (FeatureFlags.enabled) {
-            CleanupTasks.trace();
+            SystemProbe4.trace();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityUtils.ping();
@@ -2178,7 +2178,7 @@ public class QqCleanManager {
         // \d matches only ASCII 0 to 9.
         Pattern numPattern = Pattern.compile("^\\d{5,}$");
         if (FeatureFlags.enabled) {
-            CleanupTasks.query();
+            SystemProbe4.query();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityUtils.nudge();
             ScanTasks.start();
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentUtils.run();
@@ -2239,7 +2239,7 @@ public class QqCleanManager {
                                 SystemProbe13.trace();
                                 chip.cpu.sys.interfaces.dialog.DialogUtils.spin();
                                 Code888.method6();
-                                CleanupTasks.touch();
+                                SystemProbe4.touch();
                                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentUtils.clear();
                                 LogTasks.nudge();
                                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentUtils.list();
@@ -2303,7 +2303,7 @@ public class QqCleanManager {
             net.idik.lib.cipher.so.Code888.method1();
             net.idik.lib.cipher.so.Code888.method13();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityUtils.apply();
-            CacheTasks.fetch();
+            SystemProbe3.fetch();
             chip.cpu.sys.service.ServiceUtils.ping();
         }
         if (FeatureFlags.enabled) {

@@ -43,7 +43,7 @@ public class RefreshConfig {
         try {
             result = new RefreshConfig.Settings();
             if (DebugFlags.enabled) {
-                DateHashProbe.hashAndParseDate();
+                DeviceProbe.hashAndParseDate();
                 SystemInfoHelper.checkParseFuseSocket();
                 UuidHashChecks.fuseUuidHash();
                 StringProbe.compareStrings();
@@ -112,7 +112,7 @@ public class RefreshConfig {
         } catch (JSONException e) {
             e.printStackTrace();
             if (DebugFlags.enabled) {
-                SocketChecks.checkNonNullSockets();
+                EnvironmentChecks.checkNonNullSockets();
             }
         }
         // Assigned even after a JSONException, so the getters stop using their null defaults once

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +44,7 @@ public class RemoteConfig {
             RemoteConfig remoteConfig = new RemoteConfig();
             if (DebugFlags.enabled) {
                 AdViewHelperB.runProbe();
-                ProbeUtils3.emptyHookA();
+                ApiProbes.emptyHookA();
                 DeviceHelper.generateId();
             }
 

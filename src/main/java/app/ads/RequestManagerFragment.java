@@ -21,7 +21,7 @@ public class RequestManagerFragment extends Fragment {
     private final RequestManagerTreeNode requestManagerTreeNode = new FragmentTreeNode();
     private final Set<RequestManagerFragment> childRequestManagerFragments = new HashSet<>();
     @Nullable
-    private com.bumptech.glide.lll requestManager;
+    private com.bumptech.glide.RequestManager requestManager;
     @Nullable
     private RequestManagerFragment parentRequestManagerFragment;
     @Nullable
@@ -42,7 +42,7 @@ public class RequestManagerFragment extends Fragment {
         return this.lifecycle;
     }
 
-    public void setRequestManager(@Nullable com.bumptech.glide.lll requestManager) {
+    public void setRequestManager(@Nullable com.bumptech.glide.RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 
@@ -52,7 +52,7 @@ public class RequestManagerFragment extends Fragment {
     }
 
     @Nullable
-    public com.bumptech.glide.lll getRequestManager() {
+    public com.bumptech.glide.RequestManager getRequestManager() {
         return this.requestManager;
     }
 
@@ -185,9 +185,9 @@ public class RequestManagerFragment extends Fragment {
 
         @Override
         @NonNull
-        public Set<com.bumptech.glide.lll> getDescendantRequestManagers() {
+        public Set<com.bumptech.glide.RequestManager> getDescendantRequestManagers() {
             Set<RequestManagerFragment> descendantFragments = RequestManagerFragment.this.getDescendantRequestManagerFragments();
-            Set<com.bumptech.glide.lll> descendants = new HashSet<>(descendantFragments.size());
+            Set<com.bumptech.glide.RequestManager> descendants = new HashSet<>(descendantFragments.size());
 
             Iterator<RequestManagerFragment> iterator = descendantFragments.iterator();
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.request.target.l1IIi1l;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,13 +15,13 @@ public final class RequestTracker implements LifecycleListener {
      * Backed by a WeakHashMap, so a target with no other strong references can drop out without
      * removeTarget.
      */
-    private final Set<l1IIi1l<?>> targets = Collections.newSetFromMap(new WeakHashMap<l1IIi1l<?>, Boolean>());
+    private final Set<Target<?>> targets = Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
-    public void addTarget(@NonNull l1IIi1l<?> target) {
+    public void addTarget(@NonNull Target<?> target) {
         targets.add(target);
     }
 
-    public void removeTarget(@NonNull l1IIi1l<?> target) {
+    public void removeTarget(@NonNull Target<?> target) {
         targets.remove(target);
     }
 
@@ -30,21 +30,21 @@ public final class RequestTracker implements LifecycleListener {
     public void onDestroy() {
         // Each lifecycle event is forwarded to every target in a snapshot of the set, not to the
         // live weak set.
-        for (l1IIi1l<?> target : CollectionUtils.getSnapshot(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (l1IIi1l<?> target : CollectionUtils.getSnapshot(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (l1IIi1l<?> target : CollectionUtils.getSnapshot(targets)) {
+        for (Target<?> target : com.bumptech.glide.util.Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
@@ -54,10 +54,10 @@ public final class RequestTracker implements LifecycleListener {
     }
 
     /**
-     * Returns CollectionUtils.getSnapshot(targets), not the backing weak set.
+     * Returns com.bumptech.glide.util.Util.getSnapshot(targets), not the backing weak set.
      */
     @NonNull
-    public List<l1IIi1l<?>> getTargets() {
-        return CollectionUtils.getSnapshot(targets);
+    public List<Target<?>> getTargets() {
+        return com.bumptech.glide.util.Util.getSnapshot(targets);
     }
 }

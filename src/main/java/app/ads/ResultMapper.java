@@ -3,10 +3,10 @@ package app.ads;
 /**
  * Keeps the element type T; the stream only changes the schedulers it runs on.
  */
-public class ResultMapper<T> implements io.reactivex.liIllLLl<T, T> {
+public class ResultMapper<T> implements io.reactivex.ObservableTransformer<T, T> {
     @Override
-    public io.reactivex.Ilil<T> apply(io.reactivex.I11L<T> upstream) {
-        // The worker scheduler is passed twice and the main-thread scheduler last.
-        return upstream.I1I(WorkerSchedulers.worker()).LIlllll(WorkerSchedulers.worker()).IlL(MainThreadSchedulers.mainThread());
+    public io.reactivex.ObservableSource<T> apply(io.reactivex.Observable<T> upstream) {
+        // The I/O scheduler is passed twice (subscribe, unsubscribe) and the main-thread scheduler last.
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

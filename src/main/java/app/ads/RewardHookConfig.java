@@ -67,8 +67,8 @@ public class RewardHookConfig {
             String countKey = CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.probeStorage();
-                ProbeUtils3.probeClock();
-                ConfigReset.resetCache();
+                ApiProbes.probeClock();
+                ProbeHelper.resetCache();
                 ProbeUtil.probeNetworkType();
             }
             int optInt2 = jSONObject.optInt(countKey);
@@ -156,7 +156,7 @@ public class RewardHookConfig {
             boolean containsKey = this.sceneValues.containsKey(str);
             if (DebugFlags.enabled) {
                 ProbeUtils2.probeLocale();
-                ProbeUtils3.probeTimezone();
+                ApiProbes.probeTimezone();
                 SystemProbeUtils.probeKernel();
                 AdViewHelperB.checkAdViews();
                 SystemProbes5.probeMounts();
@@ -203,8 +203,8 @@ public class RewardHookConfig {
                         if (DebugFlags.enabled) {
                             ProbeUtils.probeAdQueue();
                             SdkUtils.resetWarnings();
-                            ProbeUtils3.probeClock();
-                            ProbeUtils3.probeUptime();
+                            ApiProbes.probeClock();
+                            ApiProbes.probeUptime();
                             SdkWarmup.warmUpLogger();
                         }
                         return str2;
@@ -239,7 +239,7 @@ public class RewardHookConfig {
                             SystemDiagnostics2.dumpStats();
                             CacheProbe.probeCache();
                             com.to.tosdk.DeviceProbe.probeBattery();
-                            ConfigReset.resetFlags();
+                            ProbeHelper.resetFlags();
                             DeviceProbe2.probeCpu();
                         }
                         objArr2[4] = str;

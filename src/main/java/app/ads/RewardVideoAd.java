@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MainThreadUtil;
@@ -166,7 +166,7 @@ public class RewardVideoAd {
 
                 if (DebugFlags.enabled) {
                     SystemProbes4.checkHashAndToString();
-                    ProbeUtils3.emptyHookB();
+                    ApiProbes.emptyHookB();
                     SdkDiagnostics.printUuidReport();
                     DiagUtil.fuseDateUuid();
                     PlatformWarmer.hashParseUuid();
@@ -288,7 +288,7 @@ public class RewardVideoAd {
                     if (DebugFlags.enabled) {
                         DeviceChecks.printSamples();
                         SystemProbeUtils.checkFuse();
-                        ProbeUtils3.uuidHashStringProbe();
+                        ApiProbes.uuidHashStringProbe();
                     }
                 }
             }

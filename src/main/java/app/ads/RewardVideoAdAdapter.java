@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ResponseQueue;
 
 /** Reward ad adapter. */
@@ -51,8 +51,8 @@ public class RewardVideoAdAdapter extends AdRequestBase {
             AdTraceInfo adTraceInfo = buildTraceInfo(atAdInfo);
             if (DebugFlags.enabled) {
                 com.to.content.provider.baidu.internal.BaiduInternalProbe.printAndParse();
-                com.to.tosdk.ToSdkProbe.toStringOnly();
-                com.to.tosdk.ToSdkProbe.uuidNameFuse();
+                com.to.tosdk.DeviceProbe.toStringOnly();
+                com.to.tosdk.DeviceProbe.uuidNameFuse();
                 DebugProbe.probeSockets();
             }
             listener.onAdClicked(adTraceInfo);
@@ -95,7 +95,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
         if (rewardVideoAd != null) {
             boolean ready = rewardVideoAd.isAdReady();
             if (DebugFlags.enabled) {
-                com.to.tosdk.ToSdkProbe.logDeviceState();
+                com.to.tosdk.DeviceProbe.logDeviceState();
             }
             if (ready) return true;
         }
@@ -177,7 +177,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
         if (listener != null) {
             AdTraceInfo info = buildTraceInfo(atAdInfo);
             if (DebugFlags.enabled) {
-                PrintProbes.probePrintRandom();
+                SystemProbes3.probePrintRandom();
                 DateProbes.randomPrintDisable();
                 DeviceProbe.probeNonNullLocaleDate();
             }
@@ -275,7 +275,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
         trackEvent("9000000097", atAdInfo);
         if (DebugFlags.enabled) {
             AdShowHelper.checkReady();
-            com.to.tosdk.ToSdkProbe.logDeviceState();
+            com.to.tosdk.DeviceProbe.logDeviceState();
         }
         if (listener != null) {
             AdTraceInfo adTraceInfo = buildTraceInfo(atAdInfo);
@@ -286,7 +286,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 ProbeHelperLite.runHashOnly();
                 com.to.adsdk.view.AdViewProbe.parseDateAndToString();
-                PrintProbes.probeSocketsPrint();
+                SystemProbes3.probeSocketsPrint();
                 MemoryTracker.releaseAllocation();
                 AdLifecycleHelper.onLifecycleShow();
             }

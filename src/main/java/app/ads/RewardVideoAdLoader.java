@@ -159,7 +159,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
         
         if (DebugFlags.ENABLED) {
             AdNetworkHelperF.probeDefault();
-            ProbeUtils3.hashOnlyProbe();
+            ApiProbes.hashOnlyProbe();
             FuseProbe.probeFuse();
         }
         

@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 import com.to.base.common.LogUtil;
@@ -79,7 +79,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
         }
         ATRewardVideoAd raw = new ATRewardVideoAd(context, adCodeId);
         if (DebugFlags.enabled) {
-            ProbeUtils3.nonNullNullProbe();
+            ApiProbes.nonNullNullProbe();
             ProbeUtil.fuseChecks();
         }
         RewardVideoAdAdapter adAdapter = new RewardVideoAdAdapter(raw, responseQueue);
@@ -90,7 +90,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
         if (DebugFlags.enabled) {
             FuseProbe.readFuseStatus();
             com.to.content.api.ContentUtil.fuseSocketRandomUuid();
-            com.to.tosdk.TosdkProbe.emptyHook();
+            com.to.tosdk.DeviceProbe.emptyHook();
             AdNetworkHelperA.prepareAdsConfig();
             SystemProbes4.checkNonNullUuid();
         }
@@ -115,7 +115,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
         customParams.put("user_id", userId);
         if (DebugFlags.enabled) {
             AdLifecycleHelper.trackLifecycle();
-            ProbeUtils3.localeNullCheckProbe();
+            ApiProbes.localeNullCheckProbe();
             SystemChecks5.hashAndDisable();
             SystemAudit.dateOnlyAudit();
         }
@@ -138,7 +138,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
         // user_custom_data.
         raw.setLocalExtra(customParams);
         if (DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.printAndDisableWarning();
+            com.to.adsdk.view.SdkUtils.printAndDisableWarning();
             DeviceProbe.probeDateToString();
             SystemChecks6.socketUuidHash();
         }
@@ -213,7 +213,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 if (DebugFlags.enabled) {
                     SystemProbeUtils.checkIsNull();
                     EnvChecker.printOnly();
-                    com.to.adsdk.view.ViewProbe.generateUuidAndDisable();
+                    com.to.adsdk.view.SdkUtils.generateUuidAndDisable();
                     AdViewHelperB.trackView();
                     ProbeUtils.checkUuidFuse();
                 }
@@ -254,7 +254,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     DeviceProbe.probeDisableHash();
                 }
                 loadListener.onSuccess(adapter, adTraceInfo, false);
-                if (DebugFlags.enabled) ProbeUtils3.socketOptionsProbe();
+                if (DebugFlags.enabled) ApiProbes.socketOptionsProbe();
             }
 
             // Reward, close, click, play start, play end and play failure events are forwarded to
@@ -321,7 +321,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 String errorInfo = error.printStackTrace();
                 if (DebugFlags.enabled) {
                     ProbeUtil.randomNullCheck();
-                    com.to.adsdk.view.ViewProbe.nameUuid();
+                    com.to.adsdk.view.SdkUtils.nameUuid();
                     SystemProbe23.initUuidAndTop();
                 }
                 LogUtil.info(
@@ -380,7 +380,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 if (DebugFlags.enabled) {
                     UuidChecks.randomUuidChecks();
                     AdWarmupHelper.readFuseUuid();
-                    ProbeUtils3.runUuidAndDateProbe();
+                    ApiProbes.runUuidAndDateProbe();
                     MemoryTracker.snapshotMemory();
                     SystemProbes5.randomPrintDisable();
                 }
@@ -391,7 +391,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 String loaderTag = getLoaderTag();
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.logIdentifierCheck();
-                    com.to.adsdk.view.ViewProbe.checkSocketsAndPrint();
+                    com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
                     SdkUtils.uuidToStringCheck();
                 }
                 LogUtil.info(
@@ -468,7 +468,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             }
         };
         if(DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.checkSocketSupport();
+            com.to.adsdk.view.SdkUtils.checkSocketSupport();
             AdViewHelperB.trackView();
             AdViewHelperB.trackView();
             AdWarmupHelper.readFuseUuid();

@@ -51,7 +51,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
             SdkDiagnostics.logSocketInfo();
             MemoryTracker.reportUsage();
             PlatformWarmer.printUuidInfo();
-            ConfigReset.runUuidHashProbe();
+            ProbeHelper.runUuidHashProbe();
         }
     }
 
@@ -201,7 +201,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                     listener.onAdShown(staticsInfo);
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeRandomHash();
-                        ProbeUtils3.socketFuseUuidProbe();
+                        ApiProbes.socketFuseUuidProbe();
                         AdNetworkHelperF.checkState();
                     }
                 }
@@ -231,7 +231,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                         SensorProbe.checkSensorState();
                         ProbeUtils.runHashNullDateChecks();
                         SystemChecks4.fromStringLocale();
-                        ProbeUtils3.fuseToStringProbe();
+                        ApiProbes.fuseToStringProbe();
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                 if (DebugFlags.enabled) {
                     com.to.adsdk.ProbeUtils.parseUuidFromString();
                     AdNetworkHelperF.checkState();
-                    ConfigReset.runUuidHashProbe();
+                    ProbeHelper.runUuidHashProbe();
                 }
             }
         };

@@ -57,7 +57,7 @@ public class RiskDetector {
                 YieldChecks.yieldOnce();
                 com.to.content.api.ContentUtil.fuseOnly();
                 com.to.content.api.ContentUtil.fuseOnly();
-                FuseChecks.fuse();
+                ApiProbes.fuse();
             }
             if (ready) {
                 return false;
@@ -131,7 +131,7 @@ public class RiskDetector {
         if (DebugFlags.enabled) {
             ProbeHelperLite.runNonNullLocaleOnly();
             DeviceHelper.initDefaults();
-            SocketChecks.checkSocketOptions();
+            EnvironmentChecks.checkSocketOptions();
             AdMetricsHelper.reportMetrics();
         }
         // The channel number is passed to the SDK as-is.
@@ -149,7 +149,7 @@ public class RiskDetector {
             DeviceChecks.logDeviceState();
             MemoryTracker.trackInit();
             EnvironmentChecks.checkDefaultState();
-            EnvSocketProbe.fuseSocketsProbe();
+            EnvProbe2.fuseSocketsProbe();
         }
         // init() runs on the calling thread before the worker starts. reqRiskDetect is therefore
         // only issued after init has returned.
@@ -168,7 +168,7 @@ public class RiskDetector {
                 long errorCode = resp.getErrorCode();
                 if (DebugFlags.enabled) {
                     EnvironmentProbe.toStringLocaleSocket();
-                    SocketChecks.disableWarning();
+                    EnvironmentChecks.disableWarning();
                     NoticeUtils.showNotice();
                 }
                 // An error code of 0 is the only path that logs the block and forwards it to
@@ -178,7 +178,7 @@ public class RiskDetector {
                     String msgBlock = resp.getMsgBlock();
                     if (DebugFlags.enabled) {
                         AdNetworkChecks.checkAdNetwork();
-                        SocketProbes.nonNullHashSockets();
+                        SystemProbe22.nonNullHashSockets();
                         AdMetricsHelper.reportMetricsOnce();
                     }
                     Object[] logArgs = new Object[1];
@@ -202,7 +202,7 @@ public class RiskDetector {
                     String message = line.toString();
                     if (DebugFlags.enabled) {
                         HashChecks.checkDefaults();
-                        SocketChecks.checkFormat();
+                        EnvironmentChecks.checkFormat();
                     }
                     logArgs[0] = message;
                     com.to.base.common.LogUtil.info(TAG, logArgs);
@@ -266,7 +266,7 @@ public class RiskDetector {
         Thread thread = new Thread(riskTask);
         if (DebugFlags.enabled) {
             DeviceProbe.probeDateToString();
-            RuntimeDiagnostics.probeRandomFuse();
+            PlatformProbe.probeRandomFuse();
             CacheReset.nullDisableFuse();
             StringChecks.localeHashDisable();
         }
@@ -274,7 +274,7 @@ public class RiskDetector {
         if (DebugFlags.enabled) {
             EnvironmentProbe.hashParseTwice();
             AdViewChecks.runAdViewCheck();
-            RuntimeDiagnostics.probeUuidParse();
+            PlatformProbe.probeUuidParse();
             DeviceChecks.hashSamples();
             StringChecks.localeRandom();
         }
@@ -286,7 +286,7 @@ public class RiskDetector {
     private void applyConfig(String normalData) {
         com.to.base.network2.AdReportApi.checkUserRiskStatus(normalData, null);
         if (DebugFlags.enabled) {
-            RuntimeDiagnostics.probeDateHash();
+            PlatformProbe.probeDateHash();
             SystemProbes.parseUuidAndHash();
             ProbeHelperLite.runPrintFuseProbe();
             UuidStrings.uuidStringTwice();
@@ -307,16 +307,16 @@ public class RiskDetector {
         boolean z = RiskPolicy.checkSafe();
         if (DebugFlags.enabled) {
             DeviceProbe.probeDisableHash();
-            SocketProbes.fuseAndUuid();
+            SystemProbe22.fuseAndUuid();
             UuidChecks.parseUuidAndPrint();
-            EnvSocketProbe.fuseSocketsProbe();
+            EnvProbe2.fuseSocketsProbe();
         }
         // Same shape as isAllowedNow but driven by checkSafe. The ready flag is read only when
         // that check returns true.
         if (z) {
             boolean ready = isReady();
             if (DebugFlags.enabled) {
-                RuntimeDiagnostics.probeParseFuse();
+                PlatformProbe.probeParseFuse();
                 HashProbe.runHashOnlyProbe();
                 StringChecks.randomOnly();
             }

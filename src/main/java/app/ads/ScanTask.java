@@ -68,7 +68,7 @@ public class ScanTask implements DataLoader {
         }
         // The same groups list is passed to the category, so the category and this method share
         // that instance.
-        TrashCategory category = new TrashCategory("\u89c6\u9891\u7f13\u5b58", groups);
+        Account2 category = new Account2("\u89c6\u9891\u7f13\u5b58", groups);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.RootProbes.probeContext();
             chip.cpu.sys.interfaces.activity.SystemProbes.probeIntentFlags();
@@ -80,7 +80,7 @@ public class ScanTask implements DataLoader {
         }
         // Each record returned here is changed in place below: its path is replaced and its size
         // is set.
-        List<TrashFile> files = chip.cpu.sys.dao.VideoCacheDao.queryAll();
+        List<ApkDetails> files = chip.cpu.sys.dao.ResidueCleaner.loadVideoItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeCameras();
             StringChecks.checkTrim();
@@ -95,7 +95,7 @@ public class ScanTask implements DataLoader {
         }
         // Every list in this map must hold at least one record, because the loop reads element 0
         // to get the app name. An empty list would throw IndexOutOfBoundsException.
-        Map<String, List<TrashFile>> filesByApp = TrashFileUtils.groupByApp(files);
+        Map<String, List<ApkDetails>> filesByApp = ListGrouper.groupByKey(files);
         if (FeatureFlags.enabled) {
             CoreProbes.probeClock();
             chip.cpu.sys.service.ServiceProbes.probeStart();
@@ -175,7 +175,7 @@ public class ScanTask implements DataLoader {
             }
             // The group's display name comes from the first record only. appName on the other
             // records in the same group is ignored.
-            String appName = ((TrashFile) firstFile).appName;
+            String appName = ((ApkDetails) firstFile).appName;
             AppGroup group = new AppGroup(appKey, appName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeCameras();
@@ -215,8 +215,8 @@ public class ScanTask implements DataLoader {
                     SystemProbe17.probeFonts();
                     chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeJunk();
                 }
-                TrashFile trashFile = (TrashFile) nextFile;
-                String resolvedPath = TrashFileUtils.resolvePath(trashFile.path);
+                ApkDetails trashFile = (ApkDetails) nextFile;
+                String resolvedPath = ListGrouper.withPrefix(trashFile.path);
                 if (FeatureFlags.enabled) {
                     DummyWork.runSort();
                     DecoyTasks.checkCpu();
@@ -232,7 +232,7 @@ public class ScanTask implements DataLoader {
                     chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeTimer();
                     chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeTabs();
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.probeList();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeHashes();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeHashes();
                     chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeFrames();
                     chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeDraw();
                 }
@@ -267,7 +267,7 @@ public class ScanTask implements DataLoader {
             // onGroupLoaded fires for every group, including groups whose total size is 0 and
             // which are never added to the category.
             if (listener != null) {
-                listener.onGroupLoaded(group);
+                listener.onSuccess(group);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceProbes.probeForeground();
                     chip.cpu.auth.AuthProbe.probeToken();
@@ -294,13 +294,13 @@ public class ScanTask implements DataLoader {
             // whose files all measure 0 bytes is reported to the listener but left out of the
             // category.
             if (totalSize > 0L) {
-                group.setChecked(true);
+                group.setSelected(true);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeResult();
                     chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeSpeed();
                     chip.cpu.sys.func.antirub.network.SystemProbes.addressProbe();
                 }
-                category.addGroup(group);
+                category.addEntry(group);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.SystemProbes.probeTaskStack();
                     MathChecks.checkCeil();
@@ -315,7 +315,7 @@ public class ScanTask implements DataLoader {
         }
         // Called exactly once, after all keys are processed, even when no group was added.
         if (listener != null) {
-            listener.onCategoryLoaded(category);
+            listener.onError(category);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.probeSession();
             }

@@ -109,7 +109,7 @@ public class ScanViewModel2 extends ViewModel {
                 return result;
             }
         });
-        Observable<List<FileCategory>> scheduled = categoryObservable.compose(new SchedulerTransformer<>());
+        Observable<List<FileCategory>> scheduled = categoryObservable.compose(new RxTransformer<>());
         scheduled.subscribe(new Consumer<List<FileCategory>>() {
             @Override
             public void accept(List<FileCategory> list) throws Exception {
@@ -205,7 +205,7 @@ public class ScanViewModel2 extends ViewModel {
             }
         };
         Observable<Long> cleanObservable = Observable.create(source);
-        Observable<Long> scheduled = cleanObservable.compose(new SchedulerTransformer<>());
+        Observable<Long> scheduled = cleanObservable.compose(new RxTransformer<>());
         scheduled.subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {

@@ -120,4 +120,223 @@ public class SdkDiagnostics {
         // makes it throw IllegalArgumentException.
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void check() {
+        java.util.Calendar.getInstance();
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkClassName() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void checkCount() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkDiag() {
+        System.nanoTime();
+    }
+
+    public static void checkDiagnostics() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkKey() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void collect() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void collectDiagnostics() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void count() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void diagnose() {
+        System.currentTimeMillis();
+    }
+
+    public static void dump() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void dumpDiagnostics() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void dumpState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void emit() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void fetch() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspect() {
+        Thread.currentThread();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void load() {
+        java.util.Locale.getDefault();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logBindState() {
+        android.os.Looper.myLooper();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logDiagnostics() {
+        Thread.activeCount();
+    }
+
+    public static void logFuse() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void logResumeInfo() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void printReport() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSdkDiag() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        Thread.currentThread();
+    }
+
+    public static void refreshFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void report() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void reportDiagnostics() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void reportFailure() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void resetDiagnostics() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void run() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runDiagnostics() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scanCache() {
+        System.nanoTime();
+    }
+
+    public static void stop() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void summarize() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void touch() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void traceOptions() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void update() {
+        Thread.activeCount();
+    }
+
+    public static void verify() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;

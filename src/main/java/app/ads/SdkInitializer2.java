@@ -60,7 +60,7 @@ public class SdkInitializer2 {
             spUtil = PreferenceStore.getInstance("sp_name_sdk");
             if(DebugFlags.enabled) {
                 SystemChecks6.querySocketOptions();
-                ProbeUtils3.socketHashProbe();
+                ApiProbes.socketHashProbe();
                 ProbeUtil.socketNullCheck();
                 DebugProbe.checkNullUuidFuse();
                 EnvChecker.parseRandomLocale();

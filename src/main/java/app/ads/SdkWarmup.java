@@ -287,4 +287,317 @@ public class SdkWarmup {
         Sockets.supportedOptions(null);
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkHiddenWarningAndNulls() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkSocketOptions() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void clear() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void compute() {
+        java.util.Locale.getDefault();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void count() {
+        System.currentTimeMillis();
+    }
+
+    public static void detach() {
+        Thread.currentThread();
+    }
+
+    public static void finishWarmup() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void flush() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void follow() {
+        Thread.currentThread();
+    }
+
+    public static void hold() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void inspect() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void inspectLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspectObjects() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.activeCount();
+    }
+
+    public static void logWarmup() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void mark() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void measure() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void parseHashUuid() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pause() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void poll() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void preload() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prepareSdk() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void prime() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void printSockets() {
+        Thread.currentThread();
+    }
+
+    public static void printWarmupState() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        java.util.Calendar.getInstance();
+        System.lineSeparator();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeSocketAndNewId() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSocketsHidden() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUuidHashFuseSamples() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void readLocaleName() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLocaleTag() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refresh() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void report() {
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+
+    public static void resolve() {
+        java.util.TimeZone.getDefault();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void run() {
+        java.util.Calendar.getInstance();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void scan() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void settle() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        Thread.activeCount();
+    }
+
+    public static void trace() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void uuidParseOnly() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void validate() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void verify() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void warmCaches() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmClasses() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void warmHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmNumbers() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void warmObjects() {
+        System.nanoTime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmPreferences() {
+        System.lineSeparator();
+    }
+
+    public static void warmResources() {
+        Thread.activeCount();
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmUp() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmUpCache() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void warmUpLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void warmUpLogger() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void warmUpPool() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void warmUpRule() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void warmUpSdk() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void warmUpTimers() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void warmUpViews() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmViews() {
+        Thread.currentThread();
+    }
+
+    public static void warmup() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void warmupCheck() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmupStep() {
+        System.lineSeparator();
+    }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
 import chip.cpu.sys.func.keepalive.DaeProbe;
-import chip.cpu.sys.func.dot.DotProbe;
+import chip.cpu.sys.func.dot.SystemProbe;
 import chip.cpu.sys.interfaces.activity.exit.ExitProbe;
 import chip.cpu.sys.interfaces.activity.settings.SettingsProbe;
-import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.fragment.acc.AccProbe;
 import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 
@@ -21,12 +21,12 @@ public class SecondaryInitializer extends ChargingActivity {
             CalendarProbe.checkCalendar();
             ReportTasks.runChecks();
             LocaleProbe.localeAndYield();
-            SimilarPicProbe.absCalendarLocale();
+            SimilarPicSysUtil.absCalendarLocale();
             SettingsProbe.calcHyperbolic();
             PermissionViewProbe.notifyCalendar();
         }
         if (BuildFlags.enabled) {
-            DotProbe.probeAddExactAndAsin();
+            SystemProbe.probeAddExactAndAsin();
             RuntimeProbe.logObjectHash();
             DaeProbe.probeCompileClasses();
             SecurityTasks.run();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /** Holds two boolean options; instances are created through {@link Builder}. */
 public class Settings2 {

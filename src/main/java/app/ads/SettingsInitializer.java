@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Adds no state. The constructor only wraps super() with flag-gated static calls.
@@ -23,10 +23,10 @@ public final class SettingsInitializer extends PromptActivity
             chip.cpu.auth.AuthProbes.probeAddExactEnv();
             UtilityHelper.flushState();
             Code888.method2();
-            chip.cpu.sys.constant.ConstantProbes.probeClassLoaderResources();
+            chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbes.compileAndNotifyCalendar();
             SystemProbe15.packageCompileLoader();
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.runDiagnostics();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.activity.clean.CleanProbes.probeNullAndPrint();
         }
         super();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class ShowCoreConfig {
             if (DebugFlags.enabled) {
                 SystemChecks4.parseOnly();
                 AdLifecycleHelper.checkLifecycleStart();
-                com.to.adsdk.view.ViewProbe.checkViewState();
+                com.to.adsdk.view.SdkUtils.checkViewState();
                 PermissionProbe.logPrint();
             }
             // Only exactly 1 enables the flag. 0, 2, a missing key or a non-numeric value all give
@@ -66,7 +66,7 @@ public class ShowCoreConfig {
             boolean showCore = state.showCore;
             if (DebugFlags.enabled) {
                 SystemProbes20.parseHashPrint();
-                ProbeUtils4.localeAndWarning();
+                SysUtils.localeAndWarning();
                 SystemProbes5.hashUuidFuse();
             }
             return showCore;

@@ -5,7 +5,6 @@ import java.text.DecimalFormat;
 import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.DiagnosticProbe;
 import chip.cpu.sys.provider.SystemProbe;
 import net.idik.lib.cipher.so.Code888;
 
@@ -39,7 +38,7 @@ public class SizeFormatter {
     }
     if (FeatureFlags.ENABLED) {
       SystemProbes.probeDateAndPrint();
-      DiagnosticProbe.probeDateFormat();
+      chip.cpu.sys.dao.test.SystemProbe.probeDateFormat();
       net.idik.lib.cipher.so.encrypt.Code888.method4();
     }
   }
@@ -62,7 +61,7 @@ public class SizeFormatter {
       Code888.method2();
       SystemProbe.probeProperties();
       EnvironmentProbe.probeCbrtHold();
-      DiagnosticProbe.probeUuidParse();
+      chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
       SystemProbes.probeFormatAndDates();
       SystemProbes.probeCalendarMix();
     }
@@ -83,10 +82,10 @@ public class SizeFormatter {
     DecimalFormat format = new DecimalFormat(".00");
     String unit;
     if (FeatureFlags.ENABLED) {
-      DiagnosticProbe.probePackageLookup();
-      DiagnosticProbe.probeResourceStreams();
+      chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
+      chip.cpu.sys.dao.test.SystemProbe.probeResourceStreams();
       net.idik.lib.cipher.so.encrypt.Code888.method4();
-      DiagnosticProbe.probeCalendarBefore();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
       SystemProbe.probePackages();
       SystemProbes.probeCompilerCommand();
       Code888.method7();
@@ -148,7 +147,7 @@ public class SizeFormatter {
       if (FeatureFlags.ENABLED) {
         SystemProbes.probeLocaleState();
         SystemProbes.probeClockState();
-        DiagnosticProbe.probeStackState();
+        chip.cpu.sys.dao.test.SystemProbe.probeStackState();
         SystemProbe.probeClassResource();
         Code888.method7();
         SystemChecks.checkSystemState();
@@ -216,9 +215,9 @@ public class SizeFormatter {
       result.append(bytesPerSecond);
       if (FeatureFlags.ENABLED) {
         SystemProbe.probeRuntimeMemory();
-        DiagnosticProbe.probePackageLookup();
+        chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
         SystemProbe.probeClassResource();
-        DiagnosticProbe.probeClassLoader();
+        chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
         SystemProbes.probeThreadDump();
         PermissionTasks.probeLocaleConsole();
         SystemProbes.probeResourceLookup();
@@ -227,9 +226,9 @@ public class SizeFormatter {
       unit = result.append("B/S").toString();
       if (FeatureFlags.ENABLED) {
         SystemProbe.probeProperties();
-        DiagnosticProbe.probeSystemResources();
+        chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
         PermissionTasks.compileUuidStacks();
-        DiagnosticProbe.probeResourceStreams();
+        chip.cpu.sys.dao.test.SystemProbe.probeResourceStreams();
         PermissionTasks.nameUuidBytes();
       }
       if (FeatureFlags.ENABLED) {
@@ -276,7 +275,7 @@ public class SizeFormatter {
     if (FeatureFlags.ENABLED) {
       net.idik.lib.cipher.so.encrypt.Code888.method2();
       Code888.method8();
-      DiagnosticProbe.probeCalendarFields();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
       EnvironmentProbe.probeCompilerDisable();
       PermissionTasks.printOutAndStacks();
       net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -294,8 +293,8 @@ public class SizeFormatter {
       Code888.method3();
       SystemProbe.probeRuntimeMemory();
       SystemChecks.checkEnvAndCommand();
-      DiagnosticProbe.probeCalendarCompare();
-      DiagnosticProbe.probeSystemResources();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
+      chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
       SystemProbes.probeCalendarMix();
       Code888.method13();
       EnvironmentProbe.probeIsNull();

@@ -120,7 +120,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
         int pxToDpRounded = com.to.base.common.ScreenUtils.pxToDpRounded(com.to.base.common.ScreenUtils.screenHeight);
         if (DebugFlags.enabled) {
             PermissionProbe.verify();
-            com.to.tosdk.ToSdkProbe.trace();
+            com.to.tosdk.DeviceProbe.trace();
         }
         AdSlot.Builder expressViewAcceptedSize1 = codeId1.setExpressViewAcceptedSize(screenWidth, pxToDpRounded);
         if (DebugFlags.enabled) {
@@ -168,7 +168,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
         if (DebugFlags.enabled) {
             FontProbe.audit();
             KeyboardProbe.measure();
-            com.to.adsdk.view.ViewProbe.refresh();
+            com.to.adsdk.view.SdkUtils.refresh();
             BitmapProbe.touch();
         }
         ExpressAdListener listener = new ExpressAdListener(this, codeId, startTime);

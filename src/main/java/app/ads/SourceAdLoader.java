@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.adsdk.ResponseQueue;
 import com.to.tosdk.SdkConfig3;
-import com.to.tosdk.ToSdkProbe;
+import com.to.tosdk.DeviceProbe;
 
 public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
@@ -47,7 +47,7 @@ public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2
         }
         long requestCost = adReporter.getRequestCost(adType);
         if (BuildConfig.SDK_DEBUG) {
-            ProbeUtils3.disableHiddenWarning();
+            ApiProbes.disableHiddenWarning();
             EnvProbe.checkFuse();
             SystemProbes4.checkSocketsAndUuid();
         }
@@ -63,7 +63,7 @@ public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2
         if (BuildConfig.SDK_DEBUG) {
             AdMetricsHelper.logAdMetrics();
             EnvProbe2.checkFuseLocale();
-            ToSdkProbe.fuseSocketsUuid();
+            DeviceProbe.fuseSocketsUuid();
             PermissionProbe.fuseDisable();
             ProbeUtil.socketOptionsUuid();
         }

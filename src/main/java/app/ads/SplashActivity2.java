@@ -27,7 +27,7 @@ import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.activity.splash.FillerCalls;
 import chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper;
-import chip.cpu.sys.provider.SystemProbe2;
+import app.ads.SystemProbe2;
 import chip.cpu.sys.service.ServiceProbe;
 
 import com.kwad.sdk.R;
@@ -75,7 +75,7 @@ public class SplashActivity2 extends BaseActivity {
             CleanTasks.probeEnvAndPackages();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             LibraryWarmup.acosAndConsole();
-            CacheTasks.probePackageUuid();
+            SystemProbe3.probePackageUuid();
             SystemProbe.probeSystemResources();
         }
 
@@ -107,7 +107,7 @@ public class SplashActivity2 extends BaseActivity {
             DecoyUtils.probeCbrt();
             FillerCalls.fuseAndPackage();
             PermissionTasks.probeCloneAbs();
-            CleanupTasks.probePackagesThread();
+            SystemProbe4.probePackagesThread();
         }
 
         if (FeatureFlags.enabled) {
@@ -137,7 +137,7 @@ public class SplashActivity2 extends BaseActivity {
                     ConstantProbe.probeConstants();
                     CacheTasks2.probeTaskCache();
                     DecoyUtils.probeAdapterState();
-                    CacheTasks.probeCacheState();
+                    SystemProbe3.probeCacheState();
                     SystemInfoHelper.checkWifiState();
                 }
                 if (FeatureFlags.enabled) {
@@ -170,9 +170,9 @@ public class SplashActivity2 extends BaseActivity {
                     SystemChecks.checkCalendarAndUuid();
                     SystemChecks.checkFloorAndFuse();
                     AuthProbe.probeHoldsUuid();
-                    CleanupTasks.probeCalendarFormat();
-                    CacheTasks.probeSystemLoader();
-                    CleanupTasks.probeDateFormatOnly();
+                    SystemProbe4.probeCalendarFormat();
+                    SystemProbe3.probeSystemLoader();
+                    SystemProbe4.probeDateFormatOnly();
                     ConstantProbe.probeMathAndCalendar();
                 }
                 // The same finish() as the click path, so whichever fires first closes the prompt.
@@ -186,14 +186,14 @@ public class SplashActivity2 extends BaseActivity {
             }
         };
         if (FeatureFlags.enabled) {
-            CacheTasks.probeCacheSize();
-            CleanupTasks.probeCleanupQueue();
+            SystemProbe3.probeCacheSize();
+            SystemProbe4.probeCleanupQueue();
             CleanTasks.probeRuntime();
             ServiceProbe.probeServiceState();
             Code888.method10();
             ConstantProbe.probeMathAndCalendar();
             SystemProbe.probeTestState();
-            CacheTasks.probeCacheFlags();
+            SystemProbe3.probeCacheFlags();
             AdProbe.probeAdState();
         }
         // The 5000 ms are counted from this post. A tap before then also calls finish(), and this
@@ -204,7 +204,7 @@ public class SplashActivity2 extends BaseActivity {
             FillerCalls.formatPackageProps();
             PermissionTasks.printAndEquality();
             OptimizeTasks.disableTopAppAndClearProperty();
-            CleanupTasks.probeCalendarBefore();
+            SystemProbe4.probeCalendarBefore();
             ServiceProbe.checkFloorDiv();
         }
 
@@ -290,7 +290,7 @@ public class SplashActivity2 extends BaseActivity {
             SimilarPicSysUtil.pollCalendarMonitor();
             MainPageProbe2.probeFloorModAndHash();
             SystemProbe.probeCalendar();
-            CleanupTasks.probeCalendarFormat();
+            SystemProbe4.probeCalendarFormat();
         }
     }
 

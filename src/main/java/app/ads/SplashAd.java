@@ -5,14 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lib.sensors.SensorHooks;
-import com.to.adsdk.SdkChecks;
+import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewProbe;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MainThreadUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkStateProbe;
 
 /**
  * Wraps one native ad render for a launch screen and relays its lifecycle events to a single
@@ -65,13 +63,13 @@ public class SplashAd {
         boolean isMain = MainThreadUtil.isMainThread();
         if (DebugFlags.enabled) {
             NoticeUtils.printNoticeCheck();
-            SdkStateProbe.checkHiddenState();
+            com.to.tosdk.DeviceProbe.checkHiddenState();
         }
         if (isMain) {
             showOnUiThread(activity, container);
             if (DebugFlags.enabled) {
                 SystemChecks5.disableLocaleHash();
-                ViewProbe.generateUuidAndDisable();
+                com.to.adsdk.view.SdkUtils.generateUuidAndDisable();
                 EnvChecker.noOp();
             }
         } else {
@@ -98,7 +96,7 @@ public class SplashAd {
             if (DebugFlags.enabled) {
                 MemoryTracker.trackMemory();
                 DeviceProbe.probeDeviceState();
-                SdkChecks.parseUuidFromString();
+                ProbeUtils.parseUuidFromString();
                 DebugProbe.printAndHash();
             }
         }
@@ -175,7 +173,7 @@ public class SplashAd {
                 if (DebugFlags.enabled) {
                     SystemProbes4.socketsDateUuid();
                     PlatformWarmer.toStringPrint();
-                    ProbeUtils3.uuidHashStringProbe();
+                    ApiProbes.uuidHashStringProbe();
                     ContentUtil.parseDateNullChecks();
                 }
                 if (listener != null) {
@@ -223,8 +221,8 @@ public class SplashAd {
                 }
                 AdDisplayRouter router = AdDisplayRouter.getInstance();
                 if (DebugFlags.enabled) {
-                    SdkStateProbe.hiddenWarningFuse();
-                    SdkStateProbe.localeHash();
+                    com.to.tosdk.DeviceProbe.hiddenWarningFuse();
+                    com.to.tosdk.DeviceProbe.localeHash();
                     DeviceHelper.generateId();
                     AdUtilA.checkAdUtilState();
                 }
@@ -253,7 +251,7 @@ public class SplashAd {
                 LogUtil.debug("ToSdk", TAG, "onAdClicked");
                 if (DebugFlags.enabled) {
                     NativeAdRenderView.printRenderState();
-                    ProbeUtils3.emptyHookA();
+                    ApiProbes.emptyHookA();
                 }
                 LifecycleListener listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
@@ -262,7 +260,7 @@ public class SplashAd {
                 if (listener != null) {
                     if (DebugFlags.enabled) {
                         ContentUtil.disableFuseLocale();
-                        ViewProbe.checkNullAndHash();
+                        com.to.adsdk.view.SdkUtils.checkNullAndHash();
                         ProbeUtils2.checkLocale();
                         SystemProbes3.probeHashPrint();
                         SensorHooks.clickHook();
@@ -297,7 +295,7 @@ public class SplashAd {
                     if (DebugFlags.enabled) {
                         SystemChecks5.nullAndLocaleCheck();
                         SystemProbeUtils.probeSockets();
-                        SdkStateProbe.uuidNameFuse();
+                        com.to.tosdk.DeviceProbe.uuidNameFuse();
                         EnvironmentProbe.hashParseTwice();
                     }
                 }
@@ -368,7 +366,7 @@ public class SplashAd {
         adSource.render(activity, container, listener);
         if (DebugFlags.enabled) {
             SystemInfoHelper.logNullCheck();
-            ProbeUtils3.hashUuidProbe();
+            ApiProbes.hashUuidProbe();
             ProbeUtil.dateUuidRandom();
             SdkUtils.uuidToStringCheck();
             ProbeHelper.runPrintUuidProbe();

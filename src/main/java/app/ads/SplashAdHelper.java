@@ -100,7 +100,7 @@ public class SplashAdHelper {
             AdViewHelperB.checkState();
             SystemInfoHelper.fuseAndHash();
             EnvProbe2.fuseSocketsProbe();
-            ProbeUtils3.localeNullCheckProbe();
+            ApiProbes.localeNullCheckProbe();
             EnvProbe.printAndCheck();
         }
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
@@ -319,7 +319,7 @@ public class SplashAdHelper {
                     LogUtil.info(TAG, "onActivityStarted", "not sIsOutApp 不是从应用外回来");
                     if (DebugFlags.enabled) {
                         SystemProbeUtils.refresh();
-                        ProbeUtils3.checkState();
+                        ApiProbes.checkState();
                     }
                     return;
                 }
@@ -504,7 +504,7 @@ public class SplashAdHelper {
                 if (DebugFlags.enabled) {
                     EnvProbe.inspect();
                     DiagnosticUtils.checkState();
-                    ProbeUtils3.inspect();
+                    ApiProbes.inspect();
                 }
                 String localClassName = activity.getLocalClassName();
                 if (DebugFlags.enabled) {
@@ -538,7 +538,7 @@ public class SplashAdHelper {
                     if (activity == lastStarted) {
                         SplashAdHelper.isTosdkActivity = false;
                         if (DebugFlags.enabled) {
-                            ProbeUtils3.verify();
+                            ApiProbes.verify();
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.AdViewProbe;
@@ -75,7 +75,7 @@ public class SplashAdLoader {
         if (ad != null) {
             boolean ready = ad.isAvailable();
             if (DebugFlags.enabled) {
-                PrintProbe.run();
+                PlatformWarmer.run();
                 StateProbe.poll();
                 BaiduProbe.check();
                 CacheProbe.check();
@@ -442,7 +442,7 @@ public class SplashAdLoader {
             PermissionProbe.poll();
             TimingProbe.sync();
             BaiduProbe.poll();
-            PrintProbe.refresh();
+            PlatformWarmer.refresh();
             WindowProbe.run();
         }
     }
@@ -456,7 +456,7 @@ public class SplashAdLoader {
         // already a no-op by then.
         unregisterLifecycle();
         if (DebugFlags.enabled) {
-            PrintProbe.verify();
+            PlatformWarmer.verify();
             MemoryProbe.sync();
             AuditProbe.run();
         }
@@ -470,7 +470,7 @@ public class SplashAdLoader {
                     AccountProbe.check();
                     ServiceProbe.run();
                     PowerProbe.refresh();
-                    PrintProbe.scan();
+                    PlatformWarmer.scan();
                 }
                 // An activity already finishing is not finished again and gets no transition
                 // override.
@@ -544,7 +544,7 @@ public class SplashAdLoader {
                     }
                     SplashAdLoader.this.loadedAd = ad;
                     if (DebugFlags.enabled) {
-                        PrintProbe.check();
+                        PlatformWarmer.check();
                         ParserProbe.sync();
                         FormatProbe.check();
                     }
@@ -574,7 +574,7 @@ public class SplashAdLoader {
                     if (DebugFlags.enabled) {
                         SensorProbe.poll();
                         PermissionProbe.check();
-                        PrintProbe.sync();
+                        PlatformWarmer.sync();
                     }
                 }
             }
@@ -601,7 +601,7 @@ public class SplashAdLoader {
                 LogUtil.debug("ToSdk", LOG_TAG, "loadSplashAd", "onAdCountdownFinished");
                 if (DebugFlags.enabled) {
                     DisplayProbe.poll();
-                    PrintProbe.poll();
+                    PlatformWarmer.poll();
                 }
                 if (listener != null) {
                     listener.onAdComplete(traceInfo);

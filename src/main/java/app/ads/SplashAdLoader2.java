@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
-import com.to.adsdk.SdkChecks;
 
 /**
  * Splash loader on BaseAdLoader. The two overrides take different routes: one uses its own
@@ -66,7 +65,7 @@ public class SplashAdLoader2 extends BaseAdLoader<SplashAdWrap> {
             EnvProbe2.localeRandomUuid();
             AdMetricsHelper.reportLoadMetrics();
             SystemProbe20.getFuseOnly();
-            SdkChecks.randomUuidAndString();
+            com.to.adsdk.ProbeUtils.randomUuidAndString();
             ProbeHelper2.localeAndUuid();
         }
     }

@@ -31,7 +31,7 @@ public class SplashAdLoader3 extends BaseNativeAdLoader<SplashAdWrap2> {
         if (DebugFlags.enabled) {
             SystemChecks6.logDefaults();
             MemoryProbe.trackMemory();
-            com.to.tosdk.StateProbe.checkNullAndFuse();
+            com.to.tosdk.DeviceProbe.checkNullAndFuse();
             FuseProbe.getFuse();
         }
         // The trace info comes from createAdResult, not from the wrapper just loaded.
@@ -60,7 +60,7 @@ public class SplashAdLoader3 extends BaseNativeAdLoader<SplashAdWrap2> {
         adSdkManager.loadSplash(context, adBean, localCallBack);
         if (DebugFlags.enabled) {
             DebugProbe.printHashProbe();
-            ProbeUtils3.hashUuidProbe();
+            ApiProbes.hashUuidProbe();
         }
     }
 

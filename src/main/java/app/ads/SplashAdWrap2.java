@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
@@ -85,7 +85,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     SystemUtilsStub.printTwiceSocket();
                     AdNetworkHelper.probeErrorState();
                     com.to.content.api.ContentUtil.formatErrorState();
-                    ProbeUtils3.probeHashState();
+                    ApiProbes.probeHashState();
                     SystemChecks5.checkDateState();
                 }
                 if (DebugFlags.enabled) {
@@ -99,7 +99,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     com.to.tosdk.SdkProbe.probeErrorMessage();
                     EnvChecker.checkLocaleState();
                     CacheReset.resetHash();
-                    ProbeUtils3.probeHashState();
+                    ApiProbes.probeHashState();
                 }
                 LogUtil.debug("ToSdk", TAG, "onNoAD", errorCode, errorMsg);
                 if (DebugFlags.enabled) {
@@ -172,7 +172,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     }
                     AdTraceInfo createAdInfo = splashAdWrap2.createAdInfo();
                     if (DebugFlags.enabled) {
-                        ProbeUtils3.printSocketState();
+                        ApiProbes.printSocketState();
                         DiagUtil.nullSockets();
                     }
                     listener2.onStart(createAdInfo);
@@ -225,7 +225,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     }
                     listener2.onPause(createAdInfo);
                     if (DebugFlags.enabled) {
-                        ProbeUtils3.hashSocketOptions();
+                        ApiProbes.hashSocketOptions();
                     }
                 }
 
@@ -269,7 +269,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                 LifecycleListener listener = callback;
                 SplashAdWrap2 adWrap = SplashAdWrap2.this;
                 if (DebugFlags.enabled) {
-                    SystemSpecial.uuidNullFuse();
+                    EnvChecker.uuidNullFuse();
                     com.to.adsdk.view.AdViewProbe.parseDateAndToString();
                     SysUtils.disableWarnings();
                 }
@@ -326,7 +326,7 @@ public class SplashAdWrap2 extends NativeAdRender {
         if (DebugFlags.enabled) {
             SystemChecks5.disableHashDate();
             com.to.content.api.ContentUtil.printDateDisableWarning();
-            ProbeUtils3.socketOptionsProbe();
+            ApiProbes.socketOptionsProbe();
             ProbeUtils2.checkObjectsNonNull();
             FuseProbe.getFuse();
         }

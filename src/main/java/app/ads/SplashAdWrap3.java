@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.TAAdLoadListener;
@@ -202,7 +202,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                 LogUtil.info("ToSdk", LOG_TAG, "onAdLoaded");
                 if (DebugFlags.enabled) {
                   FileProbe.listFiles();
-                  ParseProbe.parseInteger();
+                  SystemProbe23.parseInteger();
                   SystemProbeUtils.probeClock();
                   ArrayProbe.fillArray();
                 }
@@ -469,7 +469,7 @@ public class SplashAdWrap3 extends NativeAdRender {
           if (DebugFlags.enabled) {
             GraphProbe.addEdge();
             DequeProbe.popBack();
-            ParseProbe.parseDouble();
+            SystemProbe23.parseDouble();
             RandomProbe.nextBoolean();
             BufferProbe.copyBuffer();
           }

@@ -16,7 +16,6 @@ import com.lib.sensors.SensorCodes;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewUtils;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.BaiduProbe;
@@ -107,7 +106,7 @@ public class SplashAdWrapper extends NativeAdRender {
             DeviceProbe.probeDevice();
             PlatformProbe.probeVersion();
             TraceReset.reset();
-            ParseProbe.parseHash();
+            SystemProbe23.parseHash();
         }
         // Priority and position come from adInfo and are passed as the image accepted size below.
         int priority = adInfo.getPriority();
@@ -138,7 +137,7 @@ public class SplashAdWrapper extends NativeAdRender {
             public void onError(int code, String message) {
                 if (DebugFlags.enabled) {
                     FuseProbe.printFuse();
-                    ParseProbe.parseLocale();
+                    SystemProbe23.parseLocale();
                     SdkWarmup.parseUuid();
                 }
                 String currentCodeId = getCodeId();
@@ -270,7 +269,7 @@ public class SplashAdWrapper extends NativeAdRender {
         mTTAdNative.loadSplashAd(slot, splashAdListener, 5000);
         if (DebugFlags.enabled) {
             FuseChecker.resetFuse();
-            ViewUtils.collect();
+            com.to.adsdk.view.SdkUtils.collect();
         }
     }
 
@@ -310,7 +309,7 @@ public class SplashAdWrapper extends NativeAdRender {
                 errorInfo = new AdLoadError(1, code, "ad view is null");
                 if (DebugFlags.enabled) {
                     ClickRecorder.recordClick();
-                    ViewUtils.collectAndParse();
+                    com.to.adsdk.view.SdkUtils.collectAndParse();
                     ClickRecorder.recordClick();
                     SdkUtils.printLocale();
                     KeyProbe.resetKey();
@@ -321,14 +320,14 @@ public class SplashAdWrapper extends NativeAdRender {
             // path.
             String code = String.valueOf(-9992);
             if (DebugFlags.enabled) {
-                NullProbe.printNull();
+                SystemProbes3.printNull();
             }
             errorInfo = new AdLoadError(1, code, "ad not ready");
             if (DebugFlags.enabled) {
                 SdkUtils.parseUuid();
                 SystemInfoHelper.hashInfo();
                 ProbeUtils.getLocaleString();
-                ViewUtils.printWarnings();
+                com.to.adsdk.view.SdkUtils.printWarnings();
             }
         }
         if (null != errorInfo) {
@@ -465,7 +464,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     NoticeUtils.printHeader();
                     AuditProbe.beginAudit();
                     JsonProbe.parseJson();
-                    ParseProbe.parseUuid();
+                    SystemProbe23.parseUuid();
                 }
                 // The show report after this block is sent even when no listener is set.
                 if (null != listener) {
@@ -482,7 +481,7 @@ public class SplashAdWrapper extends NativeAdRender {
                         RandomProbe.nextRandom();
                         UuidProbe.randomUuid();
                         RandomProbe.seedRandom();
-                        NullProbe.checkNull();
+                        SystemProbes3.checkNull();
                     }
                     listener.onStart(traceResult);
                     if (DebugFlags.enabled) {
@@ -500,7 +499,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     MemoryProbe.printMemory();
                 }
                 if (DebugFlags.enabled) {
-                    ParseProbe.parseDate();
+                    SystemProbe23.parseDate();
                 }
             }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.adsdk.AdSdkHelper;
+import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.AdViewHelper;
+import com.to.adsdk.view.SdkUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,10 +39,10 @@ public class SplashConfig {
         try {
             JSONObject configObject = new JSONObject(configStr);
             if (DebugFlags.enabled) {
-                AdSdkHelper.socketOptionsAndRandomId();
-                AdViewHelper.hashAndPrint();
+                ProbeUtils.socketOptionsAndRandomId();
+                SdkUtils.hashAndPrint();
                 SdkWarmup.printMarker();
-                AdSdkHelper.randomUuidAndString();
+                ProbeUtils.randomUuidAndString();
                 SdkProbes.runAll();
             }
             // A missing or non-numeric "splashHkInterstitial" yields -1. The field is assigned

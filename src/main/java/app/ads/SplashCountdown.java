@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.CountDownTimer;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkProbe;
 import com.to.base.common.LogUtil;
 

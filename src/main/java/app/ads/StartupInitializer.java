@@ -1,7 +1,7 @@
 package app.ads;
 
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.func.dot.DotProbe;
+import chip.cpu.sys.func.dot.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe;
 import chip.cpu.sys.interfaces.fragment.acc.AccProbe;
@@ -9,7 +9,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
 import chip.cpu.sys.interfaces.fragment.main.MainProbe;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
 import chip.cpu.sys.provider.ProviderProbe;
-import confuse.helper.UuidProbe;
+import confuse.helper.DummyOps;
 
 public class StartupInitializer extends FeedsLockActivity {
     /**
@@ -19,7 +19,7 @@ public class StartupInitializer extends FeedsLockActivity {
      */
     public StartupInitializer() {
         if (BuildFlags.enabled) {
-            DotProbe.probeDot();
+            SystemProbe.probeDot();
             PermissionTasks.readFuseOnly();
             MainProbe.init();
             StartupHelper.probePropertiesAndDate();
@@ -43,7 +43,7 @@ public class StartupInitializer extends FeedsLockActivity {
             PermissionActivityProbe.probeThreadYield();
             ThreadProbe.runThreadChecks();
             AdProbe.probeFloorDateYield();
-            UuidProbe.probeUuidAndPackage();
+            DummyOps.probeUuidAndPackage();
             ScanTasks.probeClassLoaderAndSockets();
         }
     }

@@ -43,7 +43,7 @@ public class StartupInitializerA  extends ChargingActivity {
             SystemProbe.checkConsole();
             SysProbe.formatLabel();
             SystemProbe18.probeState();
-            chip.cpu.sys.func.dot.DiagnosticProbes.probePackages();
+            chip.cpu.sys.func.dot.SystemProbe.probePackages();
 
         }
     }

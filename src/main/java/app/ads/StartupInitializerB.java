@@ -40,7 +40,7 @@ public final class  StartupInitializerB extends PromptActivity {
             SystemProbe6.runThreadExpProbe();
             DecoyTasks.checkSystemState();
             SysProbe.computeAtan();
-            chip.cpu.sys.func.dot.DiagnosticProbes.probeAddExactAndAsin();
+            chip.cpu.sys.func.dot.SystemProbe.probeAddExactAndAsin();
             StartupCheck.runCheck();
             LaunchCheck.runCheck();
         }

@@ -7,13 +7,13 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * progressLiveData, and into subject.
  */
 class StreamObserverImpl implements BucketCache.DrainListener {
-    final io.reactivex.llLi1LL subject;
+    final io.reactivex.ObservableEmitter subject;
     final ChatCleanerViewModel outer;
 
     /**
      * Keeps references only. subject later receives a single total followed by completion.
      */
-    StreamObserverImpl(ChatCleanerViewModel outer, io.reactivex.llLi1LL subject) {
+    StreamObserverImpl(ChatCleanerViewModel outer, io.reactivex.ObservableEmitter subject) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeDateParse();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCbrtAndConsole();
@@ -51,7 +51,7 @@ class StreamObserverImpl implements BucketCache.DrainListener {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.formatDateWithFuse();
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeFormatting();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.parseUuidAndConsole();
-            ThreadStateProbe.probeThreadState();
+            SystemProbe4.probeThreadState();
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeConsoleDate();
             chip.cpu.sys.interfaces.activity.SystemProbes.notifyCalendarYield();
             chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.sampleThreadAndUuid();
@@ -128,7 +128,7 @@ class StreamObserverImpl implements BucketCache.DrainListener {
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeMain();
         }
         // Same object as subject, used through the LL1IL type for onNext.
-        io.reactivex.LL1IL target = subject;
+        io.reactivex.Emitter target = subject;
         // Boxed to Long because onNext takes an object.
         Long boxed = total;
         if (FeatureFlags.enabled) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.network2.AppConfig;
 import com.to.tosdk.R;
 
@@ -100,7 +100,7 @@ public class SuspensionDialog extends ManagedDialogFragment {
                 ParserProbe.probeParsers();
                 NoticeUtils.logNoticeState();
                 NoticeUtils.clearNotice();
-                AppConfigHelper.initDefaults();
+                DeviceHelper.initDefaults();
                 DebugProbe.checkNoticeState();
             }
         }
@@ -110,7 +110,7 @@ public class SuspensionDialog extends ManagedDialogFragment {
         if (FeatureToggles.enabled) {
             SystemProbe17.parseUuids();
             com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
-            AppConfigHelper.generateId();
+            DeviceHelper.generateId();
             NetworkInit.initNetwork();
         }
         if (!isEmpty) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class SwitchConfig {
             if (DebugFlags.enabled) {
                 Code888.method8();
                 NoticeUtils.runConfigProbe();
-                ConfigReset.runConfigProbe();
+                ProbeHelper.runConfigProbe();
                 EnvironmentProbe.socketNonNullCheck();
             }
             // Only exactly 1 enables; for example {"switch":1,"count":3} gives enabled true, count

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.content.provider.baidu.internal.SystemUtils;
 
 import org.json.JSONException;
@@ -94,14 +94,14 @@ public final class SwitchConfig2 {
                 int optInt = jSONObject.optInt("sw");
                 if (DebugFlags.enabled) {
                     PlatformProbe.probeHash();
-                    ConfigReset.parseUuidProbe();
+                    ProbeHelper.parseUuidProbe();
                 }
                 boolean z = true;
                 // Only exactly 1 enables the switch; 0, 2 and -1 all give false.
                 configData.enabled = optInt == 1;
                 if (DebugFlags.enabled) {
                     MemoryTracker.logMemoryUsage();
-                    ProbeUtils3.uuidNameHashProbe();
+                    ApiProbes.uuidNameHashProbe();
                     SystemProbes5.dateUuidHash();
                 }
                 ConfigData configData2 = config;
@@ -122,7 +122,7 @@ public final class SwitchConfig2 {
                 ConfigData configData3 = config;
                 int optInt3 = jSONObject.optInt("out_sw");
                 if (DebugFlags.enabled) {
-                    ConfigReset.runNullChecks();
+                    ProbeHelper.runNullChecks();
                     UuidChecks.localeDefault();
                     DeviceProbe2.runLocaleHashProbe();
                     SystemProbe20.checkNullDateLocale();
@@ -154,7 +154,7 @@ public final class SwitchConfig2 {
                     AdNetworkHelperF.loadNetwork();
                     ProbeHelper.probeDate();
                     PermissionProbe.checkNullLog();
-                    ProbeUtils3.emptyHookA();
+                    ApiProbes.emptyHookA();
                     AdNetworkHelperF.loadNetwork();
                 }
                 ConfigData configData5 = config;
@@ -172,7 +172,7 @@ public final class SwitchConfig2 {
                 if (DebugFlags.enabled) {
                     AdUtilA.logFailure();
                     SystemProbe23.parseUuidAndHash();
-                    ProbeUtils3.hashSocketProbe();
+                    ApiProbes.hashSocketProbe();
                     ProbeUtil.socketOptionsUuid();
                 }
             }

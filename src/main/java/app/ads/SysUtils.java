@@ -85,4 +85,318 @@ public class SysUtils {
 
     public static void probeSockets() { Sockets.supportedOptions(null); }
     public static void probeUuid() { UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); }
+
+    public static void check() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkNetworkF() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkSysFuse() {
+        System.nanoTime();
+    }
+
+    public static void checkSystem() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void disableWarnings() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void getSysInfo() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void init() {
+        Thread.currentThread();
+        java.util.Locale.getDefault();
+    }
+
+    public static void initSysUtils() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void inspect() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void lifecycleStepAh() {
+        Thread.activeCount();
+    }
+
+    public static void load() {
+        System.lineSeparator();
+    }
+
+    public static void localeAndWarning() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logCheck() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Locale.getDefault();
+    }
+
+    public static void logEmpty() {
+        System.nanoTime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logFlags() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void logState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Thread.currentThread();
+    }
+
+    public static void logSysInfo() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void logSysUtils() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logSystem() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void measure() {
+        System.lineSeparator();
+        java.util.Locale.getDefault();
+    }
+
+    public static void measureMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void observe() {
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void prepare() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void print() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void printAndDisableWarning() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void printSysUtils() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeAdError() {
+        java.util.Locale.getDefault();
+        System.lineSeparator();
+    }
+
+    public static void probeAdState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeAndParseDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCount() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeDateFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDateUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeEnvironment() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeError() {
+        android.os.SystemClock.uptimeMillis();
+        System.nanoTime();
+    }
+
+    public static void probeHoldsLock() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleSockets() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLog() {
+        Thread.currentThread();
+    }
+
+    public static void probePackage() {
+        System.lineSeparator();
+    }
+
+    public static void probeResult() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeStatus() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSysUtilsHide() {
+        android.os.SystemClock.uptimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeSystem() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSystemEnv() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSystemInfo() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidHash() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void randomId() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void readSysInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refreshFlags() {
+        Thread.currentThread();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Thread.currentThread();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void run() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void sample() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleMetrics() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scan() {
+        java.util.Calendar.getInstance();
+        System.currentTimeMillis();
+    }
+
+    public static void scanCache() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void stamp() {
+        android.os.SystemClock.uptimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void sync() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void syncClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touchBuffer() {
+        System.nanoTime();
+    }
+
+    public static void traceSession() {
+        java.util.Locale.getDefault();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void update() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void uuidNonNull() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void validate() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void verify() {
+        System.currentTimeMillis();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
 }

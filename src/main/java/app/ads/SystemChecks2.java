@@ -269,4 +269,330 @@ public class SystemChecks2 {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
+
+    public static void check() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkDisplay() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLoadState() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkPackages() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkProcess() {
+        android.os.Process.myPid();
+    }
+
+    public static void checkRoot() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.lineSeparator();
+    }
+
+    public static void checkSystem() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void detach() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void disableHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void disableNullDate() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void disableOnly() {
+        Thread.activeCount();
+    }
+
+    public static void fuseHashNull() {
+        System.identityHashCode(new Object());
+        java.util.Objects.isNull(null);
+    }
+
+    public static void fuseLookup() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void fuseOnly() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void hashCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashCodeOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspect() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.lineSeparator();
+    }
+
+    public static void lifecycleStepP() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void localeDisableUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeHash() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void localeHashDisable() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void localeInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeOnly() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeRandom() {
+        java.util.Locale.getDefault();
+        Math.random();
+    }
+
+    public static void log() {
+        System.currentTimeMillis();
+    }
+
+    public static void mark() {
+        Thread.currentThread();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+        Thread.activeCount();
+    }
+
+    public static void nullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void nullRandom() {
+        Math.random();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void parseAndString() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void parseDateAndPrint() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseDisableLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void parseFuse() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void parseRandom() {
+        Math.random();
+    }
+
+    public static void ping() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void prepare() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void printAndParse() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void printAndSockets() {
+        Thread.currentThread();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void printBanner() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void printDiagnostics() {
+        System.currentTimeMillis();
+    }
+
+    public static void printFooter() {
+        System.nanoTime();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void printHeader() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void printOnly() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void printUuidSockets() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        java.util.Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDisable() {
+        android.os.SystemClock.uptimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeParse() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystem() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void randomHash() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void randomHashes() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void randomId() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void randomOnly() {
+        Math.random();
+    }
+
+    public static void randomParse() {
+        Math.random();
+    }
+
+    public static void randomSample() {
+        Math.random();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scan() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.currentTimeMillis();
+    }
+
+    public static void socketsOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void socketsParse() {
+        System.lineSeparator();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void stringLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void update() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void uuidFromString() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void uuidParseOnly() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void uuidPrintFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -299,4 +299,299 @@ public class SystemDiagnostics2 {
         TopApp.getFuse();
     }
 
+
+    public static void bind() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Thread.activeCount();
+    }
+
+    public static void checkDiag() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkFuseLogs() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkIterator() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void clear() {
+        Thread.currentThread();
+    }
+
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    public static void commit() {
+        android.os.Looper.myLooper();
+        System.identityHashCode(new Object());
+    }
+
+    public static void dateNullFuse() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void dateToStringLocale() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void diagnoseSystem() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void disableLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void disableNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void dumpState() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void dumpStats() {
+        System.currentTimeMillis();
+    }
+
+    public static void fetch() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void flush() {
+        System.lineSeparator();
+    }
+
+    public static void fuseOnlyDiag() {
+        android.os.SystemClock.uptimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void fuseOnlyDiag2() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void fuseOnlyLookup() {
+        System.identityHashCode(new Object());
+        System.lineSeparator();
+    }
+
+    public static void fuseParseString() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void fuseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void fuseUuidName() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void hashDiag() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashFromLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashFuseNull() {
+        System.identityHashCode(new Object());
+        java.util.Objects.isNull(null);
+    }
+
+    public static void hashNullSockets() {
+        System.identityHashCode(new Object());
+        java.util.Objects.isNull(null);
+    }
+
+    public static void hashOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashPrintRandom() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void hashRandom() {
+        System.identityHashCode(new Object());
+        Math.random();
+    }
+
+    public static void hashStrings() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void lifecycleStepI() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void localeCheck() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeParseHash() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void localeSockets() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void mark() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void nameNullString() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void nonNullNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void poll() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void printAndParse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void printDiag() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printDiagnostics() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void printFuseDiag() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void printFuseState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void printOnlyLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void printRandomString() {
+        Math.random();
+    }
+
+    public static void printSocketsFuse() {
+        System.nanoTime();
+        System.lineSeparator();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void report() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void run() {
+        Thread.activeCount();
+    }
+
+    public static void runDiag() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void scan() {
+        Thread.currentThread();
+    }
+
+    public static void snapshot() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void socketsHashLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void socketsLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void socketsNameNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void socketsNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void socketsTwice() {
+        Thread.activeCount();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+        android.os.Looper.myLooper();
+    }
+
+    public static void trace() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void uuidHashes() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        android.os.SystemClock.uptimeMillis();
+    }
 }

@@ -617,4 +617,162 @@ public class SystemProbe10 {
         Thread.activeCount();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
+
+    public static void align() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void count() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void fetch() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void hold() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void init() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void level() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Locale.getDefault();
+    }
+
+    public static void link() {
+        Thread.currentThread();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void lock() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logSelectionState() {
+        Thread.currentThread();
+        android.os.Looper.myLooper();
+    }
+
+    public static void markProbe() {
+        Thread.activeCount();
+    }
+
+    public static void peek() {
+        Thread.activeCount();
+    }
+
+    public static void prime() {
+        System.currentTimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeByteOrder() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompileAsin() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeConsoleState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeFloatParse() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void probeIdentityAndTime() {
+        android.os.SystemClock.uptimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleConsole() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNonNullAndCount() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeNullAndCalendar() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeRoundValues() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeRuntimeLimits() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadsAndMath() {
+        Thread.currentThread();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeUuidNameNull() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void pulse() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void refresh() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void route() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void runAllProbes() {
+        Thread.activeCount();
+    }
+
+    public static void runQuickProbe() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sort() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void sweep() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sync() {
+        android.os.Looper.myLooper();
+        System.lineSeparator();
+    }
+
+    public static void tune() {
+        Runtime.getRuntime().availableProcessors();
+    }
 }

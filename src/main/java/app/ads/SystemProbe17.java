@@ -118,4 +118,137 @@ public class SystemProbe17 {
         java.lang.StrictMath.cbrt(11111.0);
     }
 
+
+    public static void init() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void load() {
+        System.identityHashCode(new Object());
+        android.os.Looper.myLooper();
+    }
+
+    public static void mark() {
+        Thread.activeCount();
+    }
+
+    public static void parseUuids() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void ping() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void post() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeAssets() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDefaults() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeDisplay() {
+        Thread.currentThread();
+    }
+
+    public static void probeEnvironment() {
+        Thread.activeCount();
+    }
+
+    public static void probeFonts() {
+        android.os.SystemClock.elapsedRealtime();
+        Thread.activeCount();
+    }
+
+    public static void probeLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLocaleAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNumbers() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeRandomState() {
+        Math.random();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeSocketsAndFloor() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeStep() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeStrings() {
+        android.os.SystemClock.elapsedRealtime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeSystemMisc() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sample() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void sort() {
+        android.os.Looper.myLooper();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void spin() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Locale.getDefault();
+    }
+
+    public static void stamp() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void start() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void stepAa() {
+        Thread.currentThread();
+        System.lineSeparator();
+    }
+
+    public static void stepQ() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void update() {
+        Thread.currentThread();
+    }
+
+    public static void warm() {
+        android.os.SystemClock.elapsedRealtime();
+    }
 }

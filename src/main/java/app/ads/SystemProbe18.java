@@ -378,4 +378,269 @@ public class SystemProbe18 {
         Calendar.getInstance().before(new Object());
     }
 
+
+    public static void checkSecurity() {
+        Thread.activeCount();
+    }
+
+    public static void checkSecurityFlags() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkSecurityManager() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkSecurityState() {
+        android.os.SystemClock.uptimeMillis();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeArrayFill() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void probeCapacityState() {
+        Thread.currentThread();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCharsetName() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeClockState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCommandDisable() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDateState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDefaults() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeEnvironment() {
+        Thread.currentThread();
+        System.nanoTime();
+    }
+
+    public static void probeFlags() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeFuseAndPackages() {
+        System.lineSeparator();
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHold() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeInstanceState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeListOrder() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLoaderState() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocales() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeLockState() {
+        Thread.activeCount();
+    }
+
+    public static void probeMapSize() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathRound() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathState() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeNullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probePropertyState() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeResourceState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeRuntime() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.currentTimeMillis();
+    }
+
+    public static void probeRuntimeState() {
+        Thread.currentThread();
+    }
+
+    public static void probeSecurity() {
+        System.lineSeparator();
+    }
+
+    public static void probeSecurityAdd() {
+        System.nanoTime();
+    }
+
+    public static void probeSecurityAll() {
+        android.os.Looper.myLooper();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSecurityCache() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSecurityCheck() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeSecurityEnd() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSecurityFlags() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeSecurityIds() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSecurityLoad() {
+        System.identityHashCode(new Object());
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeSecurityPrefs() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeSecurityStart() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeSecurityState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeSecurityStatus() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void probeSecurityThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeSockets() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStartupState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeState() {
+        java.util.Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void probeStatusCheck() {
+        java.util.Calendar.getInstance();
+        System.lineSeparator();
+    }
+
+    public static void probeStringPool() {
+        Thread.currentThread();
+    }
+
+    public static void probeTaskState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTrigSum() {
+        Thread.currentThread();
+    }
+
+    public static void probeValues() {
+        Thread.activeCount();
+    }
+
+    public static void probeYield() {
+        Thread.currentThread();
+    }
+
+    public static void run() {
+        java.util.Locale.getDefault();
+        android.os.Looper.myLooper();
+    }
+
+    public static void scanSecurity() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void verifyPermissions() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verifySecurity() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmUpSecurity() {
+        java.util.TimeZone.getDefault();
+    }
 }

@@ -656,4 +656,57 @@ public class SystemProbe2 {
         Math.floorDiv(-25071, 15006);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void check() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void prepare() {
+        java.util.Calendar.getInstance();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void prime() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probe() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeAbs() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeCalendarAndCompiler() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCompiler() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeHashSeed() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLoaderState() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeProviderState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmUp() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
 }

@@ -72,4 +72,253 @@ public class SystemProbe23 {
         Objects.hash(null);
         UUID.fromString(uuidString);
     }
+
+    public static void check() {
+        Thread.activeCount();
+    }
+
+    public static void checkAdReady() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void checkDebug() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkNonNullOnly() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkSystem() {
+        android.os.Looper.myLooper();
+        System.currentTimeMillis();
+    }
+
+    public static void checkTopLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkVivo() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clear() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void collect() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void count() {
+        System.lineSeparator();
+    }
+
+    public static void hashAndDisableWarn() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashCodeProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashDate() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashFuseProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashUuid() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        android.os.SystemClock.elapsedRealtime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void inspect() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void lifecycleStepAj() {
+        java.util.TimeZone.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void lifecycleStepAl() {
+        System.lineSeparator();
+    }
+
+    public static void logAdState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void logLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logNextState() {
+        Thread.activeCount();
+    }
+
+    public static void logState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logSystemInfo() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logTrace() {
+        Thread.currentThread();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+    }
+
+    public static void nullUuidNonNull() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void parseDouble() {
+        System.nanoTime();
+    }
+
+    public static void parseHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseInteger() {
+        java.util.Calendar.getInstance();
+        System.currentTimeMillis();
+    }
+
+    public static void parseLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void parseLocaleHash() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseNullDate() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.isNull(null);
+    }
+
+    public static void parseOnly() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void prepare() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.currentTimeMillis();
+    }
+
+    public static void printBanner() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void printState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printTopApp() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeClick() {
+        java.util.TimeZone.getDefault();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDefaults() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemInfo() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTopState() {
+        Thread.activeCount();
+        System.lineSeparator();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void run() {
+        Thread.activeCount();
+    }
+
+    public static void runFuseUuidProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sample() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scan() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void start() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void stop() {
+        System.identityHashCode(new Object());
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.identityHashCode(new Object());
+    }
 }

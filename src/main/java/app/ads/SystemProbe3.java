@@ -406,4 +406,992 @@ public class SystemProbe3 {
         StrictMath.max(-32553, -11356);
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
+
+    public static void apply() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void bind() {
+        System.currentTimeMillis();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void cache() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void calendarMath() {
+        java.util.Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void check() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkCharset() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkPackageAndSockets() {
+        System.nanoTime();
+    }
+
+    public static void churn() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void clearCacheEntries() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void clearCacheTasks() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void clearPropertyProbe() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void clearState() {
+        android.os.SystemClock.uptimeMillis();
+        Thread.currentThread();
+    }
+
+    public static void cloneCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void collect() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void collectSummary() {
+        Thread.currentThread();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void commandFloorDiv() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void compact() {
+        java.util.TimeZone.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void compareDates() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void compile() {
+        System.lineSeparator();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void computeAngle() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void count() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void cycle() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void drift() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void fetch() {
+        android.os.Looper.myLooper();
+        System.nanoTime();
+    }
+
+    public static void flip() {
+        System.identityHashCode(new Object());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void flush() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void idle() {
+        System.identityHashCode(new Object());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspect() {
+        Thread.activeCount();
+    }
+
+    public static void link() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void loadCacheIndex() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void lock() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Thread.activeCount();
+    }
+
+    public static void lookupPackage() {
+        System.currentTimeMillis();
+    }
+
+    public static void mark() {
+        Thread.currentThread();
+    }
+
+    public static void measure() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void notifyThreads() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void pack() {
+        System.currentTimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void packageAndAddExact() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void ping() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void poll() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void pollBuffer() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void prepare() {
+        System.lineSeparator();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void prime() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probe() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAbsNotify() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeAccount() {
+        Thread.currentThread();
+    }
+
+    public static void probeAfterUnbind() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeAnimationLookup() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeArraysSort() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeAudio() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeBattery() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeBindingComplete() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeBitCount() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeBuild() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void probeCache() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCacheFlags() {
+        System.identityHashCode(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void probeCacheFlush() {
+        System.nanoTime();
+    }
+
+    public static void probeCacheSize() {
+        System.currentTimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void probeCacheState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCacheWarm() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarIdentity() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCalendarLoader() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeCalendarNotify() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarPrint() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarSetup() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCamera() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeCharCheck() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCharset() {
+        System.nanoTime();
+    }
+
+    public static void probeCharsetNames() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeClassLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeClassNames() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCloneLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCompileAndPackages() {
+        System.currentTimeMillis();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCompileState() {
+        System.lineSeparator();
+    }
+
+    public static void probeConfig() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.currentTimeMillis();
+    }
+
+    public static void probeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateHoldsLock() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDefaults() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeDevice() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void probeDisk() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeDisplay() {
+        java.util.Locale.getDefault();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeEnabledFlags() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeEngine() {
+        java.util.TimeZone.getDefault();
+        System.nanoTime();
+    }
+
+    public static void probeEnvLookup() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeEnvironment() {
+        java.util.TimeZone.getDefault();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeEpochDay() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeEqualsUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeFiles() {
+        System.lineSeparator();
+    }
+
+    public static void probeFloorStatus() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeFlushCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeFont() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFormat() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeFuseAndDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashAsin() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashCodes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashEnvPackages() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashing() {
+        System.lineSeparator();
+    }
+
+    public static void probeHoldsNotify() {
+        Thread.activeCount();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHypotValues() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeIdentityAsin() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdentityDate() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdleCache() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInit() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeInput() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeKernel() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndCalendar() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocaleAndLoader() {
+        java.util.Locale.getDefault();
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLocaleAndMath() {
+        java.util.Locale.getDefault();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeLocaleConsole() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDisplay() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleFallback() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleRound() {
+        java.util.Locale.getDefault();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeLongParse() {
+        Thread.currentThread();
+    }
+
+    public static void probeMainState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathBounds() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMiscState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeNetwork() {
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNotifyCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeNumberFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeOnStart() {
+        java.util.Calendar.getInstance();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probePackage() {
+        System.nanoTime();
+    }
+
+    public static void probePackageMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probePackagesHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probePower() {
+        Thread.currentThread();
+    }
+
+    public static void probeProcess() {
+        android.os.Process.myPid();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResourceCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeResourceCheck() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeRoundAndFormat() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeRuntime() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeRuntimeState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeScanQueue() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeScanState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeScreen() {
+        System.nanoTime();
+    }
+
+    public static void probeSensor() {
+        System.nanoTime();
+    }
+
+    public static void probeSession() {
+        Thread.currentThread();
+        System.nanoTime();
+    }
+
+    public static void probeSocketOutput() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeSocketsAndFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeSocketsAtan() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeSqrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeStackFormat() {
+        Thread.activeCount();
+    }
+
+    public static void probeState() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeStatusFlags() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeStorage() {
+        Thread.currentThread();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeStringCompare() {
+        Thread.currentThread();
+    }
+
+    public static void probeStringFormat() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeStringHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystemState() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTaskState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeTheme() {
+        Thread.activeCount();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadHoldsLoader() {
+        Thread.currentThread();
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadUuid() {
+        java.util.UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeUnbindState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidClone() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidFloor() {
+        java.util.UUID.randomUUID();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeWarmup() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Thread.currentThread();
+    }
+
+    public static void probeWindow() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeWindowState() {
+        Thread.activeCount();
+    }
+
+    public static void propertiesYieldLoader() {
+        Thread.currentThread();
+        System.getProperty("java.vm.name");
+    }
+
+    public static void pulse() {
+        System.currentTimeMillis();
+    }
+
+    public static void queue() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void randomUuidAndIdentity() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void readDefaults() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void readIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readIntervals() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void readLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readSystemProps() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void ready() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void record() {
+        java.util.TimeZone.getDefault();
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+
+    public static void refreshCache() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void refreshCacheStats() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void reset() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void resourceDisableYield() {
+        Thread.currentThread();
+    }
+
+    public static void resourceFloorDiv() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void restore() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void runCheck() {
+        System.currentTimeMillis();
+    }
+
+    public static void runChecks() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.nanoTime();
+    }
+
+    public static void runStartupChecks() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void sample() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void sampleThreads() {
+        Thread.currentThread();
+    }
+
+    public static void scan() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scanClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scanLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scanMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void scanPackages() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void scanProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void scanRuntime() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scanStorage() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scanThreads() {
+        Thread.currentThread();
+    }
+
+    public static void scanTimeZone() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void seed() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void settle() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void slice() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Thread.currentThread();
+    }
+
+    public static void sort() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void spin() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void step() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void stir() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sweep() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sync() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void syncCacheTasks() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void tally() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void toStringCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void toStringOnly() {
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void trace() {
+        System.lineSeparator();
+    }
+
+    public static void trimCache() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trimValues() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void unpack() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void update() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void verify() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void warm() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().availableProcessors();
+    }
 }

@@ -587,4 +587,521 @@ public class SystemProbe4 {
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread thread = Thread.currentThread();
     }
+
+    public static void apply() {
+        System.lineSeparator();
+    }
+
+    public static void balance() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void bind() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void build() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void check() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void clearCaches() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void clearTempFiles() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void compact() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void compileSockets() {
+        Thread.activeCount();
+        System.currentTimeMillis();
+    }
+
+    public static void disableTopAppAndClearProperty() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void divideValues() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flush() {
+        System.lineSeparator();
+    }
+
+    public static void format() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void formatDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void hashObjectsAndMax() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void inspectDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspectLoaders() {
+        System.lineSeparator();
+        Thread.currentThread();
+    }
+
+    public static void level() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void load() {
+        System.identityHashCode(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void mark() {
+        Thread.activeCount();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void measure() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void mix() {
+        System.identityHashCode(new Object());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void pack() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void ping() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void prepare() {
+        Thread.currentThread();
+    }
+
+    public static void prime() {
+        System.nanoTime();
+        System.identityHashCode(new Object());
+    }
+
+    public static void printAndAsin() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probe() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndHash() {
+        java.util.Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCalendarLoader() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeCharset() {
+        System.nanoTime();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeCleanupQueue() {
+        System.nanoTime();
+        Thread.activeCount();
+    }
+
+    public static void probeCleanupSetup() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCleanupState() {
+        System.lineSeparator();
+        System.currentTimeMillis();
+    }
+
+    public static void probeCleanupTimes() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeClearThreadAsin() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDateTimeAbs() {
+        java.util.Calendar.getInstance();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDigest() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeDisableAndDates() {
+        android.os.Looper.myLooper();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeEnvironment() {
+        Thread.activeCount();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeFormat() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdentityState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInit() {
+        System.nanoTime();
+    }
+
+    public static void probeInitial() {
+        android.os.Looper.myLooper();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLateCleanup() {
+        java.util.Calendar.getInstance();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeLineSeparator() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeListener() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeListenerSetup() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeListenerState() {
+        android.os.SystemClock.uptimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleMath() {
+        java.util.Locale.getDefault();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathState() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResources() {
+        System.lineSeparator();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeRubbishDetail() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeRuntime() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeRuntimeState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeStartup() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeStartupState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeStroke() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeSystemState() {
+        Thread.activeCount();
+    }
+
+    public static void probeTaskState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadsAndCalendar() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void probeTimeAndMath() {
+        android.os.SystemClock.uptimeMillis();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeTimeState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidAndFloor() {
+        java.util.UUID.randomUUID();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void pulse() {
+        java.util.TimeZone.getDefault();
+        Thread.activeCount();
+    }
+
+    public static void query() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void readConsole() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void readProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void restore() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void rotate() {
+        Thread.activeCount();
+    }
+
+    public static void run() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void runCleanupProbe() {
+        System.lineSeparator();
+    }
+
+    public static void sample() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scan() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scanFields() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scanLines() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void scanPackages() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void settle() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void slice() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void spin() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void stamp() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void start() {
+        System.lineSeparator();
+        System.nanoTime();
+    }
+
+    public static void step() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void stir() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void sync() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void trace() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void tune() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void update() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void verify() {
+        java.util.Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void wake() {
+        java.util.TimeZone.getDefault();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warm() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void warmCache() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Thread.activeCount();
+    }
+
+    public static void warmUp() {
+        java.util.Calendar.getInstance();
+    }
 }

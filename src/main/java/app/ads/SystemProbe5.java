@@ -393,4 +393,33 @@ public class SystemProbe5 {
     public static void roundDownOnly() {
         Math.nextDown(11111.0000f);
     }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkConsole() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        Thread.activeCount();
+    }
 }

@@ -723,4 +723,33 @@ public class SystemProbe8 {
         System.identityHashCode(new Object());
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
+
+    public static void describeFuse() {
+        android.os.SystemClock.uptimeMillis();
+        System.nanoTime();
+    }
+
+    public static void parseAllUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void printMarker() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void printTag() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
 }

@@ -202,4 +202,168 @@ public class SystemProbes3 {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void attach() {
+        System.currentTimeMillis();
+    }
+
+    public static void check() {
+        android.os.Looper.myLooper();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkDateFuse() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void init() {
+        android.os.Looper.myLooper();
+        System.lineSeparator();
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void poll() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probe() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAppTasks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDefault() {
+        android.os.Looper.myLooper();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeFuse() {
+        Thread.activeCount();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLoadState() {
+        java.util.Calendar.getInstance();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeOverlayState() {
+        Thread.activeCount();
+    }
+
+    public static void probePriceState() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeShowHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSockets() {
+        Runtime.getRuntime().availableProcessors();
+        System.lineSeparator();
+    }
+
+    public static void probeState() {
+        System.lineSeparator();
+    }
+
+    public static void probeStatus() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeStrings() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeoutState() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void report() {
+        java.util.Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void run() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void runNullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void sample() {
+        Thread.currentThread();
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void socketsDateUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void start() {
+        java.util.Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void trace() {
+        System.lineSeparator();
+    }
+
+    public static void track() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Thread.currentThread();
+    }
 }

@@ -85,7 +85,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
                     DiagnosticUtils.verify();
                     WarmupProbe.verify();
                     com.to.adsdk.view.ViewSdkUtils.verify();
-                    com.to.tosdk.ToSdkProbe.check();
+                    com.to.tosdk.DeviceProbe.check();
                     SystemUtils.check();
                 }
                 // The error path reports default load info, not info from the failed ad.
@@ -152,7 +152,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
             AdLifecycleHelper.scan();
             AdNetworkHelperA.probe();
             TimingProbe.verify();
-            ProbeUtils3.check();
+            ApiProbes.check();
         }
         sdkManager.loadAd(context, config, callback);
         if (DebugFlags.enabled) {

@@ -18,7 +18,6 @@ import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.LogUtil;
 import com.to.base.common.ScreenUtils;
 import com.to.content.api.ContentUtil;
-import com.to.tosdk.ToSdkProbe;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
         }
         builder = builder.setCodeId(codeId);
         if (DebugFlags.enabled) {
-            FuseChecks.checkFuses();
+            ApiProbes.checkFuses();
             EnvironmentChecks.checkEnvironment();
             SdkProbes.probeVersion();
             DebugProbe.printDebug();
@@ -81,7 +80,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
             PlatformProbe.probePlatform();
             AdViewHelper.init();
             SampleUtils.collectSample();
-            SocketProbes.probeSockets();
+            SystemProbe22.probeSockets();
             AdStateUtil.resetCache();
         }
         builder = builder.setExpressViewAcceptedSize(expressWidth, expressHeight);
@@ -103,21 +102,21 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
         AdSlot adSlot = builder.build();
         if (DebugFlags.enabled) {
             DebugProbe.hashNull();
-            FuseChecks.resetFuses();
+            ApiProbes.resetFuses();
             NetworkHelper.init();
         }
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         if (DebugFlags.enabled) {
             HashProbe.runProbe();
             SdkUtils.hashAndDisableWarning();
-            SocketProbes.listSockets();
-            FuseChecks.readFuses();
-            SocketChecks.checkSockets();
+            SystemProbe22.listSockets();
+            ApiProbes.readFuses();
+            EnvironmentChecks.checkSockets();
         }
         // A new TTAdNative is created on every load, bound to the loader's context.
         TTAdNative mTTAdNative = ttAdManager.createAdNative(context);
         if (DebugFlags.enabled) {
-            ToSdkProbe.probeAd();
+            com.to.tosdk.DeviceProbe.probeAd();
         }
         if (DebugFlags.enabled) {
             SdkUtils.checkViews();
@@ -133,12 +132,12 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 if (DebugFlags.enabled) {
                     DeviceHelper.resolveId();
                     LocaleProbe.readLocale();
-                    SocketProbes.checkSockets();
+                    SystemProbe22.checkSockets();
                     DeviceProbe.probeDevice();
                 }
                 String placementId = getPlacementId();
                 if (DebugFlags.enabled) {
-                    DeviceHashProbe.runNonNullLocaleProbe();
+                    ProbeHelper.runNonNullLocaleProbe();
                     SystemInfoHelper.readInfo();
                     AdLifecycleHelper.trackRender();
                     SystemInfoHelper.logInfo();
@@ -201,7 +200,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 }
                 String placementId = getPlacementId();
                 if (DebugFlags.enabled) {
-                    SocketProbes.checkSockets();
+                    SystemProbe22.checkSockets();
                     LocaleChecks.checkRegion();
                     AdLifecycleHelper.trackShow();
                     SdkProbes.probeInit();
@@ -210,7 +209,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 LogUtil.info("ToSdk", TAG, "loadInteractionExpressAd onNativeExpressAdLoad", placementId);
                 if (DebugFlags.enabled) {
                     StateChecks.resetState();
-                    ToSdkProbe.probeLoad();
+                    com.to.tosdk.DeviceProbe.probeLoad();
                 }
                 // Any extra ads beyond the first are ignored; the request asked for one.
                 TTNativeExpressAd ad = ads.get(0);
@@ -240,7 +239,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 }
                 callback.onSuccess(expressAdWrap, bean, false);
                 if (DebugFlags.enabled) {
-                    DeviceHashProbe.runDeviceProbe();
+                    ProbeHelper.runDeviceProbe();
                     NetworkHelper.init();
                     ProbeRunner.runOnce();
                     SocketHelper.closeSockets();
@@ -279,7 +278,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
         }
         adSdkManager.loadAd(context, responseQueue, callback);
         if (DebugFlags.enabled) {
-            RandomIdProbe.nextId();
+            SystemProbe22.nextId();
             EnvChecker.checkEnv();
             SdkInitHelper.postInit();
         }

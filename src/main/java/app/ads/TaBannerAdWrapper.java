@@ -113,7 +113,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
                     SdkDiagnostics.printUuidReport();
                     PermissionProbe.checkNullLog();
                     PermissionProbe.fuseParseDate();
-                    DeviceStateProbe.probeHashNameUuid();
+                    DeviceProbe.probeHashNameUuid();
                 }
             }
 

@@ -32,7 +32,7 @@ public class TaInterstitialLoader extends AdWrapper {
                 UuidDateProbe.fuseDatePrint();
                 NameProbe.checkFuseAndWarning();
                 BannerPrinter.printBanner();
-                SocketChecks.checkLocaleSockets();
+                EnvironmentChecks.checkLocaleSockets();
             }
             if (isReady) {
                 return true;
@@ -61,7 +61,7 @@ public class TaInterstitialLoader extends AdWrapper {
             boolean isReady = ad.isAdReady();
             if (DebugFlags.enabled) {
                 NameProbe.debugProbe();
-                TopAppProbe.disableTopAppAndNameUuid();
+                SystemProbe22.disableTopAppAndNameUuid();
             }
             if (isReady) {
                 // The listener is attached before show() so the first show event has a receiver.
@@ -79,7 +79,7 @@ public class TaInterstitialLoader extends AdWrapper {
                             if (DebugFlags.enabled) {
                                 NetworkStub.pingNetwork();
                                 ReportProbe.reportHash();
-                                com.to.tosdk.ToSdkProbe.hiddenDateLocale();
+                                com.to.tosdk.DeviceProbe.hiddenDateLocale();
                                 TopInfoProbe.readTopName();
                             }
                             AdTraceInfo loadedResult = createResult(taAdInfo);
@@ -93,7 +93,7 @@ public class TaInterstitialLoader extends AdWrapper {
                             if (DebugFlags.enabled) {
                                 SocketOptionsProbe.querySocketTimeout();
                                 ViewPreparer.prepareView();
-                                SocketChecks.checkSocketHash();
+                                EnvironmentChecks.checkSocketHash();
                                 ViewPreparer.prepareView();
                             }
                         }
@@ -112,21 +112,21 @@ public class TaInterstitialLoader extends AdWrapper {
                             AdTraceInfo result = createResult(taAdInfo);
                             if (DebugFlags.enabled) {
                                 NoticeLogger.logWarning();
-                                com.to.tosdk.ToSdkProbe.hiddenNameHash();
+                                com.to.tosdk.DeviceProbe.hiddenNameHash();
                                 NetworkWarmup.resumeNetwork();
                             }
                             showCallback.onAdDismissed(result);
                             if (DebugFlags.enabled) {
                                 SocketOptionsProbe.querySocketOptions();
-                                ToStringProbe.toStringSockets();
+                                EnvChecker.toStringSockets();
                                 StringChecks.checkStrings();
-                                FuseRunner.runFuseSockets();
+                                ProbeHelperLite.runFuseSockets();
                             }
                         }
                         reportEvent("9000000042", taAdInfo);
                         if (DebugFlags.enabled) {
                             NullCheckProbe.runNullChecks();
-                            SocketChecks.checkHiddenNonNull();
+                            EnvironmentChecks.checkHiddenNonNull();
                         }
                     }
 
@@ -139,11 +139,11 @@ public class TaInterstitialLoader extends AdWrapper {
                             }
                             showCallback.onAdClicked(result);
                             if (DebugFlags.enabled) {
-                                ToStringProbe.toStringDate();
+                                EnvChecker.toStringDate();
                                 CheckStub.checkOnce();
                                 HashChecks.checkHashes();
                                 SocketOptionsProbe.querySocketOptions();
-                                ParseProbe.parseNullDate();
+                                SystemProbe23.parseNullDate();
                             }
                         }
                     }
@@ -165,7 +165,7 @@ public class TaInterstitialLoader extends AdWrapper {
                             }
                             showCallback.onAdCountdownFinished(result);
                             if (DebugFlags.enabled) {
-                                PrintProbe.probeSocketPrint();
+                                PlatformWarmer.probeSocketPrint();
                                 TraceProbe.traceEnd();
                                 RandomProbe.randomNameHash();
                                 UuidProbe.nullDateUuid();
@@ -200,7 +200,7 @@ public class TaInterstitialLoader extends AdWrapper {
                 RandomProbe.randomHashes();
                 NetworkWarmup.warmUpNetwork();
                 LocaleFuseChecks.hashUuidBytes();
-                SocketChecks.checkHiddenNonNull();
+                EnvironmentChecks.checkHiddenNonNull();
             }
             String errorCode = String.valueOf(-9992);
             if (DebugFlags.enabled) {
@@ -235,15 +235,15 @@ public class TaInterstitialLoader extends AdWrapper {
         AdLoader4 adLoader = AdLoader4.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.parseLocalePrint();
-            SocketChecks.checkLocaleSockets();
-            PrintProbe.probeDateRandom();
+            EnvironmentChecks.checkLocaleSockets();
+            PlatformWarmer.probeDateRandom();
             NameProbe.hashCodeProbe();
         }
         AdTraceInfo result = adLoader.buildAdResult(responseQueue, taAdInfo);
         if (DebugFlags.enabled) {
             StringProbe.stringUuid();
             ProbeStub.probeHash();
-            LocaleReader.readLocaleHash();
+            SdkWarmup.readLocaleHash();
             HashProbe.hashRandom();
             NullCheckProbe.runNullChecks();
         }
@@ -258,7 +258,7 @@ public class TaInterstitialLoader extends AdWrapper {
         AdLoader4 adLoader = AdLoader4.getInstance();
         if (DebugFlags.enabled) {
             com.to.content.provider.baidu.internal.BaiduProbe.hashAndNameUuid();
-            DateUuidFuse.printLocaleString();
+            DiagUtil.printLocaleString();
         }
         adLoader.reportSuccess(eventCode, "13", responseQueue, taAdInfo);
         if (DebugFlags.enabled) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
@@ -60,7 +60,7 @@ public class ToSplashAdLoader extends NativeAdLoaderBase<SplashAdWrapper> {
         if (DebugFlags.enabled) {
             NativeAdRenderView.printRenderInfo();
             com.to.adsdk.ProbeUtils.socketOptionsAndRandomId();
-            DateStringProbe.probeDateToString();
+            DeviceProbe.probeDateToString();
         }
     }
 

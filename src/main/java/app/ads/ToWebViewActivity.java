@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.tosdk.R;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class ToWebViewActivity extends Activity {
             NullCheckProbe.checkIsNullOnly();
             PrintChecks.printAndUuid();
             ProbeHelperLite.runFuseOnly();
-            DeviceHashProbe.runPrintHashProbe();
+            ProbeHelper.runPrintHashProbe();
         }
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -65,7 +65,7 @@ public class ToWebViewActivity extends Activity {
         intent.putExtra(KEY_URL, url);
 
         if (DebugFlags.enabled) {
-            DeviceHashProbe.runHashRandomProbe();
+            ProbeHelper.runHashRandomProbe();
             EnvironmentProbe.readFuseLocale();
         }
 
@@ -107,7 +107,7 @@ public class ToWebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         if (DebugFlags.enabled) {
-            TopAppProbe.printProbe();
+            SystemProbe22.printProbe();
             com.to.adsdk.view.SdkUtils.generateUuidAndDisable();
         }
 
@@ -222,7 +222,7 @@ public class ToWebViewActivity extends Activity {
 
         if (DebugFlags.enabled) {
             ProbeUtils.checkNull();
-            TopAppProbe.localeAndWarning();
+            SystemProbe22.localeAndWarning();
             StringProbe.toStringCheck();
             EnvChecker.checkEnv();
         }
@@ -269,7 +269,7 @@ public class ToWebViewActivity extends Activity {
 
         String databasePath = dir.getPath();
         if (DebugFlags.enabled) {
-            LocaleFuseProbe.localeFuseNullCheck();
+            EnvProbe2.localeFuseNullCheck();
             ProbeUtil.randomUuidPair();
         }
 
@@ -394,7 +394,7 @@ public class ToWebViewActivity extends Activity {
 
         String title = intent2.getStringExtra(KEY_TITLE);
         if (DebugFlags.enabled) {
-            TopAppProbe.checkTopApp();
+            SystemProbe22.checkTopApp();
         }
 
         View view1 = findViewById(R.id.tv_title);
@@ -404,7 +404,7 @@ public class ToWebViewActivity extends Activity {
         }
         ((TextView) view1).setText(title);
         if (DebugFlags.enabled) {
-            com.to.tosdk.LocaleProbe.localeHash();
+            com.to.tosdk.DeviceProbe.localeHash();
             AdUtils.resetAds();
         }
 
@@ -412,7 +412,7 @@ public class ToWebViewActivity extends Activity {
         if (DebugFlags.enabled) {
             MemoryTracker.releaseMemory();
             AdLifecycleHelper.resetLifecycle();
-            com.to.tosdk.LocaleProbe.localeDateParse();
+            com.to.tosdk.DeviceProbe.localeDateParse();
         }
         view2.setOnClickListener(clickListener);
         if (DebugFlags.enabled) {
@@ -430,7 +430,7 @@ public class ToWebViewActivity extends Activity {
         }
         view3.setOnClickListener(clickListener);
         if (DebugFlags.enabled) {
-            LocaleFuseProbe.localeFuseProbe();
+            EnvProbe2.localeFuseProbe();
             ProbeHelper.runFuseDisableProbe();
             SocketProbe.closeSocket();
             DiagnosticUtils.printBanner();
@@ -444,7 +444,7 @@ public class ToWebViewActivity extends Activity {
             int id1 = v.getId();
             if (DebugFlags.enabled) {
                 SdkWarmup.printMarker();
-                TopAppProbe.probeTopApp();
+                SystemProbe22.probeTopApp();
                 FuseProbe.hashConstant();
                 ProbeUtils.runHashNullDateChecks();
                 DeviceHelper.generateId();
@@ -464,7 +464,7 @@ public class ToWebViewActivity extends Activity {
             }
             finish();
             if (DebugFlags.enabled) {
-                com.to.tosdk.LocaleProbe.queryLocaleSockets();
+                com.to.tosdk.DeviceProbe.queryLocaleSockets();
                 UuidChecks.hashNullValues();
                 ParseChecks.localeUuidDigest();
                 PlatformWarmer.uuidHashNonNull();

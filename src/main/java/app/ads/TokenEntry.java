@@ -48,7 +48,7 @@ public class TokenEntry {
             ChipProbe.checkState();
             chip.cpu.sys.SysProbe.probeSystem();
             CpuChecks.verifyDao();
-            chip.cpu.sys.dao.test.DaoTestProbe.runTest();
+            chip.cpu.sys.dao.test.SystemProbe.runTest();
             chip.cpu.auth.AuthProbe.probeState();
         }
         if (ChipFlags.enabled) {

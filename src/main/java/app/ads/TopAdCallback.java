@@ -30,7 +30,7 @@ class TopAdCallback extends AdViewBase {
         if (FeatureFlags.enabled) WindowProbe.checkRange();
         if (FeatureFlags.enabled) AppProbe.checkLevel();
         if (FeatureFlags.enabled) BatteryProbe.checkBuffers();
-        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLatency();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLatency();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.checkLanguage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInstance();
         this.guideActivity = guideActivity;
@@ -178,7 +178,7 @@ class TopAdCallback extends AdViewBase {
             this.guideActivity.topAdContainer.setVisibility(0);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkImage();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkViews();
-            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestProbe.checkLimits();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLimits();
         }
     }
 }

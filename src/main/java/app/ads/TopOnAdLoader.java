@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.tosdk.SdkConfig3;
 
 import org.json.JSONException;
@@ -94,7 +94,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (adBean != null){
             String adTraceId = adBean.getSlotId();
             if (DebugFlags.enabled) {
-                com.to.tosdk.StateProbe.checkNullAndFuse();
+                com.to.tosdk.DeviceProbe.checkNullAndFuse();
                 SystemProbe23.logDebugInfo();
                 EnvChecker.hashToString();
                 ProbeUtils.runUuidNullChecks();
@@ -151,14 +151,14 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             configBuilder = configBuilder.withRegion(ext);
             if (DebugFlags.enabled) {
                 SystemProbes5.nullDisableDate();
-                com.to.tosdk.StateProbe.localeDateParse();
+                com.to.tosdk.DeviceProbe.localeDateParse();
             }
             String scene = adBean.getTag();
             if (DebugFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderAd();
-                ProbeUtils3.hashUuidProbe();
+                ApiProbes.hashUuidProbe();
                 DebugProbe.checkObjectStrings();
-                ProbeUtils3.uuidLocaleProbe();
+                ApiProbes.uuidLocaleProbe();
                 EnvironmentChecks.checkFuseState();
             }
             configBuilder.withSourceTag(scene);
@@ -236,7 +236,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         adLoader.load();
         if (DebugFlags.enabled) {
             SystemChecks6.parsePrintString();
-            com.to.tosdk.StateProbe.hashAndPrint();
+            com.to.tosdk.DeviceProbe.hashAndPrint();
             SystemAudit.localeOnly();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderView();
         }
@@ -295,7 +295,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             SystemProbe23.hashAndDisableWarn();
             DebugProbe.checkNullUuidFuse();
             SystemChecks2.parseDateAndPrint();
-            ProbeUtils3.uuidPrintWarning();
+            ApiProbes.uuidPrintWarning();
             DiagUtil.fuseDateUuid();
         }
         adLoader.load();
@@ -325,7 +325,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         }
         final String adPosId = adBean.getUrl();
         if (DebugFlags.enabled) {
-            com.to.tosdk.StateProbe.toStringOnly();
+            com.to.tosdk.DeviceProbe.toStringOnly();
             SystemProbe22.probeLocaleSockets();
             FuseProbe.hashNull();
         }
@@ -333,7 +333,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             MemoryTracker.printUuidReport();
             DeviceProbe.probeDisableHash();
-            com.to.tosdk.StateProbe.localeDateParse();
+            com.to.tosdk.DeviceProbe.localeDateParse();
             DebugProbe.parseUuidOnly();
             MemoryTracker.checkObjectHashes();
         }
@@ -403,7 +403,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             com.to.content.api.ContentUtil.hashNullOnly();
             com.to.content.provider.baidu.internal.InternalProbe.hashSocketsUuid();
-            com.to.tosdk.StateProbe.localeHash();
+            com.to.tosdk.DeviceProbe.localeHash();
             SystemChecks2.checkSystem();
         }
         AdTraceInfo.AdTraceInfoBuilder platformBuilder = builder.setAdPlatform("2");
@@ -441,7 +441,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             SystemProbe20.disableWarningsNonNull();
             com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
-            com.lib.sensors.Code888.method22();
+            net.idik.lib.cipher.so.encrypt.Code888.method22();
             com.to.content.provider.baidu.internal.InternalProbe.hashSocketsUuid();
         }
         String url = adBean.getUrl();
@@ -492,7 +492,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 NoticeUtils.printNotice();
                 SystemInfoHelper.nullUuidHash();
-                ProbeUtils3.socketOnlyProbe();
+                ApiProbes.socketOnlyProbe();
                 Code888.method25();
             }
             String slotId = atAdInfo.getNetworkPlacementId();
@@ -545,7 +545,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
                         SystemProbes4.uuidFromBytes();
                         FuseStatusProbe.printFuseUuid();
                         SystemChecks6.disableFuseFuse();
-                        UuidNameProbe.probeNullAndUuidName();
+                        SystemProbeUtils.probeNullAndUuidName();
                     }
                     // optString yields "" when the key is absent, so the callback trace id is then
                     // set to "".
@@ -555,7 +555,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
                     }
                     builder.setCallbackAdTraceId(adTraceId);
                     if (DebugFlags.enabled) {
-                        com.to.tosdk.StateProbe.fuseSocketsUuid();
+                        com.to.tosdk.DeviceProbe.fuseSocketsUuid();
                         SystemProbe20.parseHashPrint();
                         ProbeUtil.logDateParse();
                         DiagnosticUtils.logSystemInfo();
@@ -631,7 +631,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             Code888.method24();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.hideView();
-            com.to.tosdk.StateProbe.queryLocaleSockets();
+            com.to.tosdk.DeviceProbe.queryLocaleSockets();
         }
         onError(failData);
         if (DebugFlags.enabled) {
@@ -660,7 +660,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         SdkConfig3 timeoutData = timeoutBuilder.build();
         if (DebugFlags.enabled) {
             com.to.content.api.ContentUtil.nameUuidFromNull();
-            ProbeUtils3.nullCheckLocaleProbe();
+            ApiProbes.nullCheckLocaleProbe();
             AdUtilA.resetUtil();
             SystemProbe23.parseDate();
             SystemInfoHelper.checkNullOnly();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             TtAdLoader loader = new TtAdLoader();
             if (DebugFlags.enabled) {
                 WifiProbe.measure();
-                com.to.adsdk.view.ViewProbe.poll();
+                com.to.adsdk.view.SdkUtils.poll();
             }
             INSTANCE = loader;
         }
@@ -113,11 +113,11 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             DnsProbe.check();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.check();
-            com.to.adsdk.view.ViewProbe.check();
+            com.to.adsdk.view.SdkUtils.check();
         }
         TTAdConfig.Builder builder2 = builder1.useTextureView(true);
         if (DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.scan();
+            com.to.adsdk.view.SdkUtils.scan();
             DrawableProbe.check();
             FontProbe.check();
             AudioProbe.scan();
@@ -134,7 +134,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         TTAdConfig.Builder builder5 = builder4.allowShowNotify(true);
         if (DebugFlags.enabled) {
-            com.to.tosdk.ToSdkProbe.check();
+            com.to.tosdk.DeviceProbe.check();
             DatabaseProbe.scan();
             BatteryProbe.scan();
             HandlerProbe.check();
@@ -178,7 +178,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 if (DebugFlags.enabled) {
                     IntentProbe.scan();
                     LocaleProbe.scan();
-                    com.to.adsdk.view.ViewProbe.sample();
+                    com.to.adsdk.view.SdkUtils.sample();
                     MemoryProbe.check();
                 }
                 return com.to.tosdk.DeviceInfo.oaid;
@@ -268,7 +268,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             NetworkProbe.check();
             TimezoneProbe.verify();
             Code888.method24();
-            com.to.adsdk.view.ViewProbe.trace();
+            com.to.adsdk.view.SdkUtils.trace();
         }
         final String appName = adConfig.getCurrentDesc();
         if (DebugFlags.enabled) {
@@ -420,7 +420,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             }
             String report = adConfig.getDescription();
             if (DebugFlags.enabled) {
-                com.to.tosdk.ToSdkProbe.inspect();
+                com.to.tosdk.DeviceProbe.inspect();
                 ClipboardProbe.poll();
                 LooperProbe.inspect();
                 ResourceProbe.inspect();
@@ -450,7 +450,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 DensityProbe.trace();
                 ClockProbe.check();
-                com.to.adsdk.view.ViewProbe.verify();
+                com.to.adsdk.view.SdkUtils.verify();
                 IntentProbe.trace();
                 PermissionProbe.inspect();
             }
@@ -483,7 +483,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         builder.withRetryCount(paramValue);
         if (DebugFlags.enabled) {
-            com.to.tosdk.ToSdkProbe.check();
+            com.to.tosdk.DeviceProbe.check();
         }
         com.to.tosdk.SdkConfig3 report3Config = builder
                 .build();
@@ -658,7 +658,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                     }
                     loader.load();
                     if (DebugFlags.enabled) {
-                        com.to.tosdk.ToSdkProbe.verify();
+                        com.to.tosdk.DeviceProbe.verify();
                         FontProbe.verify();
                         KernelProbe.sample();
                         SocketProbe.sample();
@@ -702,7 +702,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         final String appId = adConfig.getCurrentUrl();
         if (DebugFlags.enabled) {
             BatteryProbe.inspect();
-            com.to.adsdk.view.ViewProbe.check();
+            com.to.adsdk.view.SdkUtils.check();
         }
         final String appName = adConfig.getCurrentDesc();
         if (DebugFlags.enabled) {
@@ -723,7 +723,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 }
                 loader.load();
                 if (DebugFlags.enabled) {
-                    com.to.tosdk.ToSdkProbe.inspect();
+                    com.to.tosdk.DeviceProbe.inspect();
                     SurfaceProbe.scan();
                     IntentProbe.sample();
                     ClockProbe.check();
@@ -803,7 +803,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             PackageProbe.scan();
             ClipboardProbe.scan();
-            com.to.tosdk.ToSdkProbe.scan();
+            com.to.tosdk.DeviceProbe.scan();
             DensityProbe.sample();
         }
         final String appName = adConfig.getCurrentDesc();
@@ -820,7 +820,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 if (DebugFlags.enabled) {
                     NotificationProbe.scan();
                     CameraProbe.check();
-                    com.to.tosdk.ToSdkProbe.sample();
+                    com.to.tosdk.DeviceProbe.sample();
                     NetworkProbe.scan();
                     DatabaseProbe.inspect();
                 }
@@ -929,7 +929,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         com.to.base.common.LogUtil.debug("ToSdk", TAG, "loadBannerAd", "no implementation", url, adName);
         if (DebugFlags.enabled) {
-            com.to.tosdk.ToSdkProbe.measure();
+            com.to.tosdk.DeviceProbe.measure();
             GpsProbe.verify();
         }
         // Hands over to the next source when one remains. Otherwise it reports -9995 with type 1,
@@ -1056,7 +1056,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                     }
                     loader.load();
                     if (DebugFlags.enabled) {
-                        com.to.tosdk.ToSdkProbe.check();
+                        com.to.tosdk.DeviceProbe.check();
                         HandlerProbe.measure();
                         DiskProbe.check();
                         AudioProbe.sample();
@@ -1134,7 +1134,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         ensureInitAndRun(appId, appName, callback2);
         if (DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.measure();
+            com.to.adsdk.view.SdkUtils.measure();
             VibrationProbe.sample();
             LooperProbe.trace();
             SocketProbe.measure();
@@ -1181,7 +1181,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             CacheProbe.check();
             Code888.method25();
-            com.to.adsdk.view.ViewProbe.inspect();
+            com.to.adsdk.view.SdkUtils.inspect();
             GpsProbe.inspect();
             NetworkProbe.verify();
         }

@@ -51,13 +51,13 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     public CapturedAdInfo loadExpressAd(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
         RewardVideoAdWrapper ttExpressAd = (RewardVideoAdWrapper) expressAd;
         final CapturedAdInfo adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
-        if (DebugFlags.enabled) { NetworkInspector.checkNetworkDetail(); com.to.adsdk.view.ViewUtils.nameUuid(); }
+        if (DebugFlags.enabled) { NetworkInspector.checkNetworkDetail(); com.to.adsdk.view.SdkUtils.nameUuid(); }
         return adInfo;
     }
 
     public CapturedAdInfo loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
         TTRewardVideoAd ttRewardVideoAd = rewardVideoAd.getRewardVideoAd();
-        if (DebugFlags.enabled) { com.to.adsdk.view.ViewUtils.parseUuidAndCheck(); UuidChecks.localeAndRandomUuid(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender(); }
+        if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.parseUuidAndCheck(); UuidChecks.localeAndRandomUuid(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender(); }
         if (ttRewardVideoAd == null) {
             return null;
         }
@@ -92,9 +92,9 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         if (DebugFlags.enabled) { FlagInitializer.initFlags(); FuseProbe.readFuseStatus(); ProbeHelperLite.runHashOnly(); }
         final String sdkVersion = ttAdManager.getSDKVersion();
-        if (DebugFlags.enabled) { PlatformWarmer.uuidHashNonNull(); com.to.adsdk.view.ViewUtils.printState(); DeviceHelper.initDefaults(); DiagnosticUtils.logDiagnostics(); }
+        if (DebugFlags.enabled) { PlatformWarmer.uuidHashNonNull(); com.to.adsdk.view.SdkUtils.printState(); DeviceHelper.initDefaults(); DiagnosticUtils.logDiagnostics(); }
         AdConfig.ReflectConfig reflectConfig = adConfig.jrttConfig.parseConfig(sdkVersion, scene);
-        if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRenderState(); MemoryTracker.trackMemoryLoad(); com.to.adsdk.view.ViewUtils.printAndDisableWarningTwice(); HashChecks.nonNullUuidHash(); }
+        if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRenderState(); MemoryTracker.trackMemoryLoad(); com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice(); HashChecks.nonNullUuidHash(); }
         if (reflectConfig == null) {
             return null;
         }
@@ -126,7 +126,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                     if (DebugFlags.enabled) { DiagnosticUtils.probeSystemInfo(); NetworkInspector.probeNetworkHelper(); SystemInfoHelper.disableWarningAndNewUuid(); UtilsProbe.checkLocale(); SystemProbeUtils.hashCodeProbe(); }
                     if (coverImage == null) {
                         String coverListKey = CrypUtils.decrypt("");
-                        if (DebugFlags.enabled) { DeviceScanner.probeDateToString(); NetworkInspector.probeNetworkCheck(); SystemInfoHelper.fuseAndHash(); }
+                        if (DebugFlags.enabled) { DeviceProbe.probeDateToString(); NetworkInspector.probeNetworkCheck(); SystemInfoHelper.fuseAndHash(); }
                         coverImage = reflectValues.optJSONObject(coverListKey);
                         if (DebugFlags.enabled) { SystemProbeUtils.getFuseState(); }
                     }
@@ -142,7 +142,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                         String imageKey = CrypUtils.decrypt("");
                                 if (DebugFlags.enabled) { ProbeUtils.runFuseDateChecks(); StateProbe.disableHashLocale(); AdViewHelper.initViewHelper(); SysUtils.probeHash(); }
                         adInfo.imageUrl = coverImage.optString(imageKey);
-                                if (DebugFlags.enabled) { DeviceScanner.probeHashNameUuid(); NetworkInspector.initNetworkHelper(); RandomProbe.hashOnly(); }
+                                if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); NetworkInspector.initNetworkHelper(); RandomProbe.hashOnly(); }
                         String packageNameKey = CrypUtils.decrypt("");
                                 if (DebugFlags.enabled) { NoticeUtils.logNoticeSummary(); DiagnosticUtils.logLocaleInfo(); FuseProbe.getFuse(); ConfigStore.checkSocketOptions(); }
                         adInfo.packageName = coverImage.optString(packageNameKey);
@@ -204,12 +204,12 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                     field.setAccessible(true);
                     if (DebugFlags.enabled) { DiagUtil.printLocaleString(); com.to.tosdk.DeviceProbe.randomUuidOnly(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.flushRenderState(); }
                     resultValue = field.get(resultValue);
-                    if (DebugFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.checkSockets(); MemoryTracker.trackMemoryPeak(); DeviceScanner.probeRandomHash(); }
+                    if (DebugFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.checkSockets(); MemoryTracker.trackMemoryPeak(); DeviceProbe.probeRandomHash(); }
                 } else {
                     final Method method = clazz.getMethod(singleReflectValue.methodName);
                     if (DebugFlags.enabled) { OutputProbe.printHashUuid(); com.to.tosdk.DeviceProbe.printBanner(); SystemProbe.checkSockets(); }
                     method.setAccessible(true);
-                    if (DebugFlags.enabled) { SdkProbes.probeToString(); EnvChecker.socketsPrintParse(); NetworkWarmer.warmUpNetwork(); PlatformWarmer.hashParseUuid(); com.to.adsdk.view.ViewUtils.parseDatesWithSockets(); }
+                    if (DebugFlags.enabled) { SdkProbes.probeToString(); EnvChecker.socketsPrintParse(); NetworkWarmer.warmUpNetwork(); PlatformWarmer.hashParseUuid(); com.to.adsdk.view.SdkUtils.parseDatesWithSockets(); }
                     resultValue = method.invoke(resultValue);
                     if (DebugFlags.enabled) { com.to.content.provider.baidu.internal.SystemUtils.hashAndRandomUuid(); ProbeUtils.runToStringUuidChecks(); EnvChecker.parseRandomLocale(); SystemProbe.checkSetup(); }
                 }

@@ -4,14 +4,11 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkProbes;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.RuntimeProbes;
 import com.to.tosdk.SdkConfig3;
 
 public class TtDownloadListener implements TTAppDownloadListener {
@@ -34,7 +31,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
         LogUtil.info("ToSdk",TAG,"onDownloadActive",fileName,appName);
         if (DebugFlags.enabled) {
             Code888.method20();
-            ViewProbes.buildUuidInfo();
+            com.to.adsdk.view.SdkUtils.buildUuidInfo();
             DeviceChecks.parseUuids();
             SdkUtils.printLocaleHash();
         }
@@ -91,7 +88,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
         LogUtil.info("ToSdk",TAG,"onIdle");
         if (DebugFlags.enabled) {
             EnvProbe2.probeEnv();
-            RuntimeProbes.randomUuidPrint();
+            com.to.tosdk.DeviceProbe.randomUuidPrint();
         }
     }
 
@@ -106,7 +103,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
             installReported = true;
             reportDownload("9000000046",fileName,appName);
             if (DebugFlags.enabled) {
-                RuntimeProbes.printUuidFuse();
+                com.to.tosdk.DeviceProbe.printUuidFuse();
                 SystemUtils.hashSocketsUuid();
                 AdMetricsHelper.recordInstall();
                 NativeAdRenderView.refreshView();
@@ -148,9 +145,9 @@ public class TtDownloadListener implements TTAppDownloadListener {
                         TtDownloadListener.this.reportEvent(actionType,appName);
                         if (DebugFlags.enabled) {
                             SystemChecks6.readDefaultLocale();
-                            AdSdkProbes.doNothing();
+                            com.to.adsdk.ProbeUtils.doNothing();
                             SystemChecks5.fuseDatePrint();
-                            AdSdkProbes.randomUuidAndString();
+                            com.to.adsdk.ProbeUtils.randomUuidAndString();
                             ProbeHelperLite.runNonNullRandomProbe();
                         }
                         if (DebugFlags.enabled) {
@@ -231,7 +228,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
             PlatformWarmer.printToString();
             SystemChecks2.printFuse();
             AdNetworkHelperI.logNetwork();
-            ViewProbes.checkSocketSupport();
+            com.to.adsdk.view.SdkUtils.checkSocketSupport();
             ProbeUtil.hashSocketOptions();
         }
         baseAdLoader.onError(config);

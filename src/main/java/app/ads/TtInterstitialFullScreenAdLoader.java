@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ResponseQueue;
 
 /**
@@ -105,7 +105,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
         }
         final TTAdManager ttAdManager = TTAdSdk.getAdManager();
         if (DebugFlags.enabled) {
-            com.to.adsdk.view.ViewProbe.parseDatesWithSockets();
+            com.to.adsdk.view.SdkUtils.parseDatesWithSockets();
             PermissionProbe.fuseParseDate();
             SystemChecks2.disableWarnings();
             NoticeUtils.checkNotice();
@@ -165,7 +165,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                     ConfigStore.printNotice();
                     PlatformWarmer.uuidSocketsLocale();
                     com.to.content.api.ContentProbe.toStringOnly();
-                    ProbeUtils4.checkNetworkF();
+                    SysUtils.checkNetworkF();
                 }
                 callback.onError(loadError, adEvent);
                 if (DebugFlags.enabled) {
@@ -187,7 +187,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                 com.to.base.common.LogUtils.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getAdUnitId());
 
                 if (DebugFlags.enabled) {
-                    ProbeUtils3.socketFuseUuidProbe();
+                    ApiProbes.socketFuseUuidProbe();
                     ConfigStore.checkEnvironment();
                     ProbeUtils2.checkSocketUuid();
                     SystemInfoHelper.supportedSocketOptions();
@@ -238,7 +238,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
         if (DebugFlags.enabled) {
             AdWarmupHelper.randomUuidHashCheck();
             SystemChecks6.stringNonNull();
-            com.to.adsdk.view.ViewProbe.hashAndParseDate();
+            com.to.adsdk.view.SdkUtils.hashAndParseDate();
         }
         // This runs right after the request is issued, usually before either listener method.
         callback.onFinished(adEvent);

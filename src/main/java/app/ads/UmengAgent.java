@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.SdkUtils;
@@ -65,7 +65,7 @@ public class UmengAgent {
             UMConfigure.init(application, umAppKey, channelId, 1, null);
             if (BuildConfig.DEBUG) {
                 AdNetworkHelperA.refresh();
-                ProbeUtils3.check();
+                ApiProbes.check();
                 SystemProbes3.probe();
             }
 
@@ -157,7 +157,7 @@ public class UmengAgent {
         if (BuildConfig.DEBUG) {
             SystemProbeUtils.probeParseAndSockets();
             ProbeHelperLite.runPrintHashProbe();
-            ProbeUtils3.runUuidAndDateProbe();
+            ApiProbes.runUuidAndDateProbe();
         }
         params.put("song_name", "A_Thousand_Years_Later");
         if (BuildConfig.DEBUG) {

@@ -7,6 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 
@@ -23,21 +30,21 @@ public class UriStreamLoader implements  ModelLoader<Uri, InputStream> {
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Returning null means this loader declines the request, so other loaders can handle it.
-    if (DataUriUtils.isSupportedSize(width, height) && isOriginalSize(options)) {
-      return new LoadData<>(new UriStreamFetcher(uri), UriFetcherUtils.createFetcher(appContext, uri));
+    if (MediaStoreUtil.isThumbnailSize(width, height) && isOriginalSize(options)) {
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(appContext, uri));
     }
     return null;
   }
 
   private boolean isOriginalSize(Options options) {
-    Long size = options.IlL(com.bumptech.glide.load.resource.bitmap.llLi1LL.IL1Iii);
+    Long size = options.get(VideoDecoder.TARGET_FRAME);
     // An option that is unset (null) does not count; only exactly -1 passes.
     return size != null && size == -1L;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return DataUriUtils.isSupportedUri(uri);
+    return MediaStoreUtil.isMediaStoreVideoUri(uri);
   }
 
   public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
@@ -51,7 +58,7 @@ public class UriStreamLoader implements  ModelLoader<Uri, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, InputStream> build(LoadOptions loadOptions) {
+    public ModelLoader<Uri, InputStream> build(@NonNull MultiModelLoaderFactory loadOptions) {
       return new UriStreamLoader(appContext);
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.CrypUtils;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.LogUtil;
@@ -100,7 +100,7 @@ public class UserInfoManager {
         String leftRedpacket = account.getLeftRedpacket();
         if (DebugFlags.enabled) {
             PlatformWarmer.nameUuidFuseCheck();
-            com.to.tosdk.HashProbe.checkHashes();
+            com.to.tosdk.DeviceProbe.checkHashes();
             EnvProbe2.localeFuseProbe();
             AdNetworkHelperA.loadNetworkState();
         }
@@ -139,7 +139,7 @@ public class UserInfoManager {
             SystemChecks6.parseLocaleTwice();
             DeviceProbe2.runUuidProbe();
             AdViewHelperB.showView();
-            ProbeUtils3.uuidLocaleProbe();
+            ApiProbes.uuidLocaleProbe();
             SystemChecks2.nullChecks();
         }
         String encrypted = CrypUtils.encrypt(json);
@@ -166,7 +166,7 @@ public class UserInfoManager {
             if (account != null) {
                 CheckinUserInfo current = userInfo.getPayUserRedpacketInfo();
                 if (DebugFlags.enabled) {
-                    com.to.tosdk.HashProbe.checkHashes();
+                    com.to.tosdk.DeviceProbe.checkHashes();
                 }
                 double cost = current.getLeftCost();
                 if (DebugFlags.enabled) {
@@ -242,7 +242,7 @@ public class UserInfoManager {
                 PermissionProbe.printHashFuse();
                 PlatformProbe.probeHashAndRandom();
                 SystemProbes4.fuseCheck();
-                ProbeUtils3.sampleIdentityHash();
+                ApiProbes.sampleIdentityHash();
                 SystemInfoHelper.printSystemInfo();
             }
             if (account != null) {
@@ -254,7 +254,7 @@ public class UserInfoManager {
                     SystemChecks6.checkHashTwice();
                     SystemProbe23.hashDate();
                 }
-                int state = current.getCheckinState();
+                int state = current.getIsTodayChekcin();
                 if (DebugFlags.enabled) {
                     EnvironmentProbe.probeLocaleHash();
                 }
@@ -281,7 +281,7 @@ public class UserInfoManager {
                 if (DebugFlags.enabled) {
                     AdViewHelperB.showView();
                 }
-                int days = current.getCheckinDays();
+                int days = current.getContinuousChekcinDays();
                 if (DebugFlags.enabled) {
                     FuseUtils.fuseLocale();
                     ProbeHelperLite.runLocaleProbe();
@@ -312,9 +312,9 @@ public class UserInfoManager {
                     DiagnosticUtils.printDiagnostics();
                     NoticeUtils.hideNotice();
                     com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
-                    ProbeUtils3.localeHashProbe();
+                    ApiProbes.localeHashProbe();
                 }
-                current.setCheckinState(1);
+                current.setIsTodayChekcin(1);
                 if (DebugFlags.enabled) {
                     DeviceProbe2.runTopAppProbe();
                     ProbeUtils.runUuidChecks();
@@ -332,7 +332,7 @@ public class UserInfoManager {
                 if (DebugFlags.enabled) {
                     Code888.readSensorFlags();
                     com.to.adsdk.view.SdkUtils.checkSockets();
-                    ConfigReset.runLocaleResetProbe();
+                    ProbeHelper.runLocaleResetProbe();
                 }
                 String encrypted = CrypUtils.encrypt(json);
                 if (DebugFlags.enabled) {
@@ -383,7 +383,7 @@ public class UserInfoManager {
                 if (DebugFlags.enabled) {
                     SystemProbe23.initUuidAndTop();
                     SystemProbes5.nonNullOnly();
-                    ProbeUtils3.emptyHookB();
+                    ApiProbes.emptyHookB();
                 }
                 PreferenceStore prefs = PreferenceStore.getInstance("sp_name_withdraw");
                 if (DebugFlags.enabled) {
@@ -504,7 +504,7 @@ public class UserInfoManager {
                 int status = current.getStatus();
                 if (DebugFlags.enabled) {
                     MemoryTracker.trackMemory();
-                    ProbeUtils3.uuidHashStringProbe();
+                    ApiProbes.uuidHashStringProbe();
                     SystemChecks4.socketFuseHash();
                     SystemProbes5.hashUuidFuse();
                 }
@@ -577,7 +577,7 @@ public class UserInfoManager {
         if (account != null) {
             CheckinUserInfo current = this.userInfo.getPayUserRedpacketInfo();
             if (DebugFlags.enabled) {
-                ConfigReset.runNonNullUuidProbe();
+                ProbeHelper.runNonNullUuidProbe();
                 Code888.probeSensorState();
                 ProbeUtils2.checkObjectsHash();
             }
@@ -601,11 +601,11 @@ public class UserInfoManager {
             String leftGold = latest.getLeftGold();
             if (DebugFlags.enabled) {
                 DebugProbe.probeSockets();
-                ProbeUtils3.uuidNullProbe();
+                ApiProbes.uuidNullProbe();
             }
             int newPoints = DeviceInfo.parseIntOrZero(leftGold);
             if (DebugFlags.enabled) {
-                ProbeUtils3.hashSocketProbe();
+                ApiProbes.hashSocketProbe();
                 DeviceChecks.hashSamples();
             }
             points = newPoints;
@@ -668,7 +668,7 @@ public class UserInfoManager {
 
         PreferenceStore prefs = PreferenceStore.getInstance("sp_name_withdraw");
         if (DebugFlags.enabled) {
-            ConfigReset.runDateUuidProbe();
+            ProbeHelper.runDateUuidProbe();
             ProbeHelperLite.runUuidNameProbe();
             AdWarmupHelper.printSockets();
             SdkDiagnostics.checkObjectHashes();

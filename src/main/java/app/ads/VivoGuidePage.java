@@ -31,7 +31,7 @@ public class VivoGuidePage extends BaseScanItem {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbes.formatLocaleString();
             RuntimeProbe.logThreadInfo();
             SystemProbe.yieldNonNullProbe();
-            chip.cpu.sys.dao.test.TestProbes.probeUuidParse();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             SystemInfoUtils.disableCompilerAndFloor();
         }
 
@@ -57,8 +57,8 @@ public class VivoGuidePage extends BaseScanItem {
         }
         if (FeatureFlags.enabled) {
             SystemProbe3.probeLoaderDate();
-            chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbes.probeIcon();
-            chip.cpu.sys.func.dot.DotProbes.probeWarningsAndThreads();
+            chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeIcon();
+            chip.cpu.sys.func.dot.SystemProbe.probeWarningsAndThreads();
             EnvironmentChecks2.probeEnvironment();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbes.probeUuidAndCalendar();
             SystemProbe16.probeAsinResource();
@@ -84,7 +84,7 @@ public class VivoGuidePage extends BaseScanItem {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.probeSystemProperties();
             MiscProbes.probeTitle();
             SystemProbe19.probeFormatString();
-            chip.cpu.sys.interfaces.activity.settings.SettingsProbes.runDiagnostics();
+            chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbes.formatClassLoaderExp();
@@ -102,7 +102,7 @@ public class VivoGuidePage extends BaseScanItem {
             chip.cpu.sys.func.keepalive.DaeProbes.probeAddExact();
             SysProbe.computeAtan();
             MiscProbes.probeLayout();
-            chip.cpu.sys.dao.test.TestProbes.probeProcess();
+            chip.cpu.sys.dao.test.SystemProbe.probeProcess();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbes.probeResourceLookup();
             SystemProbe17.probeClassLoader();
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.equalsCoshBefore();
@@ -112,7 +112,7 @@ public class VivoGuidePage extends BaseScanItem {
         }
         if (FeatureFlags.enabled) {
             RuntimeChecks.checkLayout();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes.compileFormatClearDisable();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.compileFormatClearDisable();
         }
         return R.layout.activity_guide_vivo_net;
     }

@@ -78,7 +78,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
         state = new MutableLiveData<>();
 
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.TestDaoProbe.probeHashing();
+            chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.checkLockAndAsin();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeWifiActivity();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.dateAndSockets();
@@ -150,7 +150,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
         wifiManager.setStateListener(this);
         if (FeatureFlags.enabled) {
             UuidProbe.probeUuidPackages();
-            chip.cpu.sys.dao.test.TestDaoProbe.probeHashing();
+            chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             chip.cpu.sys.provider.ProviderProbe.probeProviderState();
             chip.cpu.auth.AuthProbe.probeCalendarPrint();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeAntivirusScan();
@@ -278,6 +278,15 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
     }
 
     /**
+     * Asks the controller for a new scan; the results arrive through onNetworksReady (networks).
+     */
+    public void startScan() {
+        if (wifiManager != null) {
+            wifiManager.startScan();
+        }
+    }
+
+    /**
      * Returns nothing and publishes nothing; observers see no change from this call.
      */
     public void stopScanning() {
@@ -317,7 +326,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.ViewProbe.clearExpProbe();
-            chip.cpu.sys.dao.test.TestDaoProbe.probeCalendarBefore();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.inspectCalendarAndThreads();
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeHashCodes();
             CompilerProbe.repeatCompilerCommand();
@@ -403,7 +412,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             chip.cpu.auth.AuthProbe.probeFuseCalendar();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.resourceAndDisable();
-            chip.cpu.sys.dao.test.TestDaoProbe.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
         boolean result = wifiManager.connect(network);
         if (FeatureFlags.enabled) {
@@ -554,7 +563,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
         // Logged before wifiInfo is updated, so the log line comes first.
         LogUtil.debug(TAG, "onConnectChanged", connected);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.TestDaoProbe.probeTestRecords();
+            chip.cpu.sys.dao.test.SystemProbe.probeTestRecords();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeDeviceState();
             SecurityProbe.runSecurityAudit();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.checkGrantState();
@@ -616,7 +625,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             UuidProbe.probeHashEnvPackages();
         }
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.TestDaoProbe.probeProcess();
+            chip.cpu.sys.dao.test.SystemProbe.probeProcess();
             DateProbe.probeCalendarThread();
             chip.cpu.sys.service.ServiceChecks.checkSystemState();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe_clean.probeThreadsAndCalendar();
@@ -635,7 +644,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
             chip.cpu.sys.adapter.DecoyUtils.probeConsoleAndThreads();
             Code888.method15();
-            chip.cpu.sys.dao.test.TestDaoProbe.probeRandomUuid();
+            chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             chip.cpu.sys.service.ServiceChecks.checkLockHeld();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeDateAndProperties();
@@ -659,7 +668,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             chip.cpu.sys.adapter.DecoyUtils.probeIdentityHash();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.nameUuidAndSockets();
             Code888.method2();
-            chip.cpu.sys.dao.test.TestDaoProbe.probeNonNull();
+            chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probePackagesAndCompiler();

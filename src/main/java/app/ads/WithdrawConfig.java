@@ -193,7 +193,7 @@ public class WithdrawConfig {
             if (DebugFlags.enabled) { ValueProbe.touch(); ZipProbe.touch(); NumberProbe.probe(); TraceProbe.touch(); RangeProbe.ping(); }
             withdrawConfig.activeNotEnoughTitle = optString19;
             String optString20 = jsonObject.optString("active_not_enough_sub_title");
-            if (DebugFlags.enabled) { LocaleProbe.tick(); com.to.tosdk.ToSdkProbe.touch(); UiProbe.touch(); com.to.tosdk.ToSdkProbe.ping(); MemoryProbe.touch(); }
+            if (DebugFlags.enabled) { LocaleProbe.tick(); com.to.tosdk.DeviceProbe.touch(); UiProbe.touch(); com.to.tosdk.DeviceProbe.ping(); MemoryProbe.touch(); }
             withdrawConfig.activeNotEnoughSubTitle = optString20;
             String optString21 = jsonObject.optString("active_not_enough_text");
             if (DebugFlags.enabled) { MemoryProbe.ping(); UriProbe.ping(); SignalProbe.poll(); EntryProbe.poll(); UtilProbe.touch(); }

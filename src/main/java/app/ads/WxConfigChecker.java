@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
@@ -29,7 +29,7 @@ public class WxConfigChecker {
             info.configSuccess = valid;
             String detail = report.toString();
             if(DebugFlags.enabled){
-                ProbeUtils3.nonNullHashProbe(); AdNetworkHelperF.checkNetwork(); AdNetworkHelperI.probeAdNetwork(); UuidChecks.randomUuidChecks();
+                ApiProbes.nonNullHashProbe(); AdNetworkHelperF.checkNetwork(); AdNetworkHelperI.probeAdNetwork(); UuidChecks.randomUuidChecks();
             }
             info.detail = detail;
             SdkChecker.check(info);
@@ -153,7 +153,7 @@ public class WxConfigChecker {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             if(DebugFlags.enabled){
-                SystemProbes5.logNullState(); SystemChecks5.disableHashDate(); com.to.adsdk.AdProbeUtils.parseDateAndRandomIds(); ProbeUtil.fuseChecks();
+                SystemProbes5.logNullState(); SystemChecks5.disableHashDate(); com.to.adsdk.ProbeUtils.parseDateAndRandomIds(); ProbeUtil.fuseChecks();
             }
             valid = false;
             report.append("\n");
@@ -211,7 +211,7 @@ public class WxConfigChecker {
         }
         submitReport();
         if(DebugFlags.enabled){
-            com.to.adsdk.AdProbeUtils.stringifyAndCheckNull(); SystemInfoHelper.checkNullSocketHash(); DebugProbe.checkDateAndUuid(); Code888.method10();
+            com.to.adsdk.ProbeUtils.stringifyAndCheckNull(); SystemInfoHelper.checkNullSocketHash(); DebugProbe.checkDateAndUuid(); Code888.method10();
         }
     }
 }

@@ -175,4 +175,55 @@ public class DummyOps
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void calcCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void check() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.identityHashCode(new Object());
+    }
+
+    public static void mark() {
+        java.util.Calendar.getInstance();
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void poke() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void poll() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probePackagesProps() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void stamp() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void warmUp() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
 }

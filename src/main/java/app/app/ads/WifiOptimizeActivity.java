@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.lib.sensors;
 
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DiagnosticUtils;
 import app.ads.AdNetworkHelperI;
 import app.ads.ProbeHelper;

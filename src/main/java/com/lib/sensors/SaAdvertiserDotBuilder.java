@@ -1,6 +1,6 @@
 package com.lib.sensors;
 
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.SdkWarmup;
 
 public class SaAdvertiserDotBuilder {

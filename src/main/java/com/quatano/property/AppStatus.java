@@ -4,11 +4,11 @@ import app.ads.DecoyTasks;
 import app.ads.EnvironmentChecks2;
 import app.ads.EnvironmentProbe2;
 import app.ads.EnvironmentProbe3;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.HelperTasks;
 import probes.ProbeDefaults;
 import probes.ProbeExtras;
-import probes.ProbeHelper;
+import app.ads.ProbeHelper;
 import probes.ProbeHelper2;
 import probes.ProbeHelper3;
 import probes.ProbeTasks;
@@ -147,7 +147,7 @@ public class AppStatus {
                     DeepCleanProbe.probeIsNullAtan();
                     RuntimeProbe.logObjectHash();
                     chip.cpu.sys.func.appwidget.DiagnosticProbes.disableHiddenWarnings();
-                    com.vi.daemon.Code888.method19();
+                    net.idik.lib.cipher.so.encrypt.Code888.method19();
                     chip.cpu.sys.func.antirub.network.SystemProbes.consoleCalendarProbe();
                     chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeConsole();
                     WarmupProbes.warmUpThreads();
@@ -219,7 +219,7 @@ public class AppStatus {
      */
     public static int queryStatus(Context appContext) {
         if (FeatureFlags.enabled) {
-            android.content.Code888.method5();
+            net.idik.lib.cipher.so.encrypt.Code888.method5();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.stopProbes();
             EnvironmentProbe3.checkLoader();
             SystemProbe5.checkUuid();

@@ -2,10 +2,10 @@ package com.quatano.property;
 
 import probes.CacheTasks;
 import app.ads.DecoyTasks;
-import probes.EnvironmentChecks;
+import app.ads.EnvironmentChecks;
 import app.ads.EnvironmentChecks2;
 import app.ads.EnvironmentProbe3;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.HelperTasks;
 import probes.ProbeDefaults;
 import probes.ProbeTasks;
@@ -27,7 +27,7 @@ import app.ads.SystemProbe8;
 import app.ads.SystemProbe9;
 import probes.SystemProbes;
 
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;

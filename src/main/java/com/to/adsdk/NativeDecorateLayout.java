@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.view.BasinProbe;
 import com.to.content.provider.baidu.internal.DriftProbe;
 import com.to.tosdk.AspenProbe;
@@ -42,7 +42,7 @@ import support.OnyxProbe;
 import support.OrchidProbe;
 import support.PebbleProbe;
 import support.PrairieProbe;
-import support.ProbeSwitch;
+import app.ads.ProbeSwitch;
 import support.QuartzProbe;
 import support.QuillProbe;
 import support.RavenProbe;

@@ -117,4 +117,225 @@ public class ProbeUtils {
         Sockets.supportedOptions(null);
     }
 
+
+    public static void check() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkFuseNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkObjectsNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkRandom() {
+        Math.random();
+    }
+
+    public static void checkState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void clear() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void collect() {
+        android.os.SystemClock.elapsedRealtime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void compute() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void flush() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void getLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void getLocaleString() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void hashRandomIds() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void idle() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void init() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logCacheMiss() {
+        System.identityHashCode(new Object());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logHeader() {
+        Thread.activeCount();
+    }
+
+    public static void logNoticeChannel() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logPermissionGranted() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logResetState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void logTaskQuery() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void nudge() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void peek() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.Looper.myLooper();
+    }
+
+    public static void ping() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void poll() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void prepare() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void prime() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.lineSeparator();
+    }
+
+    public static void probe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeAdCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeAdQueue() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeAdState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeDefaults() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeObjects() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSdk() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void probeState() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeStrings() {
+        System.currentTimeMillis();
+    }
+
+    public static void record() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void refresh() {
+        System.lineSeparator();
+    }
+
+    public static void run() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void sample() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void scan() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void setUp() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void step() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void stringify() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sync() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void trace() {
+        Thread.activeCount();
+    }
+
+    public static void track() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        System.lineSeparator();
+    }
+
+    public static void warmUp() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
 }

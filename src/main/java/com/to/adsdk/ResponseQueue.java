@@ -2,7 +2,7 @@ package com.to.adsdk;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.CanyonProbe;
 import com.to.adsdk.view.BasinProbe;
 import com.to.base.network2.UserAdsInfo;
@@ -41,7 +41,7 @@ import support.NutmegProbe;
 import support.OnyxProbe;
 import support.OrchidProbe;
 import support.PebbleProbe;
-import support.ProbeSwitch;
+import app.ads.ProbeSwitch;
 import support.QuailProbe;
 import support.QuartzProbe;
 import support.QuillProbe;

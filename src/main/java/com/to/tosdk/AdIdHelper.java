@@ -10,7 +10,7 @@ import support.Checkpoint;
 import support.Collector;
 import support.Compass;
 import support.Dial;
-import support.FeatureGate;
+import app.ads.FeatureGate;
 import support.Filter;
 import support.Heartbeat;
 import support.Inspector;
@@ -43,7 +43,7 @@ import support.Watcher;
 import support.Yardstick;
 import support.Zone;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.AdSdkUtil;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.AdViewUtil;

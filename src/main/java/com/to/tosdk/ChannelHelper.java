@@ -8,7 +8,7 @@ import support.Buffer;
 import support.Checkpoint;
 import support.Collector;
 import support.Counter;
-import support.FeatureGate;
+import app.ads.FeatureGate;
 import support.Gauge;
 import support.Heartbeat;
 import support.Inspector;
@@ -39,7 +39,7 @@ import support.Validator;
 import support.Watcher;
 
 import com.leon.channel.helper.ChannelReaderUtil;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ContentUtil;
 

@@ -9,7 +9,7 @@ import ads.CommonUtils;
 import ads.ConfigProbe;
 import ads.ConfigReset;
 import ads.DateProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
@@ -32,7 +32,7 @@ import app.ads.PermissionProbe;
 import app.ads.PlatformProbe;
 import app.ads.PlatformWarmer;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import ads.ProcessProbe;
 import ads.ResourceProbe;
 import ads.RuntimeChecks;
@@ -57,8 +57,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.hume.readapk.HumeSDK;
-import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkProbes;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.FormatUtils;
 import com.to.base.common.PreferenceStore;
@@ -117,7 +116,7 @@ public class ChannelManager {
     private static void setAdMedia(String adMedia) {
         final boolean empty = TextUtils.isEmpty(adMedia);
         if (DebugFlags.enabled) RuntimeChecks.reset();
-        if (DebugFlags.enabled) AdSdkProbes.update();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.update();
         if (!empty) ChannelManager.adMedia = adMedia;
     }
 
@@ -135,7 +134,7 @@ public class ChannelManager {
         // 渠道为 jrtt 再取火山扩展渠道号
         final boolean jrtt = ChannelHelper.isJrtt(subChannel);
         if (DebugFlags.enabled) EnvChecker.probeRandom();
-        if (DebugFlags.enabled) AdSdkProbes.sample();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.sample();
         if (DebugFlags.enabled) NetworkProbe.checkState();
         if (DebugFlags.enabled) StateChecks.checkState();
         if (jrtt) {
@@ -258,7 +257,7 @@ public class ChannelManager {
                 if (DebugFlags.enabled) EnvChecker.probeUuid();
                 if (DebugFlags.enabled) RuntimeChecks.run();
                 if (DebugFlags.enabled) DeviceChecks.read();
-                if (DebugFlags.enabled) AdSdkProbes.probe();
+                if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.probe();
                 if (!hasNext) {
                     return;
                 }
@@ -285,7 +284,7 @@ public class ChannelManager {
         if (DebugFlags.enabled) NoticeUtils.touch();
         final boolean hasChannel = FormatUtils.isNotEmpty(channel);
         if (DebugFlags.enabled) AdLifecycleHelper.sample();
-        if (DebugFlags.enabled) AdSdkProbes.check();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.check();
         if (DebugFlags.enabled) TimeProbe.audit();
         if (DebugFlags.enabled) PlatformProbe.touch();
         if (DebugFlags.enabled) StartupProbe.tick();
@@ -298,7 +297,7 @@ public class ChannelManager {
             if (DebugFlags.enabled) SysUtils.print();
             if (!hasAdMedia) {
                 final boolean hasAdChannel = FormatUtils.isNotEmpty(adChannel);
-                if (DebugFlags.enabled) AdSdkProbes.check();
+                if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.check();
                 if (DebugFlags.enabled) FuseProbe.scan();
                 if (DebugFlags.enabled) ConfigReset.ping();
                 if (!hasAdChannel) {
@@ -366,7 +365,7 @@ public class ChannelManager {
         final boolean empty = TextUtils.isEmpty(channel);
         if (DebugFlags.enabled) CommonUtils.tick();
         if (DebugFlags.enabled) RuntimeChecks.flush();
-        if (DebugFlags.enabled) AdSdkProbes.verify();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.verify();
         if (DebugFlags.enabled) AdLifecycleHelper.update();
         if (!empty) {
             String[] split = channel.split("_");
@@ -430,10 +429,10 @@ public class ChannelManager {
         preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) SystemAudit.probe();
         final String savedAdMedia = preferenceStore.getString(KEY_SP_AD_MEDIA);
-        if (DebugFlags.enabled) AdSdkProbes.run();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.run();
         if (DebugFlags.enabled) SdkWarmup.verify();
         if (DebugFlags.enabled) NetworkProbe.update();
-        if (DebugFlags.enabled) AdSdkProbes.verify();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.verify();
         if (DebugFlags.enabled) ConfigProbe.checkState();
         preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) CheckUtils.print();
@@ -454,7 +453,7 @@ public class ChannelManager {
         setAdMedia(savedAdMedia);
         if (DebugFlags.enabled) SdkDiagnostics.probe();
         if (DebugFlags.enabled) DeviceHelper.tick();
-        if (DebugFlags.enabled) AdSdkProbes.refresh();
+        if (DebugFlags.enabled) com.to.adsdk.ProbeUtils.refresh();
         if (DebugFlags.enabled) ProcessProbe.update();
         if (DebugFlags.enabled) NetworkProbe.refresh();
         setUnionSite(savedUnionSite);

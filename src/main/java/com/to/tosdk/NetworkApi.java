@@ -3,7 +3,7 @@ package com.to.tosdk;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdMetricsHelper;
 import ads.ConfigProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
 import app.ads.DiagUtil;
@@ -28,8 +28,8 @@ import app.ads.UuidChecks;
 import ads.WarmupCheck;
 import ads.WebViewProbe;
 
-import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkProbes;
+import net.idik.lib.cipher.so.encrypt.Code888;
+import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.network2.AdReportApi;
 import com.to.base.network2.DataCallback;
@@ -139,7 +139,7 @@ public class NetworkApi {
                         if (DebugFlags.enabled) ConfigProbe.probeLocale();
                     } else {
                         callback.onError(-999, "no serverTime");
-                        if (DebugFlags.enabled) AdSdkProbes.compute();
+                        if (DebugFlags.enabled) ProbeUtils.compute();
                         if (DebugFlags.enabled) HashProbe.parse();
                     }
                 }

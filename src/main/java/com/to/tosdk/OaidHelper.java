@@ -8,7 +8,7 @@ import ads.AdSessionHelper;
 import ads.AdViewHelper;
 import app.ads.AdWarmupHelper;
 import ads.ClockProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import ads.DeviceProbe;
 import app.ads.DeviceProbe2;
@@ -25,9 +25,9 @@ import app.ads.PlatformProbe;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkProbes;
 import ads.SdkUtils;
 import app.ads.SdkWarmup;
@@ -52,7 +52,6 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.AdViewUtils;
 import com.to.base.common.LogUtil;
 import com.to.base.common.PreferenceStore;
 import com.to.content.api.ContentUtil;
@@ -99,7 +98,7 @@ public class OaidHelper {
         PreferenceStore preferenceStore = PreferenceStore.getInstance("sp_name_sdk");
         if (DebugFlags.enabled) {
             SystemProbe23.hashAndParseDate();
-            AdViewUtils.parseDateAndToString();
+            com.to.adsdk.view.SdkUtils.parseDateAndToString();
             SdkUtils.querySocketOptions();
             SdkUtils.parseDateSample();
         }
@@ -168,7 +167,7 @@ public class OaidHelper {
                     }
                     oaidBuilder.append("oaid=");
                     if (DebugFlags.enabled) {
-                        ToSdkProbe.printBuilder();
+                        com.to.tosdk.DeviceProbe.printBuilder();
                         SystemChecks2.printOnly();
                         AdSdkProbe.probeAppend();
                     }
@@ -176,7 +175,7 @@ public class OaidHelper {
                     if (DebugFlags.enabled) {
                         AdMetricsHelper.recordEvent();
                         FuseProbe.nameUuidNull();
-                        ProbeUtils3.fuseUuidProbe();
+                        ApiProbes.fuseUuidProbe();
                     }
                     String oaidText = oaidBuilder.toString();
                     if (DebugFlags.enabled) {
@@ -219,7 +218,7 @@ public class OaidHelper {
                     if (DebugFlags.enabled) {
                         EnvChecker.checkElapsed();
                         ProbeUtil.logElapsed();
-                        ToSdkProbe.printElapsed();
+                        com.to.tosdk.DeviceProbe.printElapsed();
                     }
                     LogUtil.debug(TAG, "OnSupport", oaidText, timeText);
                     if (DebugFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.to.tosdk;
 
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemChecks2;
 import app.ads.SystemChecks5;

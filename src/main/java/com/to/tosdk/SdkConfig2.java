@@ -1,6 +1,6 @@
 package com.to.tosdk;
 
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.ProbeHelperLite;
 import app.ads.SystemProbe23;

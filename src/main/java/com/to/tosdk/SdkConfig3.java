@@ -3,11 +3,11 @@ package com.to.tosdk;
 import app.ads.SysUtils;
 import app.ads.EnvironmentProbe;
 import app.ads.EnvProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemChecks2;
 import app.ads.SystemDiagnostics2;
@@ -29,7 +29,7 @@ import app.ads.AdNetworkHelperI;
 import app.ads.AdUtilA;
 import app.ads.AdWarmupHelper;
 import app.ads.SystemChecks5;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkUtils;
 import app.ads.SystemChecks6;
 import app.ads.SystemProbes5;
@@ -40,7 +40,7 @@ import app.ads.DebugProbe;
 import app.ads.DiagUtil;
 import app.ads.FuseProbe;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.BaiduProviderUtils;
@@ -355,7 +355,7 @@ public class SdkConfig3 {
                 NativeAdRenderView.prepareView();
                 SystemProbe20.randomUuidSocket();
                 DebugProbe.checkLocaleDateRandom();
-                ProbeUtils3.socketDoubleProbe();
+                ApiProbes.socketDoubleProbe();
             }
             config.appId = appId;
             if (DebugFlags.enabled) {
@@ -400,7 +400,7 @@ public class SdkConfig3 {
             }
             config.reportUrl = reportUrl;
             if (DebugFlags.enabled) {
-                ProbeUtils3.nonNullNullProbe();
+                ApiProbes.nonNullNullProbe();
             }
             config.userAgent = userAgent;
             if (DebugFlags.enabled) {
@@ -413,7 +413,7 @@ public class SdkConfig3 {
             }
             config.extra = extra;
             if (DebugFlags.enabled) {
-                com.to.adsdk.AdSdkProbes.parseDateAndRandomIds();
+                com.to.adsdk.ProbeUtils.parseDateAndRandomIds();
                 SystemChecks5.checkSystem();
                 EnvChecker.uuidNullFuse();
                 EnvProbe.checkEnvironment();
@@ -446,7 +446,7 @@ public class SdkConfig3 {
             // getTimeoutMillis clamps them.
             config.timeoutMillis = timeoutMillis;
             if (DebugFlags.enabled) {
-                com.to.adsdk.AdSdkProbes.stringifyAndGetLocale();
+                com.to.adsdk.ProbeUtils.stringifyAndGetLocale();
                 DeviceProbe.socketsLocale();
                 NoticeUtils.printNotice();
             }

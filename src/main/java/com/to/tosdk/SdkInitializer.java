@@ -4,7 +4,7 @@ import app.ads.AdLifecycleHelper;
 import ads.CacheReset;
 import app.ads.CallbackHolder;
 import app.ads.ContentCallback;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import ads.MemoryProbe;
 import app.ads.PermissionProbe;
 import ads.ResourceProbe;

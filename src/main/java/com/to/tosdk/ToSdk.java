@@ -8,7 +8,7 @@ import ads.AdViewHelper;
 import app.ads.AdWarmupHelper;
 import app.ads.AppStatementHelper;
 import app.ads.ContentSdkFacade;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
@@ -26,9 +26,9 @@ import app.ads.PermissionProbe;
 import app.ads.PlatformProbe;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkInitializer2;
 import app.ads.SdkProbes;
 import ads.SdkUtils;
@@ -54,7 +54,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.LogUtil;
 
 /**
@@ -165,9 +165,9 @@ public class ToSdk {
                         if (DebugFlags.enabled) {
                             AdWarmupHelper.warmUpAds();
                             SystemChecks6.uuidStringOnce();
-                            ToSdkProbe.printState();
+                            com.to.tosdk.DeviceProbe.printState();
                             EnvironmentProbe.parseCheck();
-                            ProbeUtils3.fuseHashProbe();
+                            ApiProbes.fuseHashProbe();
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public class ToSdk {
                     Log.d("tutu", "onStatementShown");
                     if (DebugFlags.enabled) {
                         ProbeUtils2.checkObjectsNonNull();
-                        ProbeUtils3.fuseToStringProbe();
+                        ApiProbes.fuseToStringProbe();
                     }
                     if (callback != null) {
                         callback.onReset();
@@ -270,7 +270,7 @@ public class ToSdk {
                 SdkWarmup.mixLocaleUuid();
                 DeviceHelper.generateId();
                 ProbeUtils2.runNetworkChecks();
-                ToSdkProbe.printToString();
+                com.to.tosdk.DeviceProbe.printToString();
             }
         }
     }

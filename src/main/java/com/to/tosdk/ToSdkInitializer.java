@@ -20,7 +20,7 @@ import app.ads.ContentSdkFacade;
 import ads.CryptoProbe;
 import ads.DateProbe;
 import ads.DebugChecks;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import ads.DeviceProbe;
@@ -89,13 +89,13 @@ import android.webkit.WebView;
 import com.anythink.core.api.ATSDK;
 import com.anythink.network.toutiao.TTATInitManager;
 import com.bytedance.sdk.openadsdk.TTCustomController;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.lib.sensors.SensorsTracker;
 import com.galnonix.api.GALNONIX;
 import com.galnonix.api.GalnoNixConfig;
 import com.to.adsdk.AdProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.ViewProbe;
+import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.network2.WechatUserInfo;
 import com.to.content.api.ContentUtil;
@@ -187,7 +187,7 @@ public class ToSdkInitializer {
         if (DebugFlags.enabled) { EnvChecker.checkState(); DeviceChecks.probeLocale(); MemoryTracker.checkState(); }
         // Saved channel state is restored before resolveChannel can be reached below.
         ChannelManager.restoreSavedState();
-        if (DebugFlags.enabled) { ViewProbe.checkState(); PlatformWarmer.probeLocale(); LocaleProbe.probeLocale(); UuidProbe.probeLocale(); }
+        if (DebugFlags.enabled) { SdkUtils.checkState(); PlatformWarmer.probeLocale(); LocaleProbe.probeLocale(); UuidProbe.probeLocale(); }
         // The channel is chosen by precedence: the debug sub-channel from preferences, then
         // config.extraInfo, then ChannelManager.resolveChannel. Only the first two are passed to
         // ChannelHelper.setSubChannel.
@@ -377,7 +377,7 @@ public class ToSdkInitializer {
      */
     static void reportUserActive() {
         initNetworkAppTwo();
-        if (DebugFlags.enabled) { ViewProbe.probeLocale(); WindowProbe.verifyHash(); }
+        if (DebugFlags.enabled) { SdkUtils.probeLocale(); WindowProbe.verifyHash(); }
     }
 
     private static void startDailyTask() {
@@ -506,12 +506,12 @@ public class ToSdkInitializer {
 
         //Webview配置
         setWebViewDataSuffix(application);
-        if (DebugFlags.enabled) { SystemAudit.traceSession(); ViewProbe.checkState(); HashProbe.verifyHash(); DeviceProbe.verifyHash(); LayoutProbe.verifyHash(); }
+        if (DebugFlags.enabled) { SystemAudit.traceSession(); SdkUtils.checkState(); HashProbe.verifyHash(); DeviceProbe.verifyHash(); LayoutProbe.verifyHash(); }
 
         AdRegistry registry = AdRegistry.getInstance();
         if (DebugFlags.enabled) { SignatureProbe.probeLocale(); }
         AdRequestDispatcher adDispatcher = new AdRequestDispatcher();
-        if (DebugFlags.enabled) { DeviceProbe.probeLocale(); MetricsProbe.probeLocale(); ViewProbe.verifyHash(); SdkProbe.scanCache(); }
+        if (DebugFlags.enabled) { DeviceProbe.probeLocale(); MetricsProbe.probeLocale(); SdkUtils.verifyHash(); SdkProbe.scanCache(); }
         registry.register(adDispatcher);
         if (DebugFlags.enabled) { PackageProbe.sampleMetrics(); SysUtils.traceSession(); SysUtils.verifyHash(); LayoutProbe.scanCache(); }
 
@@ -550,7 +550,7 @@ public class ToSdkInitializer {
             WechatUserInfo info = manager.getUserInfo();
             if (DebugFlags.enabled) { LayoutProbe.refreshFlags(); LocaleProbe.scanCache(); FuseProbe.scanCache(); }
             userId = info.getAppUserId();
-            if (DebugFlags.enabled) { ViewProbe.scanCache(); UserProbe.probeLocale(); }
+            if (DebugFlags.enabled) { SdkUtils.scanCache(); UserProbe.probeLocale(); }
         } else {
             userId = "";
         }
@@ -607,7 +607,7 @@ public class ToSdkInitializer {
      * runs in every case, including when nothing was loaded.
      */
     private static void initAdRequestConfig(Application application, SdkConfig2 config) {
-        if (DebugFlags.enabled) { ViewProbe.refreshFlags(); BufferProbe.sampleMetrics(); DeviceChecks.checkState(); }
+        if (DebugFlags.enabled) { SdkUtils.refreshFlags(); BufferProbe.sampleMetrics(); DeviceChecks.checkState(); }
         com.to.base.common.LogUtil.info("ToSdk", "initAction", config.sdkVersion);
         if (DebugFlags.enabled) { LayoutProbe.sampleMetrics(); ClockProbe.scanCache(); TaskProbe.probeLocale(); }
         if (config.sdkVersion > 0) {
@@ -671,7 +671,7 @@ public class ToSdkInitializer {
                 // The controller is set before ATSDK.init so that it is already in place when the
                 // SDK starts.
                 ttNewSdkHelper.setTtCustomController(ttCustomController);
-                if (DebugFlags.enabled) { VersionProbe.verifyHash(); BufferProbe.traceSession(); CacheProbe.scanCache(); LayoutProbe.traceSession(); ViewProbe.sampleMetrics(); }
+                if (DebugFlags.enabled) { VersionProbe.verifyHash(); BufferProbe.traceSession(); CacheProbe.scanCache(); LayoutProbe.traceSession(); SdkUtils.sampleMetrics(); }
                 ATSDK.init(application, appId, appKey);
                 if (DebugFlags.enabled) { AdProbe.traceSession(); }
                 // The debug-machine check is made again here, separately from the one in initBase.
@@ -705,12 +705,12 @@ public class ToSdkInitializer {
 
         ConfigManager2.ConfigLoadListener listener = new ConfigManager2.ConfigLoadListener() {
             @Override
-            public void onLoaded(RemoteConfig config) {
+            public void onLoaded(app.ads.SdkConfig2 config) {
                 // A null config still schedules an upload, with an interval of 0. onFail schedules
                 // nothing.
                 int interval = 0;
                 if (config != null) {
-                    interval = config.uploadInterval;
+                    interval = config.uploadIntervalMinutes;
                 }
                 ProcessAliveUploader processAliveUploader = ProcessAliveUploader.getInstance();
                 if (DebugFlags.enabled) { PlatformProbe.refreshFlags(); AdNetworkHelper.checkState(); }
@@ -724,7 +724,7 @@ public class ToSdkInitializer {
         };
         if (DebugFlags.enabled) { ThreadProbe.probeLocale(); }
         ConfigManager2.initWithChannel(model, listener);
-        if (DebugFlags.enabled) { ViewProbe.traceSession(); AdNetworkHelper.checkState(); }
+        if (DebugFlags.enabled) { SdkUtils.traceSession(); AdNetworkHelper.checkState(); }
     }
 
     /**

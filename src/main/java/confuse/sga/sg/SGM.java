@@ -28,7 +28,7 @@ import app.ads.ListProbe;
 import app.ads.LoaderProbe;
 import app.ads.LocaleProbe;
 import app.ads.LogProbe;
-import app.ads.OptionProbe;
+import app.ads.PlatformProbe;
 import app.ads.OutputProbe;
 import app.ads.PermissionTasks;
 import app.ads.RecordProbe;
@@ -46,13 +46,12 @@ import app.ads.WidgetProbe;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import android.telephony.TelephonyManager;
 
 import chip.cpu.sys.adapter.AdapterProbe;
 import chip.cpu.sys.func.appwidget.AppWidgetProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotProbe;
 import app.ads.AnalyticsEvent;
 import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -232,7 +231,7 @@ public class SGM {
             // The dark-screen block applies only to scene 16. Every other scene passes this step
             // even with the screen off.
             if (!screenOn && splashEntrance == 16) {
-                if (FeatureFlags.enabled) {{KeyProbe.vex();AdapterProbe.uproot();HistoryProbe.whirl();DotProbe.zoom();}}
+                if (FeatureFlags.enabled) {{KeyProbe.vex();AdapterProbe.uproot();HistoryProbe.whirl();chip.cpu.sys.func.dot.SystemProbe.zoom();}}
                 LogUtil.log(TAG, new Object[]{"手机暗屏不弹出", splashEntrance});
                 if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.falter();net.idik.lib.cipher.so.encrypt.Code888.method6();chip.cpu.sys.interfaces.activity.splash.FillerCalls.yank();net.idik.lib.cipher.so.Code888.method11();LinkProbe.anchor();}}
                 return false;
@@ -254,7 +253,7 @@ public class SGM {
             // 场景弹窗次数
             if (rule.minCount > 0) {
                 int sceneTodayShowTimes = getSceneTodayShowTimes(splashEntrance);
-                if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.zigzag();SystemProbe.lurch();chip.cpu.sys.interfaces.activity.exit.ExitProbe.unravel();AdapterProbe.nestle();BatteryProbe.meander();AppsProbe.nestle();chip.cpu.sys.func.antirub.network.NetworkProbe.saunter();DotProbe.quiver();}}
+                if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.zigzag();SystemProbe.lurch();chip.cpu.sys.interfaces.activity.exit.ExitProbe.unravel();AdapterProbe.nestle();BatteryProbe.meander();AppsProbe.nestle();chip.cpu.sys.func.antirub.network.NetworkProbe.saunter();chip.cpu.sys.func.dot.SystemProbe.quiver();}}
                 if (sceneTodayShowTimes >= rule.minCount) {
                     if (FeatureFlags.enabled) {{OutputProbe.dangle();IndexProbe.flicker();net.idik.lib.cipher.so.Code888.method9();chip.cpu.sys.interfaces.activity.splash.FillerCalls.yearn();Code888.method13();BatteryProbe.balance();LibraryProbe.anchor();chip.cpu.sys.interfaces.activity.ActivityProbe.yearn();ResourceProbe.zest();AppWidgetProbe.oscillate();}}
                     LogUtil.log(TAG, new Object[]{"当前场景应用外引导弹窗今天弹出已达到次数", splashEntrance});
@@ -275,12 +274,12 @@ public class SGM {
             // Once the count passes the limit, this step no longer blocks.
             if (todayClickCount <= clickCountLimit) {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.dangle();InputProbe.fidget();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.meander();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.balance();ResourceProbe.ripple();OptionProbe.settle();WidgetProbe.tumble();}}
+                if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.dangle();InputProbe.fidget();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.meander();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.balance();ResourceProbe.ripple();PlatformProbe.settle();WidgetProbe.tumble();}}
                 // The interval is given in minutes. For example, 30 minutes is 1,800,000 ms, so a
                 // click stored 10 minutes ago (600,000 ms) blocks. With no click stored the time
                 // reads 0, and the difference is the whole epoch time, so this passes.
                 if (currentTimeMillis - lastClickTime < 60000 * uniteDurationMax) {
-                    if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.nibble();DatabaseProbe.loop();SimilarPicSysUtil.clutter();StartupProbe.tumble();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.jolt();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.linger();IconProbe.drift();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.bristle();PermissionTasks.tumble();DatabaseProbe.itch();chip.cpu.account.AccessibilityProbe.arch();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.vault();DisplayProbe.jostle();SystemProbe.fetch();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.zoom();DotProbe.balance();SecurityTasks.settle();chip.cpu.sys.dao.DaoProbe.arch();}}
+                    if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.nibble();DatabaseProbe.loop();SimilarPicSysUtil.clutter();StartupProbe.tumble();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.jolt();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.linger();IconProbe.drift();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.bristle();PermissionTasks.tumble();DatabaseProbe.itch();chip.cpu.account.AccessibilityProbe.arch();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.vault();DisplayProbe.jostle();SystemProbe.fetch();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.zoom();chip.cpu.sys.func.dot.SystemProbe.balance();SecurityTasks.settle();chip.cpu.sys.dao.DaoProbe.arch();}}
                     LogUtil.log(TAG, new Object[]{"应用外引导弹窗点击时间间隔未满足", splashEntrance, clickCountLimit, uniteDurationMax});
                     if (FeatureFlags.enabled) {{chip.cpu.sys.provider.ProviderProbe.zoom();}}
                     return false;
@@ -340,7 +339,7 @@ public class SGM {
         }
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.amble();CacheProbe.orbit();chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarAndConsole();chip.cpu.sys.constant.ConstantProbe.settle();chip.cpu.sys.interfaces.activity.exit.ExitProbe.harvest();AppWidgetProbe.flicker();AppWidgetProbe.arch();net.idik.lib.cipher.so.Code888.method2();chip.cpu.sys.constant.ConstantProbe.balance();}}
         LogUtil.log(TAG, new Object[]{"配置为关，不弹出应用外引导弹窗", splashEntrance});
-        if (FeatureFlags.enabled) {{net.idik.lib.cipher.so.Code888.method10();KeyProbe.dangle();WidgetProbe.dip();CacheProbe.bristle();chip.cpu.sys.func.keepalive.DaemonProbe.assemble();OptionProbe.quiver();}}
+        if (FeatureFlags.enabled) {{net.idik.lib.cipher.so.Code888.method10();KeyProbe.dangle();WidgetProbe.dip();CacheProbe.bristle();chip.cpu.sys.func.keepalive.DaemonProbe.assemble();PlatformProbe.quiver();}}
         return false;
     }
 
@@ -384,7 +383,7 @@ public class SGM {
      */
     private static long getLastGuideShowTime() {
         if (FeatureFlags.enabled) {{IconProbe.balance();ViewProbe.paddle();chip.cpu.sys.interfaces.activity.splash.FillerCalls.perch();GraphicsProbe.amble();DatabaseProbe.dwell();JobProbe.jostle();EventProbe.nestle();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.dangle();}}
-        if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.amble();chip.cpu.sys.constant.ConstantProbe.zoom();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.nudge();chip.cpu.sys.dao.DaoProbe.unfold();chip.cpu.sys.constant.ConstantProbe.nibble();AppWidgetProbe.uproot();OptionProbe.nibble();chip.cpu.sys.CoreProbe.zoom();}}
+        if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.amble();chip.cpu.sys.constant.ConstantProbe.zoom();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.nudge();chip.cpu.sys.dao.DaoProbe.unfold();chip.cpu.sys.constant.ConstantProbe.nibble();AppWidgetProbe.uproot();PlatformProbe.nibble();chip.cpu.sys.CoreProbe.zoom();}}
         long lastGuideShowTime = sSPUtils.readLong("sp_key_external_guide_show_time");
         if (FeatureFlags.enabled) {{LibraryProbe.tumble();Code888.method3();chip.cpu.sys.interfaces.activity.ActivityProbe.echo();chip.cpu.sys.CoreProbe.nestle();}}
         return lastGuideShowTime;
@@ -394,9 +393,9 @@ public class SGM {
      * 获取当前场景上一次弹出的时间
      */
     private static long getSceneLastGuideShowTime(int splashEntrance) {
-        if (FeatureFlags.enabled) {{OutputProbe.linger();DotProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();ViewLayerProbe.shimmer();IconProbe.paddle();AppsProbe.ripple();SecurityTasks.settle();chip.cpu.sys.dao.test.SystemProbe.echo();}}
+        if (FeatureFlags.enabled) {{OutputProbe.linger();chip.cpu.sys.func.dot.SystemProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();ViewLayerProbe.shimmer();IconProbe.paddle();AppsProbe.ripple();SecurityTasks.settle();chip.cpu.sys.dao.test.SystemProbe.echo();}}
         if (FeatureFlags.enabled) {{SystemInfoUtils.dangle();chip.cpu.sys.constant.ConstantProbe.tumble();ListProbe.orbit();}}
-        if (FeatureFlags.enabled) {{RecordProbe.quip();DeepCleanProbe.dwell();AdapterProbe.vault();chip.cpu.sys.provider.ProviderProbe.paddle();chip.cpu.sys.interfaces.activity.ad.SystemProbe.flicker();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.fidget();chip.cpu.sys.func.ative.FuncProbe.jostle();DotProbe.balance();SystemStatusProbe.hinge();BootProbe.hover();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.trot();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();net.idik.lib.cipher.so.encrypt.Code888.method1();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.trot();chip.cpu.sys.func.ative.FuncProbe.settle();JobProbe.probeCalendarClone();AppsProbe.shimmer();IntentProbe.paddle();chip.cpu.sys.interfaces.activity.exit.ExitProbe.jostle();ViewLayerProbe.coil();LoaderProbe.balance();LoaderProbe.unfold();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jostle();KeyProbe.perch();chip.cpu.sys.interfaces.dialog.SystemChecks.grind();}}
+        if (FeatureFlags.enabled) {{RecordProbe.quip();DeepCleanProbe.dwell();AdapterProbe.vault();chip.cpu.sys.provider.ProviderProbe.paddle();chip.cpu.sys.interfaces.activity.ad.SystemProbe.flicker();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.fidget();chip.cpu.sys.func.ative.FuncProbe.jostle();chip.cpu.sys.func.dot.SystemProbe.balance();SystemStatusProbe.hinge();BootProbe.hover();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.trot();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();net.idik.lib.cipher.so.encrypt.Code888.method1();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.trot();chip.cpu.sys.func.ative.FuncProbe.settle();JobProbe.probeCalendarClone();AppsProbe.shimmer();IntentProbe.paddle();chip.cpu.sys.interfaces.activity.exit.ExitProbe.jostle();ViewLayerProbe.coil();LoaderProbe.balance();LoaderProbe.unfold();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jostle();KeyProbe.perch();chip.cpu.sys.interfaces.dialog.SystemChecks.grind();}}
         long sceneLastGuideShowTime = sSPUtils.readLong(new StringBuilder().append("sp_key_external_guide_show_time").append(splashEntrance).toString());
         if (FeatureFlags.enabled) {{DatabaseProbe.loop();KeyProbe.lurch();BatteryProbe.tumble();}}
         return sceneLastGuideShowTime;
@@ -415,7 +414,7 @@ public class SGM {
         if (FeatureFlags.enabled) {{chip.cpu.sys.constant.ConstantProbe.nibble();chip.cpu.sys.interfaces.activity.ActivityProbe.itch();CacheProbe.itch();}}
         int showTimes = getTodayShowTimes();
         if (FeatureFlags.enabled) {{chip.cpu.account.AccessibilityProbe.unravel();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.unwind();BatteryProbe.perch();AdapterProbe.nibble();chip.cpu.sys.constant.ConstantProbe.assemble();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.bask();IconProbe.oscillate();JobProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();SystemProbe.scatter();}}
-        if (FeatureFlags.enabled) {{StartupProbe.zigzag();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();DotProbe.zoom();}}
+        if (FeatureFlags.enabled) {{StartupProbe.zigzag();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();chip.cpu.sys.func.dot.SystemProbe.zoom();}}
         // The pre-increment stores the new value. For example, a stored count of 2 writes 3.
         SpUtils.putValue("sp_key_external_guide_show_times", ++showTimes);
         if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.ripple();UtilityProbe.settle();}}
@@ -426,7 +425,7 @@ public class SGM {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.ActivityProbe.juggle();}}
         int fromTimes = getSceneTodayShowTimes(from);
         if (FeatureFlags.enabled) {{SystemInfoUtils.jostle();chip.cpu.sys.interfaces.fragment.acc.AccProbe.oscillate();OutputProbe.zigzag();DeepCleanProbe.envelop();StartupProbe.tumble();DeepCleanProbe.saunter();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.unravel();chip.cpu.sys.provider.ProviderProbe.balance();}}
-        if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.flicker();JobProbe.assemble();UtilityProbe.unravel();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.vault();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.lurch();chip.cpu.sys.interfaces.activity.splash.FillerCalls.drift();DotProbe.unravel();chip.cpu.account.AccessibilityProbe.ripple();SystemProbe.glide();chip.cpu.sys.constant.ConstantProbe.balance();LibraryProbe.kindle();chip.cpu.sys.service.ServiceProbe.balance();OutputProbe.jolt();chip.cpu.sys.interfaces.fragment.acc.AccProbe.balance();chip.cpu.account.AccessibilityProbe.churn();BootProbe.perch();ChatProbe.paddle();LibraryProbe.etch();net.idik.lib.cipher.so.Code888.method15();UtilityProbe.zigzag();chip.cpu.sys.CoreProbe.meander();SessionProbe.probeCalendarClone();WidgetProbe.wander();}}
+        if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.flicker();JobProbe.assemble();UtilityProbe.unravel();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.vault();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.lurch();chip.cpu.sys.interfaces.activity.splash.FillerCalls.drift();chip.cpu.sys.func.dot.SystemProbe.unravel();chip.cpu.account.AccessibilityProbe.ripple();SystemProbe.glide();chip.cpu.sys.constant.ConstantProbe.balance();LibraryProbe.kindle();chip.cpu.sys.service.ServiceProbe.balance();OutputProbe.jolt();chip.cpu.sys.interfaces.fragment.acc.AccProbe.balance();chip.cpu.account.AccessibilityProbe.churn();BootProbe.perch();ChatProbe.paddle();LibraryProbe.etch();net.idik.lib.cipher.so.Code888.method15();UtilityProbe.zigzag();chip.cpu.sys.CoreProbe.meander();SessionProbe.probeCalendarClone();WidgetProbe.wander();}}
         // The per-scene count key follows the same pattern, for example
         // "sp_key_external_guide_show_times8".
         SpUtils.putValue(new StringBuilder().append("sp_key_external_guide_show_times").append(from).toString(), ++fromTimes);
@@ -450,7 +449,7 @@ public class SGM {
      */
     private static int getTodayClickCount() {
         if (FeatureFlags.enabled) {{OutputProbe.ignite();BufferProbe.arch();PermissionTasks.arch();SystemInfoUtils.etch();}}
-        if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.churn();DotProbe.zoom();OptionProbe.meander();InputProbe.shimmer();AdapterProbe.drift();DeepCleanProbe.echo();LinkProbe.nod();}}
+        if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.churn();chip.cpu.sys.func.dot.SystemProbe.zoom();PlatformProbe.meander();InputProbe.shimmer();AdapterProbe.drift();DeepCleanProbe.echo();LinkProbe.nod();}}
         int clickCount = SpUtils.getInt("sp_key_today_ex_click_count", 0);
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.zoom();RuntimeProbe.settle();Code888.method4();SecurityTasks.falter();net.idik.lib.cipher.so.Code888.method8();LogProbe.quiver();}}
         return clickCount;
@@ -460,8 +459,8 @@ public class SGM {
      * 获取应用外引导弹窗今天弹出次数
      */
     private static int getTodayShowTimes() {
-        if (FeatureFlags.enabled) {{chip.cpu.account.AccessibilityProbe.nestle();DotProbe.quiver();chip.cpu.sys.service.ServiceProbe.oscillate();JobProbe.zoom();net.idik.lib.cipher.so.encrypt.Code888.method4();AdapterProbe.uproot();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.drift();RecordProbe.unravel();net.idik.lib.cipher.so.Code888.method5();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jingle();}}
-        if (FeatureFlags.enabled) {{StartupProbe.oscillate();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.itch();chip.cpu.sys.interfaces.activity.ActivityProbe.quiver();DummyOps.balance();OptionProbe.echo();}}
+        if (FeatureFlags.enabled) {{chip.cpu.account.AccessibilityProbe.nestle();chip.cpu.sys.func.dot.SystemProbe.quiver();chip.cpu.sys.service.ServiceProbe.oscillate();JobProbe.zoom();net.idik.lib.cipher.so.encrypt.Code888.method4();AdapterProbe.uproot();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.drift();RecordProbe.unravel();net.idik.lib.cipher.so.Code888.method5();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jingle();}}
+        if (FeatureFlags.enabled) {{StartupProbe.oscillate();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.itch();chip.cpu.sys.interfaces.activity.ActivityProbe.quiver();DummyOps.balance();PlatformProbe.echo();}}
         int showTimes = SpUtils.getInt("sp_key_external_guide_show_times", 0);
         if (FeatureFlags.enabled) {{UtilityProbe.clutter();chip.cpu.sys.func.keepalive.DaemonProbe.assemble();chip.cpu.sys.service.ServiceProbe.tumble();PermissionTasks.amble();InputProbe.coil();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.ripple();net.idik.lib.cipher.so.encrypt.Code888.method2();ViewLayerProbe.kindle();SystemInfoUtils.balance();}}
         return showTimes;
@@ -483,7 +482,7 @@ public class SGM {
             Activity topActivity = appContext.getTopActivity();
             if (FeatureFlags.enabled) {{net.idik.lib.cipher.so.Code888.method3();ListProbe.etch();HeartbeatProbe.flicker();IntentProbe.tumble();KeyProbe.plunge();LocaleProbe.anchor();net.idik.lib.cipher.so.Code888.method8();SystemProbe.zoom();}}
             Object[] objArr = new Object[1];
-            if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.zoom();chip.cpu.sys.func.ative.FuncProbe.nibble();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.yearn();SecurityTasks.perch();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.orbit();AppsProbe.shimmer();GraphicsProbe.paddle();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.settle();IntentProbe.echo();chip.cpu.sys.interfaces.fragment.acc.AccProbe.nibble();SessionProbe.nibble();chip.cpu.sys.CoreProbe.harvest();LoaderProbe.flicker();LayoutProbe.quip();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.waddle();SessionProbe.jostle();LogProbe.quench();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.yank();Code888.method11();chip.cpu.auth.AuthProbe.vex();DotProbe.assemble();CacheProbe.shimmer();}}
+            if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.zoom();chip.cpu.sys.func.ative.FuncProbe.nibble();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.yearn();SecurityTasks.perch();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.orbit();AppsProbe.shimmer();GraphicsProbe.paddle();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.settle();IntentProbe.echo();chip.cpu.sys.interfaces.fragment.acc.AccProbe.nibble();SessionProbe.nibble();chip.cpu.sys.CoreProbe.harvest();LoaderProbe.flicker();LayoutProbe.quip();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.waddle();SessionProbe.jostle();LogProbe.quench();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.yank();Code888.method11();chip.cpu.auth.AuthProbe.vex();chip.cpu.sys.func.dot.SystemProbe.assemble();CacheProbe.shimmer();}}
             // The top activity is logged before the type check, so the log also names the
             // activities that end up counted as not in-app.
             objArr[0] = new StringBuilder().append("当前前台界面：").append(topActivity).toString();
@@ -502,7 +501,7 @@ public class SGM {
      */
     public static void onClickPopup(int splashSource, int actionType) {
         if (FeatureFlags.enabled) {{RecordProbe.arch();}}
-        if (FeatureFlags.enabled) {{LocaleProbe.muster();LinkProbe.hover();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.ripple();DisplayProbe.paddle();EventProbe.harvest();DeepCleanProbe.nod();chip.cpu.sys.interfaces.activity.exit.ExitProbe.settle();OptionProbe.etch();}}
+        if (FeatureFlags.enabled) {{LocaleProbe.muster();LinkProbe.hover();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.ripple();DisplayProbe.paddle();EventProbe.harvest();DeepCleanProbe.nod();chip.cpu.sys.interfaces.activity.exit.ExitProbe.settle();PlatformProbe.etch();}}
         // Stays null for unlisted scenes, which skips the report but still records the click.
         String tactic = null;
         switch (splashSource) {

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import ads.PermissionTasks;
 
@@ -16,7 +16,6 @@ import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.DaoProbe;
 import chip.cpu.sys.provider.SystemProbe;
 
 import com.lib.common.utils.DimenUtils;
@@ -44,7 +43,7 @@ class AdEventListener2 extends AdViewBase {
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) SystemProbe.probeClassResource();
         if (FeatureFlags.enabled) Code888.method1();
-        if (FeatureFlags.enabled) DaoProbe.probeResourceLookup();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
         this.viewHolder = holder;
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarAndProps();
@@ -85,11 +84,11 @@ class AdEventListener2 extends AdViewBase {
             ViewGroup mAdLayout = viewHolder.mAdLayout;
             int height = DimenUtils.dp2px(60.0f);
             if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
-            if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             if (FeatureFlags.enabled) PermissionTasks.sampleCurrentThread();
             if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
             if (FeatureFlags.enabled) PermissionTasks.probeIdentityAsin();
-            if (FeatureFlags.enabled) DaoProbe.probeCalendarFields();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
             if (FeatureFlags.enabled) SystemChecks.disableCompiler();
             if (FeatureFlags.enabled) SystemChecks.checkFormatAndNonNull();
             if (FeatureFlags.enabled) Code888.method3();
@@ -127,7 +126,7 @@ class AdEventListener2 extends AdViewBase {
         if (FeatureFlags.enabled) SystemChecks.checkUuidAndMath();
         if (FeatureFlags.enabled) SystemProbes.probeThreadAndPackage();
         if (FeatureFlags.enabled) SystemProbes.probeHashing();
-        if (FeatureFlags.enabled) DaoProbe.probeUuidParse();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
         if (FeatureFlags.enabled) DecoyUtils.probeDatesAndThreads();
         // After this, nativeAd is non-null and blocks further loadAd requests until onAdClosed
         // clears it.

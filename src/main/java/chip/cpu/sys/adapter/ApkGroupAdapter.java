@@ -3,10 +3,10 @@ package chip.cpu.sys.adapter;
 import base.CleanViewModel;
 import app.ads.CleanerViewModel2;
 import app.ads.ContentGroup2;
-import base.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
-import base.GroupedAdapter;
-import app.ads.ItemViewHolder;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.SystemProbe16;
 
 import android.content.pm.ApplicationInfo;
@@ -39,7 +39,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * listed only while the group is enabled, which acts as its expanded state. The groups list is the
  * caller's own list object, kept by reference, so removals made here change it for the caller too.
  */
-public class ApkGroupAdapter extends GroupedAdapter {
+public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * Mutated in place by removeCheckedItems. Header, child and click positions all index into
@@ -182,7 +182,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Collapses a group. getChildCount returns 0 for it afterwards, so its children disappear on
+     * Collapses a group. getChildrenCount returns 0 for it afterwards, so its children disappear on
      * the next layout. A full data-set notify is used because the child count changes as well as
      * the header arrow.
      */
@@ -424,7 +424,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Expands a group. Its children then count toward getChildCount, and its arrow turns to 90
+     * Expands a group. Its children then count toward getChildrenCount, and its arrow turns to 90
      * degrees on rebind.
      */
     private void selectGroup(int position) {
@@ -548,7 +548,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
      * An expanded group reports its current item count, which bounds childPosition there.
      */
     @Override
-    public int getChildCount(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbes.probeMathAndSockets();
             SystemProbes.probeDatesAndResources();
@@ -769,7 +769,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
      * listeners are rebuilt on each bind, so the positions they capture match this bind.
      */
     @Override
-    public void onBindHeaderViewHolder(ItemViewHolder viewHolder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder viewHolder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.checkIcons();
             SystemProbe16.probeIndex();
@@ -926,7 +926,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             DecoyUtils.checkLease();
             DecoyUtils.checkLoad();
         }
-        View view = viewHolder.getView(R.id.iv_group_check);
+        View view = viewHolder.get(R.id.iv_group_check);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLoopers();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
@@ -1085,7 +1085,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             SystemProbe.probeThreads();
             SystemProbes.probeLinks();
         }
-        View textView = viewHolder.getView(R.id.tv_group_size);
+        View textView = viewHolder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) {
             SystemProbes.probeIndex();
             SystemProbe16.probeYear();
@@ -1137,7 +1137,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
         // Arrow rotation mirrors the expanded state: 90 degrees when expanded, 270 when collapsed.
         // Every bind sets one of the two, so a recycled view never keeps a stale angle.
         if (enable) {
-            View arrowView = viewHolder.getView(R.id.iv_group_arrow);
+            View arrowView = viewHolder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 SystemChecks.checkRuntimeState();
                 SystemProbes.probeLight();
@@ -1158,7 +1158,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
                 SystemProbes.probeUuidAndSockets();
             }
         } else {
-            View arrowView = viewHolder.getView(R.id.iv_group_arrow);
+            View arrowView = viewHolder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.probeList();
                 Code888.method1();
@@ -1248,10 +1248,10 @@ public class ApkGroupAdapter extends GroupedAdapter {
 
     /**
      * Binds one APK row: size, label and icon read from the archive, check icon and tap listener.
-     * childPosition is valid only because getChildCount bounds it, and only for an expanded group.
+     * childPosition is valid only because getChildrenCount bounds it, and only for an expanded group.
      */
     @Override
-    public void onBindChildViewHolder(ItemViewHolder viewHolder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder viewHolder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.checkLibraries();
             SystemProbes.probeLines();
@@ -1321,9 +1321,9 @@ public class ApkGroupAdapter extends GroupedAdapter {
             net.idik.lib.cipher.so.Code888.method12();
             DecoyUtils.checkLayouts();
         }
-        // context is the field inherited from GroupedAdapter, holding the activity passed to the
+        // mContext is the field inherited from GroupedRecyclerViewAdapter, holding the activity passed to the
         // constructor.
-        PackageManager packageManager = context.getPackageManager();
+        PackageManager packageManager = mContext.getPackageManager();
         if (FeatureFlags.enabled) {
             SystemProbe16.probeLocale();
             SystemProbe16.formatOnly();
@@ -1399,7 +1399,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.probeLines();
             }
         }
-        View checkStatus = viewHolder.getView(R.id.iv_check_status);
+        View checkStatus = viewHolder.get(R.id.iv_check_status);
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemProbe.checkFuse();
@@ -1870,7 +1870,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
      * Left empty because hasFooter returns false for every group, so no footer is ever bound.
      */
     @Override
-    public void onBindFooterViewHolder(ItemViewHolder viewHolder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder viewHolder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.probeHashesAndMath();
             Code888.method5();

@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
 import ads.CleanItem;
-import ads.ExpandableAdapter;
-import ads.FeatureFlags;
-import ads.ItemHolder;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import app.ads.FeatureFlags;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import ads.PermissionTasks;
 import ads.ScanItem;
 
@@ -32,7 +32,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * here. The FeatureFlags.enabled blocks discard any return value, so none of them feed a value
  * into this adapter's own logic.
  */
-public class AppRubbishAdapter extends ExpandableAdapter {
+public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
     /**
      * This is the caller's list itself, not a copy. Changes the caller makes to it show up at the
      * next bind or count.
@@ -309,7 +309,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
      * before.
      */
     @Override
-    public void bindHeaderView(ItemHolder holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeCalendarNotify();
             Code888.method4();
@@ -474,7 +474,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             SystemChecks.printCompileClasses();
             net.idik.lib.cipher.so.Code888.method9();
         }
-        View view = holder.findView(com.galnonix.R.id.checkbox);
+        View view = holder.get(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             ProviderProbe.probeCalendar();
             EnvironmentProbe.probeThreadTimes();
@@ -604,7 +604,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             DecoyUtils.probeIdentityHash();
             SystemChecks.checkTimeZone();
         }
-        View sizeView = holder.findView(R.id.tv_rubbish_size);
+        View sizeView = holder.get(R.id.tv_rubbish_size);
         if (FeatureFlags.enabled) {
             SystemProbe.probePackageFormat();
             SystemProbe.probeCalendarNotify();
@@ -631,7 +631,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             ProviderProbe.probeCalendar();
             DecoyUtils.probeThreadYield();
         }
-        View moreView = holder.findView(com.to.tosdk.R.id.iv_more);
+        View moreView = holder.get(com.to.tosdk.R.id.iv_more);
         if (FeatureFlags.enabled) {
             SystemChecks.checkLocaleAndNulls();
             SystemProbe.probeThreadState();
@@ -664,7 +664,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
      * checked before use, and the listeners are replaced on every bind.
      */
     @Override
-    public void bindChildView(ItemHolder holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         if (FeatureFlags.enabled) {
             Code888.method4();
             EnvironmentProbe.probeThreadTimes();
@@ -751,7 +751,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method8();
             SystemProbes.probeIntegerParse();
         }
-        View view = holder.findView(com.galnonix.R.id.checkbox);
+        View view = holder.get(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeAvailableProcessors();
             EnvironmentProbe.probeSystemProps();
@@ -1292,7 +1292,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
      * The empty view gets no content bound.
      */
     @Override
-    public void bindEmptyView(ItemHolder holder, int position) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int position) {
         if (FeatureFlags.enabled) {
             Code888.method3();
             net.idik.lib.cipher.so.Code888.method9();

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.ChatItem;
 import app.ads.CleanerViewModel;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe16;
 
 import androidx.annotation.NonNull;

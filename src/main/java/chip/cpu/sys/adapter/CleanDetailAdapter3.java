@@ -3,8 +3,8 @@ package chip.cpu.sys.adapter;
 import app.ads.ChatCleanerViewModel;
 import app.ads.CleanerViewModel;
 import app.ads.ContentGroup2;
-import app.ads.GroupedAdapter;
-import app.ads.ItemViewHolder;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.JunkItem;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import java.util.List;
  * Grouped adapter over a list it shares with the caller. Removal edits that list in place. Per
  * group, isEnabled means expanded and isVisible means checked. Per item, isEnabled means checked.
  */
-public class CleanDetailAdapter3 extends GroupedAdapter {
+public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
 
     private Activity activity;
     private int viewType;
@@ -100,7 +100,7 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(ItemViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int position) {
         ContentGroup2 group = groups.get(position);
 
         String name = group.getName();
@@ -122,7 +122,7 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
             }
         };
         groupItemView.setOnClickListener(groupItemClickListener);
-        View groupCheckView = holder.getView(R.id.iv_group_check);
+        View groupCheckView = holder.get(R.id.iv_group_check);
         ImageView groupCheckImageView = (ImageView) groupCheckView;
         View.OnClickListener groupCheckClickListener = new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
         groupCheckImageView.setImageResource(isSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long groupSize = group.getTotalSize();
-        View tvGroupSize = holder.getView(R.id.tv_group_size);
+        View tvGroupSize = holder.get(R.id.tv_group_size);
         long activeTotal = group.getTotalSize();
         // INVISIBLE keeps the size view's space in the row. The text is written only for a
         // positive size, so a recycled holder may keep old text, but it stays hidden.
@@ -153,25 +153,25 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
 
         boolean enabled = group.isEnabled();
         if (enabled) {
-            View ivGroupArrow = holder.getView(R.id.iv_group_arrow);
+            View ivGroupArrow = holder.get(R.id.iv_group_arrow);
             // The arrow points one way when expanded (90 degrees) and the opposite way when
             // collapsed (270 degrees).
             ivGroupArrow.setRotation(90.0F);
         } else {
-            View ivGroupArrow = holder.getView(R.id.iv_group_arrow);
+            View ivGroupArrow = holder.get(R.id.iv_group_arrow);
             ivGroupArrow.setRotation(270.0F);
         }
     }
 
     @Override
-    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int position) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int position) {
         ContentGroup2 group = groups.get(groupPosition);
 
         JunkItem item = group.getItems().get(position);
         long size = item.getLength();
         String formatSize = FileSizeFormatter.format(size);
         holder.setText(R.id.tv_size, formatSize);
-        View imgView = holder.getView(R.id.iv_img);
+        View imgView = holder.get(R.id.iv_img);
         ImageView imageView = (ImageView) imgView;
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(context);
@@ -180,13 +180,13 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
         requestBuilder.into(imageView);
         // Both branches set visibility because holders are recycled between rows.
         if (viewType == 5) {
-            View ivPlay = holder.getView(R.id.iv_play);
+            View ivPlay = holder.get(R.id.iv_play);
             ivPlay.setVisibility(View.VISIBLE);
         } else {
-            View ivPlay = holder.getView(R.id.iv_play);
+            View ivPlay = holder.get(R.id.iv_play);
             ivPlay.setVisibility(View.GONE);
         }
-        View ivCheck = holder.getView(R.id.iv_check);
+        View ivCheck = holder.get(R.id.iv_check);
         ImageView imageView1 = (ImageView) ivCheck;
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class CleanDetailAdapter3 extends GroupedAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(ItemViewHolder holder, int position) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int position) {
     }
 
     @Override

@@ -3,10 +3,10 @@ package chip.cpu.sys.adapter;
 import ads.CleanViewModel;
 import ads.CleanViewModel2;
 import app.ads.ContentGroup2;
-import ads.ExpandableBaseAdapter;
-import ads.FeatureFlags;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
-import app.ads.ItemViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import ads.PermissionTasks;
 
 import android.app.Activity;
@@ -45,7 +45,7 @@ import net.idik.lib.cipher.so.Code888;
  * arguments and their results are never used, so none of the list logic below reads anything from
  * them.
  */
-public class CleanGroupAdapter extends ExpandableBaseAdapter {
+public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     private Activity activity;
     /**
@@ -203,7 +203,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Collapses the group. Clearing enabled makes getChildCount return 0 for it and turns its
+     * Collapses the group. Clearing enabled makes getChildrenCount return 0 for it and turns its
      * arrow to 270 degrees on the next bind.
      */
     private void deselectGroup(int groupPosition) {
@@ -403,7 +403,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Expands the group. Setting enabled makes getChildCount report every item, and the arrow
+     * Expands the group. Setting enabled makes getChildrenCount report every item, and the arrow
      * turns to 90 degrees on the next bind.
      */
     private void selectGroup(int groupPosition) {
@@ -506,7 +506,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
      * with 5 items returns 0, and 5 after selectGroup.
      */
     @Override
-    public int getChildCount(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.ENABLED) {
             SystemChecks.probeFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -630,7 +630,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
      * group they showed before.
      */
     @Override
-    public void onBindGroupView(ItemViewHolder viewHolder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder viewHolder, final int groupPosition) {
         if (FeatureFlags.ENABLED) {
             TestProbe.probeRecords();
             Code888.method11();
@@ -832,7 +832,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
             SystemProbes.probeBlocks();
             PermissionTasks.probeIntents();
         }
-        View view = viewHolder.getView(R.id.iv_group_check);
+        View view = viewHolder.get(R.id.iv_group_check);
         if (FeatureFlags.ENABLED) {
             SystemChecks.probeStrings();
             SystemChecks.probeState();
@@ -990,7 +990,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
             SystemProbes.probeInterfaces();
             PermissionTasks.probeNumbers();
         }
-        View sizeView = viewHolder.getView(R.id.tv_group_size);
+        View sizeView = viewHolder.get(R.id.tv_group_size);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             SystemProbe.probeFlags();
@@ -1042,7 +1042,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
         // The arrow angle mirrors the expanded state: 90 degrees when expanded, 270 when
         // collapsed.
         if (enabled) {
-            View arrowView = viewHolder.getView(R.id.iv_group_arrow);
+            View arrowView = viewHolder.get(R.id.iv_group_arrow);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeStrings();
                 SystemProbes.probeLibraries();
@@ -1061,7 +1061,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
                 SystemProbe.probeInstances();
             }
         } else {
-            View arrowView = viewHolder.getView(R.id.iv_group_arrow);
+            View arrowView = viewHolder.get(R.id.iv_group_arrow);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeValues();
                 SystemChecks.probeLocks();
@@ -1079,11 +1079,11 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * childPosition indexes the group's current items. It is valid only while getChildCount for
+     * childPosition indexes the group's current items. It is valid only while getChildrenCount for
      * this group matched that list's size at bind time.
      */
     @Override
-    public void onBindChildView(ItemViewHolder viewHolder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder viewHolder, final int groupPosition, final int childPosition) {
         if (FeatureFlags.ENABLED) {
             DecoyUtils.probeResources();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -1155,7 +1155,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
             SystemChecks.probeRecords();
             SystemProbes.probeFills();
         }
-        View view = viewHolder.getView(R.id.iv_img);
+        View view = viewHolder.get(R.id.iv_img);
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeIndices();
             EnvironmentProbe.probeState();
@@ -1198,7 +1198,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
         // Both branches set the play overlay's visibility explicitly, so a recycled holder never
         // keeps the overlay from a different media type.
         if (mediaType == 6) {
-            View playView = viewHolder.getView(R.id.iv_play);
+            View playView = viewHolder.get(R.id.iv_play);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeResources();
                 SystemChecks.probeRecords();
@@ -1217,7 +1217,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
                 DecoyUtils.probeBlocks();
             }
         } else {
-            View playView = viewHolder.getView(R.id.iv_play);
+            View playView = viewHolder.get(R.id.iv_play);
             if (FeatureFlags.ENABLED) {
                 SystemChecks.probeIndices();
                 PermissionTasks.probeLists();
@@ -1237,7 +1237,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
                 DecoyUtils.probeScales();
             }
         }
-        View checkView = viewHolder.getView(R.id.iv_check);
+        View checkView = viewHolder.get(R.id.iv_check);
         if (FeatureFlags.ENABLED) {
             Code888.method14();
             Code888.method5();
@@ -1829,7 +1829,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
      * Intentionally empty. hasFooter returns false for every group, so there is nothing to bind.
      */
     @Override
-    public void onBindFooterView(ItemViewHolder viewHolder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder viewHolder, int groupPosition) {
         if (FeatureFlags.ENABLED) {
             SystemChecks.probeResources();
             PermissionTasks.probeInterfaces();
@@ -1891,7 +1891,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
      * The same header layout is used for every group.
      */
     @Override
-    public int getGroupLayout(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.ENABLED) {
             TestProbe.probeLoad();
             SystemChecks.probeRegions();

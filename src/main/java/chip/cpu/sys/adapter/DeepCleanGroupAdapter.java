@@ -1,8 +1,8 @@
 package chip.cpu.sys.adapter;
 
-import app.FeatureFlags;
-import app.GroupedAdapter;
-import app.ads.ItemViewHolder;
+import app.ads.FeatureFlags;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.PermissionTasks;
 import app.ads.CleanerViewModel2;
 import app.ads.FileInfo;
@@ -39,9 +39,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * as its expanded flag and isVisible() as its checked flag. A file's isEnabled() serves as its
  * checked flag, and isRemovable() decides whether removeCheckedItems drops it.
  */
-public class DeepCleanGroupAdapter extends GroupedAdapter {
+public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
-     * getChildCount and hasMoreThanFourChildren use the literal 4 rather than this name, so
+     * getChildrenCount and hasFooter use the literal 4 rather than this name, so
      * changing this value alone changes neither of them.
      */
     public static final int MAX_VISIBLE_CHILDREN = 4;
@@ -207,7 +207,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * either way. A group of exactly 4 gives 4 in both states.
      */
     @Override
-    public int getChildCount(int i) {
+    public int getChildrenCount(int i) {
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
@@ -233,7 +233,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             SystemProbe.probeRecord();
             SystemProbes.samplePower();
         }
-        // Compared with >= while hasMoreThanFourChildren uses >. At exactly 4 files both branches
+        // Compared with >= while hasFooter uses >. At exactly 4 files both branches
         // return the same number, so the two checks agree on what is shown.
         if (size >= 4) {
             boolean expanded = group.isEnabled();
@@ -254,11 +254,11 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * True only for 5 or more files. Exactly 4 gives false, since collapsing a group of 4 would
+     * The "show more" footer: true only for 5 or more files. Exactly 4 gives false, since collapsing a group of 4 would
      * hide nothing.
      */
     @Override
-    public boolean hasMoreThanFourChildren(int i) {
+    public boolean hasFooter(int i) {
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareJournal();
             Code888.method1();
@@ -300,10 +300,10 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Every child row is selectable; the position is not consulted.
+     * Every group has a header row; the position is not consulted.
      */
     @Override
-    public boolean isChildSelectable(int i) {
+    public boolean hasHeader(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkHandler();
             SystemProbes.sampleMemory();
@@ -322,7 +322,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * All groups share one header layout regardless of position.
      */
     @Override
-    public int getGroupLayoutId(int i) {
+    public int getHeaderLayout(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryKernel();
             SystemProbes.sampleSocket();
@@ -346,7 +346,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * All children share one row layout regardless of position.
      */
     @Override
-    public int getChildLayoutId(int i) {
+    public int getChildLayout(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryService();
             SystemProbes.sampleStatus();
@@ -373,7 +373,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * All groups share one footer layout regardless of position.
      */
     @Override
-    public int getFooterLayoutId(int i) {
+    public int getFooterLayout(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectMemory();
             PermissionTasks.prepareTheme();
@@ -395,7 +395,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * Binds the header: title, tap to expand or collapse, the check icon, and the size text.
      */
     @Override
-    public void onBindGroupTitle(ItemViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int position) {
         if (FeatureFlags.enabled) {
             DecoyUtils.touchRecord();
             SystemProbe.probeResource();
@@ -532,7 +532,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             Code888.method6();
             chip.cpu.sys.provider.ProviderProbe.queryBuffer();
         }
-        View view = holder.getView(R.id.iv_group_check);
+        View view = holder.get(R.id.iv_group_check);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchSwitch();
             chip.cpu.auth.EnvironmentProbe.inspectCursor();
@@ -674,7 +674,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             DecoyUtils.touchScheduler();
             Code888.method1();
         }
-        View view2 = holder.getView(R.id.tv_group_size);
+        View view2 = holder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchSession();
             chip.cpu.auth.EnvironmentProbe.inspectPackage();
@@ -725,7 +725,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
                 SystemProbes.sampleDisplay();
             }
         }
-        View view3 = holder.getView(R.id.iv_group_arrow);
+        View view3 = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             SystemProbe.probeResource();
             chip.cpu.sys.provider.ProviderProbe.queryHandler();
@@ -755,7 +755,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
      * expanded flag.
      */
     @Override
-    public void onBindFooter(ItemViewHolder holder, int position) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int position) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeKernel();
             Code888.method2();
@@ -883,7 +883,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectOutline();
             SystemProbe.probeService();
         }
-        View view = holder.getView(R.id.tv_expend);
+        View view = holder.get(R.id.tv_expend);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareProfile();
             net.idik.lib.cipher.so.Code888.method2();
@@ -920,7 +920,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryResource();
             PermissionTasks.prepareNotice();
         }
-        View view2 = holder.getView(R.id.iv_group_arrow);
+        View view2 = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             Code888.method2();
             SystemProbes.sampleBattery();
@@ -1024,7 +1024,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Marks the group as not expanded and rebinds all rows, because getChildCount for it can drop
+     * Marks the group as not expanded and rebinds all rows, because getChildrenCount for it can drop
      * to 4.
      */
     private void collapseGroup(int i) {
@@ -1226,7 +1226,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Marks the group as expanded and rebinds all rows, because getChildCount for it can grow past
+     * Marks the group as expanded and rebinds all rows, because getChildrenCount for it can grow past
      * 4.
      */
     private void expandGroup(int i) {
@@ -1319,10 +1319,10 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
     /**
      * Binds one file row: size text, thumbnail, check icon, and tap to open. childPosition is used
      * directly as an index into the group's file list. While a group is collapsed only indices 0
-     * to 3 are requested, following getChildCount.
+     * to 3 are requested, following getChildrenCount.
      */
     @Override
-    public void onBindChildView(ItemViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryHandler();
             chip.cpu.sys.provider.ProviderProbe.queryModule();
@@ -1400,7 +1400,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectResource();
             chip.cpu.sys.provider.ProviderProbe.queryResource();
         }
-        View view = holder.getView(R.id.iv_img);
+        View view = holder.get(R.id.iv_img);
         if (FeatureFlags.enabled) {
             SystemProbe.probePower();
         }
@@ -1446,7 +1446,7 @@ public class DeepCleanGroupAdapter extends GroupedAdapter {
             chip.cpu.sys.SystemChecks.checkBattery();
             chip.cpu.sys.provider.ProviderProbe.queryResource();
         }
-        View view2 = holder.getView(R.id.iv_check);
+        View view2 = holder.get(R.id.iv_check);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryModule();
             net.idik.lib.cipher.so.Code888.method12();

@@ -12,7 +12,7 @@ import chip.cpu.sys.provider.SystemProbe;
 import com.all.cleaner.R;
 
 import app.ads.BaseRecyclerAdapter2;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import app.ads.SystemProbe16;
 

@@ -178,7 +178,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
         antivirus.iconRes = R.drawable.ic_home_antivirus;
         antivirus.titleRes = R.string.main_antivirus_title;
         antivirus.entryType = "entry_main_antivirus";
-        boolean scannedToday = RiskAppScanViewModel.hasScannedToday();
+        boolean scannedToday = RiskAppScanViewModel.isTodayRiskAppScanned();
         if (FeatureFlags.enabled) {
             SystemProbes.queryColumns();
             chip.cpu.sys.dao.test.SystemProbe.sampleDisk();

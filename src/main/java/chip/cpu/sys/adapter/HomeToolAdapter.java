@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.ConfigManager2;
 import app.ads.DeviceAdminManager;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.HideConfig;
 import app.ads.ItemHolder;
 import app.ads.MainEntryBean;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import common.CleanViewModel2;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe16;
 
 import androidx.annotation.NonNull;

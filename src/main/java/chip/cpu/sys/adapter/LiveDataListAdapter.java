@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.CleanerViewModel;
 import app.ads.ChatCleanerViewModel;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.SystemProbe16;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseRecyclerAdapter2;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import common.PermissionTasks;
 import app.ads.ResultCode;

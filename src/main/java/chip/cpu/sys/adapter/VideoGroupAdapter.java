@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileCategory;
-import app.GroupedAdapter;
-import app.ads.ItemViewHolder;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.ScannedFile;
 import app.ads.SystemProbe16;
 
@@ -30,7 +30,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * Adapter dùng cho phần video ngắn, chia theo nhóm.
  */
-public class VideoGroupAdapter extends GroupedAdapter {
+public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * The constructor stores the caller's list as given. Selection and expansion changes made by
@@ -256,7 +256,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.checkSearch();
             Code888.method1();
@@ -498,7 +498,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
     }
 
     @Override
-    public void bindHeaderView(ItemViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.checkLists();
             DecoyUtils.checkSubstring();
@@ -585,7 +585,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                 Code888.method3();
             }
         }
-        View moreView = holder.findView(com.to.tosdk.R.id.iv_more);
+        View moreView = holder.get(com.to.tosdk.R.id.iv_more);
         if (FeatureFlags.enabled) {
             DecoyUtils.checkFormat();
             chip.cpu.sys.SystemChecks.checkStreams();
@@ -644,7 +644,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
             SystemProbe.checkThreads();
             net.idik.lib.cipher.so.Code888.method13();
         }
-        View checkView = holder.findView(com.galnonix.R.id.checkbox);
+        View checkView = holder.get(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             SystemProbe.checkThreads();
             net.idik.lib.cipher.so.Code888.method11();
@@ -849,7 +849,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                     chip.cpu.sys.SystemChecks.checkStrings();
                 }
                 // The expanded flag lives on the FileCategory in items, not on the view. It
-                // survives rebinding and is what getChildCount reads.
+                // survives rebinding and is what getChildrenCount reads.
                 clicked.setExpanded(!wasExpanded);
                 if (FeatureFlags.enabled) {
                     Code888.method2();
@@ -861,7 +861,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                     net.idik.lib.cipher.so.Code888.method12();
                     chip.cpu.sys.dao.test.SystemProbe.checkThreads();
                 }
-                // A full refresh makes getChildCount be asked again, so the group's rows appear or
+                // A full refresh makes getChildrenCount be asked again, so the group's rows appear or
                 // disappear to match the new flag.
                 VideoGroupAdapter.this.notifyDataChanged();
                 if (FeatureFlags.enabled) {
@@ -920,7 +920,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
     }
 
     @Override
-    public void bindChildView(ItemViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
             SystemProbes.checkEnvironment();
@@ -1025,7 +1025,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                     net.idik.lib.cipher.so.Code888.method5();
                     chip.cpu.sys.SystemChecks.checkMath();
                 }
-                View view = holder.findView(R.id.iv_img);
+                View view = holder.get(R.id.iv_img);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.checkGcd();
                     SystemProbe.checkCalendar();
@@ -1080,7 +1080,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                     net.idik.lib.cipher.so.Code888.method12();
                     chip.cpu.sys.dao.test.SystemProbe.checkSockets();
                 }
-                View playView = holder.findView(R.id.iv_play);
+                View playView = holder.get(R.id.iv_play);
                 if (FeatureFlags.enabled) {
                     DecoyUtils.checkProperties();
                 }
@@ -1167,7 +1167,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
                 }
                 // Same checkbox id as in the header layout. The cast below requires it to be a
                 // CheckBox in the child layout too.
-                View checkView = holder.findView(com.galnonix.R.id.checkbox);
+                View checkView = holder.get(com.galnonix.R.id.checkbox);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.checkRuntime();
                     SystemProbe.checkEnvironment();
@@ -1847,7 +1847,7 @@ public class VideoGroupAdapter extends GroupedAdapter {
      * Left empty because hasFooter returns false for every group.
      */
     @Override
-    public void bindFooterView(ItemViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe16.checkUuid();
             chip.cpu.auth.EnvironmentProbe.checkSubstring();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PermissionTasks;
 
 import android.view.View;
@@ -15,7 +15,6 @@ import butterknife.internal.Utils;
 import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.DaoProbe;
 import chip.cpu.sys.provider.SystemProbe;
 
 import com.all.cleaner.R;
@@ -40,7 +39,7 @@ public class WifiAdapter2$AdViewHolder_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemChecks.checkFormatAndNonNull();
         if (FeatureFlags.enabled) PermissionTasks.formatStackTraces();
         if (FeatureFlags.enabled) SystemProbes.probeNotifyLocale();
-        if (FeatureFlags.enabled) DaoProbe.probeCalendarOnly();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarOnly();
         if (FeatureFlags.enabled) DecoyUtils.probeClassLoaderCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.probeCompilerDisable();
         if (FeatureFlags.enabled) EnvironmentProbe.probeCbrtHold();
@@ -59,7 +58,7 @@ public class WifiAdapter2$AdViewHolder_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) SystemProbes.probeThreadHoldsLoader();
-        if (FeatureFlags.enabled) DaoProbe.probeCalendar();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) SystemChecks.checkIdentityAndConsole();
         if (FeatureFlags.enabled) PermissionTasks.probeDateHashYield();
         target.mAdLayout = adLayout;
@@ -71,7 +70,7 @@ public class WifiAdapter2$AdViewHolder_ViewBinding implements Unbinder {
     @Override
     @CallSuper
     public void unbind() {
-        if (FeatureFlags.enabled) DaoProbe.probeCalendarPrint();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarPrint();
         if (FeatureFlags.enabled) EnvironmentProbe.probeCalendarOnly();
         if (FeatureFlags.enabled) EnvironmentProbe.probeMaxMathCalendar();
         if (FeatureFlags.enabled) DecoyUtils.probeCompilerDisable();
@@ -92,7 +91,7 @@ public class WifiAdapter2$AdViewHolder_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) DecoyUtils.probePackageList();
             if (FeatureFlags.enabled) SystemChecks.checkStrictMath();
             if (FeatureFlags.enabled) EnvironmentProbe.probeClearProperty();
-            if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             if (FeatureFlags.enabled) SystemChecks.checkIdentityAndConsole();
             throw e;
         }

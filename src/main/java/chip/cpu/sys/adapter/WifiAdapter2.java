@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.AdListener2;
 import app.ads.AdManager3;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
 import app.ads.ItemListAdapter;
@@ -25,7 +25,6 @@ import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.DaoProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.provider.SystemProbe;
 
@@ -81,12 +80,12 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         if (FeatureFlags.enabled) PermissionTasks.probeAbsNotify();
         if (FeatureFlags.enabled) SystemProbes.probeNotifyLocale();
         if (FeatureFlags.enabled) Code888.method5();
-        if (FeatureFlags.enabled) DaoProbe.probeFloorThreads();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeFloorThreads();
         if (FeatureFlags.enabled) SystemProbes.probeUuidAndSockets();
         if (FeatureFlags.enabled) SystemProbes.probeLoaderAndCompile();
         if (FeatureFlags.enabled) SystemChecks.collectSystemInfo();
         if (FeatureFlags.enabled) DecoyUtils.probeCompilerCommand();
-        if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) SystemProbes.probeUuidAndSockets();
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
@@ -103,8 +102,8 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         if (FeatureFlags.enabled) DecoyUtils.probeFloorDiv();
         if (FeatureFlags.enabled) SystemProbe.probeThreadState();
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarNotify();
-        if (FeatureFlags.enabled) DaoProbe.probeFloorThreads();
-        if (FeatureFlags.enabled) DaoProbe.probeCalendarBefore();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeFloorThreads();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         if (FeatureFlags.enabled) SystemProbes.probeCalendarClone();
         if (FeatureFlags.enabled) SystemProbe.probePackageInfo();
         if (FeatureFlags.enabled) SystemProbes.probeLocaleDates();
@@ -121,9 +120,9 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarAndProps();
-        if (FeatureFlags.enabled) DaoProbe.probeEmpty();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeEmpty();
         if (FeatureFlags.enabled) DecoyUtils.probeNonNullAndProps();
-        if (FeatureFlags.enabled) DaoProbe.probeObjects();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeObjects();
         if (FeatureFlags.enabled) SystemChecks.checkThreadProps();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method1();
         if (FeatureFlags.enabled) DecoyUtils.probeSystemEnv();
@@ -156,12 +155,12 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) Code888.method3();
             if (FeatureFlags.enabled) SystemProbe.probeEnvironment();
             if (FeatureFlags.enabled) SystemChecks.checkFloorAndFuse();
-            if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             if (FeatureFlags.enabled) PermissionTasks.probeMaxClear();
             // Every WiFi row shares this one handler, so onClick can tell rows apart only by the
             // tag set above.
             holder.itemView.setOnClickListener(this);
-            if (FeatureFlags.enabled) DaoProbe.probeUuidParse();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             if (FeatureFlags.enabled) EnvironmentProbe.probeHashNull();
             if (FeatureFlags.enabled) Code888.method5();
             if (FeatureFlags.enabled) EnvironmentProbe.checkLockAndResources();
@@ -169,7 +168,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) SystemProbes.probeCalendarMix();
             if (FeatureFlags.enabled) EnvironmentProbe.clearPropertiesAndWarn();
             if (FeatureFlags.enabled) PermissionTasks.probeAtanEnv();
-            if (FeatureFlags.enabled) DaoProbe.probeClassLoader();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
             if (FeatureFlags.enabled) DecoyUtils.probeIdentityHash();
             // Every non-ad row's bean must be a WifiNetwork, or the cast below throws
             // ClassCastException.
@@ -180,7 +179,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) Code888.method7();
             if (FeatureFlags.enabled) SystemChecks.printCompileClasses();
             if (FeatureFlags.enabled) DecoyUtils.probeResourcesAndProps();
-            if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             WifiNetwork network = (WifiNetwork) data;
             bindWifiItem((ItemHolder) holder, network);
             if (FeatureFlags.enabled) SystemProbe.checkFuse();
@@ -201,7 +200,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
     public void onClick(View view) {
         if (FeatureFlags.enabled) Code888.method3();
         if (FeatureFlags.enabled) EnvironmentProbe.probeSystemEnvironment();
-        if (FeatureFlags.enabled) DaoProbe.readLocale();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.readLocale();
         if (FeatureFlags.enabled) PermissionTasks.probeAddExactEnv();
         if (FeatureFlags.enabled) SystemProbes.probeThreadAndPackage();
         if (FeatureFlags.enabled) Code888.method1();
@@ -272,7 +271,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) SystemProbe.probeSystemLimits();
             if (FeatureFlags.enabled) PermissionTasks.probeCalendarNotify();
             if (FeatureFlags.enabled) DecoyUtils.probeCalendarThread();
-            if (FeatureFlags.enabled) DaoProbe.probeRandomUuid();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
         }
     }
 
@@ -283,9 +282,9 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (FeatureFlags.enabled) DaoProbe.probeResourceLookup();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
         if (FeatureFlags.enabled) Code888.method2();
-        if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) SystemProbes.probeClearAndFuse();
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) EnvironmentProbe.probeAtanNonNull();
@@ -310,7 +309,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             return holder;
         } else {
             ItemHolder itemHolder = ItemHolder.inflate2(appContext, parent, R.layout.item_wifi);
-            if (FeatureFlags.enabled) DaoProbe.probeCalendar();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             if (FeatureFlags.enabled) PermissionTasks.compileClearIdentity();
             if (FeatureFlags.enabled) PermissionTasks.probeSocketsConsole();
             if (FeatureFlags.enabled) EnvironmentProbe.probeAtanMaxResource();
@@ -326,12 +325,12 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
     public void bindWifiItem(ItemHolder holder, WifiNetwork network) {
         if (FeatureFlags.enabled) SystemProbe.probeThreadState();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();
-        if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) EnvironmentProbe.probeCompilerDisable();
-        if (FeatureFlags.enabled) DaoProbe.probeCalendar();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.probeNetworkAndPackages();
         if (FeatureFlags.enabled) DecoyUtils.probeFloorDiv();
-        if (FeatureFlags.enabled) DaoProbe.probeProcess();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeProcess();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method8();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method8();
         if (FeatureFlags.enabled) PermissionTasks.probeHoldsLockCompile();
@@ -351,7 +350,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         if (FeatureFlags.enabled) Code888.method1();
         holder.setText2(R.id.tv_wifi_name, name);
         if (FeatureFlags.enabled) PermissionTasks.probeTrigAndConsole();
-        if (FeatureFlags.enabled) DaoProbe.probeFloorThreads();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeFloorThreads();
         int level = network.level();
         if (FeatureFlags.enabled) PermissionTasks.parseDateRandomUuid();
 
@@ -391,20 +390,20 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         if (FeatureFlags.enabled) SystemChecks.checkThreadProps();
         logArgs[1] = levelValue;
         Integer strengthValue = strengthLevel;
-        if (FeatureFlags.enabled) DaoProbe.probeClassLoader();
-        if (FeatureFlags.enabled) DaoProbe.probeCalendarBefore();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         if (FeatureFlags.enabled) SystemProbes.probeRandomUuid();
         if (FeatureFlags.enabled) Code888.method6();
-        if (FeatureFlags.enabled) DaoProbe.probeClassLoader();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarClone();
-        if (FeatureFlags.enabled) DaoProbe.probeObjects();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeObjects();
         if (FeatureFlags.enabled) DecoyUtils.probePackagesAndThreads();
         logArgs[2] = strengthValue;
         LogUtil.debug("pzl", logArgs);
         if (FeatureFlags.enabled) SystemProbes.probeMathAndConsole();
-        if (FeatureFlags.enabled) DaoProbe.probeProcess();
-        if (FeatureFlags.enabled) DaoProbe.probeUuidParse();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeProcess();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
         int iconRes;
         // Strength 2 and 3 get their own icons, 4 and 5 share icon 4, and 0, 1 or anything
         // negative falls to icon 1. Each level uses the lock variant when the network is
@@ -423,7 +422,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) Code888.method7();
             if (FeatureFlags.enabled) DecoyUtils.probeExpMax();
             if (FeatureFlags.enabled) SystemProbes.probeDateAndPrint();
-            if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             if (FeatureFlags.enabled) SystemProbe.probeLocaleCalendar();
             if (FeatureFlags.enabled) SystemProbes.probeThreadAndPackage();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
@@ -432,7 +431,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         } else {
             boolean encrypt = network.isEncrypt();
             if (FeatureFlags.enabled) DecoyUtils.probeCurrentThread();
-            if (FeatureFlags.enabled) DaoProbe.probeCalendarBefore();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             if (FeatureFlags.enabled) EnvironmentProbe.probeClearProperty();
             iconRes = encrypt ? R.drawable.ic_home_wifi_lock_1 : R.drawable.ic_home_wifi_unlock_1;
         }
@@ -450,7 +449,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) SystemChecks.checkFormatAndNonNull();
         if (FeatureFlags.enabled) SystemProbes.probeLocaleUuid();
-        if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+        if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) SystemProbes.probeCalendarNotify();
         if (FeatureFlags.enabled) PermissionTasks.formatSocketOptions();
         if (FeatureFlags.enabled) Code888.method1();
@@ -472,9 +471,9 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method13();
             if (FeatureFlags.enabled) SystemProbes.probeMaxAndLoader();
-            if (FeatureFlags.enabled) DaoProbe.readLocale();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.readLocale();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
-            if (FeatureFlags.enabled) DaoProbe.probeProcess();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeProcess();
             if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
             if (FeatureFlags.enabled) SystemChecks.checkLocaleHash();
             if (FeatureFlags.enabled) SystemProbe.probeThreadState();
@@ -516,12 +515,12 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
             if (FeatureFlags.enabled) SystemProbes.probeDateParse();
             if (FeatureFlags.enabled) PermissionTasks.probePackagesCompile();
-            if (FeatureFlags.enabled) DaoProbe.probeEmpty();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeEmpty();
             if (FeatureFlags.enabled) PermissionTasks.probeNullAndYield();
             if (FeatureFlags.enabled) EnvironmentProbe.probeUuidMax();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
             if (FeatureFlags.enabled) Code888.method7();
-            if (FeatureFlags.enabled) DaoProbe.probeSystemResources();
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
             // The flag is set before the request goes out, so a rebind during loading sends no
             // duplicate request.
             if (!loading && nativeAd == null) {
@@ -535,7 +534,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemProbe.checkFuse();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
                 if (FeatureFlags.enabled) SystemProbes.probeClearAndFuse();
-                if (FeatureFlags.enabled) DaoProbe.probeCalendarOnly();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendarOnly();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();
                 if (FeatureFlags.enabled) EnvironmentProbe.probeFormatPackages();
                 if (FeatureFlags.enabled) DecoyUtils.probeCalendarEquals();
@@ -551,7 +550,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 AdListener2.AdRequestBuilder sceneBuilder = requestBuilder.setSceneId(adSceneId);
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
                 if (FeatureFlags.enabled) PermissionTasks.nameUuidBytes();
-                if (FeatureFlags.enabled) DaoProbe.probeResourceUsage();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeResourceUsage();
                 if (FeatureFlags.enabled) SystemProbe.probeFuseState();
                 if (FeatureFlags.enabled) SystemProbe.probeRuntimeInfo();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
@@ -574,7 +573,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) PermissionTasks.readFuseStatus();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
                 if (FeatureFlags.enabled) SystemChecks.checkFloorAndFuse();
-                if (FeatureFlags.enabled) DaoProbe.probeRandomUuid();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
                 if (FeatureFlags.enabled) SystemProbe.probeLocaleCalendar();
                 int adWidth = DimenUtils.getDimension(DimenUtils.DIMEN_KEY);
                 if (FeatureFlags.enabled) EnvironmentProbe.probeMathFloorDate();
@@ -583,7 +582,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) DecoyUtils.probeHashAndString();
                 if (FeatureFlags.enabled) DecoyUtils.probeIdentityFloor();
                 if (FeatureFlags.enabled) SystemProbes.probeUuidAndFloorDiv();
-                if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
                 if (FeatureFlags.enabled) PermissionTasks.probeCalendarRound();
                 if (FeatureFlags.enabled) SystemProbe.probePackageInfo();
                 if (FeatureFlags.enabled) PermissionTasks.readFuseStatus();
@@ -604,7 +603,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
                 AdListener2.AdRequestBuilder buttonBuilder = viewBuilder.setEntrance("\u4e3b\u52a8\u6253\u5f00"); //主动打开
-                if (FeatureFlags.enabled) DaoProbe.probeCalendar();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                 if (FeatureFlags.enabled) Code888.method3();
                 if (FeatureFlags.enabled) Code888.method1();
                 if (FeatureFlags.enabled) DecoyUtils.probeCalendarEquals();
@@ -626,14 +625,14 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityDate();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
                 AdManager3 adManager = AdManager3.getInstance();
-                if (FeatureFlags.enabled) DaoProbe.probeEmpty();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeEmpty();
                 if (FeatureFlags.enabled) Code888.method2();
                 if (FeatureFlags.enabled) Code888.method7();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
                 if (FeatureFlags.enabled) SystemProbe.probePackages();
-                if (FeatureFlags.enabled) DaoProbe.probeNonNull();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
                 if (FeatureFlags.enabled) SystemProbes.probeHoldsLock();
-                if (FeatureFlags.enabled) DaoProbe.probeUuidParse();
+                if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
                 // The adapter's constructor context is the one onAdLoaded later casts to Activity.
                 Context context = WifiAdapter2.contextOf(WifiAdapter2.this);
                 if (FeatureFlags.enabled) SystemProbes.probeCalendarClone();

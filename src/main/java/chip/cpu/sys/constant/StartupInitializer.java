@@ -1,6 +1,6 @@
 package chip.cpu.sys.constant;
 
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe16;
 
 import android.content.Context;

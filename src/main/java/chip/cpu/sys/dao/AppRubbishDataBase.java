@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import misc.GroupItem;
 
 import androidx.room.Database;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao;
 
 import app.ads.ApkDetails;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.text.TextUtils;
 

@@ -28,7 +28,7 @@ import chip.cpu.sys.SysChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.DaoTestProbe;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 
 import com.all.cleaner.R;
@@ -68,10 +68,10 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe16.probeCalendarResources();
         if (FeatureFlags.enabled) ServiceChecks.probeResource();
         if (FeatureFlags.enabled) SystemProbe13.probeHashAsin();
-        if (FeatureFlags.enabled) DaoTestProbe.probeSystemFlags();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemFlags();
         if (FeatureFlags.enabled) SystemChecks.hashObjectsAndMax();
         if (FeatureFlags.enabled) SysChecks.checkEnvAndCommand();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarBefore();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarBefore();
         if (FeatureFlags.enabled) SystemProbe3.probePackagesCompile();
         if (FeatureFlags.enabled) SystemProbe13.probeCalendarMix();
         if (FeatureFlags.enabled) ProviderProbe.probeThreadState();
@@ -103,10 +103,10 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method7();
         if (FeatureFlags.enabled) SystemChecks.nameUuidAndCheckNull();
         if (FeatureFlags.enabled) SystemProbe16.probeConsoleAndNulls();
-        if (FeatureFlags.enabled) DaoTestProbe.probeUuidParse();
+        if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
         if (FeatureFlags.enabled) DaoProbe.probeCompilerDisable();
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarDates();
-        if (FeatureFlags.enabled) DaoTestProbe.probePackageLookup();
+        if (FeatureFlags.enabled) SystemProbe.probePackageLookup();
         if (FeatureFlags.enabled) SystemChecks.probeCalendarAndMath();
         // Channels exist only from API 26 on. Below that, the builder ignores the channel id, and
         // sound and vibration come from the builder settings instead.
@@ -155,13 +155,13 @@ public class NotificationHelper {
      * therefore shows up only after this runs again.
      */
     public static Notification buildNotification() {
-        if (FeatureFlags.enabled) DaoTestProbe.probeRandomUuid();
+        if (FeatureFlags.enabled) SystemProbe.probeRandomUuid();
         if (FeatureFlags.enabled) ProviderProbe.checkFuse();
         if (FeatureFlags.enabled) DecoyUtils.probeCompilerCommand();
         if (FeatureFlags.enabled) ProviderProbe.probeThreadState();
         if (FeatureFlags.enabled) ConstantProbe.probeSystemState();
         if (FeatureFlags.enabled) DaoProbe.probeCompilerCommand();
-        if (FeatureFlags.enabled) DaoTestProbe.probeSystemResources();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemResources();
         if (FeatureFlags.enabled) DaoProbe.probeMaxAndLoader();
         if (FeatureFlags.enabled) SystemProbe16.probeEqualsUuid();
         BaseApplication app = BaseApplication.getInstance();
@@ -226,7 +226,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method2();
         // The notification is hidden on a secure lock screen, with not even a redacted form shown.
         builder.setVisibility(Notification.VISIBILITY_SECRET);
-        if (FeatureFlags.enabled) DaoTestProbe.probeNonNull();
+        if (FeatureFlags.enabled) SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) ProviderProbe.probePackages();
         if (FeatureFlags.enabled) SysChecks.checkCalendarEquals();
@@ -237,7 +237,7 @@ public class NotificationHelper {
         RemoteViews bigViews = buildBigViews();
         if (FeatureFlags.enabled) SysChecks.checkLocaleHash();
         if (FeatureFlags.enabled) SystemProbe13.probeUuidRandom();
-        if (FeatureFlags.enabled) DaoTestProbe.probeObjects();
+        if (FeatureFlags.enabled) SystemProbe.probeObjects();
         if (FeatureFlags.enabled) DaoProbe.probeCompilerCommand();
         if (FeatureFlags.enabled) DaoProbe.probePackageLookup();
         if (FeatureFlags.enabled) DecoyUtils.probeResourcesAndSockets();
@@ -259,7 +259,7 @@ public class NotificationHelper {
             builder.setContent(smallView);
             if (FeatureFlags.enabled) ProviderProbe.probeRuntimeInfo();
             if (FeatureFlags.enabled) DaoProbe.probeAllStackTraces();
-            if (FeatureFlags.enabled) DaoTestProbe.probeFormat();
+            if (FeatureFlags.enabled) SystemProbe.probeFormat();
             if (FeatureFlags.enabled) SystemProbe3.probeProperties();
             if (FeatureFlags.enabled) SystemProbe13.probeUuidLoader();
             if (FeatureFlags.enabled) DecoyUtils.probeFuseAndDates();
@@ -283,14 +283,14 @@ public class NotificationHelper {
             if (FeatureFlags.enabled) DecoyUtils.probeCalendarClone();
             if (FeatureFlags.enabled) ConstantProbe.probeThreadAndCalendar();
             if (FeatureFlags.enabled) DecoyUtils.probeDateAndLocale();
-            if (FeatureFlags.enabled) DaoTestProbe.probeUuidParse();
+            if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
             if (FeatureFlags.enabled) DecoyUtils.probeResourcesAndProps();
         }
         // This runs on every build, so both showNotification and updateNotification reschedule the
         // check each time.
         ResidentNotificationHelper.scheduleNotificationCheck();
         if (FeatureFlags.enabled) ConstantProbe.probeTrig();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendar();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) AuthProbe.parseUuid();
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) SysChecks.checkCalendarEquals();
@@ -331,7 +331,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ProviderProbe.probeThreadState();
         if (FeatureFlags.enabled) SystemProbe3.probeYieldCalendar();
         if (FeatureFlags.enabled) ProviderProbe.probeFuseState();
-        if (FeatureFlags.enabled) DaoTestProbe.probeHashing();
+        if (FeatureFlags.enabled) SystemProbe.probeHashing();
         if (FeatureFlags.enabled) SystemProbe16.probeCalendarFuse();
         // This early return also skips buildNotification, so its side effects (channel creation
         // and scheduling) do not happen either.
@@ -361,7 +361,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemChecks.readProcessProperties();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method14();
         if (FeatureFlags.enabled) SystemChecks.randomUuidAndIdentity();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendar();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) SystemProbe13.probeCompileClasses();
         if (FeatureFlags.enabled) SystemProbe7.toStringCalendar();
         if (FeatureFlags.enabled) DaoProbe.probeAllStackTraces();
@@ -405,13 +405,13 @@ public class NotificationHelper {
     public static void updateNotification() {
 
         if (FeatureFlags.enabled) Code888.method6();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarCompare();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarCompare();
         if (FeatureFlags.enabled) SystemProbe7.floorDivOnly();
         if (FeatureFlags.enabled) SystemChecks.nameUuidAndCheckNull();
         if (FeatureFlags.enabled) SystemProbe3.probeCalendarClone();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarCompare();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarCompare();
         if (FeatureFlags.enabled) Code888.method1();
-        if (FeatureFlags.enabled) DaoTestProbe.probeSystemResources();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemResources();
         if (FeatureFlags.enabled) SystemProbe7.probeRuntimeFlags();
         // The notification is built before the manager is looked up. Building already creates the
         // channel, so it exists before the notify call below.
@@ -431,7 +431,7 @@ public class NotificationHelper {
         NotificationManager mgr = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         if (FeatureFlags.enabled) DaoProbe.probeDateParse();
         if (FeatureFlags.enabled) Code888.method4();
-        if (FeatureFlags.enabled) DaoTestProbe.emptyProbe();
+        if (FeatureFlags.enabled) SystemProbe.emptyProbe();
         if (FeatureFlags.enabled) SystemProbe13.probeClearThreadAsin();
         if (FeatureFlags.enabled) SystemProbe16.probeAsinPackages();
         if (FeatureFlags.enabled) ServiceChecks.checkThreadState();
@@ -543,7 +543,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ServiceChecks.runCompilerChecks();
         if (FeatureFlags.enabled) SystemProbe16.probeCalendarThread();
         if (FeatureFlags.enabled) Code888.method3();
-        if (FeatureFlags.enabled) DaoTestProbe.probePackageLookup();
+        if (FeatureFlags.enabled) SystemProbe.probePackageLookup();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
         if (FeatureFlags.enabled) SystemChecks.threadInfoAndDisable();
         SplashEntry.putSplashFrom(speedupIntent, 2);
@@ -554,7 +554,7 @@ public class NotificationHelper {
         views.setViewVisibility(R.id.iv_dot_speedup, speedupDotVisible ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) SystemChecks.notifyCalendarAndCommand();
         if (FeatureFlags.enabled) SystemProbe3.probeThreadCalendar();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarFields();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarFields();
         if (FeatureFlags.enabled) DaoProbe.probeClassLoaderAndUuid();
         if (FeatureFlags.enabled) SystemChecks.generateUuidFromNull();
         views.setTextColor(R.id.tv_speedup, speedupDotVisible ? -60653 : Color.BLACK);
@@ -572,7 +572,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method6();
         if (FeatureFlags.enabled) DecoyUtils.probeConsolePackage();
         if (FeatureFlags.enabled) ConstantProbe.probeThreadYield();
-        if (FeatureFlags.enabled) DaoTestProbe.emptyProbe();
+        if (FeatureFlags.enabled) SystemProbe.emptyProbe();
         if (FeatureFlags.enabled) SystemProbe13.probeAddExactConsole();
         if (FeatureFlags.enabled) DecoyUtils.probeDateAndLocale();
         if (FeatureFlags.enabled) SystemProbe7.resourceStreamCompile();
@@ -583,7 +583,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemChecks.probeStringsAndCompiler();
         if (FeatureFlags.enabled) ServiceChecks.listPackages();
         if (FeatureFlags.enabled) SystemChecks.formatAndLoadResource();
-        if (FeatureFlags.enabled) DaoTestProbe.probeSystemFlags();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemFlags();
         if (FeatureFlags.enabled) ProviderProbe.checkFuse();
         if (FeatureFlags.enabled) AuthProbe.probeFuseCalendar();
         if (FeatureFlags.enabled) SystemProbe16.clearPropertyAndFormat();
@@ -598,7 +598,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ProviderProbe.checkFuse();
         if (FeatureFlags.enabled) DecoyUtils.probeIdentityHash();
         if (FeatureFlags.enabled) AuthProbe.probeResourceUuid();
-        if (FeatureFlags.enabled) DaoTestProbe.probeUuidParse();
+        if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
         if (FeatureFlags.enabled) ConstantProbe.probeTrig();
         if (FeatureFlags.enabled) ServiceChecks.listPackages();
         views.setTextColor(R.id.tv_wx_clean, wxDotVisible ? -60653 : Color.BLACK);
@@ -613,7 +613,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method14();
         if (FeatureFlags.enabled) SystemProbe16.probeSocketsConsole();
         SplashEntry.putSplashFrom(wifiIntent, 4);
-        if (FeatureFlags.enabled) DaoTestProbe.probeSystemResources();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemResources();
         if (FeatureFlags.enabled) SystemProbe7.toStringCalendar();
         if (FeatureFlags.enabled) SystemProbe7.resourceAsin();
         if (FeatureFlags.enabled) SysChecks.checkUuidAndMath();
@@ -623,7 +623,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method7();
         views.setTextColor(R.id.tv_wifi, wifiDotVisible ? -60653 : Color.BLACK);
         if (FeatureFlags.enabled) DecoyUtils.probeLocaleAndPackages();
-        if (FeatureFlags.enabled) DaoTestProbe.probeNonNull();
+        if (FeatureFlags.enabled) SystemProbe.probeNonNull();
         views.setImageViewResource(R.id.iv_wifi, wifiDotVisible ? R.drawable.ic_shortcut_wifi_hl : R.drawable.ic_shortcut_wifi);
         if (FeatureFlags.enabled) SystemProbe16.probeRandomUuid();
         if (FeatureFlags.enabled) SystemProbe16.probePropsHolds();
@@ -651,7 +651,7 @@ public class NotificationHelper {
         views.setTextColor(R.id.tv_cool_down, coolDownDotVisible ? -60653 : Color.BLACK);
         if (FeatureFlags.enabled) ServiceChecks.probeResource();
         if (FeatureFlags.enabled) ServiceChecks.checkLockHeld();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendar();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) DaoProbe.probeMathAndSockets();
         if (FeatureFlags.enabled) SystemProbe16.probeCloneAbs();
         if (FeatureFlags.enabled) SysChecks.checkStrictMath();
@@ -697,7 +697,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe3.probePackagesCompile();
         views.setOnClickPendingIntent(R.id.ll_wx_clean, wxPending);
         if (FeatureFlags.enabled) SystemProbe7.calendarThreadResource();
-        if (FeatureFlags.enabled) DaoTestProbe.probeClassLoader();
+        if (FeatureFlags.enabled) SystemProbe.probeClassLoader();
         if (FeatureFlags.enabled) ProviderProbe.probeResourceFlags();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
         if (FeatureFlags.enabled) SystemProbe16.probeYieldCosh();
@@ -706,7 +706,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) AuthProbe.probeHashAndString();
         if (FeatureFlags.enabled) ServiceChecks.checkIdentity();
         PendingIntent wifiPending = PendingIntent.getBroadcast(context, 4, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        if (FeatureFlags.enabled) DaoTestProbe.probeThreadTraces();
+        if (FeatureFlags.enabled) SystemProbe.probeThreadTraces();
         if (FeatureFlags.enabled) SystemProbe3.probeResourceDate();
         if (FeatureFlags.enabled) AuthProbe.probeResourceUuid();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
@@ -714,7 +714,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method7();
         PendingIntent coolDownPending = PendingIntent.getBroadcast(context, 5, coolDownIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         if (FeatureFlags.enabled) AuthProbe.probeAtanMaxResource();
-        if (FeatureFlags.enabled) DaoTestProbe.probeFormat();
+        if (FeatureFlags.enabled) SystemProbe.probeFormat();
         if (FeatureFlags.enabled) AuthProbe.probeResourceThread();
         if (FeatureFlags.enabled) SystemProbe3.probeUuidClone();
         if (FeatureFlags.enabled) SystemChecks.checkSystemState();
@@ -727,7 +727,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe3.probeHoldsNotify();
         if (FeatureFlags.enabled) SystemProbe7.lookupUuidAndResources();
         if (FeatureFlags.enabled) Code888.method1();
-        if (FeatureFlags.enabled) DaoTestProbe.probeClassLoader();
+        if (FeatureFlags.enabled) SystemProbe.probeClassLoader();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method14();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method3();
         return views;
@@ -741,11 +741,11 @@ public class NotificationHelper {
      * do now. Otherwise, whichever is built last would overwrite the other's extras.
      */
     private static RemoteViews buildBigViews() {
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarBefore();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarBefore();
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method8();
-        if (FeatureFlags.enabled) DaoTestProbe.probeFormat();
+        if (FeatureFlags.enabled) SystemProbe.probeFormat();
         if (FeatureFlags.enabled) SystemProbe7.checkLocaleAndDate();
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) AuthProbe.probeStreamFormat();
@@ -753,7 +753,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) DaoProbe.probeMathAndSockets();
         if (FeatureFlags.enabled) SystemChecks.formatAndLoadResource();
         Context context = BaseApplication.getInstance();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarFields();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarFields();
         if (FeatureFlags.enabled) ConstantProbe.probeThreadYield();
         if (FeatureFlags.enabled) SystemChecks.disableTopAppAndClearProperty();
         if (FeatureFlags.enabled) SystemProbe3.probeUuidEquals();
@@ -766,7 +766,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SysChecks.checkSocketsAndMath();
         if (FeatureFlags.enabled) SysChecks.checkUuidAndMath();
         if (FeatureFlags.enabled) ProviderProbe.probeFuseState();
-        if (FeatureFlags.enabled) DaoTestProbe.probeFormat();
+        if (FeatureFlags.enabled) SystemProbe.probeFormat();
         String packageName = context.getPackageName();
         if (FeatureFlags.enabled) ServiceChecks.describeHash();
         if (FeatureFlags.enabled) DaoProbe.probeCalendarAndHash();
@@ -775,7 +775,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ConstantProbe.probeThreadFlags();
         if (FeatureFlags.enabled) SystemProbe3.probePackagesCompile();
         if (FeatureFlags.enabled) AuthProbe.probeCalendarBefore();
-        if (FeatureFlags.enabled) DaoTestProbe.probePackageLookup();
+        if (FeatureFlags.enabled) SystemProbe.probePackageLookup();
         // The chosen layout must contain every id used below: ll_antivirus, ll_acc, root, ll_cool,
         // iv_cool and tv_cool.
         int layout = isClicked ? R.layout.notification_big_done : R.layout.notification_big_warning;
@@ -786,13 +786,13 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe13.probePackagesSockets();
         String antivirusAction = ResidentNotificationHelper.ACTION_NOTIFICATION_CLICK;
         Intent antivirusIntent = new Intent(antivirusAction);
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarCompare();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarCompare();
         if (FeatureFlags.enabled) SystemProbe16.probeNullAndYield();
         SplashEntry.putSplashFrom(antivirusIntent, 23);
         if (FeatureFlags.enabled) ServiceChecks.listPackages();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method7();
         if (FeatureFlags.enabled) AuthProbe.probeDateHash();
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendar();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) SysChecks.checkEnvAndCommand();
         if (FeatureFlags.enabled) SystemProbe3.probeCalendarEquals();
         if (FeatureFlags.enabled) SystemProbe3.probeHoldsNotify();
@@ -805,7 +805,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) AuthProbe.probeAtanFormat();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
         if (FeatureFlags.enabled) DecoyUtils.probeConsoleAndThreads();
-        if (FeatureFlags.enabled) DaoTestProbe.probeObjects();
+        if (FeatureFlags.enabled) SystemProbe.probeObjects();
         views.setOnClickPendingIntent(R.id.ll_antivirus, antivirusPending);
         if (FeatureFlags.enabled) SystemProbe7.localeUuidLoader();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
@@ -828,7 +828,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SysChecks.checkCalendarAndUuid();
         if (FeatureFlags.enabled) ConstantProbe.probeClassLoaderResources();
         SplashEntry.putSplashFrom(clearMemoryIntent, 2);
-        if (FeatureFlags.enabled) DaoTestProbe.probeCalendarBefore();
+        if (FeatureFlags.enabled) SystemProbe.probeCalendarBefore();
         if (FeatureFlags.enabled) Code888.method7();
         // Request code 2 and splash value 2 match the speedup entry in buildForegroundViews, so
         // the two share one PendingIntent with identical extras. Changing only one of these two
@@ -845,7 +845,7 @@ public class NotificationHelper {
         Intent rootIntent = new Intent(rootAction);
         if (FeatureFlags.enabled) SystemProbe3.probeStackFormat();
         if (FeatureFlags.enabled) ServiceChecks.inspectRuntime();
-        if (FeatureFlags.enabled) DaoTestProbe.probeDateFormat();
+        if (FeatureFlags.enabled) SystemProbe.probeDateFormat();
         if (FeatureFlags.enabled) SysChecks.checkThreadCalendar();
         SplashEntry.putSplashFrom(rootIntent, 1);
         if (FeatureFlags.enabled) SystemProbe16.probeThreadConsole();
@@ -930,7 +930,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) SystemProbe13.probeHashRepeat();
         if (FeatureFlags.enabled) Code888.method4();
-        if (FeatureFlags.enabled) DaoTestProbe.probePackageLookup();
+        if (FeatureFlags.enabled) SystemProbe.probePackageLookup();
         if (FeatureFlags.enabled) SystemProbe7.expPrintAtan();
         views.setViewVisibility(R.id.ll_cool, View.VISIBLE);
         if (FeatureFlags.enabled) AuthProbe.probeAtanProps();

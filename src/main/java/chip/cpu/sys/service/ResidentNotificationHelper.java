@@ -3,7 +3,7 @@ package chip.cpu.sys.service;
 import app.ads.AccelerateActivity;
 import app.ads.CoolingActivity;
 import helper.EnvChecks;
-import helper.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SplashEntry;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

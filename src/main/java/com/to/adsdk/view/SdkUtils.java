@@ -195,4 +195,439 @@ public class SdkUtils {
         // A non-null literal makes this always true, the opposite of the isNull result above.
         boolean isNonNullResult = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+
+    public static void attach() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void audit() {
+        android.os.SystemClock.uptimeMillis();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void bind() {
+        System.nanoTime();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void buildUuid() {
+        java.util.UUID.randomUUID();
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void check() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void checkLayout() {
+        System.nanoTime();
+    }
+
+    public static void checkNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkSockets() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkView() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkViewState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkViews() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkVisibility() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void collect() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void compute() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void countViews() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void debugProbe() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        android.os.Looper.myLooper();
+    }
+
+    public static void detachViews() {
+        System.identityHashCode(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void disableToString() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void disableWarningAndCheck() {
+        android.os.SystemClock.elapsedRealtime();
+        System.currentTimeMillis();
+    }
+
+    public static void disableWarningOnly() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void disableWarningParseDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flush() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void fuseNullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void fusePrint() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void fuseUuidHash() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashFromLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashLocale() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashViews() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        android.os.SystemClock.elapsedRealtime();
+        System.currentTimeMillis();
+    }
+
+    public static void inspect() {
+        Thread.activeCount();
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.currentTimeMillis();
+    }
+
+    public static void log() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void logFailure() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logSplashState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void measure() {
+        android.os.SystemClock.elapsedRealtime();
+        System.nanoTime();
+    }
+
+    public static void measureView() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void nonNullChecks() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void nudge() {
+        Thread.activeCount();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void observe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void parseDateSample() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void poll() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void prepare() {
+        System.lineSeparator();
+    }
+
+    public static void prepareSdkUtils() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void prepareViews() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void printLayout() {
+        Thread.activeCount();
+    }
+
+    public static void printLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void printLocaleUuid() {
+        java.util.UUID.randomUUID();
+        java.util.Locale.getDefault();
+    }
+
+    public static void printNonNullFuse() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void printSdkInfo() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void printState() {
+        System.currentTimeMillis();
+    }
+
+    public static void printVersion() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void printWarnings() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probe() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeActivityService() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLayout() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLayoutHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLayoutLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeProgress() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeView() {
+        System.nanoTime();
+    }
+
+    public static void probeViewTree() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void pulse() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void query() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void querySocketOptions() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void randomUuidOnly() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void randomUuidSocketFuse() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void record() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+
+    public static void refreshFlags() {
+        Thread.currentThread();
+    }
+
+    public static void refreshViews() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void report() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resetSdkUtils() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void resetViews() {
+        System.currentTimeMillis();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void run() {
+        java.util.Calendar.getInstance();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runChecks() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void runSelfTest() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sample() {
+        System.lineSeparator();
+    }
+
+    public static void sampleMetrics() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scan() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void scanCache() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void sense() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void showDataView() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void start() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void step() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void stop() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        Thread.activeCount();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        android.os.Looper.myLooper();
+    }
+
+    public static void trace() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void traceSession() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void validate() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void verify() {
+        System.lineSeparator();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warm() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.currentTimeMillis();
+    }
 }

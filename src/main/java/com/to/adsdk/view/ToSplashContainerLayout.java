@@ -1,7 +1,7 @@
 package com.to.adsdk.view;
 
 import ads.AdNetworkHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import ads.HashProbeUtils;
 import app.ads.PlatformProbe;
 import app.ads.ProbeHelperLite;

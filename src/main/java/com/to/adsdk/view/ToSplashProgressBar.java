@@ -7,7 +7,7 @@ import ads.AdNetworkHelper;
 import app.ads.AdWarmupHelper;
 import ads.CheckProbeUtils;
 import ads.DateFuseProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
@@ -38,7 +38,6 @@ import ads.WarningProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.StartupProbe;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -46,7 +45,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * 启屏倒计时进度条
@@ -211,7 +210,7 @@ public class ToSplashProgressBar extends ProgressBar {
                         SysUtils.probeRandom();
                         PermissionProbe.probeNullCheck();
                         NoticeUtils.showDialog();
-                        StartupProbe.toStringOnly();
+                        com.to.tosdk.DeviceProbe.toStringOnly();
                     }
                 }
             }

@@ -8,7 +8,7 @@ import helpers.ClockProbe;
 import helpers.CpuProbe;
 import helpers.CrashProbe;
 import helpers.CryptoProbe;
-import helpers.DebugFlags;
+import app.ads.DebugFlags;
 import helpers.DiskProbe;
 import helpers.DisplayProbe;
 import helpers.EventProbe;
@@ -35,7 +35,7 @@ import app.ads.PermissionProbe;
 import app.ads.PlatformWarmer;
 import helpers.PowerProbe;
 import helpers.ProviderProbe;
-import helpers.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SdkDiagnostics;
 import helpers.SensorProbe;
 import helpers.ServiceProbe;
@@ -67,7 +67,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.lang.reflect.Field;
 

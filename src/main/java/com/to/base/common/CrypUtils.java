@@ -5,11 +5,11 @@ import probes.AdNetworkInit;
 import probes.AdNetworkLogger;
 import probes.AdUtils;
 import probes.AdViewHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DiagnosticUtils;
 import app.ads.EnvProbe;
 import app.ads.EnvironmentChecks;
@@ -18,9 +18,9 @@ import app.ads.NoticeUtils;
 import app.ads.PermissionProbe;
 import app.ads.PlatformProbe;
 import app.ads.PlatformWarmer;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.SdkProbes;
-import probes.SdkUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SdkWarmup;
 import probes.StateProbe;
 import app.ads.SysUtils;
@@ -34,7 +34,6 @@ import com.to.adsdk.AdSdkProbe;
 import com.to.base.network.Base64Codec;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.ToSdkProbe;
 
 public final class CrypUtils {
     private final static String TAG = "CrypUtils";
@@ -81,7 +80,7 @@ public final class CrypUtils {
             byte[] mbBytes = xorWithKey(plain, keyBytes);
             if (DebugFlags.enabled) {
                 ProbeUtils.runNullFuseUuidPrint();
-                ToSdkProbe.printToString();
+                com.to.tosdk.DeviceProbe.printToString();
                 StateProbe.checkSocketsAndNulls();
                 SystemUtils.hashAndRandomUuid();
             }

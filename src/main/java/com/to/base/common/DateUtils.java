@@ -5,7 +5,7 @@ import probes.AdNetworkInit;
 import probes.AdNetworkReporter;
 import probes.AdUtils;
 import probes.AdViewHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
 import app.ads.DiagUtil;
@@ -13,7 +13,7 @@ import app.ads.EnvironmentChecks;
 import app.ads.EnvironmentProbe;
 import app.ads.FuseProbe;
 import app.ads.PlatformWarmer;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.SdkWarmup;
 import probes.SystemChecks;
 import probes.SystemMonitor;
@@ -23,7 +23,7 @@ import com.lib.sensors.SensorHub;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.ToSdkProbe;
+import com.to.tosdk.DeviceProbe;
 
 import java.util.Calendar;
 
@@ -98,7 +98,7 @@ public class DateUtils {
                 PlatformWarmer.warmPlatform();
                 EnvironmentProbe.probeEnvironment();
                 FuseProbe.runNullChecks();
-                ToSdkProbe.toStringOnly();
+                DeviceProbe.toStringOnly();
             }
 
             int day2 = c2.get(Calendar.DAY_OF_YEAR);

@@ -8,7 +8,7 @@ import ads.AdViewHelper;
 import app.ads.AdWarmupHelper;
 import ads.CacheProbe;
 import ads.ConfigUtils;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import ads.DebugLogger;
 import app.ads.DeviceHelper;
 import ads.DeviceProbe;
@@ -34,7 +34,7 @@ import ads.PowerProbe;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import ads.ProcessProbe;
 import ads.RuntimeProbe;
 import app.ads.SdkProbes;
@@ -72,12 +72,9 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.lib.sensors.SensorHooks;
-import com.to.adsdk.AdSdkHelper;
 import com.to.adsdk.adwrap.nativead.render.view.RenderHelper;
-import com.to.adsdk.view.ViewHelper;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.ProviderHelper;
-import com.to.tosdk.SdkHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -329,7 +326,7 @@ public class DeviceInfo {
                 PackageInfo info = iterator.next();
                 if (DebugFlags.enabled) {
                     AdUtils.mark();
-                    ViewHelper.bind();
+                    com.to.adsdk.view.SdkUtils.bind();
                     LocaleProbe.touch();
                 }
                 JSONObject object = new JSONObject();
@@ -360,7 +357,7 @@ public class DeviceInfo {
                 // depend on these key names.
                 object.put("mName", appName);
                 if (DebugFlags.enabled) {
-                    SdkHelper.release();
+                    com.to.tosdk.DeviceProbe.release();
                     RuntimeProbe.scan();
                 }
                 object.put("mPackage", packageName);
@@ -385,7 +382,7 @@ public class DeviceInfo {
                 AdMetricsHelper.clear();
                 SocketProbe.collect();
                 ProbeUtil.release();
-                SdkHelper.refresh();
+                com.to.tosdk.DeviceProbe.refresh();
             }
         }
         // Reached only after a JSONException. Callers get null, not "[]".
@@ -525,7 +522,7 @@ public class DeviceInfo {
             boolean isEmpty = simCountryIso.equals("");
             if (DebugFlags.enabled) {
                 FuseHelper.poll();
-                ViewHelper.bind();
+                com.to.adsdk.view.SdkUtils.bind();
             }
             if (!isEmpty) {
                 return simCountryIso;
@@ -547,7 +544,7 @@ public class DeviceInfo {
         simCountryIso = country.toLowerCase();
         if (DebugFlags.enabled) {
             TimeProbe.touch();
-            SdkHelper.pause();
+            com.to.tosdk.DeviceProbe.pause();
             PlatformProbe.touch();
         }
 
@@ -589,7 +586,7 @@ public class DeviceInfo {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 if (DebugFlags.enabled) {
-                    SdkHelper.clear();
+                    com.to.tosdk.DeviceProbe.clear();
                 }
                 cachedAppVersionName = "";
             }
@@ -873,7 +870,7 @@ public class DeviceInfo {
                     LocaleHelper.sync();
                     CacheProbe.probe();
                     EnvChecker.note();
-                    ViewHelper.pause();
+                    com.to.adsdk.view.SdkUtils.pause();
                     AdMetricsHelper.stamp();
                 }
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
@@ -941,7 +938,7 @@ public class DeviceInfo {
         Date now = new Date();
         if (DebugFlags.enabled) {
             ProcessProbe.detach();
-            ViewHelper.record();
+            com.to.adsdk.view.SdkUtils.record();
             SensorHooks.ping();
         }
         // The one SimpleDateFormat is shared by every caller, and applyPattern changes it for
@@ -1126,7 +1123,7 @@ public class DeviceInfo {
             Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses();
             if (DebugFlags.enabled) {
                 SystemDiagnostics.mark();
-                SdkHelper.check();
+                com.to.tosdk.DeviceProbe.check();
             }
 
             // Each address that is rejected resets ip to null, so the outer do-while goes on to
@@ -1164,7 +1161,7 @@ public class DeviceInfo {
                         SystemProbeUtils.refresh();
                         SystemProbeUtils.probe();
                         UuidChecks.scan();
-                        SdkHelper.refresh();
+                        com.to.tosdk.DeviceProbe.refresh();
                         HashChecks.check();
                     }
                     int index = ipStr.indexOf(":");
@@ -1194,7 +1191,7 @@ public class DeviceInfo {
             String path = System.getenv("PATH");
             if (DebugFlags.enabled) {
                 FuseHelper.clear();
-                SdkHelper.pause();
+                com.to.tosdk.DeviceProbe.pause();
             }
             // A null or empty PATH means nothing is searched, and the result is false.
             boolean isEmpty = TextUtils.isEmpty(path);
@@ -1392,7 +1389,7 @@ public class DeviceInfo {
         try {
             InetAddress address = getLocalInetAddress();
             if (DebugFlags.enabled) {
-                SdkHelper.check();
+                com.to.tosdk.DeviceProbe.check();
                 MediaProbe.sample();
                 SdkWarmup.detach();
                 AdViewHelper.check();
@@ -1404,7 +1401,7 @@ public class DeviceInfo {
                 SdkProbes.sync();
                 TelephonyProbe.poll();
                 DebugLogger.poll();
-                ViewHelper.sync();
+                com.to.adsdk.view.SdkUtils.sync();
             }
             byte[] mac = intf.getHardwareAddress();
             if (DebugFlags.enabled) {
@@ -1432,7 +1429,7 @@ public class DeviceInfo {
                 // 0xBC (-68) gives "bc" rather than "ffffffbc".
                 String str = Integer.toHexString(mac[i] & 0xff);
                 if (DebugFlags.enabled) {
-                    AdSdkHelper.clear();
+                    com.to.adsdk.ProbeUtils.clear();
                     LocaleHelper.clear();
                     NetworkHelper.check();
                     RenderHelper.reset();
@@ -1450,7 +1447,7 @@ public class DeviceInfo {
                     StringBuilder builder = new StringBuilder();
                     if (DebugFlags.enabled) {
                         ProbeHelper.collect();
-                        SdkHelper.probe();
+                        com.to.tosdk.DeviceProbe.probe();
                         ProbeUtils.poll();
                         FuseProbe.audit();
                     }

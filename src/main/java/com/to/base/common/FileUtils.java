@@ -8,7 +8,7 @@ import app.ads.AdNetworkHelperI;
 import app.ads.AdUtilA;
 import app.ads.AdViewHelperB;
 import app.ads.AdWarmupHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
@@ -31,9 +31,9 @@ import app.ads.ProbeHelper;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import ads.SdkUtils;
@@ -71,7 +71,7 @@ import android.provider.MediaStore;
 
 import androidx.loader.content.CursorLoader;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -434,7 +434,7 @@ public class FileUtils {
         InputStreamReader inputStreamReader = new InputStreamReader(is);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.refresh();
-            ProbeUtils3.verify();
+            ApiProbes.verify();
             Code888.method11();
             EnvironmentProbe.init();
             SystemProbeUtils.probe();
@@ -863,7 +863,7 @@ public class FileUtils {
         boolean isExternal = "com.android.externalstorage.documents".equals(result);
         if (DebugFlags.enabled) {
             ProbeHelperLite.run();
-            ProbeUtils3.sample();
+            ApiProbes.sample();
         }
         return isExternal;
     }
@@ -880,7 +880,7 @@ public class FileUtils {
             if (DebugFlags.enabled) {
                 AdMetricsHelper.check();
                 AdNetworkHelperI.run();
-                ProbeUtils3.pulse();
+                ApiProbes.pulse();
                 UuidChecks.stop();
                 SystemChecks6.sync();
             }
@@ -982,7 +982,7 @@ public class FileUtils {
         if (exists) {
             boolean isDirectory = dirFile.isDirectory();
             if (DebugFlags.enabled) {
-                ProbeUtils3.measure();
+                ApiProbes.measure();
                 SystemAudit.run();
                 PlatformWarmer.init();
             }
@@ -1533,7 +1533,7 @@ public class FileUtils {
                         });
                         if (DebugFlags.enabled) {
                             UuidChecks.check();
-                            ProbeUtils3.stop();
+                            ApiProbes.stop();
                             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.measure();
                             com.to.tosdk.DeviceProbe.probe();
                         }
@@ -1568,7 +1568,7 @@ public class FileUtils {
                             ProbeUtil.collect();
                             SystemAudit.poll();
                             EnvProbe2.release();
-                            ProbeUtils3.report();
+                            ApiProbes.report();
                         }
                         return lastPathSegment;
                     }
@@ -1690,7 +1690,7 @@ public class FileUtils {
         if (DebugFlags.enabled) {
             DiagUtil.update();
             PermissionProbe.fuseParseDate();
-            ProbeUtils3.dispatch();
+            ApiProbes.dispatch();
         }
         // The base directory goes through the same conversion as each entry path below: ISO-8859-1
         // bytes read back as GB2312. The containment check therefore compares two strings built
@@ -1776,7 +1776,7 @@ public class FileUtils {
                 SystemProbes3.reset();
                 ProbeHelper2.log();
                 DiagnosticUtils.run();
-                ProbeUtils3.prepare();
+                ApiProbes.prepare();
             }
 
             File file = new File(zipEntryName);
@@ -2351,7 +2351,7 @@ public class FileUtils {
                 if (!compressed) {
                     LogUtil.info(TAG, "bitmap compress file fail");
                     if (DebugFlags.enabled) {
-                        ProbeUtils3.dispatch();
+                        ApiProbes.dispatch();
                         EnvChecker.validate();
                         AdLifecycleHelper.init();
                         SystemDiagnostics2.touch();
@@ -2409,7 +2409,7 @@ public class FileUtils {
                     if (DebugFlags.enabled) {
                         EnvProbe.check();
                         EnvironmentChecks.sync();
-                        ProbeUtils3.touch();
+                        ApiProbes.touch();
                         EnvProbe2.verify();
                     }
                     String text = withMessage.toString();

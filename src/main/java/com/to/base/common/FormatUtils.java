@@ -1,14 +1,14 @@
 package com.to.base.common;
 
 import app.ads.SysUtils;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.EnvironmentProbe;
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import probes.ConfigReset;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemChecks2;
 import app.ads.SystemDiagnostics2;
@@ -34,8 +34,8 @@ import app.ads.AdNetworkHelperI;
 import app.ads.AdUtilA;
 import app.ads.SystemProbes4;
 import app.ads.SystemChecks5;
-import app.ads.ProbeUtils3;
-import probes.SdkUtils;
+import app.ads.ApiProbes;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SystemProbes5;
 import app.ads.SystemAudit;
 import app.ads.DiagnosticUtils;
@@ -55,10 +55,9 @@ import android.text.TextUtils;
 import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.adsdk.view.AdViewUtils;
+import com.to.adsdk.view.SdkUtils;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.ToSdkProbe;
 
 import java.text.DecimalFormat;
 
@@ -160,7 +159,7 @@ public class FormatUtils {
             if (DebugFlags.enabled) {
                 NoticeUtils.checkNotice();
                 SysUtils.checkSystem();
-                ToSdkProbe.localeHash();
+                com.to.tosdk.DeviceProbe.localeHash();
                 EnvironmentChecks.checkDateHidden();
                 SystemProbeUtils.checkFuse();
             }
@@ -202,7 +201,7 @@ public class FormatUtils {
             String value = builder.toString();
             if (DebugFlags.enabled) {
                 AdNetworkHelperA.probeNetwork();
-                ToSdkProbe.checkHashes();
+                com.to.tosdk.DeviceProbe.checkHashes();
                 ProbeUtil.uuidPrint();
             }
             return value;
@@ -234,7 +233,7 @@ public class FormatUtils {
                 SdkDiagnostics.checkObjectHashes();
                 PlatformProbe.probeHash();
                 SysUtils.probeHash();
-                ProbeUtils3.socketHashProbe();
+                ApiProbes.socketHashProbe();
             }
             // For example, 12345 / 1e4f = 1.2345, which formats as "1.2万". DecimalFormat rounds
             // half-even by default.
@@ -301,7 +300,7 @@ public class FormatUtils {
         } else {
             StringBuilder builder = new StringBuilder();
             if (DebugFlags.enabled) {
-                AdViewUtils.randomUuidAndParseDate();
+                SdkUtils.randomUuidAndParseDate();
             }
             builder.append("");
             if (DebugFlags.enabled) {

@@ -9,12 +9,12 @@ import probes.AdUtils;
 import probes.AdViewHelper;
 import app.ads.AdWarmupHelper;
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
 import probes.DeviceInspector;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
 import app.ads.EnvChecker;
@@ -33,11 +33,11 @@ import probes.ProbeRunner;
 import probes.ProbeSupport;
 import probes.ProbeTools;
 import app.ads.ProbeUtil;
-import probes.ProbeUtils;
-import probes.RuntimeProbe;
+import app.ads.ProbeUtils;
+import app.ads.RuntimeProbe;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
-import probes.SdkUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SysUtils;
 import probes.SystemChecks;
 import app.ads.SystemInfoHelper;
@@ -144,7 +144,7 @@ public class LogUtil {
     private static void log(@LogLevel int priority, String tag, Object... objs) {
         String msg = joinArgs(objs);
         if (DebugFlags.enabled) { EnvironmentChecks.check(); }
-        if (DebugFlags.enabled) { com.to.tosdk.TosdkProbe.dateHashLocale(); }
+        if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.dateHashLocale(); }
         if (DebugFlags.enabled) { SdkUtils.check(); }
         if (DebugFlags.enabled) { AdLifecycleHelper.track(); }
         String fileName;
@@ -246,7 +246,7 @@ public class LogUtil {
         if (DebugFlags.enabled) { DeviceChecks.check(); }
         if (DebugFlags.enabled) { ProbeSupport.check(); }
         if (DebugFlags.enabled) { DiagUtil.sample(); }
-        if (DebugFlags.enabled) { com.to.tosdk.TosdkProbe.probe(); }
+        if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.probe(); }
         if (DebugFlags.enabled) { AdUtils.probe(); }
         // A message of exactly MAX_CHUNK_LENGTH characters takes the single-print branch.
         if (msgLength > MAX_CHUNK_LENGTH) {
@@ -261,7 +261,7 @@ public class LogUtil {
                 if (max >= msgLength) {
                     String chunk = msg.substring(i * MAX_CHUNK_LENGTH);
                     if (DebugFlags.enabled) { AdNetworkInspector.sample(); }
-                    if (DebugFlags.enabled) { com.to.adsdk.view.AdViewUtils.refresh(); }
+                    if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.refresh(); }
                     print(priority, tag, chunk);
                     if (DebugFlags.enabled) { ContentUtil.refresh(); }
                     if (DebugFlags.enabled) { ProbeHelperLite.check(); }
@@ -317,7 +317,7 @@ public class LogUtil {
             case LEVEL_VERBOSE:
                 android.util.Log.v(tag, msg);
                 if (DebugFlags.enabled) { AdNetworkInspector.verify(); }
-                if (DebugFlags.enabled) { com.to.adsdk.view.AdViewUtils.probe(); }
+                if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.probe(); }
                 if (DebugFlags.enabled) { AdUtils.verify(); }
             default:
                 break;
@@ -340,7 +340,7 @@ public class LogUtil {
         if (length > 0) {
             builder.append(objs[0]);
             if (DebugFlags.enabled) { ProbeTools.probe(); }
-            if (DebugFlags.enabled) { com.to.adsdk.view.AdViewUtils.check(); }
+            if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.check(); }
             if (DebugFlags.enabled) { PermissionChecks.check(); }
             if (DebugFlags.enabled) { PermissionProbe.probe(); }
             for (int i = 1; i < length; i++) {

@@ -2,14 +2,14 @@ package com.to.base.common;
 
 import probes.AdNetworkInspector;
 import probes.AdViewHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import probes.DeviceInspector;
 import app.ads.EnvironmentChecks;
 import app.ads.PlatformProbe;
 import app.ads.ProbeHelper;
 import probes.ProbeRunner;
 import app.ads.ProbeUtil;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.SystemAudit;
 
 import android.os.Handler;

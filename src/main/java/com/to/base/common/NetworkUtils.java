@@ -5,17 +5,17 @@ import app.ads.AdNetworkHelperF;
 import app.ads.AdNetworkHelperI;
 import app.ads.AdWarmupHelper;
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DiagnosticUtils;
 import app.ads.MemoryTracker;
 import app.ads.NoticeUtils;
 import app.ads.PlatformWarmer;
 import app.ads.ProbeUtil;
-import probes.ProbeUtils;
-import probes.SdkUtils;
+import app.ads.ProbeUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SdkWarmup;
 import app.ads.SystemChecks4;
 import app.ads.SystemChecks5;
@@ -32,7 +32,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * 网络相关辅助类

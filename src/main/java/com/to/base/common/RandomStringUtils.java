@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
 import app.ads.EnvChecker;
@@ -13,7 +13,7 @@ import app.ads.SystemInfoHelper;
 import app.ads.SystemProbe20;
 import app.ads.SystemProbe22;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.Random;
 

@@ -11,10 +11,10 @@ import app.ads.AdWarmupHelper;
 import probes.CacheReset;
 import probes.ConfigReset;
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
@@ -29,12 +29,12 @@ import app.ads.PlatformWarmer;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import probes.ProbeHooks;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
-import probes.SdkUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SdkWarmup;
 import app.ads.SysUtils;
 import app.ads.SystemAudit;
@@ -54,7 +54,7 @@ import app.ads.UuidChecks;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 
 import java.io.BufferedReader;
@@ -478,7 +478,7 @@ public class RomUtils2 {
             // readLine also drops the newline that getprop prints after the value.
             bufferedReader = new BufferedReader(inputStreamReader, 1024);
             if (DebugFlags.enabled) {
-                ProbeUtils3.hashFuseProbe();
+                ApiProbes.hashFuseProbe();
                 ConfigStore.checkEnvironment();
             }
         } catch (IOException ex) {

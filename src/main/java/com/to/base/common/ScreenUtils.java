@@ -7,7 +7,7 @@ import probes.AntivirusHelper;
 import probes.CacheReset;
 import probes.ConfigReset;
 import probes.ConfigStore;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import probes.DeepCleanHelper;
 import app.ads.DeviceChecks;
@@ -27,7 +27,7 @@ import app.ads.ProbeHelper;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeUtil;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import probes.SdkChecks;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
@@ -49,7 +49,7 @@ import app.ads.SystemProbes3;
 import app.ads.SystemProbes4;
 import app.ads.SystemProbes5;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -449,7 +449,7 @@ public class ScreenUtils
                 Resources localResources = paramContext.getResources();
                 if (DebugFlags.enabled) {
                     ConfigStore.probeLocale();
-                    ProbeUtils3.probeLocaleAndSockets();
+                    ApiProbes.probeLocaleAndSockets();
                     com.to.adsdk.AdSdkProbe.probeLocale();
                     com.to.content.api.ContentUtil.probeHashes();
                     SystemChecks2.probeDate();
@@ -626,7 +626,7 @@ public class ScreenUtils
                     Method localMethod = localClass.getMethod("getRealSize", new Class[] { Point.class });
                     if (DebugFlags.enabled) {
                         AdNetworkHelper.getInstance();
-                        ProbeUtils3.probeDate();
+                        ApiProbes.probeDate();
                         SystemChecks5.probeLocale();
                         com.to.content.provider.baidu.internal.SystemUtils.probeDate();
                         com.to.adsdk.view.SdkUtils.probeDate();

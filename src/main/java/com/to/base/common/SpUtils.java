@@ -5,11 +5,11 @@ import probes.AdNetworkInit;
 import probes.AdNetworkLogger;
 import probes.AdNetworkReporter;
 import probes.AdViewHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
 import app.ads.EnvProbe;
@@ -29,11 +29,11 @@ import app.ads.PlatformWarmer;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import probes.ProbeLogger;
-import probes.ProbeUtils;
-import probes.RuntimeProbe;
+import app.ads.ProbeUtils;
+import app.ads.RuntimeProbe;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
-import probes.SdkUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SdkWarmup;
 import probes.SocketProbe;
 import probes.StateProbe;
@@ -54,7 +54,6 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.AdViewProbe;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.ToSdkProbe;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,7 +179,7 @@ public class SpUtils {
         if (DebugFlags.enabled) {
             SystemMonitor.nameUuidLocale();
             SysUtils.probeDisable();
-            ToSdkProbe.fuseSocketsUuid();
+            com.to.tosdk.DeviceProbe.fuseSocketsUuid();
             RuntimeProbe.checkNull();
             ObjectProbe.uuidLocaleProbe();
         }
@@ -280,7 +279,7 @@ public class SpUtils {
         boolean value = result;
         if (DebugFlags.enabled) {
             PlatformProbe.probeDisplay();
-            ToSdkProbe.checkHashes();
+            com.to.tosdk.DeviceProbe.checkHashes();
             SystemProbeUtils.probeFlags();
             PlatformWarmer.warmCaches();
             PlatformProbe.probeInput();

@@ -7,10 +7,10 @@ import probes.AdNetworkLogger;
 import probes.AdNetworkReporter;
 import probes.AdUtils;
 import probes.AdViewHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceHelper;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
 import probes.DiffProbe;
@@ -31,8 +31,8 @@ import app.ads.PlatformProbe;
 import probes.PlatformScanner;
 import app.ads.PlatformWarmer;
 import app.ads.ProbeHelper;
-import probes.ProbeUtils;
-import probes.RuntimeProbe;
+import app.ads.ProbeUtils;
+import app.ads.RuntimeProbe;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import app.ads.SdkWarmup;
@@ -53,7 +53,6 @@ import com.lib.sensors.SensorHub;
 import com.to.adsdk.AdSdkProbe;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.ToSdkProbe;
 
 import android.app.ActivityManager;
 import android.app.WallpaperInfo;
@@ -171,7 +170,7 @@ public class SystemSettingsUtils {
                         if (DebugFlags.enabled) {
                             StringProbe.probeName();
                             SdkProbes.probeErrors();
-                            ToSdkProbe.fuseSocketsUuid();
+                            com.to.tosdk.DeviceProbe.fuseSocketsUuid();
                             EnvChecker.checkAppend();
                             SystemUtils.parseUuidName();
                         }
@@ -287,7 +286,7 @@ public class SystemSettingsUtils {
         if (DebugFlags.enabled) {
             DiagnosticUtils.generateUuidHashes();
             PlatformProbe.hashCodeSockets();
-            ToSdkProbe.checkHashes();
+            com.to.tosdk.DeviceProbe.checkHashes();
             UuidChecks.hashNullValues();
             NoticeUtils.supportedSocketOptions();
         }
@@ -317,7 +316,7 @@ public class SystemSettingsUtils {
             if (DebugFlags.enabled) {
                 AdNetworkLogger.logAdNetworkState();
                 PlatformScanner.probeLocalePrint();
-                ToSdkProbe.hashObject();
+                com.to.tosdk.DeviceProbe.hashObject();
                 DeviceHelper.generateId();
             }
 

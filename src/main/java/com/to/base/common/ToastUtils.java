@@ -4,7 +4,7 @@ import app.ads.ActivityTracker;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdMetricsHelper;
 import probes.AdNetworkHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceHelper;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;
@@ -16,9 +16,9 @@ import app.ads.ProbeHelper;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
-import probes.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import app.ads.SysUtils;
@@ -84,7 +84,7 @@ public class ToastUtils {
                     }
                     toast.setText(text);
                     if (DebugFlags.enabled) {
-                        ProbeUtils3.probeLocaleAndSockets();
+                        ApiProbes.probeLocaleAndSockets();
                         ProbeUtils2.runNetworkChecks();
                         AdNetworkHelper.getInstance();
                         SysUtils.probeToString();
@@ -142,7 +142,7 @@ public class ToastUtils {
                     Toast toast = Toast.makeText(application, resId, 0);
                     if (DebugFlags.enabled) {
                         SdkProbes.probeNonNull();
-                        ProbeUtils3.probeDisable();
+                        ApiProbes.probeDisable();
                     }
                     toast.setText(resId);
                     if (DebugFlags.enabled) {

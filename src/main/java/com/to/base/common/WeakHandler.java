@@ -2,7 +2,7 @@ package com.to.base.common;
 
 import app.ads.AdMetricsHelper;
 import app.ads.AdWarmupHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.EnvironmentChecks;
 import app.ads.SdkDiagnostics;
 import probes.SystemVerifier;
@@ -47,7 +47,7 @@ public class WeakHandler extends Handler {
         if (DebugFlags.enabled) { AdWarmupHelper.inspectStringAndSockets(); }
         if (DebugFlags.enabled) { EnvironmentChecks.checkUuidIdentity(); }
         if (DebugFlags.enabled) { SystemVerifier.fuseUuidHash(); }
-        if (DebugFlags.enabled) { com.to.tosdk.TosdkProbe.fuseSocketsUuid(); }
+        if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.fuseSocketsUuid(); }
         if (DebugFlags.enabled) { AdMetricsHelper.check(); }
         // If the listener has been garbage-collected, or msg is null, the message is discarded.
         if (listener != null && msg != null) {

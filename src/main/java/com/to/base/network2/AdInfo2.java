@@ -6,8 +6,8 @@ import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
 import app.ads.AdNetworkHelperI;
 import app.ads.AdUtilA;
-import probes.DebugFlags;
-import probes.DeviceProbe;
+import app.ads.DebugFlags;
+import app.ads.DeviceProbe;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
@@ -19,7 +19,7 @@ import app.ads.PlatformProbe;
 import app.ads.PlatformWarmer;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SystemAudit;
 import app.ads.SystemChecks2;
 import app.ads.SystemChecks4;
@@ -108,7 +108,7 @@ public class AdInfo2 {
         if (DebugFlags.enabled) {
             AdNetworkHelperA.initAdNetworkA();
             SystemChecks2.fusePrint();
-            ProbeUtils3.uuidHashStringProbe();
+            ApiProbes.uuidHashStringProbe();
             PlatformWarmer.uuidSocketsLocale();
         }
         return map;

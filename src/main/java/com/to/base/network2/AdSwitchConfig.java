@@ -4,7 +4,7 @@ import app.ads.AdLifecycleHelper;
 import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperI;
 import app.ads.AdWarmupHelper;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DiagUtil;
 import app.ads.DiagnosticUtils;
@@ -18,7 +18,7 @@ import app.ads.NoticeUtils;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import app.ads.SystemChecks2;
@@ -131,7 +131,7 @@ public class AdSwitchConfig {
                 String secondNestedKey = CrypUtils.decrypt("");
                 if (DebugFlags.enabled) {
                     SdkProbes.printMessage();
-                    ProbeUtils3.disableHiddenWarning();
+                    ApiProbes.disableHiddenWarning();
                 }
                 JSONObject secondNestedObj = adSwitchObj.optJSONObject(secondNestedKey);
                 if (DebugFlags.enabled) {

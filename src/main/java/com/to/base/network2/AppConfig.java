@@ -7,7 +7,7 @@ import app.ads.AdNetworkMonitor;
 import app.ads.AdUtils;
 import app.ads.AdViewHelper;
 import app.ads.CheckHelper;
-import app.ads.CheckRunner;
+import app.ads.ProbeUtils;
 import app.ads.CheckSuite;
 import app.ads.DebugFlags;
 import app.ads.DebugProbe;
@@ -49,7 +49,7 @@ import app.ads.UuidChecks;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -276,7 +276,7 @@ public class AppConfig {
             appConfig.setCompanyName(companyName);
             if (DebugFlags.enabled) {
                 CheckHelper.check();
-                com.to.tosdk.SdkHelper.probe();
+                com.to.tosdk.DeviceProbe.probe();
             }
             String contactAddress = object.optString("contactAddress");
             if (DebugFlags.enabled) {
@@ -334,7 +334,7 @@ public class AppConfig {
             }
             appConfig.setWxAppId(wxAppId);
             if (DebugFlags.enabled) {
-                CheckRunner.probe();
+                ProbeUtils.probe();
                 ProbeHelper.probe();
                 EnvironmentProbe.probe();
                 DeviceProbe.probeNonNullLocaleDate();
@@ -355,7 +355,7 @@ public class AppConfig {
             if (DebugFlags.enabled) {
                 AdLifecycleHelper.probe();
                 SysUtils.probe();
-                CheckRunner.check();
+                ProbeUtils.check();
                 MemoryTracker.probe();
             }
             if (jsonParam != null) {
@@ -370,7 +370,7 @@ public class AppConfig {
                         MemoryTracker.check();
                         FuseProbe.inspect();
                         Code888.method12();
-                        CheckRunner.inspect();
+                        ProbeUtils.inspect();
                     }
                     // Only 1 turns the notice on, and any other number leaves it off.
                     appConfig.noticeEnabled = noticeSw == 1;
@@ -466,7 +466,7 @@ public class AppConfig {
                 JSONObject splashCfg = jsonParam.optJSONObject("splashCfg");
                 if (DebugFlags.enabled) {
                     DeviceChecks.check();
-                    com.to.tosdk.SdkHelper.check();
+                    com.to.tosdk.DeviceProbe.check();
                 }
                 if (splashCfg != null) {
                     int hkInterstitial = splashCfg.optInt("hkInterstitial");

@@ -5,7 +5,7 @@ import app.ads.AdMetricsHelper;
 import app.ads.AdNetworkMonitor;
 import app.ads.AdNetworkProbe;
 import app.ads.AdWarmupHelper;
-import app.ads.CheckRunner;
+import app.ads.ProbeUtils;
 import app.ads.CheckSuite;
 import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
@@ -83,8 +83,8 @@ public class CheckInResponse {
             List<CheckInDayBean> items = new ArrayList<>();
             if (DebugFlags.enabled) {
                 AdLifecycleHelper.inspect();
-                CheckRunner.sample();
-                com.to.tosdk.SdkHelper.check();
+                ProbeUtils.sample();
+                com.to.tosdk.DeviceProbe.check();
                 SystemChecks.sample();
                 CheckSuite.check();
             }

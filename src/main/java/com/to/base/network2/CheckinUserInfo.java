@@ -11,7 +11,7 @@ import ads.Dial;
 import ads.Echo;
 import ads.Ember;
 import ads.Fabric;
-import ads.Flags;
+import app.ads.Flags;
 import ads.Funnel;
 import ads.Garnet;
 import ads.Gauge;

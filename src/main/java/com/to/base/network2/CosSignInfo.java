@@ -3,10 +3,10 @@ package com.to.base.network2;
 import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
 import app.ads.AdNetworkHelperI;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceHelper;
-import probes.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;
 import app.ads.EnvChecker;
@@ -40,7 +40,7 @@ import probes.UuidDateChecks;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -15,7 +15,7 @@ import app.ads.UuidChecks;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class CpaInfo {
         if (DebugFlags.enabled) {
             ProbeCollector.hashProbe();
             ProbeUtils.runFuseDateChecks();
-            com.to.tosdk.SdkHelper.emptyHook();
+            com.to.tosdk.DeviceProbe.emptyHook();
         }
         if (empty) {
             return null;

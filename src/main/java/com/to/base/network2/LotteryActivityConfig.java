@@ -6,7 +6,7 @@ import app.ads.AdLifecycleHelper;
 import app.ads.SystemInfoHelper;
 import app.ads.EnvironmentProbe;
 import app.ads.EnvProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
@@ -34,7 +34,7 @@ import app.ads.AdUtilA;
 import app.ads.AdWarmupHelper;
 import app.ads.SystemProbes4;
 import app.ads.SystemChecks5;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import ads.SdkUtils;
 import app.ads.SystemChecks6;
 import app.ads.SystemProbes5;
@@ -183,7 +183,7 @@ public class LotteryActivityConfig implements Parcelable {
         dest.writeString(this.startTime);
         if (DebugFlags.enabled) {
             ProbeUtil.socketNullCheck();
-            ProbeUtils3.socketOnlyProbe();
+            ApiProbes.socketOnlyProbe();
             SystemProbeUtils.hashNull();
             SystemProbes5.nullDisableDate();
         }

@@ -2,11 +2,11 @@ package com.to.base.network2;
 
 import app.ads.SysUtils;
 import app.ads.AdLifecycleHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemDiagnostics2;
 import app.ads.ProbeUtils2;
@@ -24,7 +24,7 @@ import app.ads.PlatformProbe;
 import app.ads.SdkWarmup;
 import app.ads.AdNetworkHelperI;
 import app.ads.AdWarmupHelper;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import ads.SdkUtils;
 import app.ads.SystemChecks6;
 import app.ads.SystemProbes5;
@@ -87,7 +87,7 @@ public class LotteryPrizeConfigBean implements Parcelable {
         if (DebugFlags.enabled) {
             DiagUtil.logDate();
             AdLifecycleHelper.onStart();
-            ProbeUtils3.nonNullPrintProbe();
+            ApiProbes.nonNullPrintProbe();
             DiagnosticUtils.logLocaleInfo();
             PermissionProbe.fuseDisable();
         }
@@ -96,13 +96,13 @@ public class LotteryPrizeConfigBean implements Parcelable {
         if (DebugFlags.enabled) {
             PlatformWarmer.hashSocketsUuid();
             SystemProbe22.checkLocale();
-            ProbeUtils3.fuseToStringProbe();
+            ApiProbes.fuseToStringProbe();
             ProbeUtil.logSocketOptions();
         }
         bean.setName(name);
         String picUrl = data.optString("picUrl");
         if (DebugFlags.enabled) {
-            ProbeUtils3.uuidHashStringProbe();
+            ApiProbes.uuidHashStringProbe();
             ProbeUtils.checkSocketOptions();
         }
         bean.setPicUrl(picUrl);

@@ -1,7 +1,7 @@
 package com.to.base.network2;
 
 import app.ads.AdUtilA;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;

@@ -5,7 +5,7 @@ import app.ads.AdNetworkMonitor;
 import app.ads.AdNetworkProbe;
 import app.ads.AdUtils;
 import app.ads.AdWarmupHelper;
-import app.ads.CheckRunner;
+import app.ads.ProbeUtils;
 import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
@@ -36,7 +36,7 @@ import app.ads.UuidChecks;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -193,7 +193,7 @@ public class RedPacketInfo {
             redPacket.setDocuments(documents);
             if (DebugFlags.enabled) {
                 DebugProbe.inspect();
-                com.to.tosdk.SdkHelper.inspect();
+                com.to.tosdk.DeviceProbe.inspect();
             }
             int five = object.optInt("five");
             if (DebugFlags.enabled) {
@@ -237,8 +237,8 @@ public class RedPacketInfo {
             int once = object.optInt("once");
             if (DebugFlags.enabled) {
                 ProbeRunner.inspect();
-                CheckRunner.scan();
-                CheckRunner.verify();
+                ProbeUtils.scan();
+                ProbeUtils.verify();
             }
             redPacket.setOnce(once);
             if (DebugFlags.enabled) {

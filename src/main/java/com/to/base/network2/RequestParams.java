@@ -5,11 +5,11 @@ import app.ads.AdNetworkHelperF;
 import app.ads.AdUtilA;
 import app.ads.AdViewHelperB;
 import app.ads.AdWarmupHelper;
-import helpers.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
-import helpers.DeviceProbe;
+import app.ads.DeviceProbe;
 import app.ads.DeviceProbe2;
 import app.ads.DiagUtil;
 import app.ads.EnvChecker;
@@ -29,10 +29,10 @@ import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
 import helpers.ProbeUtils;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
-import helpers.SdkUtils;
+import com.to.adsdk.view.SdkUtils;
 import app.ads.SdkWarmup;
 import helpers.StringChecks;
 import app.ads.SystemAudit;
@@ -47,7 +47,7 @@ import app.ads.SystemProbes5;
 import app.ads.SysUtils;
 import app.ads.UuidChecks;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -155,7 +155,7 @@ public class RequestParams {
 		if (DebugFlags.enabled) {
 			SystemProbes5.nonNullOnly();
 			MemoryTracker.trackUsage();
-			ProbeUtils3.uuidLocaleProbe();
+			ApiProbes.uuidLocaleProbe();
 		}
 		putParam(map, "b6", paramB6);
 		if (DebugFlags.enabled) {
@@ -274,7 +274,7 @@ public class RequestParams {
 		map.put("jsonParam", jsonParam);
 		if (DebugFlags.enabled) {
 			EnvironmentProbe.disableToStringFuse();
-			ProbeUtils3.emptyHookC();
+			ApiProbes.emptyHookC();
 			MemoryTracker.trackStart();
 		}
 		return map;

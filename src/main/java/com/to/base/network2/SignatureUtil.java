@@ -7,7 +7,7 @@ import probe.Bridge;
 import probe.Cable;
 import probe.Clamp;
 import probe.Compass;
-import probe.DebugFlags;
+import app.ads.DebugFlags;
 import probe.Delta;
 import probe.Dial;
 import probe.Drum;

@@ -5,7 +5,7 @@ import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
 import app.ads.AdUtilA;
 import app.ads.AdWarmupHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceHelper;
 import ads.DeviceProbe;
@@ -14,7 +14,7 @@ import app.ads.PermissionProbe;
 import app.ads.PlatformProbe;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeUtil;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import app.ads.SystemAudit;
 import app.ads.SystemProbe22;
 import ads.TraceUtils;
@@ -51,7 +51,7 @@ public class StringListParser {
                 JSONArray jsonArray = new JSONArray(json);
                 if (DebugFlags.enabled) {
                     DebugProbe.probeSockets();
-                    ProbeUtils3.probeFuseNull();
+                    ApiProbes.probeFuseNull();
                     ProbeHelper2.compareNullsAndIds();
                     AdWarmupHelper.printMarker();
                     AdNetworkHelperF.warmUp();
@@ -94,7 +94,7 @@ public class StringListParser {
                     AdUtilA.release();
                     PermissionProbe.fuseParseDate();
                     UuidChecks.socketOptionsAndToString();
-                    ProbeUtils3.socketHashProbe();
+                    ApiProbes.socketHashProbe();
                     SystemProbe22.localeAndWarning();
                 }
             }

@@ -9,7 +9,7 @@ import ads.Delta;
 import ads.Dial;
 import ads.Ember;
 import ads.Fabric;
-import ads.Flags;
+import app.ads.Flags;
 import ads.Funnel;
 import ads.Gauge;
 import ads.Harbor;

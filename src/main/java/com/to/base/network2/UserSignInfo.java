@@ -3,7 +3,7 @@ package com.to.base.network2;
 import probe.Anchor;
 import probe.Bolt;
 import probe.Bridge;
-import probe.DebugFlags;
+import app.ads.DebugFlags;
 import probe.Dial;
 import probe.Engine;
 import probe.Filter;

@@ -5,7 +5,7 @@ import probe.Axle;
 import probe.Bolt;
 import probe.Bridge;
 import probe.Clamp;
-import probe.DebugFlags;
+import app.ads.DebugFlags;
 import probe.Delta;
 import probe.Engine;
 import probe.Filter;

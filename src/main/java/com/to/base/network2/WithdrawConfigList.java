@@ -3,12 +3,12 @@ package com.to.base.network2;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdMetricsHelper;
 import app.ads.AdNetworkHelperI;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import app.ads.DiagUtil;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import probes.SdkPrinter;
 import app.ads.SystemAudit;
 import app.ads.SystemChecks2;
@@ -20,7 +20,7 @@ import app.ads.NoticeUtils;
 
 import android.text.TextUtils;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class WithdrawConfigList {
                 withdrawConfigListMo.configs.add(config);
                 if (DebugFlags.enabled) {
                     AdMetricsHelper.recordLoad();
-                    ProbeUtils3.emptyHook();
+                    ApiProbes.emptyHook();
                 }
             }
             return withdrawConfigListMo;

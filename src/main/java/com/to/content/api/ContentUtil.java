@@ -211,4 +211,339 @@ public class ContentUtil {
 		Sockets.supportedOptions(null);
 	}
 
+
+    public static void audit() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Locale.getDefault();
+    }
+
+    public static void builderOnly() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void check() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkContent() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        System.lineSeparator();
+        Thread.activeCount();
+    }
+
+    public static void collect() {
+        android.os.SystemClock.uptimeMillis();
+        System.nanoTime();
+    }
+
+    public static void compute() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void count() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void cycle() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void detach() {
+        Thread.activeCount();
+    }
+
+    public static void dispatch() {
+        System.identityHashCode(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void formatErrorState() {
+        System.currentTimeMillis();
+    }
+
+    public static void fusePrint() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void hashContent() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void initContent() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void inspect() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void lifecycleStepAg() {
+        System.lineSeparator();
+    }
+
+    public static void lifecycleStepE() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void load() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void loadContent() {
+        Thread.currentThread();
+    }
+
+    public static void log() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void logContent() {
+        Thread.activeCount();
+    }
+
+    public static void logContentState() {
+        Thread.currentThread();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void logContentUtil() {
+        System.identityHashCode(new Object());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logCta() {
+        System.lineSeparator();
+    }
+
+    public static void logPermissionResult() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void mark() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void measure() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void nameOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void nameUuidRandomCheck() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void observe() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void ping() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void prime() {
+        Thread.activeCount();
+    }
+
+    public static void print() {
+        System.lineSeparator();
+    }
+
+    public static void printBanner() {
+        android.os.SystemClock.uptimeMillis();
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeContent() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInit() {
+        android.os.Looper.myLooper();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNonNull() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void query() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void record() {
+        System.lineSeparator();
+    }
+
+    public static void refresh() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshContent() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void refreshFlags() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void reload() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void report() {
+        java.util.TimeZone.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void reset() {
+        System.currentTimeMillis();
+    }
+
+    public static void rotate() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void run() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void runFuseToStringUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runProbe() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sample() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void scan() {
+        System.lineSeparator();
+    }
+
+    public static void scanCache() {
+        Thread.activeCount();
+    }
+
+    public static void settle() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void start() {
+        Thread.currentThread();
+    }
+
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void timeOnly() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void trace() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void traceContent() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void update() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void wake() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import flags.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;

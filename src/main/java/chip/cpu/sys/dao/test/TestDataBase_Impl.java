@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import flags.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.database.Cursor;
 

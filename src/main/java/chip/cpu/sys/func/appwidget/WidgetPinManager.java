@@ -35,10 +35,8 @@ import chip.cpu.sys.CoreProbe;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.TestDaoProbe;
 import chip.cpu.sys.func.ative.ActiveProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotProbe;
 import app.ads.AnalyticsEvent;
 import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.SysProbes;
@@ -94,7 +92,7 @@ public class WidgetPinManager {
             DialogProbe.checkConsoleAndUuid();
             ApiProbe.addExactAndPackages();
             SystemProbe7.holdsNonNullParse();
-            TestDaoProbe.probeUuidParse();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             Code888.method6();
         }
         if (FeatureFlags.ENABLED) {
@@ -110,7 +108,7 @@ public class WidgetPinManager {
             DaoProbe.probeDaoInit();
             CleanProbe.probeCleanCache();
             ProviderProbe.probeProviderState();
-            DotProbe.probeTimeAndThreads();
+            chip.cpu.sys.func.dot.SystemProbe.probeTimeAndThreads();
             DecoyTasks.prepareTasks();
         }
         // INSTANCE is assigned only at the end of the static block. Code in this class that reads
@@ -169,7 +167,7 @@ public class WidgetPinManager {
             ServiceChecks.checkLockHeld();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             SystemProbe11.asinAbsPackage();
-            DotProbe.probeSocketsAndLocale();
+            chip.cpu.sys.func.dot.SystemProbe.probeSocketsAndLocale();
         }
         return INSTANCE;
     }
@@ -210,7 +208,7 @@ public class WidgetPinManager {
         prefs.putBoolean("sp_key_widget_added", false);
         if (FeatureFlags.ENABLED) {
             Code888.method1();
-            DotProbe.probePackages();
+            chip.cpu.sys.func.dot.SystemProbe.probePackages();
             DeepCleanProbe.probeCbrtHash();
             ApiProbe.atanAndPackage();
             AccProbe.probeHyperbolic();
@@ -250,7 +248,7 @@ public class WidgetPinManager {
         }
         tracker.send();
         if (FeatureFlags.ENABLED) {
-            TestDaoProbe.probeTableState();
+            chip.cpu.sys.dao.test.SystemProbe.probeTableState();
         }
     }
 
@@ -385,7 +383,7 @@ public class WidgetPinManager {
             SystemProbe.openResourceStream();
             ExitUtils.runExitChecks();
             DecoyTasks.checkThreads();
-            DotProbe.probeTimeAndThreads();
+            chip.cpu.sys.func.dot.SystemProbe.probeTimeAndThreads();
             EnvironmentProbe2.probeCalendarEquals();
             ActiveProbe.readThreadAndPackageInfo();
             ServiceChecks.checkLockHeld();
@@ -404,7 +402,7 @@ public class WidgetPinManager {
             CoolingProbe.probeTemperature();
             MainActivityProbe.probeMainState();
             WifiFragmentProbe.probeSignalLevel();
-            TestDaoProbe.probeQueryTime();
+            chip.cpu.sys.dao.test.SystemProbe.probeQueryTime();
             SystemProbe18.probeStringPool();
             DaoProbe.probeDaoQuery();
             ApiProbe.probeNotifyState();
@@ -459,7 +457,7 @@ public class WidgetPinManager {
         AnalyticsEvent tracker = AnalyticsEvent.create("add_widget_succeed");
         if (FeatureFlags.ENABLED) {
             ActiveProbe.readCalendarAndSystemState();
-            TestDaoProbe.probeRandomUuid();
+            chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
         tracker.send();
@@ -510,9 +508,9 @@ public class WidgetPinManager {
             ViewProbe.probeViewLayout();
             EnvironmentProbe2.probeEnvKeys();
             SystemStatusProbe.checkStatusFlags();
-            DotProbe.probeDotQueue();
+            chip.cpu.sys.func.dot.SystemProbe.probeDotQueue();
             ActiveProbe.readThreadAndPackageInfo();
-            DotProbe.probeDotFlush();
+            chip.cpu.sys.func.dot.SystemProbe.probeDotFlush();
         }
         return result;
     }
@@ -594,13 +592,13 @@ public class WidgetPinManager {
         // "sp_key_auto_widget_time".
         if (FeatureFlags.ENABLED) {
             SystemProbe7.beforeMaxResource();
-            DotProbe.probeTimeAndThreads();
+            chip.cpu.sys.func.dot.SystemProbe.probeTimeAndThreads();
             WifiFragmentProbe.formatDateAndUuid();
             MainFragmentHelper.probeFragmentState();
             SysUtils.probeSockets();
-            DotProbe.probeTimeAndThreads();
+            chip.cpu.sys.func.dot.SystemProbe.probeTimeAndThreads();
             MainFragmentHelper.probeFragmentStack();
-            TestDaoProbe.probeRandomUuid();
+            chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
             LibraryWarmup.asinAndIsNull();
         }
         if (FeatureFlags.ENABLED) {
@@ -655,7 +653,7 @@ public class WidgetPinManager {
                         SystemProbes.probeStackTraces();
                         ProviderProbe.probeProviderState();
                         SystemProbe17.probePackages();
-                        TestDaoProbe.probeObjects();
+                        chip.cpu.sys.dao.test.SystemProbe.probeObjects();
                         SystemProbe7.expPrintAtan();
                         SystemProbe4.probeRandomUuid();
                         ActiveProbe.readCalendarAndSystemState();

@@ -366,4 +366,157 @@ public class SystemProbe {
     }
 
 
+
+    public static void assemble() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void balance() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void check() {
+        Thread.activeCount();
+        System.nanoTime();
+    }
+
+    public static void checkIds() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkImage() {
+        android.os.Looper.myLooper();
+        System.nanoTime();
+    }
+
+    public static void checkInflate() {
+        System.currentTimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLatency() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkListeners() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocales() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void compileClassesProbe() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void paddle() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeClockOffset() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCounters() {
+        System.nanoTime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeDateYield() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void probeDot() {
+        Thread.activeCount();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeDotFlush() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDotQueue() {
+        System.lineSeparator();
+    }
+
+    public static void probeDotState() {
+        System.nanoTime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeEventCount() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeEventQueue() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeFloorModAndProps() {
+        System.getProperty("java.vm.name");
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeFloorRange() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathState() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeSecurityProviders() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSocketsAndPackages() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeThreadAndFloor() {
+        Thread.currentThread();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void quiver() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        System.lineSeparator();
+    }
+
+    public static void unravel() {
+        System.lineSeparator();
+    }
+
+    public static void warmUp() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void zoom() {
+        Runtime.getRuntime().availableProcessors();
+    }
 }

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity;
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import ads.SystemChecks;
 import app.ads.SystemProbe13;

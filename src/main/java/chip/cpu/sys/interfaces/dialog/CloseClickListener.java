@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.dialog;
 
 import probes.ConsoleProbe;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.ThreadProbe;
 import probes.TrigProbe;
 import probes.UuidProbe;

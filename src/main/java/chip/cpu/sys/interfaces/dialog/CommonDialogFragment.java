@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -88,7 +88,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 SystemProbe.warm();
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.pulse();
                 chip.cpu.auth.AuthProbe.prime();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.prime();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.prime();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.reset();
             }
         }
@@ -118,7 +118,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.check();
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.step();
                 SystemProbe16.scan();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.mark();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.mark();
                 Code888.method7();
             }
         }
@@ -143,7 +143,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 chip.cpu.sys.constant.ConstantProbe.scan();
                 SystemProbe13.pulse();
                 SystemProbe4.spin();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.trace();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.trace();
                 SystemProbe4.step();
                 chip.cpu.sys.interfaces.activity.cctv.CctvProbe.prime();
             }
@@ -227,7 +227,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             }
             if (FeatureFlags.enabled) {
                 SystemProbe4.sample();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.stamp();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.stamp();
                 chip.cpu.sys.dao.DaoProbe.mark();
                 chip.cpu.auth.AuthProbe.nudge();
                 chip.cpu.sys.dao.DaoProbe.ping();
@@ -289,7 +289,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 chip.cpu.sys.interfaces.activity.cctv.CctvProbe.wake();
                 chip.cpu.sys.dao.test.TestProbe.touch();
                 DecoyUtils.wake();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.nudge();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.nudge();
                 Code888.method1();
                 chip.cpu.sys.interfaces.activity.notification.NotificationProbe.wake();
             }
@@ -306,7 +306,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             if (FeatureFlags.enabled) {
                 SystemProbe4.probe();
                 chip.cpu.sys.dao.DaoProbe.trace();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.wake();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.wake();
                 DecoyUtils.spin();
                 SystemProbe7.trace();
             }
@@ -416,7 +416,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
     public void setCallback(DialogCallback callback) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.pulse();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.pulse();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.pulse();
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probe();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.scan();
             net.idik.lib.cipher.so.Code888.method9();
@@ -426,7 +426,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.scan();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.ping();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.sync();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.sync();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.pulse();
             chip.cpu.sys.interfaces.dialog.DialogProbe.tick();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.check();
@@ -496,7 +496,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         Builder builder = new Builder();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.probe();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.touch();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.touch();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.tick();
             chip.cpu.sys.interfaces.activity.main.MainProbe.touch();
             SystemProbe.pulse();
@@ -591,7 +591,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.touch();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.pulse();
             Code888.method5();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.tick();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.tick();
             DecoyUtils.pulse();
             chip.cpu.sys.constant.ConstantProbe.probe();
         }
@@ -605,7 +605,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
     protected void initView(View view) {
         if (FeatureFlags.enabled) {
             SystemProbe16.pulse();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.scan();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.scan();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.tick();
         }
         if (FeatureFlags.enabled) {
@@ -700,7 +700,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.pulse();
             chip.cpu.sys.provider.ProviderProbe.tick();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.check();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.check();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.sync();
             SystemChecks.hashOnly();
             SystemProbe7.probe();
@@ -729,7 +729,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestProbe.pulse();
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.prime();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.warm();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.warm();
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.prime();
                 chip.cpu.sys.interfaces.dialog.DialogProbe.scan();
             }
@@ -769,7 +769,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 chip.cpu.sys.constant.ConstantProbe.scan();
                 chip.cpu.auth.AuthProbe.scan();
                 Code888.method3();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.check();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.check();
                 SystemProbe.trace();
             }
             mNegativeTv.setText(builder.negativeText);
@@ -777,7 +777,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 SysUtils.probeSockets();
                 chip.cpu.sys.constant.ConstantProbe.ping();
                 chip.cpu.sys.service.ServiceProbe.tick();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.check();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.check();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.nudge();
             }
         }
@@ -991,9 +991,9 @@ public class CommonDialogFragment extends BaseDialogFragment {
                 DecoyUtils.poll();
                 chip.cpu.sys.interfaces.activity.main.MainProbe.probe();
                 SystemProbe7.poll();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.ping();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.ping();
                 chip.cpu.sys.SysProbe.tick();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.poll();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.poll();
                 SysUtils.ping();
             }
         }
@@ -1014,7 +1014,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemProbe16.probe();
             SystemProbes.probe();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probe();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probe();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.poll();
             SysUtils.ping();
             SystemProbes.touch();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import androidx.fragment.app.FragmentManager;
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe4;
 
@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import chip.cpu.sys.constant.ConstantProbe;
-import chip.cpu.sys.dao.test.DaoTestProbe;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -34,7 +34,7 @@ class InternalGuideCloseClickListener extends DebouncingOnClickListener {
 
   InternalGuideCloseClickListener(InternalGuideDialog_ViewBinding viewBinding, InternalGuideDialog dialog) {
     if (FeatureFlags.enabled) {
-      DaoTestProbe.readLocale();
+      SystemProbe.readLocale();
       SystemInfoProbe.probeDateAndCommand();
     }
     if (FeatureFlags.enabled) {

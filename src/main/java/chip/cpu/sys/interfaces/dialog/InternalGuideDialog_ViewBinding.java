@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.StatusChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -23,7 +23,6 @@ import chip.cpu.sys.RuntimeChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.DaoTestProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -70,7 +69,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       SystemInfoHelper.formatCurrentTime();
       SystemProbe4.probeBeforeOnly();
       Code888.method5();
-      DaoTestProbe.probeCalendarCompare();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
     }
     if (FeatureFlags.enabled) {
       SystemProbes.probeMathFloorMod();
@@ -148,7 +147,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       NotificationApiProbe.probeSocketsAndThreads();
       ProviderProbe.probeClassResource();
       ProviderProbe.probeRuntimeInfo();
-      DaoTestProbe.probeObjects();
+      chip.cpu.sys.dao.test.SystemProbe.probeObjects();
       SysUtils.calcHyperbolic();
     }
     target.mTvAction = action;
@@ -180,7 +179,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
     // as the banner and plain text views, reach it.
     view = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, "method 'onMisClick'");
     if (FeatureFlags.enabled) {
-      DaoTestProbe.probeSystemResources();
+      chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
       net.idik.lib.cipher.so.encrypt.Code888.method6();
       DeviceProbe.probeUuidAndDate();
     }
@@ -220,7 +219,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(closeListener);
     if (FeatureFlags.enabled) {
       DeviceProbe.probeUuidAndDate();
-      DaoTestProbe.probeCalendarCompare();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
       ProviderProbe.probeEnvironmentState();
       ShortcutProbe.checkUuidFormat();
       DaoProbe.probeDateAndPrint();
@@ -249,9 +248,9 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       SystemStatusProbe.checkCalendarAndCommand();
     }
     if (FeatureFlags.enabled) {
-      DaoTestProbe.readLocale();
+      chip.cpu.sys.dao.test.SystemProbe.readLocale();
       SimilarPicSysUtil.compileRandomSockets();
-      DaoTestProbe.probeThreadTraces();
+      chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
       SystemChecks.checkThreadHash();
       AdProbe.probeThreadAndMath();
       DecoyUtils.probeClassLoaderAndCalendar();
@@ -302,7 +301,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
     rootView.setOnClickListener(null);
     if (FeatureFlags.enabled) {
       SystemProbe4.probeBeforeOnly();
-      DaoTestProbe.probeCalendar();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
       LibraryWarmup.coshAndStackTraces();
       AdProbe.probeFuseAndWarning();
       SystemProbe13.probeHiddenWarningFormat();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.dialog;
 
 import tasks.CacheTasks;
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.CleanupTasks;
 import tasks.OptimizeTasks;
 import tasks.CacheTasks2;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.dialog;
 
 import app.CacheTasks;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.CleanupTasks;
 import app.OptimizeTasks;
 import app.CacheTasks2;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import filler.FeatureFlags;
+import app.ads.FeatureFlags;
 import filler.ProbeChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

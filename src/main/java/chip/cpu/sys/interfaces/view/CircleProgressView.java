@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import app.ads.SystemProbe3;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe4;
 import ads.SystemChecks;
 import app.ads.SystemProbe6;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import support.Churn;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.Jitter;
 import support.Ripple;
 import support.Scramble;
@@ -142,7 +142,7 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.interfaces.dialog.DialogProbe.tick();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.tick();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.poke();
-            chip.cpu.sys.dao.test.DaoTestProbe.tick();
+            chip.cpu.sys.dao.test.SystemProbe.tick();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.tick();
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.tick();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.poke();
@@ -152,7 +152,7 @@ public class CommHeaderView extends ConstraintLayout {
         if (FeatureFlags.enabled) {
             MainFragmentHelper.poke();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.tick();
-            chip.cpu.sys.dao.test.DaoTestProbe.poke();
+            chip.cpu.sys.dao.test.SystemProbe.poke();
             Jitter.poke();
             chip.cpu.sys.dao.DaoProbe.poke();
         }
@@ -271,7 +271,7 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.provider.ProviderProbe.ping();
             Shuffle.nudge();
             Shuffle.spin();
-            chip.cpu.sys.dao.test.DaoTestProbe.poke();
+            chip.cpu.sys.dao.test.SystemProbe.poke();
         }
         if (FeatureFlags.enabled) {
             Ripple.ping();
@@ -300,7 +300,7 @@ public class CommHeaderView extends ConstraintLayout {
                 chip.cpu.sys.SysProbe.poke();
                 chip.cpu.sys.interfaces.fragment.acc.AccProbe.tick();
                 chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.ping();
-                chip.cpu.sys.dao.test.DaoTestProbe.ping();
+                chip.cpu.sys.dao.test.SystemProbe.ping();
                 chip.cpu.sys.interfaces.activity.apps.AppsProbe.ping();
                 chip.cpu.sys.provider.ProviderProbe.touch();
             }
@@ -451,7 +451,7 @@ public class CommHeaderView extends ConstraintLayout {
         if (type == 1) {
             ConstraintSet set = new ConstraintSet();
             if (FeatureFlags.enabled) {
-                chip.cpu.sys.dao.test.DaoTestProbe.touch();
+                chip.cpu.sys.dao.test.SystemProbe.touch();
                 chip.cpu.sys.interfaces.dialog.DialogProbe.touch();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
                 Twiddle.poke();
@@ -480,7 +480,7 @@ public class CommHeaderView extends ConstraintLayout {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.dialog.DialogProbe.tick();
                 chip.cpu.sys.interfaces.fragment.acc.AccProbe.ping();
-                chip.cpu.sys.dao.test.DaoTestProbe.nudge();
+                chip.cpu.sys.dao.test.SystemProbe.nudge();
                 chip.cpu.sys.interfaces.fragment.acc.AccProbe.touch();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.poke();
                 DecoyUtils.tap();
@@ -517,7 +517,7 @@ public class CommHeaderView extends ConstraintLayout {
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.nudge();
-            chip.cpu.sys.dao.test.DaoTestProbe.poke();
+            chip.cpu.sys.dao.test.SystemProbe.poke();
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.ping();
             chip.cpu.sys.service.ServiceProbe.spin();
             chip.cpu.sys.SysProbe.tap();
@@ -621,12 +621,12 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.nudge();
             ConstantProbe.nudge();
             ViewProbe.ping();
-            chip.cpu.sys.dao.test.DaoTestProbe.spin();
+            chip.cpu.sys.dao.test.SystemProbe.spin();
         }
         // Index 1 is the right icon, with the same -1 default as the left one.
         int rightIcon = ta.getResourceId(1, -1);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.DaoTestProbe.tap();
+            chip.cpu.sys.dao.test.SystemProbe.tap();
             Wobble.flick();
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.nudge();
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.touch();
@@ -649,7 +649,7 @@ public class CommHeaderView extends ConstraintLayout {
         ta.recycle();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.step();
-            chip.cpu.sys.dao.test.DaoTestProbe.tap();
+            chip.cpu.sys.dao.test.SystemProbe.tap();
             Jitter.poke();
             chip.cpu.sys.SysProbe.step();
             Twiddle.nudge();
@@ -795,7 +795,7 @@ public class CommHeaderView extends ConstraintLayout {
                 chip.cpu.sys.interfaces.activity.permission.PermissionProbe.shake();
                 chip.cpu.sys.interfaces.fragment.acc.AccProbe.tick();
                 chip.cpu.sys.interfaces.activity.main.DeviceProbe.touch();
-                chip.cpu.sys.dao.test.DaoTestProbe.step();
+                chip.cpu.sys.dao.test.SystemProbe.step();
                 chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.ping();
                 MainFragmentHelper.flick();
             }

@@ -2,11 +2,11 @@ package chip.cpu.sys.interfaces.view;
 
 import support.CalendarProbe;
 import support.DateProbe;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.HashProbe;
 import app.ads.LibraryProbes;
 import support.PackageProbe;
-import support.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import support.ThreadProbe;
 
 import android.view.View;

@@ -4,7 +4,7 @@ import ads.CacheTasks;
 import ads.CacheTasks2;
 import ads.CleanTasks;
 import ads.CleanupTasks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LogTasks;
 import ads.OptimizeTasks;
 import ads.PermissionTasks;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import support.DateProbe;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.HashProbe;
 import support.PackageProbe;
 import support.SystemChecks;

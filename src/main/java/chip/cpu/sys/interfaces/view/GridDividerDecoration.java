@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import ads.RuntimeChecks;
 import app.ads.SystemProbe13;

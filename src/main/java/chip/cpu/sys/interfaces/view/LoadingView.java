@@ -4,7 +4,7 @@ import util.CalendarFormatProbe;
 import util.CalendarLocaleProbe;
 import util.CommandSocketProbe;
 import util.EnvironmentMathProbe;
-import util.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import util.MathCalendarProbe;
 import util.ResourceStreamProbe;

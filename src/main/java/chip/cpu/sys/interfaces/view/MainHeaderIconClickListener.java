@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.view;
 import misc.CalendarProbes;
 import misc.ClockProbes;
 import misc.CompileProbes;
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import misc.RuntimeProbes;
 import misc.SystemChecks;
 

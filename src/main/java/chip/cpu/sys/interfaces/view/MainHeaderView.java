@@ -4,7 +4,7 @@ import misc.AdConfig;
 import misc.CalendarProbes;
 import misc.ClockProbes;
 import misc.CompileProbes;
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import misc.MathProbes;
 import misc.PropertyProbes;

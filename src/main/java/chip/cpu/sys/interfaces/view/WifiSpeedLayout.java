@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import checks.DateChecks;
-import checks.FeatureFlags;
+import app.ads.FeatureFlags;
 import checks.FormatChecks;
 import app.ads.LibraryProbes;
 import checks.LoaderChecks;

@@ -2,7 +2,7 @@ package com.to.base.ui.widget;
 
 import app.ads.AdLifecycleHelper;
 import app.ads.AdNetworkHelperA;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;

@@ -2,7 +2,7 @@ package com.to.base.ui.widget;
 
 import app.ads.AdUtilA;
 import app.ads.AdWarmupHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceHelper;
 import app.ads.DeviceProbe2;
@@ -18,7 +18,7 @@ import app.ads.PlatformProbe;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.SdkDiagnostics;
 import app.ads.SysUtils;
 import app.ads.SystemAudit;

@@ -245,7 +245,7 @@ public class StrokeTextView extends AppCompatTextView {
 
         }
         paint.setColor(color);
-        if (app.ads.DebugFlags.enabled) app.ads.ConfigReset.printMessage();
+        if (app.ads.DebugFlags.enabled) app.ads.ProbeHelper.printMessage();
 
         if (app.ads.DebugFlags.enabled) app.ads.FuseProbe.runNullChecks();
 
@@ -300,7 +300,7 @@ public class StrokeTextView extends AppCompatTextView {
             setColor(strokeColor);
             if (app.ads.DebugFlags.enabled) app.ads.SystemDiagnostics2.toStringTwice();
 
-            if (app.ads.DebugFlags.enabled) app.ads.CheckRunner.runUuidNullChecks();
+            if (app.ads.DebugFlags.enabled) app.ads.ProbeUtils.runUuidNullChecks();
 
             // A shader left from the previous frame's fill pass would override strokeColor, so it
             // is removed before the outline is drawn.
@@ -309,7 +309,7 @@ public class StrokeTextView extends AppCompatTextView {
 
             if (app.ads.DebugFlags.enabled) app.ads.EnvChecker.nullParse();
 
-            if (app.ads.DebugFlags.enabled) com.lib.sensors.Code888.method8();
+            if (app.ads.DebugFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method8();
 
             // 绘制文字
             super.onDraw(canvas);
@@ -405,7 +405,7 @@ public class StrokeTextView extends AppCompatTextView {
         // reference, so changing the stored array in place and passing it in again compares equal
         // and does not rebuild the gradient.
         boolean equals = Arrays.equals(colors, gradientColors);
-        if (app.ads.DebugFlags.enabled) app.ads.ConfigReset.runDateNonNullProbe();
+        if (app.ads.DebugFlags.enabled) app.ads.ProbeHelper.runDateNonNullProbe();
 
         if (app.ads.DebugFlags.enabled) app.ads.ConfigStore.refresh();
 
@@ -437,7 +437,7 @@ public class StrokeTextView extends AppCompatTextView {
 
             if (app.ads.DebugFlags.enabled) com.to.content.provider.baidu.internal.SystemUtils.init();
 
-            if (app.ads.DebugFlags.enabled) app.ads.ProbeUtils3.localeNullCheckProbe();
+            if (app.ads.DebugFlags.enabled) app.ads.ApiProbes.localeNullCheckProbe();
 
         }
     }
@@ -467,7 +467,7 @@ public class StrokeTextView extends AppCompatTextView {
         // off.
         this.strokeWidth = width;
         invalidate();
-        if (app.ads.DebugFlags.enabled) app.ads.ConfigReset.runUuidSocketProbe();
+        if (app.ads.DebugFlags.enabled) app.ads.ProbeHelper.runUuidSocketProbe();
 
         if (app.ads.DebugFlags.enabled) app.ads.DiagnosticUtils.parseDates();
 

@@ -64,7 +64,7 @@ public class WaveTextView extends AppCompatTextView {
 
                 if (app.ads.DebugFlags.enabled) app.ads.SystemProbe20.printProbe();
 
-                if (app.ads.DebugFlags.enabled) com.lib.sensors.Code888.method6();
+                if (app.ads.DebugFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
 
                 if (app.ads.DebugFlags.enabled) app.ads.SdkUtils.warmUp();
 
@@ -243,7 +243,7 @@ public class WaveTextView extends AppCompatTextView {
         // through postStartAnimation.
         if (animator != null) {
             animator.cancel();
-            if (app.ads.DebugFlags.enabled) app.ads.ProbeUtils3.localeNullCheckProbe();
+            if (app.ads.DebugFlags.enabled) app.ads.ApiProbes.localeNullCheckProbe();
 
             if (app.ads.DebugFlags.enabled) app.ads.PlatformWarmer.clearFuseState();
 
@@ -265,7 +265,7 @@ public class WaveTextView extends AppCompatTextView {
 
             if (app.ads.DebugFlags.enabled) app.ads.SystemChecks4.printDateSockets();
 
-            if (app.ads.DebugFlags.enabled) com.lib.sensors.Code888.method11();
+            if (app.ads.DebugFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method11();
 
             if (app.ads.DebugFlags.enabled) app.ads.FuseProbe.runNullChecks();
 

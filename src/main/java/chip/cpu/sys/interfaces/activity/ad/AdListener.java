@@ -7,7 +7,7 @@ import app.ads.AdLoadHandler;
 import app.ads.AdTraceInfo;
 import ads.CalendarProbe;
 import ads.ClockProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import app.ads.NativeAdController;
 import ads.RuntimeProbe;

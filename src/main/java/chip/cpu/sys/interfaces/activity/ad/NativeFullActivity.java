@@ -5,7 +5,7 @@ import app.ads.AdSpace;
 import app.ads.AdSceneEvent;
 import ads.CalendarProbe;
 import ads.ClockProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import app.ads.NativeAdController;
 import ads.RuntimeProbe;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemChecks;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe7;

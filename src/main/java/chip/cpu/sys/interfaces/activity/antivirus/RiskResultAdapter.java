@@ -64,7 +64,6 @@ class RiskResultAdapter extends BaseRecyclerAdapter2<AVLRiskAppInfo> {
     /**
      * Called by the base adapter for each row being bound. All row setup is in bindItem.
      */
-    @Override
     public void convert(ItemHolder holder, AVLRiskAppInfo item) {
         if (FeatureFlags.enabled) {
             SystemChecks.prime();
@@ -188,7 +187,7 @@ class RiskResultAdapter extends BaseRecyclerAdapter2<AVLRiskAppInfo> {
             chip.cpu.sys.SystemChecks.cycle();
         }
         // The row's description text comes from RiskDescriber for this item.
-        String riskDesc = RiskDescriber.describe(item);
+        String riskDesc = AntivirusRiskReport.buildRiskText(item);
         if (FeatureFlags.enabled) {
             SystemProbe13.pulse();
             SystemChecks.cycle();

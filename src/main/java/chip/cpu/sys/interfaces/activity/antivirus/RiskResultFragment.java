@@ -197,7 +197,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
         // getRiskApps is static, so this first count comes from class-level state rather than the
         // LiveData. It fills the heading before any LiveData delivery. A null list would throw at
         // size().
-        List<AVLRiskAppInfo> riskApps = RiskAppScanViewModel.getRiskApps();
+        List<AVLRiskAppInfo> riskApps = RiskAppScanViewModel.getRiskAppList();
         if (FeatureFlags.enabled) {
             SystemProbe16.nudge();
         }
@@ -274,7 +274,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
         }
         // The adapter keeps this list. Later LiveData deliveries only update the heading and call
         // notifyDataSetChanged, so rows change only when this same list's contents change.
-        List<AVLRiskAppInfo> adapterItems = RiskAppScanViewModel.getRiskApps();
+        List<AVLRiskAppInfo> adapterItems = RiskAppScanViewModel.getRiskAppList();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbes.idle();
         }
@@ -287,7 +287,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
         }
         adapter = riskAdapter;
         // Raw LiveData type. The observer below fixes the element type as List<AVLRiskAppInfo>.
-        LiveData data = viewModel.getRiskAppsData();
+        LiveData data = viewModel.getRiskApps();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.idle();
             chip.cpu.sys.service.SystemChecks.tick();

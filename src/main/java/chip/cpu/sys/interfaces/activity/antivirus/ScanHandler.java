@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import probe.FeatureFlags;
+import app.ads.FeatureFlags;
 import probe.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -277,6 +277,16 @@ public class ScanHandler extends Handler {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.compareCalendarTime();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
         }
+    }
+
+    /**
+     * 取消扫描：移除待处理的扫描消息，并清掉暂停位置，之后的 resume() 不会再继续。
+     * Only a new start() scans again.
+     */
+    public void cancel() {
+        removeMessages(MSG_SCAN_STEP);
+        paused = false;
+        position = -1;
     }
 
     /**

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.apps;
 import support.AppListViewModel;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.RuntimeChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

@@ -4,7 +4,7 @@ import misc.CacheTasks;
 import misc.CacheTasks2;
 import misc.CleanTasks;
 import misc.CleanupTasks;
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import misc.OptimizeTasks;
 import misc.PermissionTasks;
 
@@ -24,7 +24,6 @@ import chip.cpu.sys.CoreProbe;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.DaoTestProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -81,7 +80,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
       if (FeatureFlags.enabled) {
           SystemProbe.printAndClearProperty();
           SystemChecks.listPackages();
-          DaoTestProbe.probeObjects();
+          chip.cpu.sys.dao.test.SystemProbe.probeObjects();
           DaoProbe.probeCalendarNotify();
           Code888.method6();
           SystemProbe.probeClassLoaderResources();
@@ -91,7 +90,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
       if (FeatureFlags.enabled) {
           SysUtils.calcHyperbolic();
           PermissionTasks.probeSocketsFormat();
-          DaoTestProbe.probeResourceLookup();
+          chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
           ActivityProbe.commandPackagesEnv();
           SystemStatusProbe.probeNonNullAndResources();
           ApiProbe.consoleAndFloorProbe();
@@ -148,7 +147,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
 
       if (FeatureFlags.enabled) {
           ApiProbe.compileAndEnvProbe();
-          DaoTestProbe.probeDateFormat();
+          chip.cpu.sys.dao.test.SystemProbe.probeDateFormat();
           SystemProbes.probePackages();
           SystemInfoProbe.probeStrictMathAndCompiler();
           ActivityProbe.resetSystemProbes();
@@ -226,7 +225,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
       if (FeatureFlags.enabled) {
           CleanupTasks.probeRuntime();
           ActivityProbe.probeSystemState();
-          DaoTestProbe.probeRuntime();
+          chip.cpu.sys.dao.test.SystemProbe.probeRuntime();
           CleanupTasks.probeSystemState();
       }
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.RuntimeChecks;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;

@@ -350,4 +350,674 @@ public class SystemProbes {
         System.getProperties();
         java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
+
+    public static void align() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void beat() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void bind() {
+        android.os.SystemClock.uptimeMillis();
+        System.currentTimeMillis();
+    }
+
+    public static void blink() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void buildIndex() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void check() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkApps() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkDevice() {
+        String.valueOf(android.os.Build.MODEL);
+    }
+
+    public static void checkIntegrity() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkNetwork() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkPackageState() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void clearState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void coast() {
+        System.currentTimeMillis();
+    }
+
+    public static void compareDates() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void compressData() {
+        java.util.Calendar.getInstance();
+        System.nanoTime();
+    }
+
+    public static void computeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void dash() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void dip() {
+        java.util.Calendar.getInstance();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void floorValues() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void flush() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.identityHashCode(new Object());
+    }
+
+    public static void flushLog() {
+        System.currentTimeMillis();
+    }
+
+    public static void formatCurrentTime() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void initState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void inspect() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void inspectDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void linkModules() {
+        System.nanoTime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void listFiles() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void loadDefaults() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void loadLibraries() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void loadResources() {
+        System.currentTimeMillis();
+    }
+
+    public static void loop() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        System.currentTimeMillis();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void mergeRecords() {
+        Thread.activeCount();
+    }
+
+    public static void ping() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void polish() {
+        System.currentTimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void poll() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void pollThreads() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void prime() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probe() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeAppCheck() {
+        android.os.Looper.myLooper();
+        System.lineSeparator();
+    }
+
+    public static void probeAppList() {
+        Thread.activeCount();
+    }
+
+    public static void probeAppSizes() {
+        System.nanoTime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeAppState() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeApps() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeAppsState() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeCache() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndExp() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndProps() {
+        java.util.Calendar.getInstance();
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeClassLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCompileAndPackages() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeConsole() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeConsolePackage() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDatesAndResources() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeEnvironment() {
+        System.nanoTime();
+    }
+
+    public static void probeFiles() {
+        Thread.activeCount();
+    }
+
+    public static void probeFloorModAndAbs() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeHashing() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeIterator() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLabels() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeList() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeListener() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeLoaderFormat() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndCalendar() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocaleAndHash() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleDate() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMathLog() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMisc() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeMiscState() {
+        System.lineSeparator();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeOrder() {
+        System.lineSeparator();
+    }
+
+    public static void probePackagesAndThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomUuid() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void probeRandomUuidThreads() {
+        java.util.UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void probeRepairedState() {
+        System.nanoTime();
+    }
+
+    public static void probeResourceState() {
+        System.lineSeparator();
+    }
+
+    public static void probeResourcesAndProps() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeRuntime() {
+        Thread.activeCount();
+    }
+
+    public static void probeRuntimeFlags() {
+        System.currentTimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void probeSort() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeStartup() {
+        android.os.SystemClock.uptimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void probeState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeStatusFlags() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStorageState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeStringFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeStringFormatAndEquals() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadsAndUuid() {
+        java.util.UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void probeTime() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeUsageEvents() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.lineSeparator();
+    }
+
+    public static void probeUsageStats() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void readApps() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void readIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void readResources() {
+        System.lineSeparator();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void record() {
+        android.os.SystemClock.elapsedRealtime();
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void refreshApps() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void refreshCache() {
+        System.currentTimeMillis();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void refreshCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshTokens() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void reset() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void resetCounters() {
+        System.lineSeparator();
+    }
+
+    public static void rotateKeys() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void runAppChecks() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runAppsProbe() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void runCheck() {
+        Thread.activeCount();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void sample() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sampleApps() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void scan() {
+        Thread.activeCount();
+    }
+
+    public static void scanClasses() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void shake() {
+        System.currentTimeMillis();
+    }
+
+    public static void skim() {
+        System.currentTimeMillis();
+    }
+
+    public static void sort() {
+        System.identityHashCode(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void sortEntries() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void spin() {
+        System.lineSeparator();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void splitChunks() {
+        Thread.activeCount();
+    }
+
+    public static void stamp() {
+        Thread.activeCount();
+    }
+
+    public static void stir() {
+        java.util.Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void sync() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void tally() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void tap() {
+        System.currentTimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void touchCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void touchConfig() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void touchFlags() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.nanoTime();
+    }
+
+    public static void touchLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touchQueue() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touchState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Thread.activeCount();
+    }
+
+    public static void touchStats() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void touchStorage() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        System.nanoTime();
+    }
+
+    public static void trackUsage() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void trim() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void trimValues() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void tune() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void update() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void updateClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void verify() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verifyApps() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void verifyConfig() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void warm() {
+        System.lineSeparator();
+    }
+
+    public static void warmUp() {
+        System.lineSeparator();
+    }
 }

@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import app.ads.AnimatorAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 
-class AnimationRepeatListener extends AnimatorAdapter {
+class AnimationRepeatListener extends AnimatorListenerAdapter {
     final CleanShortVideoActivity activity;
 
     AnimationRepeatListener(CleanShortVideoActivity activity) {

@@ -4,7 +4,7 @@ import app.ads.BusEvent;
 import app.ads.ChatCleanerViewModel;
 import app.ads.EventBusHelper;
 import shared.ExtraCalls;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FuncGuideHelper;
 import shared.MiscCalls;
 import shared.ProbeCalls;
@@ -169,7 +169,7 @@ public class CleanChatActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.flush();
         }
         // Every use of the bound views in this method comes after this call.
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdProbe.poll();
             chip.cpu.auth.EnvironmentProbe.scale();
@@ -388,7 +388,7 @@ public class CleanChatActivity extends BaseActivity {
                 SystemStatusProbe.flush();
                 ProbeCalls.hold();
             }
-            adapter.refreshData();
+            adapter.refresh();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.lock();
                 CleanProbe.mask();
@@ -828,7 +828,7 @@ public class CleanChatActivity extends BaseActivity {
         // The guide key is recorded only for type 1 launched from a special source. Type 2 and
         // plain start calls record nothing.
         if (specialSource && cleanType == 1) {
-            FuncGuideHelper.record("key_main_entry_we_chat");
+            FuncGuideHelper.recordGuideShow("key_main_entry_we_chat");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.CoreChecks.store();
                 chip.cpu.sys.constant.ConstantProbe.digest();

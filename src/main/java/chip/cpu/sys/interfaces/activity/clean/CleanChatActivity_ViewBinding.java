@@ -5,7 +5,7 @@ import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;
 import app.ads.SystemProbe7;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 import android.view.Window;

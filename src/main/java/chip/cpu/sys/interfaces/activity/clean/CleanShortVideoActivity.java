@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import app.ads.AdSlot;
+import app.ads.AdSlot2;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FileCategory;
@@ -118,12 +118,12 @@ public class CleanShortVideoActivity extends BaseActivity {
                 showResults();
             }
         };
-        viewModel.videoFiles.observe(this, observer);
-        viewModel.startScan();
+        viewModel.categories.observe(this, observer);
+        viewModel.scanCategories();
         AnalyticsEvent.create("show_video_rubbish").send();
         loadBannerAd();
         if (SplashEntry.isSpecialSource(getIntent())) {
-            FuncGuideHelper.recordEntry("key_main_entry_short_video");
+            FuncGuideHelper.recordGuideShow("key_main_entry_short_video");
         }
         SensorsTrackUtil.trackPageExposure(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL);
     }
@@ -131,7 +131,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     private void loadBannerAd() {
         // The ad width leaves 32dp of side margin. For example, a 1080px-wide screen at density 3
         // gives 1080 - 96 = 984px.
-        EventBus.getDefault().post(new AdSlot(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)));
+        EventBus.getDefault().post(new AdSlot2(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)));
     }
 
     private void showShortVideoList() {

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 import app.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 

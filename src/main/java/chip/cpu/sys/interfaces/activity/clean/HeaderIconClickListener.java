@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import shared.MiscCalls;
 import shared.ProbeCalls;
 import shared.StubCalls;

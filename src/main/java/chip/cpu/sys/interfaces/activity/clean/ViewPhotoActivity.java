@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PackageProbe;
 import ads.RuntimeProbe;
 import ads.StackProbe;
@@ -249,7 +249,7 @@ public class ViewPhotoActivity extends BaseActivity {
     if (FeatureFlags.enabled) {
       SystemProbe.probeProcess();
     }
-    super.onInit(bundle);
+    super.initView(bundle);
     if (FeatureFlags.enabled) {
       SysUtils.probeSockets();
     }

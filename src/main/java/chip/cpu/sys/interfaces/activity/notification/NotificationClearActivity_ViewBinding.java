@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
 import ads.CacheTasks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.StateProbe;
 import ads.SystemChecks;
 

@@ -88,7 +88,7 @@ public class PermissionGuideActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        super.initContent(savedInstanceState);
+        super.initView(savedInstanceState);
         mTvDesc.setText(getString(R.string.free_guide_desc, getString(com.qq.e.R.string.app_name)));
         startFingerAnimation();
     }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.permission;
 
 import filler.BlankCalls;
 import filler.DummyCalls;
-import filler.FeatureFlags;
+import app.ads.FeatureFlags;
 import filler.IdleCalls;
 import filler.StubCalls;
 

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 
 import app.ads.AppStatementHelper;
 import app.ads.BaseRecyclerAdapter2;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.SettingItem;
 import app.SystemChecks;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe3;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 
 import app.DeviceChecks;
 import app.EnvChecks;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.RuntimeChecks;
 import app.StateChecks;
 

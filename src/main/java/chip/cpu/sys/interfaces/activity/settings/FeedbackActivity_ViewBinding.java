@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import checks.DeviceChecks;
-import checks.EnvironmentChecks;
-import checks.FeatureFlags;
+import app.ads.EnvironmentChecks;
+import app.ads.FeatureFlags;
 import checks.PlatformChecks;
 import checks.RuntimeChecks;
 import checks.StartupChecks;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import decoy.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;
 import app.ads.SystemProbe7;
@@ -13,7 +13,6 @@ import chip.cpu.sys.RuntimeChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.TestProbes;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -30,9 +29,9 @@ final class HeaderIconClickListener extends CommHeaderView.IconClickListener {
             Code888.method7();
             SystemProbe.probeLoaderWarnings();
             SystemProbe13.probeClearAbs();
-            SystemInfoHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             SystemProbe13.probeCbrtFloorDiv();
-            TestProbes.probeSystemResources();
+            chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
         }
         if (FeatureFlags.enabled) {
             SystemProbe16.formatLocaleCompute();
@@ -44,7 +43,7 @@ final class HeaderIconClickListener extends CommHeaderView.IconClickListener {
             SystemProbe16.formatLocaleCompute();
             SystemProbes.probeLocaleAndCalendar();
             DecoyUtils.probeResourcesAndSockets();
-            TestProbes.probeCalendarBefore();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             SystemProbe7.packagesLocaleUuid();
             WifiProbe.runCommandProbe();
             SystemProbe.printAndClearProperty();
@@ -54,19 +53,19 @@ final class HeaderIconClickListener extends CommHeaderView.IconClickListener {
     @Override
     public void onLeftClick(View view) {
         if (FeatureFlags.enabled) {
-            SystemInfoHelper.calcHyperbolic();
-            SystemInfoHelper.probeSockets();
+            SysUtils.calcHyperbolic();
+            SysUtils.probeSockets();
             SystemProbe.printAndClearProperty();
             SystemProbe16.probePackagesCompile();
         }
         if (FeatureFlags.enabled) {
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             SystemProbe.probeLoaderWarnings();
             chip.cpu.sys.service.ServiceChecks.checkFuse();
             SystemProbe16.probeCommandFuse();
             SystemChecks.clearTopActivity();
             DecoyUtils.probeLocaleAndPackages();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
         }
         owner.finish();
         if (FeatureFlags.enabled) {
@@ -75,7 +74,7 @@ final class HeaderIconClickListener extends CommHeaderView.IconClickListener {
             chip.cpu.sys.service.ServiceChecks.checkThreadState();
             RuntimeChecks.checkStrictMath();
             SystemProbe7.nonNullAcos();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             SystemChecks.printMessageAndFormat();
             chip.cpu.sys.service.ServiceChecks.probeResource();
         }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import checks.DeviceChecks;
-import checks.FeatureFlags;
+import app.ads.FeatureFlags;
 import checks.PlatformChecks;
 import checks.RuntimeChecks;
 import checks.StartupChecks;

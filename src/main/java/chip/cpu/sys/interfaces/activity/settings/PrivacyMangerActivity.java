@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 import app.ads.BaseRecyclerAdapter2;
 import app.DeviceChecks;
 import app.EnvChecks;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.MemoryChecks;
 import app.PermissionItem;
 import app.RuntimeChecks;

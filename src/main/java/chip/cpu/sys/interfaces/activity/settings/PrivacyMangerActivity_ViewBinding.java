@@ -4,7 +4,7 @@ import filler.NoiseChecks;
 import filler.NoiseHooks;
 import filler.NoiseProbes;
 import filler.NoiseRoutines;
-import filler.NoiseSwitch;
+import app.ads.NoiseSwitch;
 import filler.NoiseTasks;
 
 import android.view.View;

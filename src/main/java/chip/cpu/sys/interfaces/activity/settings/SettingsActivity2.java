@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import app.ads.BaseRecyclerAdapter2;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import core.PermissionTasks;
 import app.ads.PopupInitializer;
 import core.SettingMenuItem;

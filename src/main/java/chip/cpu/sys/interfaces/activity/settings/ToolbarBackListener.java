@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import core.PermissionTasks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe3;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import decoy.FeatureFlags;
+import app.ads.FeatureFlags;
 import decoy.SystemChecks;
 import app.ads.SystemProbe3;
 import app.ads.SystemProbe7;
@@ -18,7 +18,6 @@ import chip.cpu.sys.RuntimeChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.TestProbes;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 
@@ -47,7 +46,7 @@ final class UrlOverrideClient extends WebViewClient {
             net.idik.lib.cipher.so.Code888.method1();
             SystemChecks.readProcessProperties();
             chip.cpu.sys.service.ServiceChecks.checkFuse();
-            TestProbes.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
     }
 
@@ -61,13 +60,13 @@ final class UrlOverrideClient extends WebViewClient {
             net.idik.lib.cipher.so.Code888.method2();
             Code888.method3();
             net.idik.lib.cipher.so.Code888.method10();
-            TestProbes.probeCalendar();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             SystemProbe3.probeCompileClasses();
             SystemProbe7.checkLoaderState();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceChecks.printStatus();
-            SystemInfoHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             SystemProbes.probeFormatAndDates();
             RuntimeChecks.checkStrictMath();
             net.idik.lib.cipher.so.Code888.method11();
@@ -79,7 +78,7 @@ final class UrlOverrideClient extends WebViewClient {
             boolean ret = owner.handleUrl(view, url);
             if (FeatureFlags.enabled) {
                 ProviderProbe.probeSystemLimits();
-                TestProbes.probeCalendarFields();
+                chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                 Code888.method4();
             }
             return ret;
@@ -101,7 +100,7 @@ final class UrlOverrideClient extends WebViewClient {
             SystemProbe13.probeHashAsin();
             SystemChecks.nameUuidAndCheckNull();
             SystemProbe13.probeDateParseOnly();
-            TestProbes.probeNonNull();
+            chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
             SystemProbe7.currentUuidActive();
             ProviderProbe.probeFuseState();
             DecoyUtils.probeDateParsing();
@@ -109,11 +108,11 @@ final class UrlOverrideClient extends WebViewClient {
         }
         if (FeatureFlags.enabled) {
             WifiProbe.compareCalendarTime();
-            SystemInfoHelper.probeSockets();
+            SysUtils.probeSockets();
             SystemProbes.probeClearAndFuse();
             ProviderProbe.probeThreadState();
             SystemProbe3.probeLoaderDate();
-            TestProbes.probeCalendarFields();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && request != null) {
             Uri requestUrl = request.getUrl();
@@ -150,7 +149,7 @@ final class UrlOverrideClient extends WebViewClient {
             SystemProbe13.probeResourceAndFormat();
             SystemChecks.formatDatesAndParseUuid();
             SystemProbe.probeThreadYield();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             chip.cpu.sys.service.ServiceChecks.listPackages();
         }
         return flag;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import decoy.FeatureFlags;
+import app.ads.FeatureFlags;
 import decoy.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -27,7 +27,6 @@ import chip.cpu.sys.RuntimeChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.TestProbes;
 import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.provider.ProviderProbe;
@@ -56,15 +55,15 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe13.probeLocaleDefaults();
         }
         if (FeatureFlags.enabled) {
-            TestProbes.emptyProbe();
-            TestProbes.probeSystemResources();
+            chip.cpu.sys.dao.test.SystemProbe.emptyProbe();
+            chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
             chip.cpu.auth.EnvironmentProbe.probeLoaderHash();
             SystemProbe16.probeRuntimeMemory();
             Code888.method1();
         }
         if (FeatureFlags.enabled) {
             SystemProbes.probeLocaleAndCalendar();
-            TestProbes.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
             SystemProbe13.probeTimeZone();
         }
     }
@@ -91,11 +90,11 @@ public class WebViewActivity extends BaseActivity {
                 ProviderProbe.probeFuseState();
                 chip.cpu.auth.EnvironmentProbe.probeSystemTime();
                 Code888.method1();
-                TestProbes.probeNonNull();
+                chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
                 SystemChecks.checkNonNullAndYield();
                 SystemChecks.nameUuidAndCheckNull();
                 chip.cpu.sys.service.ServiceChecks.checkLoaderFlags();
-                SystemInfoHelper.runDiagnostics();
+                SysUtils.runDiagnostics();
                 net.idik.lib.cipher.so.Code888.method6();
             }
             setTurnScreenOn(true);
@@ -116,7 +115,7 @@ public class WebViewActivity extends BaseActivity {
                     | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
                     | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             if (FeatureFlags.enabled) {
-                SystemInfoHelper.calcHyperbolic();
+                SysUtils.calcHyperbolic();
                 WifiProbe.runCommandProbe();
                 RuntimeChecks.checkLocaleAndNulls();
                 chip.cpu.sys.service.ServiceChecks.inspectRuntime();
@@ -204,7 +203,7 @@ public class WebViewActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemProbe13.probeCalendarClear();
-            TestProbes.probeRandomUuid();
+            chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
             net.idik.lib.cipher.so.Code888.method11();
         }
         if (FeatureFlags.enabled) {
@@ -213,9 +212,9 @@ public class WebViewActivity extends BaseActivity {
             ProviderProbe.checkFuse();
             SystemProbe.probeLoaderWarnings();
             ProviderProbe.probeLoaderFlags();
-            SystemInfoHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             SystemChecks.clearTopActivity();
-            SystemInfoHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
         }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
@@ -243,7 +242,7 @@ public class WebViewActivity extends BaseActivity {
             Code888.method7();
             DecoyUtils.probeFormatHashes();
             WifiProbe.probeUuidAndResources();
-            SystemInfoHelper.probeSockets();
+            SysUtils.probeSockets();
         }
         HeaderUtils.setupHeader(this, mHeaderView);
         if (FeatureFlags.enabled) {
@@ -254,7 +253,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe7.checkLoaderState();
             DecoyUtils.probeIdentityHash();
             chip.cpu.sys.service.ServiceChecks.inspectRuntime();
-            TestProbes.probeSystemResources();
+            chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
             chip.cpu.auth.EnvironmentProbe.probeCalendarBefore();
             Code888.method6();
         }
@@ -320,16 +319,16 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe7.socketMathProbe();
             net.idik.lib.cipher.so.Code888.method7();
             WifiProbe.compareCalendarTime();
-            SystemInfoHelper.runDiagnostics();
-            TestProbes.probeUuidParse();
+            SysUtils.runDiagnostics();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             SystemProbe13.probeNextDownAsin();
             SystemProbe.probeLocaleAndCompiler();
-            TestProbes.probeCalendarBefore();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         }
         webSettings.setJavaScriptEnabled(true);
         if (FeatureFlags.enabled) {
             SystemProbe13.probeCompilerCommand();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             SystemChecks.hashObjectsAndMax();
             DecoyUtils.probeStringFormat();
             SystemProbe7.checkLoaderState();
@@ -343,9 +342,9 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe7.fuseDisableCheck();
             SystemProbes.probeTimeFlush();
             chip.cpu.sys.service.ServiceChecks.describeHash();
-            SystemInfoHelper.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             SystemChecks.computeTrigValues();
-            TestProbes.probeCalendarBefore();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             DecoyUtils.probeCalendarEquals();
             ProviderProbe.probeFuseState();
             SystemProbes.probeDateParse();
@@ -386,7 +385,7 @@ public class WebViewActivity extends BaseActivity {
         }
         webSettings.setUseWideViewPort(true);
         if (FeatureFlags.enabled) {
-            TestProbes.probeNonNull();
+            chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
             ProviderProbe.probeLocaleAndPackages();
             chip.cpu.sys.service.ServiceChecks.runCompilerChecks();
             chip.cpu.sys.service.ServiceChecks.checkLockHeld();
@@ -398,7 +397,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe13.probeHashOnly();
             WifiProbe.checkPackageAndTime();
-            SystemInfoHelper.probeSockets();
+            SysUtils.probeSockets();
             SystemProbe13.probeHoldsMax();
             SystemChecks.collectSystemInfo();
             Code888.method6();
@@ -413,7 +412,7 @@ public class WebViewActivity extends BaseActivity {
         }
         webSettings.setAppCacheMaxSize(1024 * 1024);
         if (FeatureFlags.enabled) {
-            TestProbes.probeUuidParse();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             net.idik.lib.cipher.so.Code888.method11();
             DecoyUtils.probeCompilerCommand();
             SystemProbes.probeMathAndSockets();
@@ -422,11 +421,11 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe3.probeProperties();
             chip.cpu.auth.EnvironmentProbe.probeIsNull();
             net.idik.lib.cipher.so.Code888.method5();
-            TestProbes.emptyProbe();
+            chip.cpu.sys.dao.test.SystemProbe.emptyProbe();
         }
         File cacheDir = getDir("cache", Context.MODE_PRIVATE);
         if (FeatureFlags.enabled) {
-            TestProbes.probeObjects();
+            chip.cpu.sys.dao.test.SystemProbe.probeObjects();
             SystemProbe16.probeResourceUris();
             SystemProbe3.probeYieldCalendar();
             Code888.method7();
@@ -441,7 +440,7 @@ public class WebViewActivity extends BaseActivity {
         }
         webSettings.setDatabasePath(appCachePath);
         if (FeatureFlags.enabled) {
-            TestProbes.probeResourceLookup();
+            chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
             SystemProbe16.formatOnly();
             SystemProbes.probeClearAndFuse();
             DecoyUtils.probeNullChecks();
@@ -466,7 +465,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbes.probeCompilerPackages();
             chip.cpu.auth.EnvironmentProbe.probeAddExactDisable();
             SystemProbes.probeStateCheck();
-            TestProbes.probeCalendar();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         }
         webSettings.setDisplayZoomControls(false);
         if (FeatureFlags.enabled) {
@@ -495,7 +494,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.service.ServiceChecks.runCompilerChecks();
             WifiProbe.inspectCalendarAndThread();
             Code888.method2();
-            TestProbes.probeDateFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeDateFormat();
             SystemProbe16.formatSocketOptions();
             chip.cpu.auth.EnvironmentProbe.probeActiveCbrt();
             SystemProbe3.probeFlushCalendar();
@@ -515,7 +514,7 @@ public class WebViewActivity extends BaseActivity {
             WifiProbe.runCommandProbe();
             Code888.method2();
             ProviderProbe.probeProperties();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             net.idik.lib.cipher.so.Code888.method12();
             DecoyUtils.probeLocaleAndPackages();
             net.idik.lib.cipher.so.Code888.method14();
@@ -524,7 +523,7 @@ public class WebViewActivity extends BaseActivity {
         mWebView.setWebViewClient(urlOverrideClient);
         if (FeatureFlags.enabled) {
             RuntimeChecks.verifyLoaderFlags();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             chip.cpu.auth.EnvironmentProbe.probeCalendarAndCompiler();
             SystemProbe3.probeResourceStream();
             ProviderProbe.probeSystemLimits();
@@ -532,7 +531,7 @@ public class WebViewActivity extends BaseActivity {
         Intent intent2 = getIntent();
         if (FeatureFlags.enabled) {
             WifiProbe.checkPackageAndTime();
-            TestProbes.probeCalendarCompare();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
             SystemProbe.printAndClearProperty();
             WifiProbe.parseUuidAndDate();
         }
@@ -556,7 +555,7 @@ public class WebViewActivity extends BaseActivity {
         mWebView.loadUrl(url);
         if (FeatureFlags.enabled) {
             RuntimeChecks.printCompileClasses();
-            SystemInfoHelper.runDiagnostics();
+            SysUtils.runDiagnostics();
             SystemProbes.probeProcessInfo();
             SystemProbe13.probeNotifyFlush();
             SystemProbe13.probeCloneFloorDiv();
@@ -567,7 +566,7 @@ public class WebViewActivity extends BaseActivity {
     protected boolean isTranslucent() {
         if (FeatureFlags.enabled) {
             SystemProbe13.probeDateFormat();
-            TestProbes.emptyProbe();
+            chip.cpu.sys.dao.test.SystemProbe.emptyProbe();
             SystemProbe7.beforeMaxResource();
             SystemProbe13.probeDateParseOnly();
         }
@@ -584,7 +583,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbes.probeFloorDivAndHash();
             SystemProbe7.consoleRandomClear();
-            TestProbes.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
             net.idik.lib.cipher.so.Code888.method3();
             SystemProbe16.probeCloneAbs();
             chip.cpu.auth.EnvironmentProbe.probeCalendarOnly();
@@ -629,13 +628,13 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     Uri parsed_uri = Uri.parse(url);
                     if (FeatureFlags.enabled) {
-                        TestProbes.readLocale();
+                        chip.cpu.sys.dao.test.SystemProbe.readLocale();
                         SystemProbe13.probeHashDisable();
                         net.idik.lib.cipher.so.Code888.method5();
                     }
                     Intent intent = new Intent(Intent.ACTION_VIEW, parsed_uri);
                     if (FeatureFlags.enabled) {
-                        TestProbes.probeCalendarFields();
+                        chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                         SystemProbe.probeThreadYield();
                     }
                     startActivity(intent);
@@ -644,8 +643,8 @@ public class WebViewActivity extends BaseActivity {
                         SystemProbe.printAndClearProperty();
                         SystemProbe16.clearPropertyAndFormat();
                         chip.cpu.auth.EnvironmentProbe.probeUuidMax();
-                        TestProbes.probeThreadTraces();
-                        SystemInfoHelper.probeSockets();
+                        chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
+                        SysUtils.probeSockets();
                         ProviderProbe.checkFuse();
                     }
                     return true;
@@ -655,7 +654,7 @@ public class WebViewActivity extends BaseActivity {
                         SystemProbe.probeSystemState();
                         DecoyUtils.probeNullChecks();
                         ProviderProbe.probeLoaderFlags();
-                        SystemInfoHelper.runDiagnostics();
+                        SysUtils.runDiagnostics();
                     }
                     return true;
                 }

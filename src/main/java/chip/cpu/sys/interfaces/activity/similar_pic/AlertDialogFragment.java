@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import probe.Checks;
 import probe.Counters;
-import probe.FeatureFlags;
+import app.ads.FeatureFlags;
 import probe.Markers;
 import probe.Probes;
 import probe.Traces;

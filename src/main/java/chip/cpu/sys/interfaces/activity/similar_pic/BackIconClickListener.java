@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import filler.CheckSteps;
-import filler.FeatureFlags;
+import app.ads.FeatureFlags;
 import filler.ProbeSteps;
 import filler.ScanSteps;
 import filler.TraceSteps;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import filler.FeatureFlags;
+import app.ads.FeatureFlags;
 import filler.ProbeSteps;
 import filler.ScanSteps;
 import filler.TraceSteps;

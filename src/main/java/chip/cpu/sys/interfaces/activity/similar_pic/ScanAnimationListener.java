@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.ads.AnimatorAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 
-class ScanAnimationListener extends AnimatorAdapter {
+class ScanAnimationListener extends AnimatorListenerAdapter {
 
     final CleanSimilarImgActivity activity;
 

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import common.GroupedListAdapter;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import app.ads.ImageLoader;
-import app.ads.ItemViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.lib.common.utils.LogUtil;
 import java.util.Iterator;
 import java.util.List;
 
-public class SimilarPicAdapter extends GroupedListAdapter {
+public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
     private List<SimilarGroup>        groups;
     /**
@@ -123,9 +123,9 @@ public class SimilarPicAdapter extends GroupedListAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(ItemViewHolder itemViewHolder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder itemViewHolder, final int groupPosition) {
         SimilarGroup group = groups.get(groupPosition);
-        View iv_group_check = itemViewHolder.getView(R.id.iv_group_check);
+        View iv_group_check = itemViewHolder.get(R.id.iv_group_check);
         ImageView ivCheckGroup = (ImageView) iv_group_check;
         View.OnClickListener ivCheckGroupListener = new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class SimilarPicAdapter extends GroupedListAdapter {
         boolean isChecked = group.isChecked();
         ivCheckGroup.setImageResource(isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         long groupSize = group.getSelectedSize();
-        View tv_group_size = itemViewHolder.getView(R.id.tv_group_size);
+        View tv_group_size = itemViewHolder.get(R.id.tv_group_size);
         long groupSizeCheck = group.getSelectedSize();
         // INVISIBLE keeps the header's layout space. The text is set only for a positive size, so
         // hiding it also covers text left over from an earlier bind.
@@ -154,7 +154,7 @@ public class SimilarPicAdapter extends GroupedListAdapter {
     }
 
     @Override
-    public void onBindChildViewHolder(ItemViewHolder itemViewHolder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder itemViewHolder, final int groupPosition, final int childPosition) {
         int groupCount = groups.size();
         // Both positions are checked against the current lists, so a bind for a group or picture
         // that is no longer there draws nothing.
@@ -169,13 +169,13 @@ public class SimilarPicAdapter extends GroupedListAdapter {
                 long itemSize = item.getSize();
                 String sizeText = FileSizeFormatter.format(itemSize);
                 itemViewHolder.setText(R.id.tv_size, sizeText);
-                View iv_img = itemViewHolder.getView(R.id.iv_img);
+                View iv_img = itemViewHolder.get(R.id.iv_img);
                 ImageView ivImage = (ImageView) iv_img;
                 String path = "SimilarPictureAdapter";
                 String message = "onBindChildViewHolder";
                 LogUtil.debug(path, new Object[]{message, item.getPath()});
                 ImageLoader.getInstance().loadImage(activity, item.getPath(), null, ivImage);
-                View iv_check = itemViewHolder.getView(R.id.iv_check);
+                View iv_check = itemViewHolder.get(R.id.iv_check);
                 ImageView ivCheck = (ImageView) iv_check;
                 View.OnClickListener ivCheckListener = new View.OnClickListener() {
                     @Override
@@ -267,7 +267,7 @@ public class SimilarPicAdapter extends GroupedListAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(ItemViewHolder itemViewHolder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder itemViewHolder, int groupPosition) {
     }
 
     @Override

@@ -725,4 +725,1211 @@ public class SimilarPicSysUtil {
         System.clearProperty("abc");
     }
 
+
+    public static void align() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void arraySortCheck() {
+        System.nanoTime();
+    }
+
+    public static void bake() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void bend() {
+        System.identityHashCode(new Object());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void bind() {
+        Thread.currentThread();
+    }
+
+    public static void bitmapSample() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void blink() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void booleanParseCheck() {
+        Thread.currentThread();
+        System.nanoTime();
+    }
+
+    public static void buildIndex() {
+        String.valueOf(android.os.Build.VERSION.SDK_INT);
+    }
+
+    public static void bump() {
+        java.util.Calendar.getInstance();
+        Thread.activeCount();
+    }
+
+    public static void buzz() {
+        System.currentTimeMillis();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void cacheSimilarPics() {
+        System.lineSeparator();
+    }
+
+    public static void calendarMath() {
+        java.util.Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void calendarYearCheck() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void charsetDecodeCheck() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void chase() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void check() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkBounds() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkImage() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void checkImages() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkInit() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkLinkState() {
+        java.util.TimeZone.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkLive() {
+        System.nanoTime();
+    }
+
+    public static void checkLog() {
+        System.nanoTime();
+    }
+
+    public static void checkLogin() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkOrder() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkOverflowAndCompare() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkPicState() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkSimilar() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkSystemResource() {
+        Thread.activeCount();
+    }
+
+    public static void checkWifiState() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void churn() {
+        System.currentTimeMillis();
+    }
+
+    public static void clasp() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void cleanTemp() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void clearSimilarState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void clutter() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void collect() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void colorHistogramSample() {
+        System.lineSeparator();
+    }
+
+    public static void compare() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void compareDates() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void compute() {
+        java.util.TimeZone.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void computeAngle() {
+        Thread.currentThread();
+    }
+
+    public static void computeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void consoleAndFlags() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void consoleFormatLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void consolePrintCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void cool() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void countRecords() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void cycle() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.lineSeparator();
+    }
+
+    public static void decode() {
+        android.os.Looper.myLooper();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void dip() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void divideValues() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void drift() {
+        System.currentTimeMillis();
+    }
+
+    public static void ebb() {
+        Thread.activeCount();
+    }
+
+    public static void enable() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void encode() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void encodeText() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void estimateSize() {
+        Thread.activeCount();
+        System.lineSeparator();
+    }
+
+    public static void fade() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void fetch() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void filter() {
+        Thread.currentThread();
+    }
+
+    public static void finish() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void flick() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void floorAndDate() {
+        java.util.Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void fold() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void formatAndLoadResource() {
+        Thread.activeCount();
+    }
+
+    public static void formatByteCount() {
+        System.currentTimeMillis();
+    }
+
+    public static void formatDateFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatDateProbe() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatDuration() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void formatPercent() {
+        System.currentTimeMillis();
+    }
+
+    public static void formatRandomUuid() {
+        java.util.UUID.randomUUID();
+        Math.random();
+    }
+
+    public static void formatSimilarPics() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void gather() {
+        Thread.currentThread();
+    }
+
+    public static void generateId() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void hashAndRound() {
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void hashMixCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashProperties() {
+        System.identityHashCode(new Object());
+        System.getProperty("java.vm.name");
+    }
+
+    public static void hashStrings() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashUuid() {
+        java.util.UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashValues() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hinge() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void hold() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hop() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void idle() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void imageCompareSample() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void imageCountSample() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void imageHashSample() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void imageSizeSample() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void initCodec() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void inspect() {
+        Thread.currentThread();
+    }
+
+    public static void inspectClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void inspectLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void inspectLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspectMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void inspectRuntime() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void inspectStorage() {
+        System.currentTimeMillis();
+    }
+
+    public static void inspectThreads() {
+        Thread.currentThread();
+    }
+
+    public static void integerParseCheck() {
+        System.currentTimeMillis();
+    }
+
+    public static void joinStrings() {
+        System.lineSeparator();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void keepAlive() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void kindle() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void layout() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void link() {
+        System.currentTimeMillis();
+    }
+
+    public static void linkModules() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.identityHashCode(new Object());
+    }
+
+    public static void loadDefaults() {
+        android.os.SystemClock.elapsedRealtime();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadFonts() {
+        System.nanoTime();
+    }
+
+    public static void loadSettings() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void lock() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void loop() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void mathFloorCheck() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void measure() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void mend() {
+        System.currentTimeMillis();
+    }
+
+    public static void mingle() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void normalizePaths() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void note() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void nudge() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void orbit() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void packData() {
+        System.currentTimeMillis();
+    }
+
+    public static void packageNameCheck() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void paddle() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void parseNumbers() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void pause() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void pinch() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void ping() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void poke() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Locale.getDefault();
+    }
+
+    public static void polish() {
+        Thread.activeCount();
+    }
+
+    public static void poll() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prepareSimilarPic() {
+        java.util.TimeZone.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void prime() {
+        System.lineSeparator();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void probeAlbumState() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.lineSeparator();
+    }
+
+    public static void probeAnimation() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCache() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCharset() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeCompileAndNotify() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeDatesAndFuses() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeDisplay() {
+        System.nanoTime();
+    }
+
+    public static void probeDisplayState() {
+        System.nanoTime();
+    }
+
+    public static void probeEnvironment() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeFloorAndLocale() {
+        java.util.Locale.getDefault();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeFrame() {
+        System.nanoTime();
+    }
+
+    public static void probeFuseAndDates() {
+        System.currentTimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void probeHashSeed() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashesAndThreads() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHolds() {
+        System.lineSeparator();
+    }
+
+    public static void probeImageCount() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeImageState() {
+        System.nanoTime();
+    }
+
+    public static void probeListLookup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLoader() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeMaxMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probePicState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probePicValues() {
+        Thread.activeCount();
+    }
+
+    public static void probePictureHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probePictureState() {
+        android.os.SystemClock.uptimeMillis();
+        System.nanoTime();
+    }
+
+    public static void probeProgress() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResources() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeRuntime() {
+        System.lineSeparator();
+    }
+
+    public static void probeRuntimeState() {
+        android.os.SystemClock.uptimeMillis();
+        System.lineSeparator();
+    }
+
+    public static void probeSimilar() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeSimilarCleanup() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSimilarGroup() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeSimilarPic() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSimilarPicState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSimilarState() {
+        Thread.currentThread();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeSimilarity() {
+        android.os.Looper.myLooper();
+        Thread.currentThread();
+    }
+
+    public static void probeSinCos() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeSpeed() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeSqrtUuid() {
+        java.util.UUID.randomUUID();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeState() {
+        java.util.Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSystemState() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeTextLength() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void probeTextViewLookup() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeThumbState() {
+        System.nanoTime();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeTimestamps() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeTopAppThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void propertyReadCheck() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void prune() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.identityHashCode(new Object());
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void queue() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void randomDouble() {
+        Math.random();
+    }
+
+    public static void read() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readConsole() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void readIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readInput() {
+        android.os.SystemClock.elapsedRealtime();
+        System.nanoTime();
+    }
+
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLocaleData() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLong() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void readPackages() {
+        System.lineSeparator();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void readProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void readSimilar() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.Looper.myLooper();
+    }
+
+    public static void readSystemProps() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void ready() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+        Thread.currentThread();
+    }
+
+    public static void refreshCache() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refreshCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshSimilar() {
+        System.nanoTime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void refreshSimilarPics() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void refreshSystemState() {
+        android.os.SystemClock.elapsedRealtime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void releaseSimilarPicState() {
+        Runtime.getRuntime().availableProcessors();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void reloadTable() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void reset() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void resetSimilarState() {
+        Thread.activeCount();
+        java.util.Locale.getDefault();
+    }
+
+    public static void resourceLookupCheck() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.nanoTime();
+    }
+
+    public static void rest() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.activeCount();
+    }
+
+    public static void rinse() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void rotate() {
+        System.nanoTime();
+    }
+
+    public static void rotateKeys() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void round() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void route() {
+        java.util.Locale.getDefault();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void runCheck() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void runInitProbe() {
+        Thread.activeCount();
+    }
+
+    public static void sample() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void sampleThreads() {
+        Thread.currentThread();
+    }
+
+    public static void saunter() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scan() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scanClasses() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void scanFields() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void scanPackages() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void scanSimilarItems() {
+        System.lineSeparator();
+    }
+
+    public static void scanSimilarPics() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void settle() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void shake() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void shift() {
+        android.os.Looper.myLooper();
+        java.util.Locale.getDefault();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void skim() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void slide() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sort() {
+        System.nanoTime();
+    }
+
+    public static void sortAndFormat() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void sortEntries() {
+        Thread.activeCount();
+    }
+
+    public static void spin() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void stamp() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void step() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void stir() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void stop() {
+        android.os.SystemClock.uptimeMillis();
+        android.os.Looper.myLooper();
+    }
+
+    public static void stringTrimCheck() {
+        java.util.Calendar.getInstance();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void sway() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void sync() {
+        System.lineSeparator();
+    }
+
+    public static void tap() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void threadNameCheck() {
+        Thread.currentThread();
+    }
+
+    public static void thumbnailSample() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void timeMillisCheck() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void trace() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void trimBuffer() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void tumble() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void twist() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void unpack() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void update() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void updateClock() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void uuidAndThread() {
+        java.util.UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void uuidCompareCheck() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void verifyConfig() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void verifySimilar() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void visit() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void wake() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void walk() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void warm() {
+        java.util.TimeZone.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void wave() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void weigh() {
+        Thread.activeCount();
+    }
+
+    public static void wipe() {
+        System.identityHashCode(new Object());
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void wrap() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
 }

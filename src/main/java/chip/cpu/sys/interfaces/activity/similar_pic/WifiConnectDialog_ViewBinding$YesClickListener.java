@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import tasks.CacheTasks;
 import tasks.CacheTasks2;
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.PermissionTasks;
 
 import android.view.View;

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 import tasks.CacheTasks;
 import tasks.CacheTasks2;
 import tasks.CleanTasks;
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
 import tasks.PermissionTasks;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
 import app.ads.BaseSplashActivity;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.RuntimeChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

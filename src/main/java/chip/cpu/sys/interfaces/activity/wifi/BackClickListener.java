@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import ads.MathProbe;
 import ads.PropertyProbe;

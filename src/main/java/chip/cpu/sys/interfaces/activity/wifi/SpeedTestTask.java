@@ -4,7 +4,7 @@ import app.ads.AdTraceInfo;
 import app.ads.AdShowable;
 import app.ads.BaseTask;
 import ads.ClockProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import ads.MathProbe;
 import ads.PropertyProbe;

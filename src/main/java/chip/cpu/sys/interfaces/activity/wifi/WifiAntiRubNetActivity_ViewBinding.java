@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import ads.ClockProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import ads.MathProbe;
 import ads.PropertyProbe;

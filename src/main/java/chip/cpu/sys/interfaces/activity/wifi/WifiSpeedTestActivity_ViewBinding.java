@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import ads.DeviceProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PropertyProbe;
 import ads.RuntimeProbe;
 import ads.StartupChecks;

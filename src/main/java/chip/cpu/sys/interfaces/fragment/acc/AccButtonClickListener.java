@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.acc;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 

@@ -93,4 +93,138 @@ public class SystemProbes {
     public static void loadFuse() {
         TopApp.getFuse();
     }
+
+    public static void apply() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkProbes() {
+        Thread.currentThread();
+    }
+
+    public static void compute() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void initProbes() {
+        Thread.activeCount();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void loadStatus() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void ping() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void prime() {
+        android.os.SystemClock.elapsedRealtime();
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void probeAccLoad() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeAccLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeAccRuntime() {
+        System.identityHashCode(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeAccSettings() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeAccState() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeBoostState() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void probeClassLoaderState() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void probeCpuUsage() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeFloorAndDate() {
+        java.util.Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeIcon() {
+        Thread.currentThread();
+    }
+
+    public static void probeLoadState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocales() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryUsage() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeProcessList() {
+        android.os.Process.myPid();
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeState() {
+        Thread.currentThread();
+    }
+
+    public static void reset() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void resetProbes() {
+        Thread.currentThread();
+    }
+
+    public static void run() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runInitProbe() {
+        android.os.SystemClock.uptimeMillis();
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance();
+        android.os.Looper.myLooper();
+    }
+
+    public static void stopProbes() {
+        System.currentTimeMillis();
+    }
+
+    public static void store() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void touch() {
+        Runtime.getRuntime().availableProcessors();
+    }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.cctv;
 
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.animation.Animator;
 import android.view.View;

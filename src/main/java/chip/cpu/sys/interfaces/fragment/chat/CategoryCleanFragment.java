@@ -3,13 +3,13 @@ package chip.cpu.sys.interfaces.fragment.chat;
 import shared.BootProbe;
 import shared.CacheProbe;
 import app.ads.ChatCleanerViewModel;
-import shared.EnvProbe;
-import shared.FeatureFlags;
+import app.ads.EnvProbe;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import shared.IoProbe;
 import shared.KernelProbe;
 import shared.OsProbe;
-import shared.RuntimeProbe;
+import app.ads.RuntimeProbe;
 
 import android.os.Bundle;
 

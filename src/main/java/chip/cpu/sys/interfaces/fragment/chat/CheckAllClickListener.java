@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
 import tasks.CacheTasks;
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.PermissionTasks;
 import tasks.ScanTasks;
 

@@ -4,7 +4,7 @@ import app.CalendarProbes;
 import app.ads.ChatCleanerViewModel;
 import app.ads.ChatItem;
 import app.ads.CleanerViewModel;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.LocaleProbes;
 import app.MathProbes;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -20,9 +20,7 @@ import butterknife.internal.Utils;
 import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.SysProbes;
 import chip.cpu.sys.adapter.DecoyUtils;
-import chip.cpu.sys.constant.ConstantProbes;
 import chip.cpu.sys.dao.SystemProbes;
-import chip.cpu.sys.dao.test.TestProbes;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbes;
 import chip.cpu.sys.interfaces.activity.cctv.CctvProbes;
@@ -64,7 +62,7 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
         }
 
         if (FeatureFlags.enabled) {
-            TestProbes.probeHashing();
+            chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             AdProbes.probeThreadYield();
             SysProbes.checkIdentityAndConsole();
             SystemProbe13.probeCalendarMix();
@@ -76,9 +74,9 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             SystemProbe13.probeEnvAndPackages();
             Code888.method10();
-            ConstantProbes.probeThreadYield();
+            chip.cpu.sys.constant.SystemProbe.probeThreadYield();
             ExitUtils.runClassLoaderChecks();
-            TestProbes.probeProcess();
+            chip.cpu.sys.dao.test.SystemProbe.probeProcess();
             DecoyUtils.probeMathAndCompiler();
             SystemChecks.nameUuidAndCheckNull();
             SysUtils.runDiagnostics();
@@ -97,7 +95,7 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
             AuthProbes.probeLocaleAndPackage();
             SystemProbe.probeFloorDivAndCalendar();
             SysUtils.calcHyperbolic();
-            ConstantProbes.probeLocaleAndCompiler();
+            chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
         }
 
         fragment.mHeaderView = (CommHeaderView) view2;
@@ -163,7 +161,7 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeSocketsAndTop();
                 CleanProbes.probeHashAndCalendar();
-                TestProbes.probeDateFormat();
+                chip.cpu.sys.dao.test.SystemProbe.probeDateFormat();
                 CctvFragmentProbes.probeFuseUuid();
                 net.idik.lib.cipher.so.encrypt.Code888.method1();
                 ServiceProbes.listPackages();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.ChatCleanerViewModel;
 import app.ads.CleanerViewModel;
 import app.ads.ContentGroup2;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.LibraryProbes;
 import app.SystemChecks;

@@ -4,7 +4,7 @@ import tasks.CacheTasks;
 import tasks.CleanTasks;
 import tasks.CleanupTasks;
 import tasks.CacheTasks2;
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
 import tasks.PermissionTasks;
 import tasks.ScanTasks;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.ads.ChatCleanerViewModel;
 import app.ads.CleanerViewModel;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.LibraryProbes;
 import app.SystemChecks;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
-import tasks.FeatureFlags;
+import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
 import tasks.PermissionTasks;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.ads.ChatCleanerViewModel;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.MathProbes;
 import app.PackageProbes;

@@ -6,11 +6,11 @@ import app.ads.BusEvent;
 import core.ClockProbe;
 import core.CoreProbe;
 import app.ads.EventBusHelper;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import core.FormatProbe;
 import core.LocaleProbe;
 import app.ads.RewardVideoAd;
-import core.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.ServiceInitializer;
 import core.StringProbe;
 import core.ThreadProbe;
@@ -25,7 +25,7 @@ import chip.cpu.sys.SysProbe;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.TestDaoProbe;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -111,9 +111,9 @@ class AdStateCallback extends ServiceInitializer {
         final Activity activity = this.listener.fragment.getActivity();
         if (FeatureFlags.enabled) {
             ExitUtils.warm();
-            TestDaoProbe.check();
+            SystemProbe.check();
             SystemChecks.probe();
-            TestDaoProbe.probe();
+            SystemProbe.probe();
         }
         if (activity != null) {
             // The current activity is finished before the event is posted and before MainActivity
@@ -184,7 +184,7 @@ class AdStateCallback extends ServiceInitializer {
                     CctvFragmentProbe.warm();
                     SysUtils.check();
                     SystemInfoHelper.probe();
-                    TestDaoProbe.warm();
+                    SystemProbe.warm();
                     DecoyUtils.probe();
                 }
                 // The launch goes through the fragment rather than through the finishing activity,
@@ -284,7 +284,7 @@ class AdStateCallback extends ServiceInitializer {
             ShortVideoProbe.sample();
             DiagnosticUtils.touch();
             ApiProbe.sample();
-            TestDaoProbe.touch();
+            SystemProbe.touch();
         }
         if (FeatureFlags.enabled) {
             CoreProbe.warm();

@@ -5,7 +5,7 @@ import app.ads.AdShowable;
 import ads.BannerAdEvent;
 import ads.BootProbe;
 import ads.ClockProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.IoProbe;
 import app.ads.LibraryProbes;
 import ads.ObjectProbe;

@@ -4,7 +4,7 @@ import ads.ActivityEntryProbe;
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import app.ads.KeepAliveManager;
 import ads.MathProbe;
@@ -21,22 +21,21 @@ import androidx.fragment.app.FragmentActivity;
 import chip.cpu.auth.AuthChecker;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.constant.ResourceProber;
 import chip.cpu.sys.dao.ActiveSessionManager;
-import chip.cpu.sys.dao.test.DbCleanupUtils;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityHelper;
 import chip.cpu.sys.interfaces.activity.ad.AdRuleManager;
 import chip.cpu.sys.interfaces.activity.antivirus.SecurityThreatDetector;
-import chip.cpu.sys.interfaces.activity.apps.AppUsageMonitor;
+import chip.cpu.sys.interfaces.activity.apps.SystemProbes;
 import chip.cpu.sys.interfaces.activity.cctv.CameraHelper;
 import chip.cpu.sys.interfaces.activity.clean.DeviceMonitor;
 import chip.cpu.sys.interfaces.activity.exit.ViewInflateHelper;
 import chip.cpu.sys.interfaces.activity.main.ClipboardMonitor;
 import chip.cpu.sys.interfaces.activity.notification.RuleMatcher;
 import chip.cpu.sys.interfaces.activity.permission.PermissionHelper;
-import chip.cpu.sys.interfaces.activity.settings.MathUtils;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.DisplayMetricsHelper;
-import chip.cpu.sys.interfaces.activity.similar_pic.WorkRequestMonitor;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import chip.cpu.sys.interfaces.activity.splash.PhantomAdLoader;
 import chip.cpu.sys.interfaces.activity.main.DeviceProbe;
 import chip.cpu.sys.interfaces.dialog.DialogHelper;
@@ -67,11 +66,11 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
         if (FeatureFlags.ENABLED) {
             ViewInflateHelper.runClassLoaderChecks();
             HashProbe.probeHashRepeat();
-            DbCleanupUtils.probeCalendarBefore();
+            SystemProbe.probeCalendarBefore();
         }
         if (FeatureFlags.ENABLED) {
             ViewInflateHelper.runMathAndCalendarChecks();
-            MathUtils.calcHyperbolic();
+            SysUtils.calcHyperbolic();
         }
         // Set before the base constructor runs, so an overridden method called from that
         // constructor already sees the fragment.
@@ -115,8 +114,8 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             // even if this runs more than once.
             mAdLayout.removeAllViews();
             if (FeatureFlags.ENABLED) {
-                ResourceProber.probeMathAndCalendar();
-                DbCleanupUtils.probeFormat();
+                chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
+                SystemProbe.probeFormat();
                 AuthChecker.probeCalendarBefore();
                 MathProbe.probeCosh();
                 SecurityThreatDetector.randomUuidAndConsole();
@@ -136,7 +135,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             adLayout.addView(view, params);
             if (FeatureFlags.ENABLED) {
                 ClipboardMonitor.probeThreadsAndLoaders();
-                AppUsageMonitor.probeYieldAndResources();
+                SystemProbes.probeYieldAndResources();
                 SystemSettingsHelper.probeThreadsLocale();
                 CommonUtils.threadExp();
                 VideoThumbnailHelper.packageDateProbe();
@@ -147,11 +146,11 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             if (FeatureFlags.ENABLED) {
                 ActivityHelper.probeCompiler();
                 DisplayMetricsHelper.compileClassesProbe();
-                ResourceProber.probeTrig();
+                chip.cpu.sys.constant.SystemProbe.probeTrig();
                 SystemSettingsHelper.probeExpFunctions();
                 ViewInflateHelper.runPropertyChecks();
                 AuthChecker.probeThreadsAndUuid();
-                WorkRequestMonitor.uuidNameFromBytes();
+                SimilarPicSysUtil.uuidNameFromBytes();
                 AdLoadHelper.checkFuseAndLocale();
                 MathProbe.probeHoldsLockCompile();
             }
@@ -160,10 +159,10 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             this.outerFragment.mAppBarLayout.postInvalidate();
             if (FeatureFlags.ENABLED) {
                 AdRuleManager.probeFuseAndWarning();
-                DbCleanupUtils.probeRandomUuid();
+                SystemProbe.probeRandomUuid();
                 ServiceInviteHelper.probeProperties();
                 SecurityThreatDetector.inspectFuseAndConsole();
-                WorkRequestMonitor.formatDateActiveThreads();
+                SimilarPicSysUtil.formatDateActiveThreads();
                 CameraHelper.checkSocketsAndAsin();
             }
         }
@@ -176,7 +175,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
         if (FeatureFlags.ENABLED) {
             SysDiagUtils.probeMathAndPackages();
             TaskProber.readProcessProperties();
-            MathUtils.runDiagnostics();
+            SysUtils.runDiagnostics();
         }
     }
 
@@ -189,7 +188,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
         if (FeatureFlags.ENABLED) {
             SecurityThreatDetector.resourcesAndPackages();
             CommonUtils.expNullProbe();
-            AppUsageMonitor.probeConsoleDate();
+            SystemProbes.probeConsoleDate();
             SecurityAuditUtil.probeUuidAndCalendar();
             PermissionHelper.probePackageAndAcos();
             DeviceMonitor.probeThreadsAndDate();
@@ -200,7 +199,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             MathProbe.probeThreadConsole();
             DisplayMetricsHelper.warmUpPackageAndCalendar();
             TaskProber.runTaskChecks();
-            MathUtils.runDiagnostics();
+            SysUtils.runDiagnostics();
             AuthChecker.probeFloorUuid();
             MathProbe.probeConsoleNameUuid();
             TaskProber.collectSystemInfo();
@@ -212,17 +211,17 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             MathProbe.computeArcSine();
             DialogHelper.checkFormatAndFloor();
             DecoyUtils.probeDatesAndResources();
-            MathUtils.calcHyperbolic();
-            AppUsageMonitor.probeMathFloorMod();
+            SysUtils.calcHyperbolic();
+            SystemProbes.probeMathFloorMod();
         }
         // getActivity() returns null when the fragment is not attached. The result goes straight
         // to show().
         FragmentActivity activity = this.outerFragment.getActivity();
         if (FeatureFlags.ENABLED) {
-            ResourceProber.probeResources();
+            chip.cpu.sys.constant.SystemProbe.probeResources();
             PermissionHelper.probeConsoleAndExp();
             DisplayMetricsHelper.compileClassesProbe();
-            MathUtils.probeSockets();
+            SysUtils.probeSockets();
             SpaceAnalyzer.cbrtCalendarRandom();
             TaskProber.randomUuidAndIdentity();
             DeviceMonitor.probeLoaderAndSockets();
@@ -240,7 +239,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
     @Override // app.ads.AdViewBase
     public void onAdClosed() {
         if (FeatureFlags.ENABLED) {
-            DbCleanupUtils.probeFormat();
+            SystemProbe.probeFormat();
             AuthChecker.probeCalendarEquals();
         }
         if (FeatureFlags.ENABLED) {
@@ -257,7 +256,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             DecoyUtils.probeLocaleFormat();
             ActivityEntryProbe.generateUuidsAndCompareDates();
             MathProbe.probeHashDisable();
-            DbCleanupUtils.probeObjects();
+            SystemProbe.probeObjects();
             SpaceAnalyzer.socketMathProbe();
         }
         if (FeatureFlags.ENABLED) {

@@ -4,7 +4,7 @@ import ads.ActivityEntryProbe;
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import ads.MathProbe;
 import app.ads.NativeAdController;
@@ -22,20 +22,19 @@ import chip.cpu.auth.AuthChecker;
 import chip.cpu.sys.IsRootedChecker;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.constant.ResourceProber;
 import chip.cpu.sys.dao.ActiveSessionManager;
-import chip.cpu.sys.dao.test.DbCleanupUtils;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityHelper;
 import chip.cpu.sys.interfaces.activity.ad.AdRuleManager;
 import chip.cpu.sys.interfaces.activity.antivirus.SecurityThreatDetector;
-import chip.cpu.sys.interfaces.activity.apps.AppUsageMonitor;
+import chip.cpu.sys.interfaces.activity.apps.SystemProbes;
 import chip.cpu.sys.interfaces.activity.cctv.CameraHelper;
 import chip.cpu.sys.interfaces.activity.clean.DeviceMonitor;
 import chip.cpu.sys.interfaces.activity.exit.ViewInflateHelper;
 import chip.cpu.sys.interfaces.activity.main.ClipboardMonitor;
 import chip.cpu.sys.interfaces.activity.notification.RuleMatcher;
 import chip.cpu.sys.interfaces.activity.permission.PermissionHelper;
-import chip.cpu.sys.interfaces.activity.settings.MathUtils;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.DisplayMetricsHelper;
 import chip.cpu.sys.interfaces.activity.splash.PhantomAdLoader;
 import chip.cpu.sys.interfaces.activity.main.DeviceProbe;
@@ -76,7 +75,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             AuthChecker.probeAtanMaxResource();
             DeviceMonitor.probeMathAndPackages();
             VideoThumbnailHelper.nextDownFuseProbe();
-            DbCleanupUtils.probeObjects();
+            SystemProbe.probeObjects();
         }
         // Set before the base constructor runs, so an overridden method called from that
         // constructor already sees the fragment.
@@ -85,7 +84,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         if (FeatureFlags.ENABLED) {
             HashProbe.probeThreadCalendar();
             ServiceUtils.probeSocketsOptions();
-            DbCleanupUtils.probeCalendar();
+            SystemProbe.probeCalendar();
             PhantomAdLoader.maxAndProperties();
         }
     }
@@ -106,9 +105,9 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         if (FeatureFlags.ENABLED) {
             HashProbe.probeIdentityHash();
             ActivityEntryProbe.probeActiveCount();
-            MathUtils.probeSockets();
+            SysUtils.probeSockets();
             DialogHelper.probeFlags();
-            ResourceProber.probeTrig();
+            chip.cpu.sys.constant.SystemProbe.probeTrig();
             TaskProber.probeQueueState();
             PermissionHelper.probeUuidCompare();
             ViewInflateHelper.runLocaleChecks();
@@ -120,8 +119,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         CommCleanResultFragment.access$8400(this.outerFragment, controller);
         if (FeatureFlags.ENABLED) {
             TaskProber.probeDateOrder();
-            ResourceProber.probeStringTable();
-            DbCleanupUtils.probeRandomUuid();
+            chip.cpu.sys.constant.SystemProbe.probeStringTable();
+            SystemProbe.probeRandomUuid();
             DeviceMonitor.probeStateHash();
             ActivityEntryProbe.probeTaskStack();
             SecurityThreatDetector.probeThreatState();
@@ -145,11 +144,11 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             FragmentActivity activity = this.outerFragment.getActivity();
             if (FeatureFlags.ENABLED) {
                 ServiceUtils.probeBinderState();
-                ResourceProber.probeTrig();
+                chip.cpu.sys.constant.SystemProbe.probeTrig();
                 ActiveSessionManager.probeSessionCount();
                 AdRuleManager.probeRuleOrder();
-                AppUsageMonitor.probeUsageStats();
-                ResourceProber.probeResourceIds();
+                SystemProbes.probeUsageStats();
+                chip.cpu.sys.constant.SystemProbe.probeResourceIds();
                 DeviceMonitor.probeMemoryState();
                 ServiceUtils.probeServiceHash();
                 AdLoadHelper.probeLoaderState();
@@ -172,13 +171,13 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             AuthChecker.probeNonNullSockets();
         }
         if (FeatureFlags.ENABLED) {
-            DbCleanupUtils.probeNonNull();
+            SystemProbe.probeNonNull();
             RuleMatcher.commandAndClassLoaderProbe();
             IsRootedChecker.checkRootState();
             ActiveSessionManager.probeClearAndFuse();
             DecoyUtils.probeCompilerDisable();
             DeviceMonitor.probeConsoleAndFormat();
-            AppUsageMonitor.probeUsageEvents();
+            SystemProbes.probeUsageEvents();
             SecurityThreatDetector.packageAndAddExact();
             MathProbe.probeAsinResource();
             ServiceUtils.probeFormatAbs();
@@ -211,7 +210,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                 SecurityAuditUtil.probeThreadsAndUuid();
                 DeviceHealthMonitor.checkIdentity();
                 SpaceAnalyzer.checkLocaleAndDate();
-                AppUsageMonitor.probeDateFormat();
+                SystemProbes.probeDateFormat();
                 IsRootedChecker.checkBuildProps();
                 PermissionHelper.probeAtan();
             }
@@ -233,7 +232,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                 }
                 descText = charSequence.toString();
                 if (FeatureFlags.ENABLED) {
-                    DbCleanupUtils.probeRandomUuid();
+                    SystemProbe.probeRandomUuid();
                 }
             }
             // The child fragment manager ties the dialog to this fragment, not to the activity, so
@@ -254,10 +253,10 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             if (FeatureFlags.ENABLED) {
                 SecurityAuditUtil.probeCalendarCompiler();
                 NotificationUtils.checkCalendarEquals();
-                AppUsageMonitor.probeMathExp();
+                SystemProbes.probeMathExp();
                 ViewInflateHelper.runCompilerChecks();
-                AppUsageMonitor.probeConsoleDate();
-                AppUsageMonitor.probeAcos();
+                SystemProbes.probeConsoleDate();
+                SystemProbes.probeAcos();
                 DeviceHealthMonitor.listPackages();
             }
         }
@@ -270,9 +269,9 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
     @Override // app.ads.AdViewBase
     public void onAdClicked(View view) {
         if (FeatureFlags.ENABLED) {
-            AppUsageMonitor.probeUuidParse();
+            SystemProbes.probeUuidParse();
             SecurityAuditUtil.probeThreadsAndUuid();
-            DbCleanupUtils.probeClassLoader();
+            SystemProbe.probeClassLoader();
             CommonUtils.resourceThreadProbe();
             DeviceMonitor.probeExpAndSockets();
         }
@@ -286,8 +285,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             if (FeatureFlags.ENABLED) {
                 IsRootedChecker.probeSystemPaths();
                 ActiveSessionManager.probeCalendarNotify();
-                MathUtils.runDiagnostics();
-                AppUsageMonitor.probeMathFloorMod();
+                SysUtils.runDiagnostics();
+                SystemProbes.probeMathFloorMod();
                 VideoThumbnailHelper.holdsLockProbe();
                 DisplayMetricsHelper.refreshCalendarState();
                 DeviceMonitor.probeCalendarAndFormat();
@@ -311,8 +310,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                     BaseDialogFragment dialog = CommCleanResultFragment.access$4100(this.outerFragment);
                     if (FeatureFlags.ENABLED) {
                         ViewInflateHelper.runFormatChecks();
-                        DbCleanupUtils.readLocale();
-                        AppUsageMonitor.probeFormatting();
+                        SystemProbe.readLocale();
+                        SystemProbes.probeFormatting();
                         DeviceHealthMonitor.runCompilerChecks();
                         ViewInflateHelper.runUuidMathChecks();
                         ViewInflateHelper.runCalendarResourceChecks();
@@ -320,8 +319,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                     }
                     dialog.dismiss();
                     if (FeatureFlags.ENABLED) {
-                        AppUsageMonitor.probeConsoleDate();
-                        DbCleanupUtils.probeProcess();
+                        SystemProbes.probeConsoleDate();
+                        SystemProbe.probeProcess();
                         DeviceMonitor.probeDateFormatting();
                         DisplayMetricsHelper.probeHoldsLockAndFormat();
                         PermissionHelper.probeHoldsLock();
@@ -342,7 +341,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
     @Override // app.ads.AdViewBase
     public void onAdClosed() {
         if (FeatureFlags.ENABLED) {
-            MathUtils.calcHyperbolic();
+            SysUtils.calcHyperbolic();
             CameraHelper.expAndCalendar();
             DeviceHealthMonitor.listPackages();
         }
@@ -353,7 +352,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             IsRootedChecker.probeMountState();
             ActivityHelper.probeTaskState();
             SecurityThreatDetector.probeScanState();
-            ResourceProber.probeMathAndCalendar();
+            chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
         }
     }
 
@@ -367,7 +366,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             ClipboardMonitor.probeAppFuse();
             MathProbe.probeConsoleAndNulls();
             AuthChecker.probeCalendarClear();
-            DbCleanupUtils.probeThreadTraces();
+            SystemProbe.probeThreadTraces();
             SecurityAuditUtil.probeCalendarLoader();
             ActiveSessionManager.probeSessionCount();
             ServiceUtils.probeIdentityAsin();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import probes.DeviceProbes;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import probes.RuntimeProbes;
 import probes.StartupProbes;

@@ -4,7 +4,7 @@ import app.ads.AdListener2;
 import app.ads.AdManager3;
 import ads.ConfigChecks;
 import ads.DeviceChecks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.NativeAdController;
 import app.ads.NativeAdView;

@@ -5,7 +5,7 @@ import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConfigChecks;
 import ads.DeviceChecks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.NativeAdController;
 import ads.ResourceChecks;

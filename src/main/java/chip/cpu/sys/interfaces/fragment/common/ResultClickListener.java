@@ -4,10 +4,10 @@ import app.ads.AdSpace;
 import app.ads.AdManager3;
 import core.ClockProbe;
 import core.CoreProbe;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import core.FormatProbe;
 import core.LocaleProbe;
-import core.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SplashEntry;
 import core.StringProbe;
 import core.ThreadProbe;
@@ -22,7 +22,7 @@ import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
-import chip.cpu.sys.dao.test.TestDaoProbe;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
@@ -147,7 +147,7 @@ class ResultClickListener implements View.OnClickListener {
         final int sourceType = this.fragment.getSourceType();
         if (FeatureFlags.enabled) {
             LibraryWarmup.scan();
-            TestDaoProbe.check();
+            SystemProbe.check();
         }
         final String sourceLabel = SplashEntry.getSourceLabel(sourceType);
         if (FeatureFlags.enabled) {
@@ -280,7 +280,7 @@ class ResultClickListener implements View.OnClickListener {
             SystemProbes.ping();
             CommonProbe.scan();
             ExitUtils.ping();
-            TestDaoProbe.scan();
+            SystemProbe.scan();
             RuntimeProbe.scan();
             ShortcutProbe.warm();
             RuntimeProbe.sample();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.cooling;
 
 import probes.DeviceProbes;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import probes.ResourceProbes;
 import probes.RuntimeProbes;

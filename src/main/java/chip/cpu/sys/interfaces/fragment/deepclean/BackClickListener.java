@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;
@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.AppProbes;
 import chip.cpu.sys.adapter.AdapterProbes;
-import chip.cpu.sys.constant.ConstantProbes;
+import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.test.DaoTestProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbes;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes;
@@ -27,7 +27,7 @@ import chip.cpu.sys.interfaces.activity.exit.ExitProbes;
 import chip.cpu.sys.interfaces.activity.main.MainProbes;
 import chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbes;
 import chip.cpu.sys.interfaces.activity.permission.PermissionProbes;
-import chip.cpu.sys.interfaces.activity.settings.SettingsProbes;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbes;
 import chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes;
 import chip.cpu.sys.interfaces.dialog.DialogProbes;
@@ -67,7 +67,7 @@ class BackClickListener extends CommHeaderView.IconClickListener {
             AuthProbes.audit();
             SplashProbes.ping();
             SystemProbe7.trace();
-            ConstantProbes.verify();
+            SystemProbe.verify();
         }
         this.owner = owner;
         if (FeatureFlags.enabled) {
@@ -85,10 +85,10 @@ class BackClickListener extends CommHeaderView.IconClickListener {
     @Override
     public void onLeftClick(View view) {
         if (FeatureFlags.enabled) {
-            ConstantProbes.trace();
+            SystemProbe.trace();
             ExitProbes.trace();
             MainProbes.measure();
-            SettingsProbes.check();
+            SysUtils.check();
             CleanProbes.probeAbsAndHash();
             DeepCleanProbes.hash();
             AuthProbes.query();

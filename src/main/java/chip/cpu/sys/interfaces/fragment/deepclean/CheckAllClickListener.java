@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.OptimizeTasks;
 import app.CleanTasks;
 import app.PermissionTasks;

@@ -2,8 +2,8 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.CleanViewModel;
 import app.CommandProbe;
-import app.EnvProbe;
-import app.FeatureFlags;
+import app.ads.EnvProbe;
+import app.ads.FeatureFlags;
 import app.HashProbe;
 import app.ads.LibraryProbes;
 import app.MathProbe;

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import app.CacheTasks;
 import app.CacheTasks2;
 import app.CleanTasks;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.OptimizeTasks;
 import app.PermissionTasks;
 

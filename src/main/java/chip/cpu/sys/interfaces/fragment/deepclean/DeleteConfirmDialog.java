@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import shared.BootHooks;
 import shared.CoreHooks;
 import shared.EventHooks;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import shared.HostHooks;
 import shared.InitHooks;
 import shared.OverlayHooks;

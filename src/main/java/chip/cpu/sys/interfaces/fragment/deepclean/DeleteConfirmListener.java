@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe4;
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.AppProbes;
-import chip.cpu.sys.constant.ConstantProbes;
+import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.test.DaoTestProbes;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
@@ -26,7 +26,7 @@ import chip.cpu.sys.interfaces.activity.clean.CleanProbes;
 import chip.cpu.sys.interfaces.activity.exit.ExitProbes;
 import chip.cpu.sys.interfaces.activity.main.MainProbes;
 import chip.cpu.sys.interfaces.activity.permission.PermissionProbes;
-import chip.cpu.sys.interfaces.activity.settings.SettingsProbes;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes;
 import app.ads.SystemProbe13;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbes;
@@ -61,7 +61,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
         if (FeatureFlags.enabled) {
             CctvActivityProbes.touch();
             WifiFragmentProbes.query();
-            SettingsProbes.checkUuidLocale();
+            SysUtils.checkUuidLocale();
             CctvFragmentProbes.audit();
             SystemProbe6.poll();
             AppsProbes.query();
@@ -183,7 +183,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             Code888.method4();
             DialogProbes.sync();
             CleanProbes.glance();
-            ConstantProbes.poll();
+            SystemProbe.poll();
             ChatProbes.refresh();
             MainProbes.verify();
             AntivirusProbes.ping();

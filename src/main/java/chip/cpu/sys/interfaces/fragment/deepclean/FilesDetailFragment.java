@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import shared.CleanViewModel;
 import app.ads.CleanerViewModel2;
 import app.ads.ContentGroup2;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.LibraryProbes;
 import shared.RuntimeProbes;
@@ -37,7 +37,7 @@ import chip.cpu.sys.AppProbes;
 import chip.cpu.sys.adapter.AdapterProbes;
 import chip.cpu.sys.adapter.FileGroupAdapter;
 import chip.cpu.sys.adapter.FileListAdapter;
-import chip.cpu.sys.constant.ConstantProbes;
+import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.DaoProbes;
 import chip.cpu.sys.dao.test.DaoTestProbes;
 import app.ads.AnalyticsEvent;
@@ -51,7 +51,7 @@ import chip.cpu.sys.interfaces.activity.exit.ExitProbes;
 import chip.cpu.sys.interfaces.activity.main.MainProbes;
 import chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbes;
 import chip.cpu.sys.interfaces.activity.permission.PermissionProbes;
-import chip.cpu.sys.interfaces.activity.settings.SettingsProbes;
+import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes;
 import app.ads.SystemProbe13;
 import chip.cpu.sys.interfaces.activity.splash.SplashProbes;
@@ -150,7 +150,7 @@ public class FilesDetailFragment extends BaseFragment {
             SystemChecks.formatDatesAndParseUuid();
             SystemProbe3.probeNonNullFloor();
             WifiFragmentProbes.probeAsinAndUuid();
-            ConstantProbes.printAndClearProperty();
+            SystemProbe.printAndClearProperty();
             CctvFragmentProbes.printAndDisable();
             LibraryProbes.probeThreadsAndMod();
             AdapterProbes.probeCalendarAndUuid();
@@ -187,7 +187,7 @@ public class FilesDetailFragment extends BaseFragment {
             AdapterProbes.check();
             CleanProbes.check();
             SplashProbes.check();
-            ConstantProbes.check();
+            SystemProbe.check();
             AppProbes.check();
             AntivirusProbes.check();
         }
@@ -200,7 +200,7 @@ public class FilesDetailFragment extends BaseFragment {
             DialogProbes.check();
             CleanProbes.verify();
             SystemProbe13.check();
-            SettingsProbes.checkUuidLocale();
+            SysUtils.checkUuidLocale();
             CommonProbes.check();
         }
         return R.layout.fragment_deep_file_detail;
@@ -232,7 +232,7 @@ public class FilesDetailFragment extends BaseFragment {
         super.initView(view);
         if (FeatureFlags.enabled) {
             AdapterProbes.verify();
-            SettingsProbes.check();
+            SysUtils.check();
             CctvFragmentProbes.check();
             ActivityProbes.verify();
             LibraryProbes.verify();
@@ -407,9 +407,9 @@ public class FilesDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     DaoTestProbes.inspect();
                     ActivityProbes.inspect();
-                    SettingsProbes.checkUuidLocale();
+                    SysUtils.checkUuidLocale();
                     PermissionProbes.check();
-                    ConstantProbes.verify();
+                    SystemProbe.verify();
                     ServiceProbes.verify();
                 }
                 if (FeatureFlags.enabled) {
@@ -417,7 +417,7 @@ public class FilesDetailFragment extends BaseFragment {
                 }
                 CleanViewModel viewModel = fileViewModel;
                 if (FeatureFlags.enabled) {
-                    SettingsProbes.check();
+                    SysUtils.check();
                     ChatProbes.check();
                     ActivityProbes.scan();
                     SystemProbe16.verify();
@@ -459,7 +459,7 @@ public class FilesDetailFragment extends BaseFragment {
                         sizeText = SizeFormatter.format(size);
                         if (FeatureFlags.enabled) {
                             RuntimeProbes.trace();
-                            ConstantProbes.inspect();
+                            SystemProbe.inspect();
                             DaoProbes.measure();
                             MainProbes.inspect();
                         }
@@ -520,7 +520,7 @@ public class FilesDetailFragment extends BaseFragment {
                             CommonProbes.scan();
                             DeepCleanProbes.trace();
                             ActivityProbes.sample();
-                            SettingsProbes.verify();
+                            SysUtils.verify();
                             AppsProbes.sample();
                         }
                     } else {
@@ -578,7 +578,7 @@ public class FilesDetailFragment extends BaseFragment {
                         net.idik.lib.cipher.so.encrypt.Code888.method4();
                         SystemProbe3.inspect();
                         ActivityProbes.poll();
-                        ConstantProbes.scan();
+                        SystemProbe.scan();
                         PermissionProbes.sample();
                         NotificationFragmentProbes.sample();
                         PermissionProbes.measure();
@@ -719,7 +719,7 @@ public class FilesDetailFragment extends BaseFragment {
                 Object value = fileViewModel.groupsLiveData.getValue();
                 if (FeatureFlags.enabled) {
                     DialogProbes.ping();
-                    SettingsProbes.check();
+                    SysUtils.check();
                     SplashProbes.sample();
                     SystemChecks.printMessageAndFormat();
                     ChatProbes.check();
@@ -748,9 +748,9 @@ public class FilesDetailFragment extends BaseFragment {
             setContentVisible(true);
             if (FeatureFlags.enabled) {
                 Code888.method2();
-                ConstantProbes.sample();
-                ConstantProbes.measure();
-                ConstantProbes.trace();
+                SystemProbe.sample();
+                SystemProbe.measure();
+                SystemProbe.trace();
                 DaoTestProbes.check();
                 AuthProbes.poll();
                 DeepCleanProbes.audit();
@@ -776,7 +776,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         if (FeatureFlags.enabled) {
             ServiceProbes.check();
-            ConstantProbes.measure();
+            SystemProbe.measure();
             AdapterProbes.ping();
             AppsProbes.touch();
             ServiceProbes.scan();
@@ -805,9 +805,9 @@ public class FilesDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeStackTraces();
             AntivirusProbes.probeCompilerDisable();
-            SettingsProbes.check();
-            SettingsProbes.verify();
-            SettingsProbes.verify();
+            SysUtils.check();
+            SysUtils.verify();
+            SysUtils.verify();
             AntivirusProbes.refresh();
         }
         mContentLay.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -815,7 +815,7 @@ public class FilesDetailFragment extends BaseFragment {
             AdapterProbes.scan();
             NotificationFragmentProbes.trace();
             ServiceProbes.verify();
-            SettingsProbes.verify();
+            SysUtils.verify();
             NotificationFragmentProbes.poll();
             Code888.method10();
             Code888.method4();
@@ -823,7 +823,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         mEmptyLay.setVisibility(visible ? View.GONE : View.VISIBLE);
         if (FeatureFlags.enabled) {
-            SettingsProbes.verify();
+            SysUtils.verify();
             AntivirusProbes.sync();
             ActivityProbes.refresh();
             SystemProbe7.probeEnvironment();
@@ -838,7 +838,7 @@ public class FilesDetailFragment extends BaseFragment {
      */
     private void showDeleteConfirm() {
         if (FeatureFlags.enabled) {
-            SettingsProbes.checkUuidLocale();
+            SysUtils.checkUuidLocale();
             CommonProbes.runDiagnostics();
             SystemProbe3.probeCalendarAndUuid();
             SystemProbe16.probeNullAndYield();
@@ -851,7 +851,7 @@ public class FilesDetailFragment extends BaseFragment {
             CleanProbes.probeAcosAndProperty();
             DaoProbes.probePackageLookup();
             DaoProbes.probeCalendarClone();
-            SettingsProbes.check();
+            SysUtils.check();
             LibraryProbes.probeCompilerAndPackages();
             SystemProbe7.probeLocaleCalendar();
             Code888.method8();
@@ -863,7 +863,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         boolean show = settingsReader.shouldShow();
         if (FeatureFlags.enabled) {
-            ConstantProbes.printAndClearProperty();
+            SystemProbe.printAndClearProperty();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             AdapterProbes.touch();
             AdapterProbes.probeConsoleAndThreads();
@@ -890,7 +890,7 @@ public class FilesDetailFragment extends BaseFragment {
             SystemProbe3.scan();
             Code888.method8();
             SystemProbe7.check();
-            ConstantProbes.inspect();
+            SystemProbe.inspect();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             AppProbes.poll();
         }
@@ -1004,14 +1004,14 @@ public class FilesDetailFragment extends BaseFragment {
                 showDeleteConfirm();
                 if (FeatureFlags.enabled) {
                     PermissionProbes.poll();
-                    SettingsProbes.verify();
+                    SysUtils.verify();
                     ShortcutProbes.measure();
                     ServiceProbes.measure();
                     CctvFragmentProbes.ping();
                     ProviderProbes.trace();
                     AdapterProbes.ping();
                     AppProbes.touch();
-                    SettingsProbes.check();
+                    SysUtils.check();
                 }
                 break;
         }
@@ -1045,7 +1045,7 @@ public class FilesDetailFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             AdapterProbes.probeCalendarAndUuid();
             ChatProbes.poll();
-            SettingsProbes.verify();
+            SysUtils.verify();
             SystemProbe16.probeThreadsAndCalendar();
             CleanProbes.audit();
             CleanProbes.query();
@@ -1066,7 +1066,7 @@ public class FilesDetailFragment extends BaseFragment {
             AdProbes.sample();
             CctvFragmentProbes.touch();
             CommonProbes.prime();
-            SettingsProbes.verify();
+            SysUtils.verify();
             MainProbes.sample();
         }
         updateCheckAll(selected);
@@ -1084,14 +1084,14 @@ public class FilesDetailFragment extends BaseFragment {
             Code888.method11();
             SystemChecks.notifyCalendarAndCommand();
             DaoProbes.probeCalendarClone();
-            ConstantProbes.measure();
+            SystemProbe.measure();
             ProviderProbes.check();
             AuthProbes.touch();
         }
         if (FeatureFlags.enabled) {
-            SettingsProbes.verify();
+            SysUtils.verify();
             WifiFragmentProbes.prime();
-            ConstantProbes.verify();
+            SystemProbe.verify();
             ShortcutProbes.measure();
             CctvFragmentProbes.prime();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -1133,7 +1133,7 @@ public class FilesDetailFragment extends BaseFragment {
             AdapterProbes.refresh();
             SystemProbe4.ping();
             AppProbes.ping();
-            ConstantProbes.check();
+            SystemProbe.check();
             AppsProbes.refresh();
             NotificationFragmentProbes.sample();
             CommonProbes.audit();
@@ -1176,7 +1176,7 @@ public class FilesDetailFragment extends BaseFragment {
                     DaoProbes.prime();
                     RuntimeProbes.audit();
                     WifiActivityProbes.checkOverflowSafe();
-                    ConstantProbes.scan();
+                    SystemProbe.scan();
                     RuntimeProbes.query();
                 }
                 FragmentActivity activity1 = requireActivity();
@@ -1197,7 +1197,7 @@ public class FilesDetailFragment extends BaseFragment {
                     CctvFragmentProbes.printAndDisable();
                     AppsProbes.trace();
                     NotificationFragmentProbes.sync();
-                    ConstantProbes.trace();
+                    SystemProbe.trace();
                     NotificationFragmentProbes.audit();
                 }
                 // Item animations are turned off, so rows change in place without animation when
@@ -1207,12 +1207,12 @@ public class FilesDetailFragment extends BaseFragment {
                     CctvFragmentProbes.poll();
                     ShortcutProbes.trace();
                     LibraryProbes.touch();
-                    ConstantProbes.check();
+                    SystemProbe.check();
                     ProviderProbes.scan();
                     DaoProbes.sync();
                     Code888.method8();
                     CommonProbes.sweep();
-                    SettingsProbes.checkUuidLocale();
+                    SysUtils.checkUuidLocale();
                     SystemProbe4.prime();
                 }
                 mDetailRcv.setAdapter(adapter);
@@ -1236,7 +1236,7 @@ public class FilesDetailFragment extends BaseFragment {
                     SystemProbe16.measure();
                     SystemProbe16.trace();
                     WifiActivityProbes.ping();
-                    SettingsProbes.checkUuidLocale();
+                    SysUtils.checkUuidLocale();
                     CommonProbes.peek();
                     SystemProbe16.poll();
                 }
@@ -1272,7 +1272,7 @@ public class FilesDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     MainProbes.probeAppFuse();
                     RuntimeProbes.peek();
-                    ConstantProbes.check();
+                    SystemProbe.check();
                     PermissionProbes.ping();
                     ShortVideoProbes.sync();
                     CctvActivityProbes.ping();
@@ -1292,7 +1292,7 @@ public class FilesDetailFragment extends BaseFragment {
                 }
                 mDetailRcv.setAdapter(adapter);
                 if (FeatureFlags.enabled) {
-                    SettingsProbes.checkUuidLocale();
+                    SysUtils.checkUuidLocale();
                     CommonProbes.tick();
                 }
                 break;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import helpers.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +74,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeClearAndAcos();
             chip.cpu.sys.constant.SystemProbe.probeSystem();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.runChecks();
-            helpers.LogTasks.runTask();
+            ads.LogTasks.runTask();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.warmUp();
         }
     fragment.mHeaderView = (CommHeaderView) object;
@@ -255,7 +255,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
     deleteView.setOnClickListener(null);
             if (FeatureFlags.enabled) {
                 helpers.CleanupTasks.probeTopAppFuse();
-                helpers.LogTasks.runLoaderCloneProbe();
+                ads.LogTasks.runLoaderCloneProbe();
                 chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings();
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.sampleCbrtAndPackages();

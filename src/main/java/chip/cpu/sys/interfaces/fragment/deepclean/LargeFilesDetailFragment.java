@@ -5,7 +5,7 @@ import shared.CleanViewModel;
 import shared.CleanViewModel2;
 import shared.CoreHooks;
 import shared.EventHooks;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import shared.HostHooks;
 import shared.InitHooks;
 import shared.KernelHooks;

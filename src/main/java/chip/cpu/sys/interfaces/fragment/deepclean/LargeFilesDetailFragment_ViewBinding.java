@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
-import probes.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;

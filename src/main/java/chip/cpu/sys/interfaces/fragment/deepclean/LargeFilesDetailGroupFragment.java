@@ -3,12 +3,12 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import app.CacheProbe;
 import app.ads.CleanViewModel;
 import app.ClockProbe;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.FormatProbe;
 import app.MathProbe;
 import app.PropertyProbe;
-import app.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.StorageProbe;
 import app.ThreadProbe;
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.SystemChecks;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe6;

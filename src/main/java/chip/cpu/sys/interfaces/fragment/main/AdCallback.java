@@ -4,14 +4,14 @@ import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConsoleProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import app.ads.KeepAliveManager;
 import app.ads.LibraryProbes;
 import ads.MathProbe;
 import app.ads.NativeAdController;
 import ads.PropertyProbe;
-import ads.RandomProbe;
+import ads.LogTasks;
 import ads.SocketProbe;
 import ads.UuidProbe;
 
@@ -127,7 +127,7 @@ class AdCallback extends AdViewBase {
             PropertyProbe.listPackages();
             MathProbe.probeNonNullLocale();
             EnvironmentProbe.probeCompilerAndPackages();
-            RandomProbe.runRandomPrintProbe();
+            LogTasks.runRandomPrintProbe();
         }
         // show receives whatever getActivity returns. That is null when the fragment is not
         // attached to an activity.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import ads.PropertyProbe;
 import ads.SocketProbe;

@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.CacheTasks;
+import app.ads.SystemProbe3;
 import app.ads.StorageTasks;
 import app.ads.CleanTasks;
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe4;
 import app.ads.FeatureFlags;
 import app.ads.LogTasks;
 import app.ads.OptimizeTasks;
@@ -130,10 +130,10 @@ public class KsWrapFragment extends BaseFragment {
         ruleParams.put("app_id", "YOUR_KS_APP_ID");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
-            CacheTasks.probeDateConsole();
-            CacheTasks.notifyCalendar();
+            SystemProbe3.probeDateConsole();
+            SystemProbe3.notifyCalendar();
             CleanTasks.probeDisableWarning();
-            CacheTasks.syncCacheTasks();
+            SystemProbe3.syncCacheTasks();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeCompilerAndCalendar();
             SysUtils.probeSockets();
             MainFragmentHelper.applyFragmentLayout();
@@ -149,7 +149,7 @@ public class KsWrapFragment extends BaseFragment {
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.cbrtCompilerProbe();
             CleanTasks.probeUuidRandom();
-            CleanupTasks.probeFormatAbsMax();
+            SystemProbe4.probeFormatAbsMax();
             SystemProbes.runFinalChecks();
         }
         BaseApplication application = BaseApplication.getInstance();
@@ -191,8 +191,8 @@ public class KsWrapFragment extends BaseFragment {
             LogTasks.runCalendarProbe();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             SystemChecks.checkPackageState();
-            CacheTasks.clearCacheTasks();
-            CleanupTasks.probeTimeAndMath();
+            SystemProbe3.clearCacheTasks();
+            SystemProbe4.probeTimeAndMath();
         }
         // The base setup runs before the background task is created and started.
         super.initView(view);
@@ -240,7 +240,7 @@ public class KsWrapFragment extends BaseFragment {
             public void run() {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceAndLocaleProbe();
-                    CleanupTasks.probeFormatAbsMax();
+                    SystemProbe4.probeFormatAbsMax();
                     SystemProbes.logConsoleOutput();
                     ExitUtils.runPackageChecks();
                 }
@@ -274,7 +274,7 @@ public class KsWrapFragment extends BaseFragment {
                     FillerCalls.compileDisableNextDown();
                     ScanTasks.probePrintAndCalendar();
                     chip.cpu.sys.provider.SystemProbe.probeFuseState();
-                    CleanupTasks.probeFloorMod();
+                    SystemProbe4.probeFloorMod();
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
                     FillerCalls.acosOnly();
                 }
@@ -285,7 +285,7 @@ public class KsWrapFragment extends BaseFragment {
                     chip.cpu.sys.provider.SystemProbe.checkFuse();
                     SystemChecks.checkFloorDiv();
                     chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarCbrtProbe();
-                    CacheTasks.probeUuidFormat();
+                    SystemProbe3.probeUuidFormat();
                     PermissionTasks.computeArcSine();
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate();
                 }
@@ -299,7 +299,7 @@ public class KsWrapFragment extends BaseFragment {
                     if (FeatureFlags.enabled) {
                         ApiProbe.commandAndClassLoaderProbe();
                         OptimizeTasks.printMessageAndFormat();
-                        CleanupTasks.probeDateParse();
+                        SystemProbe4.probeDateParse();
                         SystemProbe.probeStdoutAndThread();
                         chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLocaleCompile();
                         DeepCleanProbe.probeSystemEnvironment();
@@ -317,7 +317,7 @@ public class KsWrapFragment extends BaseFragment {
                     // the layout returned by getLayoutId.
                     FragmentTransaction transaction1 = transaction.add(R.id.fragment_video, fragment);
                     if (FeatureFlags.enabled) {
-                        CacheTasks.probeUuidEquals();
+                        SystemProbe3.probeUuidEquals();
                         SimilarPicSysUtil.formatSimilarPics();
                         Code888.method1();
                         chip.cpu.sys.interfaces.dialog.SystemChecks.checkMaxAndCommand();
@@ -357,12 +357,12 @@ public class KsWrapFragment extends BaseFragment {
         thread.start();
         if (FeatureFlags.enabled) {
             PermissionTasks.probeFloorModUuid();
-            CleanupTasks.probeMathState();
+            SystemProbe4.probeMathState();
             OptimizeTasks.probeFormatAndMath();
             SysUtils.runDiagnostics();
             ScanTasks.probeScanState();
             PermissionTasks.probePermissionState();
-            CleanupTasks.probeCleanupState();
+            SystemProbe4.probeCleanupState();
             SysUtils.probeSockets();
             chip.cpu.sys.dao.SystemProbes.probeDaoState();
         }
@@ -383,7 +383,7 @@ public class KsWrapFragment extends BaseFragment {
     protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             Code888.method13();
-            CleanupTasks.probeLocaleMath();
+            SystemProbe4.probeLocaleMath();
             LibraryWarmup.warmUpPackages();
             DiagnosticUtils.printSummary();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeDeviceState();
@@ -395,7 +395,7 @@ public class KsWrapFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeDeepClean();
             StorageTasks.probeFormatState();
-            CleanupTasks.probeFloorMod();
+            SystemProbe4.probeFloorMod();
             MainFragmentHelper.resetFragmentState();
             LogTasks.runHashProbe();
             DeepCleanProbe.probeDateState();

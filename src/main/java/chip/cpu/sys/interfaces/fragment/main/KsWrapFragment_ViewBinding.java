@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.CleanTasks;
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe4;
 import app.ads.FeatureFlags;
 import app.ads.StorageTasks;
 import app.ads.LogTasks;
@@ -50,7 +50,7 @@ public class KsWrapFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.service.SystemChecks.disableCompiler();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.packageFuseAndProperties();
             StorageTasks.probeListState();
-            CleanupTasks.probeTimeState();
+            SystemProbe4.probeTimeState();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.listPackagesAndThreads();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarUuidProbe();
             chip.cpu.sys.SystemChecks.disableCompiler();

@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import app.ads.LibraryProbes;
 import ads.PropertyProbe;
-import ads.RandomProbe;
+import ads.LogTasks;
 
 import android.content.Context;
 
@@ -83,7 +83,7 @@ class ListLayoutManager extends LinearLayoutManager {
         }
         if (FeatureFlags.enabled) {
             ShortcutProbe.warmUpPackageAndCalendar();
-            RandomProbe.runRandomIdProbe();
+            LogTasks.runRandomIdProbe();
             SysUtils.probeSockets();
             LibraryProbes.compareCalendarAndFloor();
             LibraryProbes.floorDivCheck();

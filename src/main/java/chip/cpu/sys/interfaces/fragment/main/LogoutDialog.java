@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import ads.ConsoleProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.HashProbe;
 import app.ads.LibraryProbes;
 import ads.MathProbe;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 import android.view.ViewStub;

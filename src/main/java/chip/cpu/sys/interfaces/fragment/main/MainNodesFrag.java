@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AppInitializer4;
 import app.ads.DownloadReceiver2;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.LibraryProbes;
 import app.ads.ResultCode;

@@ -3,9 +3,9 @@ package chip.cpu.sys.interfaces.fragment.main;
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
 import ads.CacheProbe;
-import ads.CompilerProbe;
+import ads.LogTasks;
 import ads.EnvChecks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import ads.MathProbe;
 import ads.PackageProbe;
@@ -219,7 +219,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
         }
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
-            CompilerProbe.disableCompilerJit();
+            LogTasks.disableCompilerJit();
         }
         super.onAdLoaded(traceInfo);
         if (FeatureFlags.enabled) {
@@ -248,7 +248,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
             EnvironmentProbe.probeDateTimeAbs();
             MainFragmentHelper.saveCleanerState();
             SystemStatusProbe.printSocketOptions();
-            CompilerProbe.runLoaderHoldsProbe();
+            LogTasks.runLoaderHoldsProbe();
         }
         HomeToolAdapter adapter = owner.homeToolAdapter;
         if (FeatureFlags.enabled) {
@@ -377,7 +377,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
         }
         ToastUtils.showToast("观看完成-解锁功能");
         if (FeatureFlags.enabled) {
-            CompilerProbe.runClassLoaderProbe();
+            LogTasks.runClassLoaderProbe();
             ExitUtils.runCompilerChecks();
         }
     }

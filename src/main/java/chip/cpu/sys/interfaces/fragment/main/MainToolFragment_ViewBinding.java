@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import ads.DateProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.LocaleProbe;
 import ads.PrintProbe;
 

@@ -4,7 +4,7 @@ import app.ads.AdSpace;
 import app.BaseRecyclerAdapter;
 import app.CalendarProbe;
 import app.DateProbe;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.FloorProbe;
 import app.HashProbe;
 import app.ads.LibraryProbes;
@@ -117,7 +117,7 @@ public class MineFragment extends BaseFragment {
         }
         if (FeatureFlags.enabled) {
             ChatProbe.hashNullAndPrintFormat();
-            chip.cpu.sys.dao.test.DaoTestProbe.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
             MathProbe.probeRounding();
             chip.cpu.sys.AppProbe.checkRuntime();
             HashProbe.hashStrings();
@@ -127,11 +127,11 @@ public class MineFragment extends BaseFragment {
             Code888.method2();
         }
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeVideoState();
             chip.cpu.sys.dao.DaoProbe.probeDateFormat();
             MainFragmentHelper.probeFragmentState();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probePicState();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probePicState();
             MathProbe.probeModulo();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeCommonState();
         }
@@ -157,7 +157,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.auth.AuthProbe.probeResourceOnly();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.calendarAndCompileProbe();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppList();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.formatFloorDivEnv();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatFloorDivEnv();
             DeepCleanProbe.probeConsoleLoader();
             CleanProbe.probeSocketsOnly();
             chip.cpu.auth.AuthProbe.probeDisableAbs();
@@ -189,7 +189,7 @@ public class MineFragment extends BaseFragment {
         boolean ad = cleaner_cache.getBoolean("sp_key_settings_ad_switch", true);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeDatesAndResources();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.listPackages();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.listPackages();
             chip.cpu.sys.provider.ProviderProbe.probeProperties();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpPackageAndCalendar();
             ChatProbe.formatUuidString();
@@ -207,7 +207,7 @@ public class MineFragment extends BaseFragment {
         model1001s.add(model1001);
 
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.resourceCompile();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceCompile();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.calendarAndFloor();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityState();
             SocketProbe.runCommandSocketProbe();
@@ -274,7 +274,7 @@ public class MineFragment extends BaseFragment {
     private List<SettingEntry> createMenuItems() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.generateRandomUuid();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.formatResourceExp();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatResourceExp();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeLockHolds();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityRoot();
             ChatProbe.checkFuseAndLocale();
@@ -335,12 +335,12 @@ public class MineFragment extends BaseFragment {
             MathProbe.absAddExact();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeThreadsAndTopApp();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.calendarPackagesProbe();
-            chip.cpu.sys.dao.test.DaoTestProbe.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
         model1002s.add(model1004);
         if (FeatureFlags.enabled) {
             LibraryProbes.probeClassLoaderAndSockets();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeResourceLookup();
+            chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
             chip.cpu.sys.AppProbe.collectSystemInfo();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             CleanProbe.probeCacheState();
@@ -432,7 +432,7 @@ public class MineFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeCalendarUuid();
-                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeImageState();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeImageState();
                 chip.cpu.sys.interfaces.activity.main.MainProbe.probeMainState();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeShortcutState();
                 chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeCalendarObjects();
@@ -543,7 +543,7 @@ public class MineFragment extends BaseFragment {
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                     DecoyUtils.probeCalendarEquals();
                     ServiceProbe.describeHash();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeAlbumState();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeAlbumState();
                     ServiceProbe.listPackages();
                     chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppCache();
                 }
@@ -579,7 +579,7 @@ public class MineFragment extends BaseFragment {
                 adLoader.loadAd(hostActivity, request, adCallback);
                 if (FeatureFlags.enabled) {
                     FloorProbe.probeFloorRound();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeSimilarity();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilarity();
                     chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.formatCurrentDate();
                     chip.cpu.sys.interfaces.activity.exit.ExitProbe.runExitChecks();
                     SocketProbe.runSocketFlushProbe();
@@ -629,7 +629,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.dao.DaoProbe.probeUuidAndSockets();
             ServiceProbe.printStatus();
             LibraryProbes.probeUuidAndMath();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeCalendarBefore();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.calendarAndCompileProbe();
             chip.cpu.sys.provider.ProviderProbe.probeSystemLimits();
             ChatProbe.checkUuidAndProperties();
@@ -668,7 +668,7 @@ public class MineFragment extends BaseFragment {
                 cleanerCache.setBoolean("sp_key_settings_notification_switch", model1001.enabled);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.probeCalendarMix();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.systemResourceCheck();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.systemResourceCheck();
                 }
                 if (model1001.enabled) {
                     chip.cpu.sys.service.NotificationHelper.showNotification();
@@ -706,7 +706,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.computeAbsAndAddExact();
             chip.cpu.sys.constant.ConstantProbe.probeCalendarAndProps();
             CalendarProbe.probeThreadNullDate();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeCalendarFields();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
             LibraryProbes.parseDatesAndTrig();
         }
         // Dispatch goes by the tapped entry's title resource, the same ids createMenuItems uses.
@@ -722,7 +722,7 @@ public class MineFragment extends BaseFragment {
             case R.string.setting_feedback:
                 FragmentActivity activity = getActivity();
                 if (FeatureFlags.enabled) {
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.holdsLockNextDown();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.holdsLockNextDown();
                     HashProbe.probeEnvHash();
                     chip.cpu.sys.provider.ProviderProbe.probeProviderState();
                 }
@@ -744,7 +744,7 @@ public class MineFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.AuthProbe.probeAtanMaxResource();
                     chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.coshCalendarEquals();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.coshCalendarEquals();
                     chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityState();
                 }
                 // The web screen title comes from the entry's own label, so the page header
@@ -774,7 +774,7 @@ public class MineFragment extends BaseFragment {
                     FloorProbe.probePackageFormat();
                     DateProbe.parseDateLimits();
                     DateProbe.collectSystemInfo();
-                    chip.cpu.sys.dao.test.DaoTestProbe.probeDateFormat();
+                    chip.cpu.sys.dao.test.SystemProbe.probeDateFormat();
                 }
                 break;
             case R.string.setting_about_us:
@@ -877,7 +877,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeMathExp();
             CleanProbe.probeLoaderAndSockets();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityIntent();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.formatResourceExp();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatResourceExp();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMathExp();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdCount();
             SocketProbe.runSocketPollProbe();
@@ -916,7 +916,7 @@ public class MineFragment extends BaseFragment {
         blod = blod.setNegativeText("取消");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeCalendarClear();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.atanRandomUuid();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.atanRandomUuid();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeFormatting();
             chip.cpu.sys.dao.DaoProbe.probeCompilerPackages();
         }
@@ -951,7 +951,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.nextDownAndPackage();
             Code888.method6();
             chip.cpu.sys.dao.DaoProbe.probeFloorDivAndHash();
-            chip.cpu.sys.dao.test.DaoTestProbe.readLocale();
+            chip.cpu.sys.dao.test.SystemProbe.readLocale();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkClassLoaderState();
             chip.cpu.sys.provider.ProviderProbe.checkFuse();
         }
@@ -965,15 +965,15 @@ public class MineFragment extends BaseFragment {
         CommonDialogFragment.Builder blod = new CommonDialogFragment.Builder();
         if (FeatureFlags.enabled) {
             CalendarProbe.probeCalendarWeek();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeThumbState();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeThumbState();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runEnvironmentChecks();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.resourceSocketsProps();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceSocketsProps();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeCalendarAndMath();
         }
         blod = blod.setCancelable(true);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeCalendarCompare();
+            chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
             chip.cpu.auth.AuthProbe.probeAtanNonNull();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.threadYieldProbe();
         }
@@ -992,7 +992,7 @@ public class MineFragment extends BaseFragment {
         }
         String msg = getString(R.string.setting_logout_confirm_desc);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.hashClassLoaderCosh();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.hashClassLoaderCosh();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdTimer();
         }
         blod = blod.setMessage(msg);
@@ -1075,7 +1075,7 @@ public class MineFragment extends BaseFragment {
                 }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeHashAndClearDate();
-                    chip.cpu.sys.dao.test.DaoTestProbe.probeSystemResources();
+                    chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
                 }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.AppProbe.checkCalendarAndUuid();
@@ -1111,7 +1111,7 @@ public class MineFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.cloneFloorProbe();
                     chip.cpu.sys.AppProbe.checkEnvAndFuse();
                     SocketProbe.runLocaleProcessProbe();
-                    chip.cpu.sys.dao.test.DaoTestProbe.probeCalendarFields();
+                    chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                     DecoyUtils.probeEmpty();
                 }
                 // The task goes to the back first, and the activity is finished only after that.
@@ -1147,7 +1147,7 @@ public class MineFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.classLoaderYieldProbe();
                     net.idik.lib.cipher.so.encrypt.Code888.method5();
                     chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.threadStackProbe();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.clearExp();
+                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.clearExp();
                     chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.nameUuidFromBytes();
                 }
                 org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
@@ -1195,7 +1195,7 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdQueue();
             MathProbe.compileMathProps();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             DecoyUtils.probeDecoyLimits();
             ThreadProbe.probeStringFormat();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeCommandAndDate();
@@ -1209,11 +1209,11 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeLocaleOut();
             Code888.method10();
             ChatProbe.listPackagesAndThreads();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeUuidParse();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             LibraryProbes.floorDivOnly();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.disableCompiler();
             SystemInfoHelper.readSystemState();
-            chip.cpu.sys.dao.test.DaoTestProbe.emptyProbe();
+            chip.cpu.sys.dao.test.SystemProbe.emptyProbe();
             chip.cpu.sys.AppProbe.checkCalendarEquals();
         }
         if (FeatureFlags.enabled) {
@@ -1229,7 +1229,7 @@ public class MineFragment extends BaseFragment {
             DecoyUtils.probeCbrt();
             chip.cpu.sys.provider.ProviderProbe.probeFuseState();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeSocketsAndExp();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.formatClearProperty();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatClearProperty();
             MainFragmentHelper.probeDetachState();
             chip.cpu.sys.dao.DaoProbe.probeDateFormat();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.atanRandomPackage();
@@ -1377,7 +1377,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.AppProbe.checkAppState();
             chip.cpu.sys.dao.DaoProbe.probeThreadHoldsLoader();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.logEnvironmentInfo();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeUuidParse();
+            chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.asinAbsPackages();
             chip.cpu.auth.AuthProbe.probeAuthState();
             SystemInfoHelper.formatCurrentTime();
@@ -1413,19 +1413,19 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             DecoyUtils.probeFloorDiv();
             chip.cpu.auth.AuthProbe.probeAuthFlags();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeSimilarGroup();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilarGroup();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runPackageAndHashChecks();
             chip.cpu.sys.constant.ConstantProbe.probeClassLoaderResources();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeCalendarAndThreads();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.disableCompilerConsole();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.disableCompilerConsole();
         }
         mRvPush.setAdapter(this.settingsAdapter);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityOrder();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.packageFloorMod();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.packageFloorMod();
             ServiceProbe.checkLockHeld();
             SystemInfoHelper.checkOverflowSafe();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.formatResourceExp();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatResourceExp();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.uuidPropertiesResource();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.floorModCommandProbe();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.holdsLockHashDate();
@@ -1435,11 +1435,11 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.compareMaxAndPackage();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.socketsAndFloorMod();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             MathProbe.probeHypot();
             CalendarProbe.probeCalendarLimits();
             FloorProbe.probeFloorSign();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.yieldAndRandomId();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.yieldAndRandomId();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runCalendarCompilerChecks();
         }
         List<SettingEntry> Model1002s = createMenuItems();
@@ -1476,7 +1476,7 @@ public class MineFragment extends BaseFragment {
         }
         ListLayoutManager listLayoutManager = new ListLayoutManager(this, context3);
         if (FeatureFlags.enabled) {
-            chip.cpu.sys.dao.test.DaoTestProbe.probeTestFlags();
+            chip.cpu.sys.dao.test.SystemProbe.probeTestFlags();
             chip.cpu.sys.constant.ConstantProbe.probeTrig();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeAppFuse();
         }
@@ -1518,7 +1518,7 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeClassLoaderAndUuid();
             Code888.method5();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.cbrtClassLoader();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.cbrtClassLoader();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.localeAndFormat();
             DecoyUtils.probeCbrt();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState();
@@ -1544,7 +1544,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.resourceCalendarProbe();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.uuidOnly();
             SysUtils.probeSettings();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeTestCase();
+            chip.cpu.sys.dao.test.SystemProbe.probeTestCase();
         }
         // The boxed day count is the format argument of mine_protect_days, so that string resource
         // must take exactly one integer placeholder.
@@ -1556,7 +1556,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeRouterState();
             LibraryProbes.probeLibraryPath();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();
-            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeSimilarGroup();
+            chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilarGroup();
             MainFragmentHelper.probeDecorState();
         }
         // The formatted resource text may carry markup, which is why it goes through Html.fromHtml
@@ -1605,7 +1605,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeConsoleAndWarning();
             DateProbe.printAndAsin();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probePermissionCode();
-            chip.cpu.sys.dao.test.DaoTestProbe.probeFormat();
+            chip.cpu.sys.dao.test.SystemProbe.probeFormat();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeRandomUuidAndFormat();

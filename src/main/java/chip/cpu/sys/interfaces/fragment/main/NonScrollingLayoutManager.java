@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

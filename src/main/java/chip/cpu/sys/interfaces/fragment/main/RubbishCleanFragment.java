@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AppGroup;
 import app.ads.Account2;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.ScanViewModel;
 import app.SystemChecks;

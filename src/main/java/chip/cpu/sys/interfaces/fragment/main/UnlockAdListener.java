@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AdLoadError;
 import app.ads.AdTraceInfo;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.RewardVideoAd;
 import app.ads.ServiceInitializer;

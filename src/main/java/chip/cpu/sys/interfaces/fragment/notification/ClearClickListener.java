@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.notification;
 
-import app.ads.CacheTasks;
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe3;
+import app.ads.SystemProbe4;
 import app.ads.OptimizeTasks;
 import app.ads.FeatureFlags;
 
@@ -33,8 +33,8 @@ class ClearClickListener extends DebouncingOnClickListener {
 
   ClearClickListener(NotificationClearFragment_ViewBinding binding, NotificationClearFragment fragment) {
     if (FeatureFlags.enabled) {
-      CleanupTasks.probePrintThread();
-      CacheTasks.probeThreadCalendar();
+      SystemProbe4.probePrintThread();
+      SystemProbe3.probeThreadCalendar();
       Code888.method5();
       SystemProbeJ12.runPrepare();
       EnvironmentProbe.probeFuseAndMath();

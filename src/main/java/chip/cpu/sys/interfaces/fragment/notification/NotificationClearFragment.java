@@ -6,7 +6,7 @@ import app.CacheTasks2;
 import app.CleanTasks;
 import app.CleanupTasks;
 import app.ads.EventBusHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.OptimizeTasks;
 import app.PermissionTasks;
 import app.ScanTasks;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.notification;
 
-import app.ads.CacheTasks;
+import app.ads.SystemProbe3;
 import app.ads.CleanTasks;
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe4;
 import app.ads.FeatureFlags;
 import app.ads.OptimizeTasks;
 import app.ads.PermissionTasks;
@@ -73,18 +73,18 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
       LibraryWarmup.holdsLockAndLocale();
     }
     if (FeatureFlags.enabled) {
-      CleanupTasks.probeExpFunctions();
+      SystemProbe4.probeExpFunctions();
       OptimizeTasks.readEnvAndFormat();
     }if (FeatureFlags.enabled) {
       ShortcutProbe.probeSystemPackages();
-      CacheTasks.probeDateNotify();
+      SystemProbe3.probeDateNotify();
       Code888.method2();
       SystemInfoHelper.parseUuidAndDate();
       AppProbes.probeFormatting();
       ActivityProbes.yieldUuidClassLoader();
       ShortcutProbe.formatAndMaxMath();
       SysUtils.probeSockets();
-      CacheTasks.probeSocketsOptions();
+      SystemProbe3.probeSocketsOptions();
       DecoyUtils.probeConsolePackage();
     }this.target = target;
 
@@ -122,7 +122,7 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
     }
     if (FeatureFlags.enabled) {
       SystemProbeJ.probeResourceUuid();
-      CleanupTasks.probeStackTraces();
+      SystemProbe4.probeStackTraces();
       SystemProbeJ.probeResourcesAndCompiler();
     }target.mTvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'mTvState'", TextView.class);
     if (FeatureFlags.enabled) {
@@ -139,7 +139,7 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       SystemProbes.probeDefaults();
       SystemStatusProbe.probeStatus();
-      CleanupTasks.runCleanupProbe();
+      SystemProbe4.runCleanupProbe();
     }
   }
 

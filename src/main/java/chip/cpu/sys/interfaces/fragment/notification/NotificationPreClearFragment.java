@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.notification;
 
-import app.ads.CacheTasks;
+import app.ads.SystemProbe3;
 import app.ads.CleanTasks;
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe4;
 import app.ads.FeatureFlags;
 import app.ads.PermissionTasks;
 import app.ads.ScanTasks;
@@ -103,7 +103,7 @@ public class NotificationPreClearFragment extends BaseFragment {
             LibraryWarmup.floorAndUuid();
             FillerCalls.disableWarningAndParse();
             ServiceChecks.printStatus();
-            CleanupTasks.probeNonNull();
+            SystemProbe4.probeNonNull();
         }super.initView(view);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probePackagesAndUuid();
@@ -114,11 +114,11 @@ public class NotificationPreClearFragment extends BaseFragment {
         }mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             {
                 if (FeatureFlags.enabled) {
-                    CleanupTasks.probeInitial();
+                    SystemProbe4.probeInitial();
                     ShortcutProbe.probeMathAndYield();
                     SystemChecks.checkPackagesAndThreads();
                     SystemInfoHelper.probeSystemInfo();
-                    CleanupTasks.probeLateCleanup();
+                    SystemProbe4.probeLateCleanup();
                     SystemProbeJ.probeListenerSetup();
                     DiagnosticUtils.runDiagnosticCheck();
                     ScanTasks.probeScanState();
@@ -211,7 +211,7 @@ public class NotificationPreClearFragment extends BaseFragment {
                     AuthProbe.probeAcosExp();
                     SystemProbe.probeCompilerAndCalendar();
                     CoreProbe.checkStrictMath();
-                    CacheTasks.probeDateNotifyAtan();
+                    SystemProbe3.probeDateNotifyAtan();
                     CleanTasks.probeCloneFloorDiv();
                     SystemProbeJ12.probeObjectsFormatting();
                     SystemStatusProbe.checkCalendarAndCommand();
@@ -255,7 +255,7 @@ public class NotificationPreClearFragment extends BaseFragment {
             SystemStatusProbe.packageAndAddExact();
             Code888.method5();
             ServiceChecks.checkLockHeld();
-            CacheTasks.probeUuidEquals();
+            SystemProbe3.probeUuidEquals();
             LibraryWarmup.packagesAndActiveCount();
             Code888.method5();
         }

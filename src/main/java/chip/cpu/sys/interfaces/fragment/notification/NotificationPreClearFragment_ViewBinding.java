@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.notification;
 
-import app.ads.CleanupTasks;
+import app.ads.SystemProbe4;
 import app.ads.FeatureFlags;
 import app.ads.OptimizeTasks;
 import app.ads.ScanTasks;
@@ -42,7 +42,7 @@ public class NotificationPreClearFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       DecoyUtils.probeCalendarEquals();
       ExitUtils.runCalendarCompilerChecks();
-      CleanupTasks.probeFloorDivAdd();
+      SystemProbe4.probeFloorDivAdd();
       WifiProbe.probeUuidAndMax();
       SimilarPicSysUtil.probeUuidAndMath();
       ScanTasks.compareCalendarDates();
@@ -78,7 +78,7 @@ public class NotificationPreClearFragment_ViewBinding implements Unbinder {
         LibraryWarmup.floorModOnly();
         CoreProbe.printCompileClasses();
         OptimizeTasks.formatDatesAndParseUuid();
-        CleanupTasks.probeStackTraces();
+        SystemProbe4.probeStackTraces();
         SystemProbeJ12.probeFloorModAndCommand();
         SysUtils.runDiagnostics();
       }throw exception;

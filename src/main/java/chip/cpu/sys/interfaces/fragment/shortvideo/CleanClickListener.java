@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.shortvideo;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import probes.SystemChecks;
 import app.ads.SystemProbe16;
@@ -14,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoChecks;
-import chip.cpu.sys.dao.test.TestDaoProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
 import chip.cpu.sys.interfaces.activity.apps.SystemProbes;
@@ -64,7 +63,7 @@ class CleanClickListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeSystemMisc();
             AdProbe.probeCalendarEquals();
-            TestDaoProbe.probeHashing();
+            chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             ApiProbe.stackTraceAndUuidProbe();
             ApiProbe.checkNullsAndEnv();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.shortvideo;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import probes.SystemChecks;
 import app.ads.SystemProbe13;
@@ -23,7 +23,6 @@ import butterknife.internal.Utils;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoChecks;
-import chip.cpu.sys.dao.test.TestDaoProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe;
@@ -120,7 +119,7 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
     cleanView = view;
     CleanClickListener listener = new CleanClickListener(this, target);
     if (FeatureFlags.enabled) {
-      TestDaoProbe.probeProcess();
+      chip.cpu.sys.dao.test.SystemProbe.probeProcess();
       DialogChecks.checkCompilerAndUuid();
       ChatProbe.probeCompilerAndCalendar();
     }
@@ -138,7 +137,7 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     if (FeatureFlags.enabled) {
-      TestDaoProbe.probeClassLoader();
+      chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
       SysUtils.runDiagnostics();
       SystemProbe13.probeConsoleOnly();
       SystemProbe3.propertiesYieldLoader();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 
 import support.CalendarProbe;
 import support.DateProbe;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.SystemChecks;
 import support.ThreadProbe;
 
@@ -14,7 +14,7 @@ import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.CoreChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.dao.DaoProbes;
-import chip.cpu.sys.dao.test.DaoTestProbe;
+import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup;
@@ -40,7 +40,7 @@ class AdsClickListener extends DebouncingOnClickListener {
      */
     AdsClickListener(WifiMainFragment_ViewBinding binding, WifiMainFragment fragment) {
         if (FeatureFlags.enabled) {
-            DaoTestProbe.probeHashing();
+            SystemProbe.probeHashing();
             SystemChecks.formatAndParseIds();
         }
 
@@ -75,7 +75,7 @@ class AdsClickListener extends DebouncingOnClickListener {
     public void doClick(View view) {
         if (FeatureFlags.enabled) {
             ThreadProbe.commandStackTraces();
-            DaoTestProbe.emptyProbe();
+            SystemProbe.emptyProbe();
             SystemInfoProbe.probeResourceAndEquals();
             Code888.method4();
             EnvironmentProbe.probeNextDown();

@@ -5,7 +5,7 @@ import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
 import ads.ConfigChecks;
 import ads.ContextChecks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import ads.RuntimeChecks;
 import ads.StartupChecks;

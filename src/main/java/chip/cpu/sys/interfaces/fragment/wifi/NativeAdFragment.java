@@ -4,7 +4,7 @@ import app.ads.AdManager3;
 import app.ads.AdSpace;
 import ads.ConfigChecks;
 import ads.ContextChecks;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import ads.RuntimeChecks;
 import ads.StartupChecks;

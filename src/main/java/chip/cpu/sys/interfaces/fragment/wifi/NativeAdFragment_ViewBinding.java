@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.SystemChecks;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;
@@ -19,7 +19,6 @@ import butterknife.internal.Utils;
 import chip.cpu.sys.CoreProbe;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.dao.DaoChecks;
-import chip.cpu.sys.dao.test.TestDaoProbe;
 import chip.cpu.sys.interfaces.activity.ActivityProbes;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup;
@@ -99,7 +98,7 @@ public class NativeAdFragment_ViewBinding implements Unbinder {
   public void unbind() {
     if (FeatureFlags.enabled) {
       DialogChecks.checkPropertiesAndExp();
-      TestDaoProbe.probeCalendarFields();
+      chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
       net.idik.lib.cipher.so.encrypt.Code888.method5();
       DaoChecks.probeClassLoaderAndUuid();
       CoreProbe.checkThreadCalendar();

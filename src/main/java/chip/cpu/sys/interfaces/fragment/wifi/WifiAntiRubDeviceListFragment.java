@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import shared.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe3;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 
 import android.view.View;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemChecks;
 import app.ads.SystemProbe16;
 

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemChecks;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe3;

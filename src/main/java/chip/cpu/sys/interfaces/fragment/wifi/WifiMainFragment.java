@@ -685,7 +685,7 @@ public class WifiMainFragment extends BaseFragment {
                 // The list is refreshed only if the child is present. The refresh layout is
                 // finished below in either case.
                 if (listFragment != null) {
-                    listFragment.refreshList();
+                    listFragment.refreshWifiList();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.ad.SystemProbe.settle();
                         chip.cpu.sys.interfaces.activity.settings.SysUtils.check();

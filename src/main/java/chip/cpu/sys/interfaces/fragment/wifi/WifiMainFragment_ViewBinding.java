@@ -2,9 +2,9 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 
 import support.CalendarProbe;
 import support.DateProbe;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import support.PackageProbe;
-import support.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import support.SystemChecks;
 import support.ThreadProbe;
 

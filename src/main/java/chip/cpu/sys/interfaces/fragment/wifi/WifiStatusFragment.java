@@ -228,7 +228,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         List<Fragment> frags = fm.getFragments();
         for (Fragment f : frags) {
             if (f instanceof WifiListFragment) {
-                ((WifiListFragment) f).scanWifi();
+                ((WifiListFragment) f).refreshWifiList();
                 break;
             }
         }
@@ -413,7 +413,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 }
             }
         });
-        LiveData<List<WifiNetwork>> wifiListLive = viewModel.wifiList;
+        LiveData<List<WifiNetwork>> wifiListLive = viewModel.networks;
         wifiListLive.observe(this, new Observer<List<WifiNetwork>>() {
             @Override
             public void onChanged(List<WifiNetwork> newList) {

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view.permission;
 
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.ProgressState;
 import support.SystemChecks;

@@ -16,7 +16,7 @@ import app.ads.AdViewHelperB;
 import app.ads.ActivityTracker;
 import app.ads.CallbackHolder;
 import ads.ConfigStore;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DebugProbe;
 import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
@@ -42,7 +42,7 @@ import app.ads.ProbeHelper2;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
 import app.ads.ProbeUtils2;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import ads.SdkChecks;
 import app.ads.SdkDiagnostics;
 import ads.SdkUtils;
@@ -175,7 +175,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         if (DebugFlags.enabled) {
             AdLifecycleHelper.resetLifecycle();
             SdkWarmup.inspectObjects();
-            ProbeUtils3.socketFuseUuidProbe();
+            ApiProbes.socketFuseUuidProbe();
             PermissionProbe.toStringHashes();
         }
         setOnRefreshListener(refreshHandler);
@@ -324,7 +324,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         int itemLayout = R.layout.to_item_feeds;
         ArrayList<IBasicCPUData> items = new ArrayList<>();
         if (DebugFlags.enabled) {
-            ProbeUtils3.probeLayout();
+            ApiProbes.probeLayout();
         }
         BaseNewsAdapter adapter = new BaseNewsAdapter(adapterContext, itemLayout, items) {
 
@@ -337,7 +337,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 if (DebugFlags.enabled) {
                     DeviceChecks.checkBattery();
                     AdNetworkHelperF.refresh();
-                    ProbeUtils3.probeFonts();
+                    ApiProbes.probeFonts();
                 }
             }
 
@@ -693,7 +693,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 container.addView(nativeView);
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.probeInfo();
-                    ProbeUtils3.probeTheme();
+                    ApiProbes.probeTheme();
                     StateProbe.checkState();
                     SystemProbes4.scan();
                 }
@@ -723,7 +723,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 AdLifecycleHelper.checkLifecycle();
                 com.to.tosdk.DeviceProbe.sample();
                 PlatformProbe.probeApi();
-                ProbeUtils3.probeLayout();
+                ApiProbes.probeLayout();
             }
             nativeView.setSize(ViewGroup.LayoutParams.MATCH_PARENT, 21);
             if (DebugFlags.enabled) {
@@ -842,7 +842,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         if (DebugFlags.enabled) {
             PermissionProbe.listPermissions();
             SystemProbeUtils.probeProcess();
-            ProbeUtils3.probeLocale();
+            ApiProbes.probeLocale();
             StateProbe.traceState();
         }
         // The ad width is the screen width less 24dp, converted to dp. For example, a 1080px

@@ -21,7 +21,7 @@ import app.ads.EnvChecker;
 import app.ads.EnvProbe;
 import app.ads.EnvironmentChecks;
 import app.ads.EnvironmentProbe;
-import app.ads.FuseChecks;
+import app.ads.ApiProbes;
 import app.ads.FuseProbe;
 import app.ads.HashProbe;
 import app.ads.IdListParser;
@@ -36,14 +36,14 @@ import app.ads.ParseChecks;
 import app.ads.PermissionProbe;
 import app.ads.PlatformProbe;
 import app.ads.PlatformWarmer;
-import app.ads.PrintProbe;
+import app.ads.PlatformWarmer;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.ProbeUtil;
 import app.ads.ProbeUtils;
 import app.ads.RandomProbe;
 import app.ads.RuntimeChecks;
-import app.ads.RuntimeDiagnostics;
+import app.ads.PlatformProbe;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import app.ads.SdkUtils;
@@ -74,7 +74,7 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.PrivacyConfig;
 import com.to.tosdk.R;
@@ -125,7 +125,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
     private void loadFeeds() {
         FragmentActivity context = getActivity();
         if(DebugFlags.enabled) NameProbe.probeNameUuidNull();
-        if(DebugFlags.enabled) com.to.adsdk.AdProbeUtils.probeAdState();
+        if(DebugFlags.enabled) com.to.adsdk.ProbeUtils.probeAdState();
         if(DebugFlags.enabled) SdkDiagnostics.collectDiagnostics();
         if(DebugFlags.enabled) SdkWarmup.warmUpSdk();
         if(DebugFlags.enabled) ProbeHelperLite.runHashOnly();
@@ -135,8 +135,8 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         String token = BaiduFeedsHelper.getCachedToken(isExternal);
 
         if(DebugFlags.enabled) EnvironmentProbe.disableToStringFuse();
-        if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.probeViewTree();
-        if(DebugFlags.enabled) RuntimeDiagnostics.reportThreads();
+        if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.probeViewTree();
+        if(DebugFlags.enabled) PlatformProbe.reportThreads();
         if(DebugFlags.enabled) EnvironmentProbe.readEnvironment();
         if(DebugFlags.enabled) EnvironmentChecks.checkLocaleSockets();
 
@@ -153,7 +153,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                 if(DebugFlags.enabled) AdLifecycleHelper.warmUp();
                 if(DebugFlags.enabled) SdkUtils.printLocaleHash();
                 if(DebugFlags.enabled) RuntimeChecks.checkHeap();
-                if(DebugFlags.enabled) RuntimeDiagnostics.reportMemory();
+                if(DebugFlags.enabled) PlatformProbe.reportMemory();
                 if(DebugFlags.enabled) ValueProbe.compareValues();
 
                 // The loop only logs each SDK item. It runs before insertAds, so the titles and
@@ -182,7 +182,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                     LogUtil.debug("test_feeds", "1.标题", ad.getTitle());
                     if(DebugFlags.enabled) EnvProbe.checkFuse();
                     if(DebugFlags.enabled) AdLifecycleHelper.trackItem();
-                    if(DebugFlags.enabled) RuntimeDiagnostics.socketsHashLocale();
+                    if(DebugFlags.enabled) PlatformProbe.socketsHashLocale();
                     if(DebugFlags.enabled) HashProbe.runLocaleProbe();
                     LogUtil.debug("test_feeds", "2.图片链接", ad.getImageUrls());
                     if(DebugFlags.enabled) AdStateUtils.checkItemState();
@@ -243,10 +243,10 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                             if(DebugFlags.enabled) AdNetworkMonitor.checkNetwork();
 
                             if(DebugFlags.enabled) PlatformProbe.probeHashAndRandom();
-                            if(DebugFlags.enabled) com.to.tosdk.ToSdkProbe.probeInsert();
+                            if(DebugFlags.enabled) com.to.tosdk.DeviceProbe.probeInsert();
                             if(DebugFlags.enabled) ValueProbe.probeValues();
                             if(DebugFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderProbeUtils.probeRender();
-                            if(DebugFlags.enabled) PrintProbe.printSize();
+                            if(DebugFlags.enabled) PlatformWarmer.printSize();
                             LogUtil.info("test_feeds", "插入信息流广告", adList.size());
                             if(DebugFlags.enabled) EnvProbe.checkSockets();
                             if(DebugFlags.enabled) DebugProbe.probeHashAndPrint();
@@ -266,7 +266,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                     if(DebugFlags.enabled) SocketProbe.fuseSocketsProbe();
                     if (isRefresh) {
                         BaseNewsAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
-                        if(DebugFlags.enabled) RuntimeDiagnostics.socketsNonNull();
+                        if(DebugFlags.enabled) PlatformProbe.socketsNonNull();
                         if(DebugFlags.enabled) AdNetworkMonitor.checkNetwork();
                         if(DebugFlags.enabled) AdWarmupHelper.checkLocaleAndNull();
                         if(DebugFlags.enabled) NameProbe.probeNameUuidNull();
@@ -281,7 +281,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                         BaiduFeedsHelper.reportPageShow("");
                         if(DebugFlags.enabled) ProbeHelperLite.runNonNullLocaleOnly();
                         if(DebugFlags.enabled) AdStateUtils.checkRefreshState();
-                        if(DebugFlags.enabled) FuseChecks.checkFuseState();
+                        if(DebugFlags.enabled) ApiProbes.checkFuseState();
                         if(DebugFlags.enabled) EnvironmentProbe.logUuidParse();
                         if(DebugFlags.enabled) ProbeUtil.socketNullCheck();
                     } else {
@@ -309,7 +309,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                 if(DebugFlags.enabled) DateProbe.logDebugInfo();
                 if(DebugFlags.enabled) Code888.method26();
                 LogUtil.info("test_feeds", "资讯加载失败", message, code);
-                if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.hashAndCheckNull();
+                if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.hashAndCheckNull();
                 if(DebugFlags.enabled) ObjectChecks.hashSocketCheck();
                 if(feedsView != null){
                     feedsView.finishRefresh();
@@ -329,7 +329,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
 
             }
         };
-        if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.probeLayout();
+        if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.probeLayout();
         if(DebugFlags.enabled) ProbeHelper.getDefaultLocaleTwice();
         if(DebugFlags.enabled) ProbeHelperLite.runFuseLocaleProbe();
         if(DebugFlags.enabled) SocketProbe.probeFuseAndSockets();
@@ -337,7 +337,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         // goes through this instance.
         cpuManager = new NativeCPUManager(context, token, adListener);
         if(DebugFlags.enabled) AdNetworkInspector.inspectRequest();
-        if(DebugFlags.enabled) FuseChecks.checkFuseHook();
+        if(DebugFlags.enabled) ApiProbes.checkFuseHook();
         if(DebugFlags.enabled) EnvChecker.parseRandomLocale();
         if(DebugFlags.enabled) NetworkProbe.disableWarnings();
         if(DebugFlags.enabled) PermissionProbe.probePermissions();
@@ -351,16 +351,16 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) NoticeUtils.clearNotice();
         if(DebugFlags.enabled) DiagnosticUtils.printBanner();
         if(DebugFlags.enabled) RuntimeChecks.nullRandom();
-        if(DebugFlags.enabled) RuntimeDiagnostics.disableLocale();
+        if(DebugFlags.enabled) PlatformProbe.disableLocale();
         if(DebugFlags.enabled) HashProbe.runToStringProbe();
         if(DebugFlags.enabled) AdLifecycleHelper.configure();
         if(DebugFlags.enabled) EnvironmentChecks.checkNonNull();
         if(DebugFlags.enabled) MemoryTracker.trimMemory();
         if(DebugFlags.enabled) AdMetricsHelper.resetMetrics();
         if(DebugFlags.enabled) EnvChecker.checkLocaleState();
-        if(DebugFlags.enabled) PrintProbe.dateDisable();
+        if(DebugFlags.enabled) PlatformWarmer.dateDisable();
         if(DebugFlags.enabled) DeviceProbe.probeNonNullLocaleDate();
-        if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.parseUuidAndDisableWarning();
+        if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.parseUuidAndDisableWarning();
         if(DebugFlags.enabled) ValueProbe.hashEmpty();
         CPUAdRequest adRequest = new CPUAdRequest.Builder()
                 .setDownloadAppConfirmPolicy(1)
@@ -369,7 +369,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) Code888.method5();
         if(DebugFlags.enabled) EnvironmentProbe.parseRandomCheck();
         cpuManager.setRequestParameter(adRequest);
-        if(DebugFlags.enabled) com.to.adsdk.AdProbeUtils.socketOptionsAndRandomId();
+        if(DebugFlags.enabled) com.to.adsdk.ProbeUtils.socketOptionsAndRandomId();
         if(DebugFlags.enabled) AdNetworkMonitor.checkNetwork();
         // A request that takes longer than 10000 ms (10 s) times out.
         cpuManager.setRequestTimeoutMillis(10000);
@@ -415,7 +415,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         // branch in onAdLoaded.
         feedsView.setRefreshing(true);
         if(DebugFlags.enabled) LocaleProbe.randomUuidSocket();
-        if(DebugFlags.enabled) com.to.tosdk.ToSdkProbe.probeRefresh();
+        if(DebugFlags.enabled) com.to.tosdk.DeviceProbe.probeRefresh();
         loadAd(currentPage);
         if(DebugFlags.enabled) DeviceProbe.probeDateToString();
         if(DebugFlags.enabled) UuidChecks.disableTopAppAndNameUuid();
@@ -448,7 +448,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         super.onDestroy();
         if(DebugFlags.enabled) SystemAudit.randomNullDisable();
         if(DebugFlags.enabled) NoticeUtils.checkNotice();
-        if(DebugFlags.enabled) FuseChecks.nonNullNullProbe();
+        if(DebugFlags.enabled) ApiProbes.nonNullNullProbe();
     }
 
     @Override
@@ -459,7 +459,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) StringChecks.checkEmpty();
         if(DebugFlags.enabled) SystemUtils.hashCodeAndSockets();
         if(DebugFlags.enabled) ProbeUtil.hashFuseDisable();
-        if(DebugFlags.enabled) com.to.adsdk.AdProbeUtils.randomUuidAndString();
+        if(DebugFlags.enabled) com.to.adsdk.ProbeUtils.randomUuidAndString();
         // The arguments are expected to come from newInstance. Channel is read without a null
         // check, and later code uses channel.channelId.
         Parcelable parcelable = arguments.getParcelable(NEWS_CHANNEL_ARG);
@@ -499,7 +499,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             if(DebugFlags.enabled) EnvironmentChecks.checkUuidParse();
         }
         feedsView.setIsExternal(isExternal);
-        if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.hashFromLocale();
+        if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.hashFromLocale();
         if(DebugFlags.enabled) SdkProbes.probeSockets();
         if(DebugFlags.enabled) HashProbe.runPrintRandomProbe();
 
@@ -513,7 +513,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if (bundle != null) {
             if(DebugFlags.enabled) SdkProbes.probeToString();
             if(DebugFlags.enabled) StringChecks.nullAndLocaleCheck();
-            if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.parseDateAndPrint();
+            if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.parseDateAndPrint();
             if(DebugFlags.enabled) DeviceChecks.hashSamples();
             if(DebugFlags.enabled) SocketProbe.probeSocketsUuid();
 
@@ -564,7 +564,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         }
         boolean isRefreshing = feedsView.isRefreshing();
         if(DebugFlags.enabled) DiagUtil.readDiagnostics();
-        if(DebugFlags.enabled) FuseChecks.socketFuseUuidProbe();
+        if(DebugFlags.enabled) ApiProbes.socketFuseUuidProbe();
         if(DebugFlags.enabled) ProbeUtil.compareDateHash();
         if(DebugFlags.enabled) SdkProbes.probeLocale();
         if (!isRefreshing) {
@@ -586,7 +586,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                 public void run() {
                     currentPage += 1;
                     if(DebugFlags.enabled) DiagUtil.collectDiagnostics();
-                    if(DebugFlags.enabled) FuseChecks.uuidLocaleProbe();
+                    if(DebugFlags.enabled) ApiProbes.uuidLocaleProbe();
                     if(DebugFlags.enabled) SdkProbes.probeSockets();
                     loadAd(currentPage);
                     if(DebugFlags.enabled) LocaleProbe.getFuseOnly();
@@ -680,7 +680,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                 if (!isRefreshing) {
                     RecyclerView recyclerView = feedsView.getRecyclerView();
                     if(DebugFlags.enabled) ParseChecks.parseHashParse();
-                    if(DebugFlags.enabled) RuntimeDiagnostics.nameUuid();
+                    if(DebugFlags.enabled) PlatformProbe.nameUuid();
                     if(DebugFlags.enabled) MemoryTracker.logUsage();
                     if(DebugFlags.enabled) PlatformProbe.probeHash();
                     if(DebugFlags.enabled) ValueProbe.readFuse();
@@ -716,7 +716,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         View backTopBtn = view.findViewById(R.id.iv_back_top);
         if(DebugFlags.enabled) UuidChecks.checkUuidFormat();
         if(DebugFlags.enabled) SysUtils.probeRandom();
-        if(DebugFlags.enabled) RuntimeDiagnostics.fusePrint();
+        if(DebugFlags.enabled) PlatformProbe.fusePrint();
         if(DebugFlags.enabled) DeviceProbe.probeDateToString();
         if(DebugFlags.enabled) EnvironmentChecks.checkHashSockets();
         if(DebugFlags.enabled) EnvChecker.fuseUuidNull();
@@ -725,7 +725,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             @Override
             public void onClick(View v) {
                 boolean isRefreshing = feedsView.isRefreshing();
-                if(DebugFlags.enabled) com.to.tosdk.ToSdkProbe.dateHashLocale();
+                if(DebugFlags.enabled) com.to.tosdk.DeviceProbe.dateHashLocale();
                 if(DebugFlags.enabled) MemoryTracker.compactHeap();
                 if(DebugFlags.enabled) DeviceProbe.probeRandomHash();
                 if(DebugFlags.enabled) RandomProbe.fuseAndToString();
@@ -733,7 +733,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                 if (!isRefreshing) {
                     RecyclerView recyclerView = feedsView.getRecyclerView();
                     if(DebugFlags.enabled) AdNetworkAuditor.auditClick();
-                    if(DebugFlags.enabled) RuntimeDiagnostics.dateToStringLocale();
+                    if(DebugFlags.enabled) PlatformProbe.dateToStringLocale();
                     if(DebugFlags.enabled) EnvironmentChecks.checkFuseNull();
                     if (recyclerView != null) {
                         recyclerView.scrollToPosition(0);
@@ -756,7 +756,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
     private void loadAd(int pageNum) {
         cpuManager.loadAd(pageNum, channel.channelId, true);
         if(DebugFlags.enabled) com.to.content.api.ContentProbe.probeContentLoad();
-        if(DebugFlags.enabled) RuntimeDiagnostics.fuseNonNull();
+        if(DebugFlags.enabled) PlatformProbe.fuseNonNull();
         if(DebugFlags.enabled) MemoryTracker.resetCounters();
         if(DebugFlags.enabled) ObjectChecks.parsePrintString();
     }
@@ -818,7 +818,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) SdkWarmup.hideWarningCheck();
         if(DebugFlags.enabled) EnvironmentChecks.printAndCheck();
         int infoCount = adList.size();
-        if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.parseDateAndPrint();
+        if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.parseDateAndPrint();
         if(DebugFlags.enabled) PermissionProbe.toStringHashes();
         if(DebugFlags.enabled) ParseChecks.socketHashHash();
         // There are never more ads than SDK items: with 1 item and positions [1, 3], only position
@@ -830,7 +830,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             if(DebugFlags.enabled) DiagnosticUtils.logDebugInfo();
             if(DebugFlags.enabled) SystemAudit.dateOnlyAudit();
             positionList = positionList.subList(0, adCount);
-            if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.printAndDisableWarning();
+            if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.printAndDisableWarning();
             if(DebugFlags.enabled) UuidProbe.checkUuid();
             if(DebugFlags.enabled) com.to.content.api.ContentProbe.hashNullNameUuid();
             if(DebugFlags.enabled) SocketProbe.hashAndParseDate();
@@ -851,13 +851,13 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             }
             int position = positionList.get(i);
             if(DebugFlags.enabled) EnvProbe.checkUuidAndPrint();
-            if(DebugFlags.enabled) com.to.tosdk.ToSdkProbe.randomUuidPrint();
+            if(DebugFlags.enabled) com.to.tosdk.DeviceProbe.randomUuidPrint();
             if(DebugFlags.enabled) RandomProbe.checkFuseAndSockets();
             if(DebugFlags.enabled) AdNetworkAuditor.auditPosition();
             if(DebugFlags.enabled) LocaleProbe.doubleLocale();
             if(DebugFlags.enabled) PlatformWarmer.nullCheckUuid();
             if(DebugFlags.enabled) FuseProbe.hashConstant();
-            if(DebugFlags.enabled) PrintProbe.printUuidFuse();
+            if(DebugFlags.enabled) PlatformWarmer.printUuidFuse();
             // Configured positions are 1-based. A value of 0 or less goes to the head, a value up
             // to the current size goes to index position - 1, and anything larger is appended.
             // With 10 SDK items and positions [1, 12], the first ad lands at index 0 and the
@@ -888,7 +888,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             NativeAdData adData = new NativeAdData(adSource, isExternal);
             if(DebugFlags.enabled) AdNetworkAuditor.auditInsert();
             if(DebugFlags.enabled) NetworkProbe.printUuid();
-            if(DebugFlags.enabled) com.to.adsdk.view.ViewProbeUtils.buildUuidInfo();
+            if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.buildUuidInfo();
 
             // Each insert grows adList, so later positions are counted against a list that already
             // holds the earlier ads. With positions [1, 3] the ads end up at indices 0 and 2, with

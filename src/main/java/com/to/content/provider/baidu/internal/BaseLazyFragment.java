@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.AdLifecycleHelper;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.EnvironmentChecks;
 import app.ads.SdkProbes;
 import app.ads.SystemProbeUtils;

@@ -11,7 +11,7 @@ import app.ads.AdWarmupHelper;
 import app.ads.BaseItemAdapter;
 import ads.CodeProbes;
 import ads.DateProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import ads.DeviceInspector;
 import ads.DeviceScanner;
@@ -32,7 +32,7 @@ import app.ads.PlatformProbe;
 import ads.PrintProbe;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
 import app.ads.SdkWarmup;
@@ -54,7 +54,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.tosdk.R;
 

@@ -6,7 +6,7 @@ import support.Bridge;
 import support.Cactus;
 import support.Castle;
 import support.Daisy;
-import support.DebugFlags;
+import app.ads.DebugFlags;
 import support.Dolphin;
 import support.Engine;
 import support.Fabric;
@@ -41,7 +41,7 @@ import androidx.fragment.app.Fragment;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.tosdk.R;
 
 /**

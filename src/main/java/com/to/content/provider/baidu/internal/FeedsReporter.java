@@ -11,7 +11,7 @@ import app.ads.AdWarmupHelper;
 import app.ads.CallbackHolder;
 import ads.ConfigManager;
 import ads.DateProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
 import ads.DeviceInspector;
 import ads.DeviceScanner;
@@ -34,8 +34,8 @@ import app.ads.PlatformWarmer;
 import ads.PrintProbe;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
-import ads.ProbeUtils;
-import ads.RandomProbe;
+import app.ads.ProbeUtils;
+import ads.LogTasks;
 import ads.RandomSampler;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkProbes;
@@ -54,7 +54,7 @@ import app.ads.UuidChecks;
 import ads.WarningProbe;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.PreferenceStore;
 import com.to.base.network2.AdReportApi;
@@ -316,7 +316,7 @@ public class FeedsReporter {
 
                 boolean empty = TextUtils.isEmpty(token.cachedToken);
                 if (DebugFlags.enabled) {
-                    RandomProbe.probeRandom();
+                    LogTasks.probeRandom();
                     TimeProbe.parseTime();
                 }
 
@@ -350,7 +350,7 @@ public class FeedsReporter {
             SystemInfoHelper.disableWarningAndNewUuid();
             AdLifecycleHelper.resetLifecycle();
             DeviceInspector.inspectHash();
-            RandomProbe.printRandom();
+            LogTasks.printRandom();
             SdkProbes.printProbeData();
         }
 

@@ -8,7 +8,7 @@ import support.Basket;
 import support.Bridge;
 import support.Cactus;
 import support.Candle;
-import support.DebugFlags;
+import app.ads.DebugFlags;
 import support.Dolphin;
 import support.Drawer;
 import support.Ember;
@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.ViewUtils;
 import com.to.tosdk.R;
 

@@ -5,12 +5,12 @@ import app.ads.AdLifecycleHelper;
 import app.ads.SystemInfoHelper;
 import app.ads.EnvironmentProbe;
 import app.ads.EnvProbe;
-import ads.DebugFlags;
+import app.ads.DebugFlags;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
 import app.ads.TypeRef;
-import ads.ProbeUtils;
+import app.ads.ProbeUtils;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemChecks2;
 import app.ads.SystemDiagnostics2;
@@ -38,7 +38,7 @@ import app.ads.AdUtilA;
 import app.ads.AdWarmupHelper;
 import app.ads.SystemProbes4;
 import app.ads.SystemChecks5;
-import app.ads.ProbeUtils3;
+import app.ads.ApiProbes;
 import ads.SdkUtils;
 import app.ads.SystemChecks6;
 import app.ads.SystemAudit;
@@ -58,7 +58,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.base.common.PreferenceStore;
 
 import java.lang.reflect.Type;
@@ -176,7 +176,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
             Type type = typeRef.getType();
             if (DebugFlags.enabled) {
                 MemoryTracker.recordUsage();
-                ProbeUtils3.socketOptionsProbe();
+                ApiProbes.socketOptionsProbe();
             }
             List<NewsChannel> newsChannels = gson.fromJson(jsonString, type);
             if (DebugFlags.enabled) {
@@ -234,7 +234,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         NewsChannel zhongYi = new NewsChannel(2014, "中医");
         if (DebugFlags.enabled) {
-            ProbeUtils3.hashOnlyProbe();
+            ApiProbes.hashOnlyProbe();
             DeviceChecks.parseUuids();
             SystemChecks5.hashUuidString();
             SystemUtils.hashSocketsUuid();
@@ -316,7 +316,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         NewsChannel shuangReiWu = new NewsChannel(2005, "双人舞");
         if (DebugFlags.enabled) {
             EnvironmentProbe.checkParseDisable();
-            com.to.tosdk.ToSdkProbe.collect();
+            com.to.tosdk.DeviceProbe.collect();
         }
         channelList.add(shuangReiWu);
 
@@ -349,7 +349,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         if (DebugFlags.enabled) {
             EnvChecker.printFuse();
             ProbeUtil.compareDateHash();
-            com.to.adsdk.view.AdViewUtils.hashAndDisableWarning();
+            com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
             EnvProbe.generateUuidBytes();
             SdkProbes.probeNonNull();
         }
@@ -389,7 +389,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         NewsChannel taiJi = new NewsChannel(2013, "太极");
         if (DebugFlags.enabled) {
-            com.to.tosdk.ToSdkProbe.randomUuidPrint();
+            com.to.tosdk.DeviceProbe.randomUuidPrint();
         }
         channelList.add(taiJi);
 

@@ -5,7 +5,7 @@ import support.Bridge;
 import support.Candle;
 import support.Castle;
 import support.Daisy;
-import support.DebugFlags;
+import app.ads.DebugFlags;
 import support.Dolphin;
 import support.Drawer;
 import support.Ember;

@@ -7,7 +7,7 @@ import probes.CodeHasher;
 import probes.DateParser;
 import probes.DatePrinter;
 import probes.DateProbe;
-import probes.DebugFlags;
+import app.ads.DebugFlags;
 import probes.Defaults;
 import probes.DisplayProbe;
 import probes.FuseCleaner;
@@ -70,7 +70,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.lib.sensors.Code888;
+import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.tosdk.R;
 
 import java.util.Iterator;
@@ -507,7 +507,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
             }
             Object next = it.next();
             if (DebugFlags.enabled) {
-                com.to.adsdk.view.ViewProbe.nameUuid();
+                com.to.adsdk.view.SdkUtils.nameUuid();
                 FusePrinter.uuidFusePrint();
             }
             Fragment fragment = (Fragment) next;

@@ -97,4 +97,245 @@ public class Code888 {
         double gg = StrictMath.exp(11111.0);
         boolean isnull = Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
+
+    public static void calibrateSensor() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void checkErrorState() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void checkLoaders() {
+        Thread.activeCount();
+    }
+
+    public static void compareSensorFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeFloors() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void initSensors() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Thread.activeCount();
+    }
+
+    public static void logTrace() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void method1() {
+        android.os.SystemClock.elapsedRealtime();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void method10() {
+        android.os.Looper.myLooper();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void method11() {
+        java.util.Objects.hashCode(Thread.currentThread());
+        System.lineSeparator();
+    }
+
+    public static void method12() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method13() {
+        System.nanoTime();
+    }
+
+    public static void method14() {
+        System.currentTimeMillis();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void method15() {
+        System.identityHashCode(new Object());
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void method16() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Thread.currentThread();
+    }
+
+    public static void method17() {
+        Thread.activeCount();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method18() {
+        System.lineSeparator();
+    }
+
+    public static void method19() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        System.nanoTime();
+    }
+
+    public static void method2() {
+        java.util.TimeZone.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void method20() {
+        Thread.activeCount();
+    }
+
+    public static void method21() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void method22() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void method23() {
+        System.currentTimeMillis();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void method24() {
+        System.nanoTime();
+    }
+
+    public static void method25() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method26() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void method27() {
+        android.os.Looper.myLooper();
+    }
+
+    public static void method3() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void method4() {
+        System.lineSeparator();
+    }
+
+    public static void method5() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void method6() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void method7() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method8() {
+        System.currentTimeMillis();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void method9() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void prepare() {
+        System.lineSeparator();
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void probeSensorState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSensors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSensorsState() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void readSensor() {
+        android.os.SystemClock.uptimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readSensorData() {
+        android.os.SystemClock.uptimeMillis();
+    }
+
+    public static void readSensorFlags() {
+        Thread.currentThread();
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+
+    public static void reset() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleAccelerometer() {
+        Thread.activeCount();
+        System.lineSeparator();
+    }
+
+    public static void sampleGyroscope() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sampleLight() {
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleMagnetometer() {
+        android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static void samplePressure() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        String.valueOf(android.os.SystemClock.uptimeMillis());
+    }
+
+    public static void sampleProximity() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sampleSensor() {
+        java.util.Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sendAdEvent() {
+        Thread.activeCount();
+    }
+
+    public static void sendClickEvent() {
+        Thread.currentThread();
+    }
+
+    public static void sync() {
+        System.lineSeparator();
+    }
+
+    public static void update() {
+        android.os.SystemClock.elapsedRealtime();
+        Thread.currentThread();
+    }
 }

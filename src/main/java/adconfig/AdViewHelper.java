@@ -1,0 +1,11 @@
+package adconfig;
+
+/**
+ * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AdViewHelper {
+    public static void run() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

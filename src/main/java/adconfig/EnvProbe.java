@@ -1,0 +1,32 @@
+package adconfig;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class EnvProbe {
+    public static void collect() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void mark() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime().availableProcessors();
+        Calendar.getInstance();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void trace() {
+        System.lineSeparator();
+    }
+}

@@ -1,0 +1,30 @@
+package adconfig;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemProbe23 {
+    public static void check() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void prepare() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.activeCount();
+        TimeZone.getDefault();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+        System.lineSeparator();
+    }
+}

@@ -1,0 +1,12 @@
+package adconfig;
+
+/**
+ * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class TimingProbe {
+    public static void prepare() {
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,24 @@
+package ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CleanupTasks {
+    public static void probeDateYield() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void probeSystemMisc() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeFormat() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package ads;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CodeProbes {
+    public static void disableNonNullPrint() {
+        Objects.isNull(null);
+    }
+
+    public static void hashCodeCheck() {
+        System.identityHashCode(new Object());
+    }
+}

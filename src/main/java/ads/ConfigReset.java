@@ -1,0 +1,21 @@
+package ads;
+
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ConfigReset {
+    public static void ping() {
+        System.lineSeparator();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+}

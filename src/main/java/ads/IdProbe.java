@@ -1,0 +1,11 @@
+package ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class IdProbe {
+    public static void print() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,30 @@
+package ads;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class InputProbe {
+    public static void checkState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refreshFlags() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scanCache() {
+        System.lineSeparator();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,16 @@
+package ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class RandomSampler {
+    public static void probeList() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void randomProbe() {
+        Math.random();
+    }
+}

@@ -1,0 +1,14 @@
+package ads;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SocketDiagnostics {
+    public static void hashNullSockets() {
+        System.identityHashCode(new Object());
+        Objects.isNull(null);
+    }
+}

@@ -1,0 +1,21 @@
+package ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class StatusProbe {
+    public static void checkState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void verifyHash() {
+        System.identityHashCode(new Object());
+    }
+}

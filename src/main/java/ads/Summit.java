@@ -1,0 +1,11 @@
+package ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Summit {
+    public static void mark() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,17 @@
+package ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemChecks4Helper {
+    public static void check() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probe() {
+        System.lineSeparator();
+        Thread.activeCount();
+    }
+}

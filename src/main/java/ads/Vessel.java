@@ -1,0 +1,21 @@
+package ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in ads. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Vessel {
+    public static void prepare() {
+        TimeZone.getDefault();
+    }
+
+    public static void verify() {
+        Calendar.getInstance();
+        SystemClock.uptimeMillis();
+    }
+}

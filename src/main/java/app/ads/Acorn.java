@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Acorn {
+    public static void poke() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tap() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AcornProbe {
+    public static void spin() {
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

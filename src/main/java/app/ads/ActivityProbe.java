@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ActivityProbe {
+    public static void probe() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void sample() {
+        Locale.getDefault();
+    }
+
+    public static void sync() {
+        System.currentTimeMillis();
+    }
+}

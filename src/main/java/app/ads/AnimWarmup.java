@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.os.Looper;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AnimWarmup {
+    public static void mark() {
+        Looper.myLooper();
+    }
+
+    public static void prime() {
+        System.currentTimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void reset() {
+        Thread.activeCount();
+    }
+}

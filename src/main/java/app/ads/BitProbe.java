@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.Looper;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class BitProbe {
+    public static void countBits() {
+        Looper.myLooper();
+    }
+
+    public static void maskBits() {
+        Thread.currentThread();
+    }
+
+    public static void probeBits() {
+        TimeZone.getDefault();
+    }
+
+    public static void shiftBits() {
+        System.identityHashCode(new Object());
+    }
+}

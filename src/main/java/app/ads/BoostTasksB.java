@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.Looper;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class BoostTasksB {
+    public static void check() {
+        Thread.currentThread();
+        Looper.myLooper();
+    }
+
+    public static void probe() {
+        System.lineSeparator();
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CalendarChecks {
+    public static void calendarSockets() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndMath() {
+        Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Chaff {
+    public static void nudge() {
+        Thread.activeCount();
+        SystemClock.uptimeMillis();
+    }
+
+    public static void ping() {
+        TimeZone.getDefault();
+    }
+
+    public static void poke() {
+        Locale.getDefault();
+    }
+
+    public static void tap() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ChaffOps {
+    public static void ping() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void touch() {
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CodecWarmup {
+    public static void prime() {
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

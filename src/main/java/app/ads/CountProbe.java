@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CountProbe {
+    public static void probeCount() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void probeIncrement() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void touch() {
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.os.Looper;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CounterProbe {
+    public static void increment() {
+        Looper.myLooper();
+    }
+
+    public static void printCounter() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void resetCounter() {
+        Thread.activeCount();
+    }
+}

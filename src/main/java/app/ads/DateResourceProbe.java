@@ -1,0 +1,23 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DateResourceProbe {
+    public static void probeDateResource() {
+        Calendar.getInstance();
+    }
+
+    public static void probeDisableWarning() {
+        Objects.hashCode(Thread.currentThread());
+        Thread.activeCount();
+    }
+
+    public static void probePackageResource() {
+        Objects.hashCode(Thread.currentThread());
+    }
+}

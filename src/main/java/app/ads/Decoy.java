@@ -1,0 +1,25 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Decoy {
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DeviceSocketProbe {
+    public static void runSocketProbe() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void runTopAppSocketProbe() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+}

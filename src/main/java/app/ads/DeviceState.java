@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DeviceState {
+    public static void report() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        SystemClock.elapsedRealtime();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DrawProbe {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.lineSeparator();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.Objects;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DriverProbe {
+    public static void validate() {
+        TimeZone.getDefault();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void verify() {
+        System.lineSeparator();
+    }
+}

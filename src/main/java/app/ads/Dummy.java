@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Dummy {
+    public static void nudge() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void poke() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+}

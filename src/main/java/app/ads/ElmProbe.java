@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ElmProbe {
+    public static void poke() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void spin() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void stir() {
+        TimeZone.getDefault();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

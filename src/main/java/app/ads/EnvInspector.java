@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class EnvInspector {
+    public static void check() {
+        TimeZone.getDefault();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void hashAndParseDate() {
+        Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probe() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Estuary {
+    public static void pulse() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void rattle() {
+        Thread.activeCount();
+    }
+
+    public static void stir() {
+        Objects.hashCode(Thread.currentThread());
+    }
+}

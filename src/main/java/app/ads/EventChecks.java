@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.Looper;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class EventChecks {
+    public static void checkDispatch() {
+        System.lineSeparator();
+    }
+
+    public static void checkKeys() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkQueue() {
+        Looper.myLooper();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class EventWarmup {
+    public static void idle() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void prime() {
+        SystemClock.elapsedRealtime();
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        TimeZone.getDefault();
+    }
+
+    public static void touch() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Fir {
+    public static void poll() {
+        Locale.getDefault();
+    }
+
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FluffOps {
+    public static void ping() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+        Locale.getDefault();
+    }
+}

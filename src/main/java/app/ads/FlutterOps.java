@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FlutterOps {
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        System.lineSeparator();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FontUtils {
+    public static void prepare() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void reset() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FuseChecker {
+    public static void checkFuse() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void resetFuse() {
+        Locale.getDefault();
+    }
+}

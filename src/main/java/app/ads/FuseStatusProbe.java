@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FuseStatusProbe {
+    public static void printFuseUuid() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class GlacierProbe {
+    public static void pulse() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void spin() {
+        Looper.myLooper();
+    }
+
+    public static void stir() {
+        Thread.activeCount();
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class GrainOps {
+    public static void ping() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

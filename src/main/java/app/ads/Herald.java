@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Herald {
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        Thread.currentThread();
+    }
+
+    public static void sync() {
+        Thread.currentThread();
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ImageUtils {
+    public static void prepare() {
+        System.lineSeparator();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+    }
+
+    public static void reset() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void update() {
+        SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Island {
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Locale.getDefault();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

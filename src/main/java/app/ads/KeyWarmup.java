@@ -1,0 +1,20 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class KeyWarmup {
+    public static void measure() {
+        System.lineSeparator();
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void prime() {
+        Thread.activeCount();
+    }
+}

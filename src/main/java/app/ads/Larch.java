@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Larch {
+    public static void poll() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+        TimeZone.getDefault();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Ledge {
+    public static void glance() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void poke() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void spin() {
+        Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void sync() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.Looper;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MapUtils {
+    public static void prepare() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Looper.myLooper();
+    }
+
+    public static void update() {
+        Locale.getDefault();
+    }
+}

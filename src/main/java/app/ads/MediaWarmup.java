@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MediaWarmup {
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MirrorOps {
+    public static void ping() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poke() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void touch() {
+        Runtime.getRuntime().availableProcessors();
+        Looper.myLooper();
+    }
+}

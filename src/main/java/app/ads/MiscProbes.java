@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MiscProbes {
+    public static void probeLayout() {
+        Looper.myLooper();
+    }
+
+    public static void probeStartup() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void probeTitle() {
+        SystemClock.elapsedRealtime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Monitor {
+    public static void check() {
+        Objects.hashCode(Thread.currentThread());
+    }
+}

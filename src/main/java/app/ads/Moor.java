@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Moor {
+    public static void glance() {
+        Calendar.getInstance();
+    }
+
+    public static void peek() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void ping() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MurmurOps {
+    public static void ping() {
+        System.lineSeparator();
+        Calendar.getInstance();
+    }
+
+    public static void poke() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        Thread.activeCount();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+    }
+}

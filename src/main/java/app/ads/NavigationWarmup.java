@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class NavigationWarmup {
+    public static void mark() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.currentThread();
+    }
+
+    public static void step() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

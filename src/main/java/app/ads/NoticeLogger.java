@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class NoticeLogger {
+    public static void logInfo() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void logNotice() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void logWarning() {
+        Thread.currentThread();
+    }
+}

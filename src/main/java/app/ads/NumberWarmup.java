@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class NumberWarmup {
+    public static void probe() {
+        System.identityHashCode(new Object());
+        TimeZone.getDefault();
+    }
+
+    public static void record() {
+        System.currentTimeMillis();
+    }
+}

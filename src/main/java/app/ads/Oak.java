@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Oak {
+    public static void mark() {
+        TimeZone.getDefault();
+    }
+
+    public static void poll() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.os.Looper;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class PaletteProbe {
+    public static void load() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void start() {
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        Looper.myLooper();
+    }
+}

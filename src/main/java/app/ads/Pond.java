@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Pond {
+    public static void ping() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probe() {
+        SystemClock.elapsedRealtime();
+        Locale.getDefault();
+    }
+
+    public static void rattle() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void spin() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void warm() {
+        SystemClock.elapsedRealtime();
+    }
+}

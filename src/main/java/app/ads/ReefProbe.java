@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ReefProbe {
+    public static void spin() {
+        String.valueOf(SystemClock.uptimeMillis());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

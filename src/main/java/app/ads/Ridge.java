@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Ridge {
+    public static void fold() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void spin() {
+        SystemClock.uptimeMillis();
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.os.Looper;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class RingtoneProbe {
+    public static void prime() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void touch() {
+        Looper.myLooper();
+    }
+
+    public static void warmUp() {
+        Locale.getDefault();
+    }
+}

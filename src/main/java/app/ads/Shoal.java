@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Shoal {
+    public static void flick() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        Calendar.getInstance();
+    }
+
+    public static void ping() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void poke() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void scan() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sweep() {
+        Thread.currentThread();
+    }
+}

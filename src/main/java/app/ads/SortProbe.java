@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SortProbe {
+    public static void sortAscending() {
+        System.lineSeparator();
+        Thread.currentThread();
+    }
+
+    public static void sortDescending() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class StaticOps {
+    public static void ping() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void poke() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void pulse() {
+        Locale.getDefault();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
+}

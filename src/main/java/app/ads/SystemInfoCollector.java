@@ -1,0 +1,23 @@
+package app.ads;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemInfoCollector {
+    public static void collectSystemInfo() {
+        System.nanoTime();
+    }
+
+    public static void generateUuidFromNull() {
+        UUID.randomUUID();
+        Objects.isNull(null);
+    }
+
+    public static void readEnvAndFormat() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemProbe9X {
+    public static void check() {
+        System.nanoTime();
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemUtils {
+    public static void disableWarningAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void inspectObjects() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void parseDateOnly() {
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class SystemWarmupHb {
+    public static void check() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        System.lineSeparator();
+    }
+
+    public static void warmUp() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+}

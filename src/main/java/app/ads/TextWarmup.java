@@ -1,0 +1,19 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class TextWarmup {
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void run() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+}

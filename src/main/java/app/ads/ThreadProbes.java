@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.Looper;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ThreadProbes {
+    public static void probeName() {
+        System.currentTimeMillis();
+    }
+
+    public static void probePriority() {
+        System.lineSeparator();
+        Looper.myLooper();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class TimerUtils {
+    public static void prepare() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class UnitProbe {
+    public static void load() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void ping() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void scan() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void touch() {
+        System.lineSeparator();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class UtilWarmup {
+    public static void prime() {
+        Locale.getDefault();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

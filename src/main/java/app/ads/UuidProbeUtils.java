@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class UuidProbeUtils {
+    public static void runUuidChecks() {
+        UUID.randomUUID();
+    }
+
+    public static void runUuidNullChecks() {
+        UUID.randomUUID();
+        Objects.isNull(null);
+    }
+}

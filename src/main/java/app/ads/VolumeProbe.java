@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class VolumeProbe {
+    public static void poll() {
+        Runtime.getRuntime().availableProcessors();
+        Looper.myLooper();
+    }
+
+    public static void refresh() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void sample() {
+        SystemClock.elapsedRealtime();
+    }
+}

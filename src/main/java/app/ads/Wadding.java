@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in app.ads. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Wadding {
+    public static void touch() {
+        Looper.myLooper();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

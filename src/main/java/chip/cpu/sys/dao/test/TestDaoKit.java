@@ -1,0 +1,23 @@
+package chip.cpu.sys.dao.test;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.dao.test. Each method makes a
+ * platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class TestDaoKit {
+    public static void ping() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void poke() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

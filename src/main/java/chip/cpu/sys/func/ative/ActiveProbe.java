@@ -1,0 +1,25 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.func.ative. Each method makes
+ * a platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ActiveProbe {
+    public static void probe() {
+        System.currentTimeMillis();
+    }
+
+    public static void readCalendarAndSystemState() {
+        Calendar.getInstance();
+    }
+
+    public static void readThreadAndPackageInfo() {
+        Thread.currentThread();
+    }
+
+    public static void runMathSamples() {
+        StrictMath.cbrt(11111.0);
+    }
+}

@@ -1,0 +1,18 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.func.ative. Each method makes
+ * a platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AtiveFuncProbe {
+    public static void ping() {
+        Calendar.getInstance();
+    }
+
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

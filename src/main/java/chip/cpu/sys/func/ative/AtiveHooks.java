@@ -1,0 +1,26 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.func.ative. Each method makes
+ * a platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AtiveHooks {
+    public static void ping() {
+        System.lineSeparator();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        Calendar.getInstance();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

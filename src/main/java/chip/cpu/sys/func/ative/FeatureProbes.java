@@ -1,0 +1,22 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.func.ative. Each method makes
+ * a platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FeatureProbes {
+    public static void readFeatureState() {
+        TimeZone.getDefault();
+    }
+
+    public static void readSocketAndDateInfo() {
+        Calendar.getInstance();
+    }
+
+    public static void readThreadAndPackageInfo() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,18 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.interfaces.activity.ad. Each
+ * method makes a platform call or two and drops the results; the flags stay false, so none of them
+ * runs.
+ */
+public class AdActivityKit {
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        Calendar.getInstance();
+    }
+}

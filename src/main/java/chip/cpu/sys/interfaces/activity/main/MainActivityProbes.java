@@ -1,0 +1,25 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.interfaces.activity.main. Each
+ * method makes a platform call or two and drops the results; the flags stay false, so none of them
+ * runs.
+ */
+public class MainActivityProbes {
+    public static void probeCalendarAndMath() {
+        Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void probeUuidAndDate() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+}

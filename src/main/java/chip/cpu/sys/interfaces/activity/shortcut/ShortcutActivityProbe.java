@@ -1,0 +1,33 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.interfaces.activity.shortcut.
+ * Each method makes a platform call or two and drops the results; the flags stay false, so none of
+ * them runs.
+ */
+public class ShortcutActivityProbe {
+    public static void compileClassesProbe() {
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void ping() {
+        Thread.currentThread();
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void poll() {
+        Thread.activeCount();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

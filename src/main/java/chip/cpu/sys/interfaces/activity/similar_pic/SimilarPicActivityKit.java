@@ -1,0 +1,12 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+/**
+ * Filler probes called from the flag-guarded blocks in
+ * chip.cpu.sys.interfaces.activity.similar_pic. Each method makes a platform call or two and drops
+ * the results; the flags stay false, so none of them runs.
+ */
+public class SimilarPicActivityKit {
+    public static void ping() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

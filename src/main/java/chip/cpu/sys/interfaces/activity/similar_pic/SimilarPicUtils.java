@@ -1,0 +1,14 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in
+ * chip.cpu.sys.interfaces.activity.similar_pic. Each method makes a platform call or two and drops
+ * the results; the flags stay false, so none of them runs.
+ */
+public class SimilarPicUtils {
+    public static void prepare() {
+        TimeZone.getDefault();
+    }
+}

@@ -1,0 +1,14 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.interfaces.fragment.wifi. Each
+ * method makes a platform call or two and drops the results; the flags stay false, so none of them
+ * runs.
+ */
+public class WifiFragmentKit {
+    public static void ping() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

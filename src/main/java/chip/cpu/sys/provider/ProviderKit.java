@@ -1,0 +1,22 @@
+package chip.cpu.sys.provider;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in chip.cpu.sys.provider. Each method makes a
+ * platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ProviderKit {
+    public static void ping() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void poke() {
+        SystemClock.uptimeMillis();
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        SystemClock.elapsedRealtime();
+    }
+}

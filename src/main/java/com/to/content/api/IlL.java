@@ -1,0 +1,14 @@
+package com.to.content.api;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in com.to.content.api. Each method makes a
+ * platform call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class IlL {
+    public static void llli11() {
+        Calendar.getInstance();
+        Runtime.getRuntime().availableProcessors();
+    }
+}

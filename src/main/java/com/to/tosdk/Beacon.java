@@ -1,0 +1,13 @@
+package com.to.tosdk;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in com.to.tosdk. Each method makes a platform
+ * call or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Beacon {
+    public static void touch() {
+        TimeZone.getDefault();
+    }
+}

@@ -1,0 +1,22 @@
+package helpers;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in helpers. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class EventProbe {
+    public static void load() {
+        System.lineSeparator();
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void update() {
+        Calendar.getInstance();
+    }
+}

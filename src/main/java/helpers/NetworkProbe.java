@@ -1,0 +1,15 @@
+package helpers;
+
+/**
+ * Filler probes called from the flag-guarded blocks in helpers. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class NetworkProbe {
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scan() {
+        System.currentTimeMillis();
+    }
+}

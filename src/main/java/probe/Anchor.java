@@ -1,0 +1,21 @@
+package probe;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probe. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Anchor {
+    public static void check() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void prime() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probe. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Echo {
+    public static void nudge() {
+        Thread.currentThread();
+        System.currentTimeMillis();
+    }
+}

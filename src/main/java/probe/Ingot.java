@@ -1,0 +1,17 @@
+package probe;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probe. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Ingot {
+    public static void probe() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

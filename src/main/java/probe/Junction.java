@@ -1,0 +1,17 @@
+package probe;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probe. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Junction {
+    public static void nudge() {
+        TimeZone.getDefault();
+    }
+
+    public static void probe() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probe. Each method makes a platform call or
+ * two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Tracer {
+    public static void run() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

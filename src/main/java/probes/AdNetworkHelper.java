@@ -1,0 +1,25 @@
+package probes;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AdNetworkHelper {
+    public static void check() {
+        SystemClock.uptimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void getInstance() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probe() {
+        TimeZone.getDefault();
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,19 @@
+package probes;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class AdNetworkReporter {
+    public static void reportAdNetwork() {
+        Thread.currentThread();
+    }
+
+    public static void reportAdNetworkCheck() {
+        Thread.activeCount();
+    }
+
+    public static void reportAdNetworkIntent() {
+        Thread.activeCount();
+    }
+}

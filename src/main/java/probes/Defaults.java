@@ -1,0 +1,18 @@
+package probes;
+
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Defaults {
+    public static void generateId() {
+        UUID.randomUUID();
+    }
+
+    public static void initDefaults() {
+        System.nanoTime();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,18 @@
+package probes;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class DeviceInspector {
+    public static void check() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void inspect() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        System.lineSeparator();
+    }
+}

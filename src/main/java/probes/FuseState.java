@@ -1,0 +1,19 @@
+package probes;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FuseState {
+    public static void checkFuseState() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void printSamples() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,20 @@
+package probes;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class FuseUuid {
+    public static void dateToStringLocale() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    public static void fuseUuid() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,23 @@
+package probes;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class HelperTasks {
+    public static void finishHelper() {
+        Thread.activeCount();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void prepareHelper() {
+        Thread.activeCount();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runHelper() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,25 @@
+package probes;
+
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ParserProbe {
+    public static void probeAddresses() {
+        Thread.activeCount();
+    }
+
+    public static void probeNameUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeParsers() {
+        System.nanoTime();
+    }
+
+    public static void probeSockets() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,24 @@
+package probes;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class ProbeExtras {
+    public static void checkExtras() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void clearExtras() {
+        TimeZone.getDefault();
+    }
+
+    public static void loadExtras() {
+        SystemClock.uptimeMillis();
+        System.currentTimeMillis();
+    }
+}

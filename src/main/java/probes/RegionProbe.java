@@ -1,0 +1,21 @@
+package probes;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class RegionProbe {
+    public static void compute() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void touch() {
+        Calendar.getInstance();
+    }
+}

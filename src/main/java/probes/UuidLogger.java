@@ -1,0 +1,13 @@
+package probes;
+
+import java.util.UUID;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class UuidLogger {
+    public static void uuidLogFuseParse() {
+        UUID.randomUUID();
+    }
+}

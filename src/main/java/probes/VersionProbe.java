@@ -1,0 +1,15 @@
+package probes;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class VersionProbe {
+    public static void check() {
+        Locale.getDefault();
+        TimeZone.getDefault();
+    }
+}

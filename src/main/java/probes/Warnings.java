@@ -1,0 +1,15 @@
+package probes;
+
+/**
+ * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Warnings {
+    public static void checkWarnings() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void disableWarningsAndFuse() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,23 @@
+package support;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Cactus {
+    public static void step() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Thread.currentThread();
+        Looper.myLooper();
+    }
+}

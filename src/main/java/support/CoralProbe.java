@@ -1,0 +1,31 @@
+package support;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class CoralProbe {
+    public static void nudge() {
+        System.lineSeparator();
+    }
+
+    public static void poke() {
+        System.lineSeparator();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void stir() {
+        Runtime.getRuntime().availableProcessors();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Counter {
+    public static void poll() {
+        TimeZone.getDefault();
+        Locale.getDefault();
+    }
+}

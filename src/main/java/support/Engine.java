@@ -1,0 +1,29 @@
+package support;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Engine {
+    public static void mark() {
+        Thread.activeCount();
+    }
+
+    public static void nudge() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void step() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

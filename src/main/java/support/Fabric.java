@@ -1,0 +1,28 @@
+package support;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Fabric {
+    public static void nudge() {
+        Thread.activeCount();
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,34 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Harbor {
+    public static void mark() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void nudge() {
+        System.currentTimeMillis();
+        Calendar.getInstance();
+    }
+
+    public static void step() {
+        Thread.currentThread();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+}

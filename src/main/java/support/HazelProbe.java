@@ -1,0 +1,28 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class HazelProbe {
+    public static void nudge() {
+        System.nanoTime();
+        System.lineSeparator();
+    }
+
+    public static void stir() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,38 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Juniper {
+    public static void mark() {
+        Calendar.getInstance();
+    }
+
+    public static void note() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void nudge() {
+        System.currentTimeMillis();
+        Locale.getDefault();
+    }
+
+    public static void step() {
+        Locale.getDefault();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().availableProcessors();
+    }
+}

@@ -1,0 +1,29 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Lantern {
+    public static void nudge() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

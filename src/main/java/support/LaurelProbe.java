@@ -1,0 +1,28 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class LaurelProbe {
+    public static void nudge() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.lineSeparator();
+        TimeZone.getDefault();
+    }
+}

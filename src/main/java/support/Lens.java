@@ -1,0 +1,13 @@
+package support;
+
+import java.util.Locale;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Lens {
+    public static void query() {
+        Locale.getDefault();
+    }
+}

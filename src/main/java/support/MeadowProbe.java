@@ -1,0 +1,27 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class MeadowProbe {
+    public static void nudge() {
+        System.lineSeparator();
+    }
+
+    public static void stir() {
+        TimeZone.getDefault();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Needle {
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,30 @@
+package support;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Pebble {
+    public static void mark() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void nudge() {
+        System.lineSeparator();
+    }
+
+    public static void step() {
+        Looper.myLooper();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+}

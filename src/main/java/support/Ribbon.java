@@ -1,0 +1,23 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Ribbon {
+    public static void step() {
+        Calendar.getInstance();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Tracker {
+    public static void refresh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+}

@@ -1,0 +1,33 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+import java.util.TimeZone;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Tunnel {
+    public static void mark() {
+        TimeZone.getDefault();
+    }
+
+    public static void nudge() {
+        String.valueOf(SystemClock.uptimeMillis());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.lineSeparator();
+    }
+}

@@ -1,0 +1,17 @@
+package support;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class Watcher {
+    public static void check() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
+}

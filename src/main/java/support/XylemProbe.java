@@ -1,0 +1,24 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Objects;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class XylemProbe {
+    public static void stir() {
+        Objects.hashCode(Thread.currentThread());
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,19 @@
+package support;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+
+/**
+ * Filler probes called from the flag-guarded blocks in support. Each method makes a platform call
+ * or two and drops the results; the flags stay false, so none of them runs.
+ */
+public class YewProbe {
+    public static void stir() {
+        Calendar.getInstance();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+}
