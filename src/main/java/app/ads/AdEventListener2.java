@@ -13,9 +13,11 @@ public interface AdEventListener2 {
 
     void onAdClicked(AdTraceInfo traceInfo);
 
-    void onAdClosed(AdTraceInfo traceInfo);
-
     void onAdShowFailed(AdTraceInfo traceInfo, AdLoadError errorInfo);
 
+    /** The ad was closed (reported as the impression end by the platforms). */
     void onAdImpressed(AdTraceInfo traceInfo);
+
+    /** The reward is granted. */
+    void onReward(AdTraceInfo traceInfo);
 }

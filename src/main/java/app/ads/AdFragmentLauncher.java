@@ -9,7 +9,7 @@ public class AdFragmentLauncher {
     public static void show(FragmentManager fragmentManager, String currency,
                             Callback3 callback) {
         listener = callback;
-        ExitDialog.show(fragmentManager, currency);
+        ExitDialog.show(fragmentManager, currency, callback);
     }
 
 }

@@ -110,7 +110,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadAd(Context context, AdSpace listener, ServiceBase adId){
+    public void loadAd(Context context, AdSpace listener, ServiceInitializer adId){
         if(!initialized){
             return;
         }
@@ -223,7 +223,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadSplash(Context context, AdSpace adListener, LifecycleListener callback) {
+    public void loadSplash(Context context, AdSpace adListener, FeedAdListener callback) {
         if(!initialized){
             return;
         }
@@ -234,7 +234,7 @@ public class AdManager3 {
         }
     }
 
-    public void loadNative(Context context, AdSpace adListener, DrawVideoListener callback){
+    public void loadNative(Context context, AdSpace adListener, AdInteractionListener callback){
         if(!initialized){
             return;
         }

@@ -61,7 +61,7 @@ public class AdManagerImpl {
    * @param context  Activity's context.
    */
   public void preloadFeedAd(Context context, AdSpace adSpaceParams) {
-    loadFeedAdInternal(context, adSpaceParams, true, (LifecycleListener) null);
+    loadFeedAdInternal(context, adSpaceParams, true, (FeedAdListener) null);
   }
 
   private void fetchAdSwitchConfig() {
@@ -111,9 +111,9 @@ public class AdManagerImpl {
     if (null != networks) {
       for (UserAdsInfo network : networks) {
         if (null != network) {
-          String type = network.getType();
-          String adId = network.getAdId();
-          if (AdSwitchChecker.isAdSwitchAllowed(type, adId)) {
+          String type = network.getAdsPlatform();
+          String adId = network.pickUserAdsId();
+          if (BaseAdLoader2.isAdValid(type, adId)) {
             return true;
           }
         }
@@ -123,7 +123,7 @@ public class AdManagerImpl {
   }
 
   private void loadRewardVideoAdInternal(Context context, AdSpace adSpaceParams,
-                                         boolean autoPlay, final ServiceBase adListener) {
+                                         boolean autoPlay, final ServiceInitializer adListener) {
     if (adSpaceParams == null) return;
     final String adSource = adSpaceParams.getAdSource();
     final String adPosition = adSpaceParams.getDescription();
@@ -143,18 +143,18 @@ public class AdManagerImpl {
       if (adListener != null) {
         String source = splashSpace.getSource();
         AdTraceInfo event = RequestBuilder.buildRequest(source, adPosition);
-        RewardLoadingAdapter requestAdapter = new RewardLoadingAdapter(splashSpace);
+        LoadingAdapter requestAdapter = new LoadingAdapter(splashSpace);
         RewardVideoAd rewardVideoAd = new RewardVideoAd(requestAdapter, adListener);
-        adListener.onAdLoaded(rewardVideoAd, event, false);
+        adListener.onAdReady(rewardVideoAd, event, false);
       }
       return;
     }
 
     // This check runs only after the skip switch and before the cache check, so a non-empty
     // redirect URL takes priority over cached sources.
-    AdActivationTemplate proxy = ConfigManager2.getActivationTemplate();
+    RewardHookConfig proxy = ConfigManager2.getRewardVideoHook();
     if (proxy != null) {
-      String redirectUrl = proxy.getRedirectUrl(adSource);
+      String redirectUrl = proxy.getHookValue(adSource);
       boolean isPositionIdValid = !TextUtils.isEmpty(redirectUrl);
       // The reward request is rebuilt with the same type code "13" that loadInterstitialAdInternal
       // uses, with the redirect URL as its source. Category and tag are not carried over. The
@@ -173,7 +173,7 @@ public class AdManagerImpl {
     // 默认情况 走接口出广告流程
     AdRequestCache adRequestCache = AdRequestCache.getInstance();
     // With a cached source, the reward video goes through the interstitial flow and its listener
-    // is wrapped in DelegatingAdListener. That flow checks the skip switch again, but it is
+    // is wrapped in ForwardingAdListener. That flow checks the skip switch again, but it is
     // already known to be off here.
     boolean hasCache = adRequestCache.hasCache(adSource);
 
@@ -186,7 +186,7 @@ public class AdManagerImpl {
       @Override
       public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         // The cast assumes the SDK hands back a RequestTool for this request type.
-        onRewardVideoLoaded((RequestTool) ad, adEvent, isPreLoad);
+        onRewardVideoLoaded((AdRequestBase) ad, adEvent, isPreLoad);
       }
 
       @Override
@@ -200,15 +200,15 @@ public class AdManagerImpl {
       public void onError(AdLoadError error, AdTraceInfo adEvent) {
         LogUtil.debug("ToSdk", LOG_TAG, "onError", error);
         if (adListener != null) {
-          adListener.onError(error, adEvent);
+          adListener.onAdError(error, adEvent);
         }
       }
 
-      public void onRewardVideoLoaded(RequestTool ad, AdTraceInfo event, boolean isPreRequest) {
+      public void onRewardVideoLoaded(AdRequestBase ad, AdTraceInfo event, boolean isPreRequest) {
         LogUtil.debug("ToSdk", LOG_TAG, "onRewardVideoAdLoad", isPreRequest);
         if (null != adListener) {
           RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, adListener);
-          adListener.onAdLoaded(rewardVideoAd, event, isPreRequest);
+          adListener.onAdReady(rewardVideoAd, event, isPreRequest);
         }
       }
     };
@@ -230,7 +230,7 @@ public class AdManagerImpl {
   public void loadRewardVideoAd(
       Context context,
       AdSpace adSpaceParams,
-      final ServiceBase adListener) {
+      final ServiceInitializer adListener) {
     // Passes autoPlay false, so only preloads request auto play.
     LogUtil.debug("ToSdk", LOG_TAG, "loadRewardVideoAd");
     loadRewardVideoAdInternal(context, adSpaceParams, false, adListener);
@@ -240,14 +240,14 @@ public class AdManagerImpl {
   private void loadRewardVideoAdWithCallback(Context context,
                                              final AdSpace adSpace,
                                              final boolean autoPlay,
-                                             final ServiceBase adListener) {
-    DelegatingAdListener adListenerWrapper = new DelegatingAdListener(adListener);
+                                             final ServiceInitializer adListener) {
+    ForwardingAdListener adListenerWrapper = new ForwardingAdListener(adListener);
     loadInterstitialAdInternal(context, adSpace, autoPlay, adListenerWrapper);
   }
 
   private void loadRewardVideoWithCountHook(Context context,
-      ResponseQueue responseQueue, ServiceBase hookListener) {
-    DelegatingAdListener adListenerWrapper = new DelegatingAdListener(hookListener) {
+      ResponseQueue responseQueue, ServiceInitializer hookListener) {
+    ForwardingAdListener adListenerWrapper = new ForwardingAdListener(hookListener) {
       @Override
       public void onAdShown(AdTraceInfo event) {
         // The delegate is notified before the counter moves. The count starts at 0 when the key is
@@ -292,8 +292,8 @@ public class AdManagerImpl {
       if (listener != null) {
         String source = responseQueue.getSource();
         AdTraceInfo event = RequestBuilder.buildRequest(source, description);
-        LoadingAdapter requestAdapter = new LoadingAdapter(responseQueue);
-        Ad ad = new Ad(requestAdapter, listener);
+        ActivityAdLoader requestAdapter = new ActivityAdLoader(responseQueue);
+        AdLoader ad = new AdLoader(requestAdapter, listener);
         listener.onBidResult(ad, event, false);
       }
       return;
@@ -309,13 +309,13 @@ public class AdManagerImpl {
       @Override
       public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
         // The cast assumes the SDK returns an InterstitialAd for this request type.
-        InterstitialAd interstitialAd = (InterstitialAd) ad;
+        AdWrapper interstitialAd = (AdWrapper) ad;
         LogUtil.debug("ToSdk", LOG_TAG, "onInterstitialAdLoaded", isPreLoad);
 
         // With a null listener (preloads), the loaded ad is neither wrapped nor delivered from
         // here.
         if (listener != null) {
-          Ad theAd = new Ad(interstitialAd, listener);
+          AdLoader theAd = new AdLoader(interstitialAd, listener);
           listener.onBidResult(theAd, adEvent, isPreLoad);
         }
 
@@ -325,7 +325,7 @@ public class AdManagerImpl {
       public void onAdFinished(AdTraceInfo adEvent) {
 
         if (listener != null) {
-          listener.onAdFinished(adEvent);
+          listener.onAdStateChanged(adEvent);
         }
 
       }
@@ -430,14 +430,14 @@ public class AdManagerImpl {
   /**
    * Always returns a new list, never null. Null entries are skipped and the cache order is kept.
    */
-  public List<AdItem> getAdSources(String url) {
-    List<AdItem> items = new ArrayList<>();
+  public List<AdSource> getAdSources(String url) {
+    List<AdSource> items = new ArrayList<>();
     AdRequestCache adRequestCache = AdRequestCache.getInstance();
     LinkedList<UserAdsInfo> networks = adRequestCache.getAdsList(url);
     if (null != networks) {
       for (UserAdsInfo network : networks) {
         if (null != network) {
-          AdItem item = new AdItem(network);
+          AdSource item = new AdSource(network);
           items.add(item);
         }
       }
@@ -448,8 +448,8 @@ public class AdManagerImpl {
   // 在主线程渲染
   private void renderDrawVideoAdViewOnUIThread(
       final Context context,
-      final DrawVideoAd adView,
-      final DrawVideoCallback callback) {
+      final DrawVideoAdWrap adView,
+      final AdInteractionListener callback) {
 
     // On the main thread the view is shown synchronously. From any other thread it is posted, so
     // the callback runs later.
@@ -516,21 +516,21 @@ public class AdManagerImpl {
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
       public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreLoad) {
-        onSplashAdLoaded((SplashAdData) ad, adEvent, isPreLoad);
+        onSplashAdLoaded((NativeAdRender) ad, adEvent, isPreLoad);
       }
 
       @Override
       public void onError(AdLoadError error, AdTraceInfo adEvent) {
         if (adListener != null) {
-          adListener.onError(error, adEvent);
+          adListener.onAdError(error, adEvent);
         }
       }
 
-      public void onSplashAdLoaded(SplashAdData ad, AdTraceInfo adEvent, boolean isPreRequest) {
+      public void onSplashAdLoaded(NativeAdRender ad, AdTraceInfo adEvent, boolean isPreRequest) {
         if (adListener != null) {
           // The splash wrapper keeps the request queue as well as the loaded data.
-          SplashAd splashAd = new SplashAd(splashSpace, ad, adListener);
-          adListener.onAdLoaded(splashAd, adEvent, isPreRequest);
+          SplashAd splashAd = new SplashAd(ad, adListener);
+          adListener.onAdLoaded(splashAd, adEvent);
         }
       }
 
@@ -542,12 +542,12 @@ public class AdManagerImpl {
   }
 
   public void loadFeedAd(Context context, final AdSpace adSpace,
-                         final LifecycleListener lifeCycleLister) {
+                         final FeedAdListener lifeCycleLister) {
     loadFeedAdInternal(context, adSpace, false, lifeCycleLister);
   }
 
   public void loadFeedAdInternal(Context context, AdSpace tempAdSpace,
-      boolean isPreLoad, final LifecycleListener lifeCycleLister) {
+      boolean isPreLoad, final FeedAdListener lifeCycleLister) {
     if (tempAdSpace == null) {
       return;
     }
@@ -565,7 +565,7 @@ public class AdManagerImpl {
     AdLoadCallback2 callback = new AdLoadCallback2() {
       @Override
       public void onSuccess(Object ad, AdTraceInfo adEvent, boolean isPreRequest) {
-        onFeedAdLoaded((FeedAdData) ad, adEvent, isPreRequest);
+        onFeedAdLoaded((BaseAd) ad, adEvent, isPreRequest);
       }
 
       @Override
@@ -576,7 +576,7 @@ public class AdManagerImpl {
       }
 
       // The feed listener does not receive the preload flag, although it is passed in here.
-      public void onFeedAdLoaded(FeedAdData ad, AdTraceInfo adEvent, boolean isPreRequest) {
+      public void onFeedAdLoaded(BaseAd ad, AdTraceInfo adEvent, boolean isPreRequest) {
         if (lifeCycleLister != null) {
           FeedAd feedAd = new FeedAd(ad, lifeCycleLister);
           lifeCycleLister.onFeedsAdLoaded(feedAd, adEvent);
@@ -614,7 +614,7 @@ public class AdManagerImpl {
    * @param listener  视频贴片广告的回调
    */
   public void loadDrawVideoAd(final Context context, AdSpace adSpaceParams,
-      final DrawVideoCallback listener) {
+      final AdInteractionListener listener) {
     if (adSpaceParams == null) {
       return;
     }
@@ -640,7 +640,7 @@ public class AdManagerImpl {
       }
 
       @Override
-      public void onAdViewReady(DrawVideoAd adView) {
+      public void onAdViewReady(DrawVideoAdWrap adView) {
         LogUtil.debug("ToSdk", LOG_TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", adSource);
         renderDrawVideoAdViewOnUIThread(context, adView, listener);
       }
@@ -652,7 +652,7 @@ public class AdManagerImpl {
    * Only shown, clicked and failed events are forwarded. Each one is dropped when the listener is
    * null.
    */
-  private void showDrawVideoAdView(Context context, DrawVideoAd adView, final DrawVideoCallback listener) {
+  private void showDrawVideoAdView(Context context, DrawVideoAdWrap adView, final AdInteractionListener listener) {
     AdInteractionListener callback = new AdInteractionListener() {
       @Override
       public void onAdShown(View adView) {

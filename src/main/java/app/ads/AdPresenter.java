@@ -101,7 +101,7 @@ public class AdPresenter implements AdShowable {
         }
         if (this.adSource != null) {
             this.shown = true;
-            this.adSource.showAd(activity);
+            this.adSource.show(activity);
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeAsin();
                 chip.cpu.auth.EnvironmentProbe.checkLockAndResources();

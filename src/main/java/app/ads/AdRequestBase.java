@@ -35,6 +35,16 @@ public abstract class AdRequestBase extends AdWrapBase {
      */
     public abstract void loadAd(Activity activity, AdEventListener2 listener);
 
+    /** The scene's ad source id (placement) this video was requested under. */
+    public String getPlacementKey() {
+        return adRequest == null ? null : adRequest.getUrl();
+    }
+
+    /** The platform code id of the source this video came from. */
+    public String getAdUnitId() {
+        return adRequest == null ? null : adRequest.getDisplayText();
+    }
+
     /**
      * The custom data sent with a reward video request (TT media extra, TopOn user_custom_data,
      * GDT custom data), so the platform's reward callback can name the request: a JSON object

@@ -12,7 +12,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Groups JunkItem objects into lists keyed by their priority and keeps a running byte total for
+ * Groups FileInfo objects into lists keyed by their priority and keeps a running byte total for
  * them. Nothing here synchronizes, so concurrent callers have to coordinate among themselves.
  */
 public class BucketCache {
@@ -26,7 +26,7 @@ public class BucketCache {
      * Priority to items with that priority. A key, once present, is never removed, so its list may
      * be empty.
      */
-    private Map<Integer, List<JunkItem>> buckets;
+    private Map<Integer, List<FileInfo>> buckets;
 
     public BucketCache() {
         if (FeatureFlags.enabled) {
@@ -58,7 +58,7 @@ public class BucketCache {
         }
         // Starts with no buckets. Every query on an unknown priority treats it as an empty bucket
         // or a null list.
-        Map<Integer, List<JunkItem>> map = new HashMap<>();
+        Map<Integer, List<FileInfo>> map = new HashMap<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.printCompileClasses();
             chip.cpu.sys.dao.SystemProbes.probeCalendarAndHash();
@@ -75,7 +75,7 @@ public class BucketCache {
  * Files the item under its priority and adds its length to totalSize. No duplicate check is made:
  * adding the same item twice stores it twice and counts its length twice.
  */
-public void add(JunkItem x) {
+public void add(FileInfo x) {
     if (FeatureFlags.enabled) {
         net.idik.lib.cipher.so.encrypt.Code888.method5();
         Code888.method15();
@@ -106,7 +106,7 @@ public void add(JunkItem x) {
         chip.cpu.auth.EnvironmentProbe.hashValues();
         CleanTasks.probeCommandPackage();
     }
-    List<JunkItem> list;
+    List<FileInfo> list;
     if (FeatureFlags.enabled) {
         chip.cpu.auth.EnvironmentProbe.probeEnabledFlag();
     }
@@ -123,7 +123,7 @@ public void add(JunkItem x) {
         chip.cpu.sys.constant.SystemProbe.probeThreadYield();
         PermissionTasks.calendarBeforeAcos();
     }
-    list = (List<JunkItem>) mapValue;
+    list = (List<FileInfo>) mapValue;
     // A bucket is created the first time its priority is seen. From then on the key stays in the
     // map for the life of the cache.
     if (list == null) {
@@ -135,7 +135,7 @@ public void add(JunkItem x) {
             chip.cpu.sys.adapter.DecoyUtils.probeCurrentThread();
             chip.cpu.sys.dao.SystemProbes.probeDateAndPrint();
         }
-        Map<Integer, List<JunkItem>> map = this.buckets;
+        Map<Integer, List<FileInfo>> map = this.buckets;
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.readDateAndFormat();
             chip.cpu.sys.dao.SystemProbes.probeCalendarAndHash();
@@ -269,7 +269,7 @@ public void clear() {
         }
         // Every key came from the map itself, so the bucket is found here. The null check below
         // covers only the general contract of getBucket.
-        List<JunkItem> list = getBucket(priority);
+        List<FileInfo> list = getBucket(priority);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probePrintAndFuse();
             chip.cpu.sys.adapter.DecoyUtils.probeNullChecks();
@@ -282,7 +282,7 @@ public void clear() {
             chip.cpu.sys.dao.SystemProbes.probeCalendarNotify();
         }
         if (list != null) {
-            Iterator<JunkItem> itemIt = list.iterator();
+            Iterator<FileInfo> itemIt = list.iterator();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.probeEnvAndSockets();
                 chip.cpu.sys.provider.SystemProbe.probeClassResource();
@@ -312,7 +312,7 @@ public void clear() {
                     PermissionTasks.probeYieldConsole();
                     chip.cpu.sys.dao.SystemProbes.probeDateParse();
                 }
-                JunkItem item = (JunkItem) itemObj;
+                FileInfo item = (FileInfo) itemObj;
                 // Only the enabled flag changes. The item stays in its bucket and its length stays
                 // counted in totalSize.
                 item.setEnabled(false);
@@ -341,7 +341,7 @@ public void clear() {
             chip.cpu.sys.SystemChecks.checkIdentityAndConsole();
             chip.cpu.sys.dao.SystemProbes.probeHoldsLock();
         }
-        List<JunkItem> list = getBucket(priority);
+        List<FileInfo> list = getBucket(priority);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkSocketsAndMath();
             CleanTasks.probeFuseAndCalendarClone();
@@ -481,7 +481,7 @@ public void clear() {
      * Returns the map's own list, not a copy, or null for a priority never added. Changing the
      * returned list bypasses totalSize.
      */
-    public List<JunkItem> getBucket(int priority) {
+    public List<FileInfo> getBucket(int priority) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeCalendarEquals();
             chip.cpu.sys.adapter.DecoyUtils.probePackageFormat();
@@ -496,7 +496,7 @@ public void clear() {
             chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
         }
-        Map<Integer, List<JunkItem>> map = this.buckets;
+        Map<Integer, List<FileInfo>> map = this.buckets;
         Object key = Integer.valueOf(priority);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeEnabledState();
@@ -510,7 +510,7 @@ public void clear() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.probeTrig();
         }
-        return (List<JunkItem>) result;
+        return (List<FileInfo>) result;
     }
 
     /**
@@ -541,7 +541,7 @@ public void clear() {
             PermissionTasks.probeResourceUris();
             chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
         }
-        List<JunkItem> list = getBucket(priority);
+        List<FileInfo> list = getBucket(priority);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeEnvironment();
             chip.cpu.sys.SystemChecks.checkResourcesAndSockets();
@@ -550,7 +550,7 @@ public void clear() {
         }
         // A priority never added leaves all items untouched.
         if (list == null) return;
-        Iterator<JunkItem> it = list.iterator();
+        Iterator<FileInfo> it = list.iterator();
         if (FeatureFlags.enabled) {
             PermissionTasks.probeHashExp();
             PermissionTasks.probeThreadPackages();
@@ -581,7 +581,7 @@ public void clear() {
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
                 CleanTasks.probeAddExactMax();
             }
-            JunkItem item = (JunkItem) value;
+            FileInfo item = (FileInfo) value;
             item.setEnabled(selected);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.probeCompilerPackages();
@@ -652,7 +652,7 @@ public void clear() {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             SystemProbe3.probeUuidPackages();
         }
-        List<JunkItem> list = getBucket(priority);
+        List<FileInfo> list = getBucket(priority);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkEnvAndFuse();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -667,7 +667,7 @@ public void clear() {
         long removed = 0L;
 
         if (list != null) {
-            Iterator<JunkItem> it = list.iterator();
+            Iterator<FileInfo> it = list.iterator();
             if (FeatureFlags.enabled) {
                 PermissionTasks.probeAddExactCompile();
                 Code888.method11();
@@ -698,7 +698,7 @@ public void clear() {
                     chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
                     Code888.method13();
                 }
-                JunkItem x = (JunkItem) value;
+                FileInfo x = (FileInfo) value;
                 // The enabled check is skipped entirely when forceEnabled is set.
                 if (!forceEnabled) {
                     boolean enabled = x.isEnabled();
@@ -732,7 +732,7 @@ public void clear() {
                     Code888.method9();
                     Code888.method15();
                 }
-                FileSizeFormatter.format(p);
+                FileSizeFormatter.deleteFile(p);
                 if (FeatureFlags.enabled) {
                     CleanTasks.probeLocaleAndLoader();
                     chip.cpu.sys.adapter.DecoyUtils.probeCalendarAndProps();
@@ -807,7 +807,7 @@ public void clear() {
         }
         int count = 0;
         long total = 0L;
-        List<JunkItem> list = getBucket(priority);
+        List<FileInfo> list = getBucket(priority);
 
         if (FeatureFlags.enabled) {
             CleanTasks.probeHashExpDisable();
@@ -819,7 +819,7 @@ public void clear() {
         boolean allEnabled = false;
         if (list != null) {
             int enabledCount = 0;
-            Iterator<JunkItem> it = list.iterator();
+            Iterator<FileInfo> it = list.iterator();
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeFuseDisable();
                 chip.cpu.sys.adapter.DecoyUtils.probeSocketsAndTop();
@@ -841,7 +841,7 @@ public void clear() {
                     PermissionTasks.calendarBeforeAcos();
                     chip.cpu.sys.dao.test.SystemProbe.probeClassLoader();
                 }
-                JunkItem x = (JunkItem) value;
+                FileInfo x = (FileInfo) value;
                 boolean enabled = x.isEnabled();
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.probeCalendarOnly();
@@ -904,7 +904,7 @@ public void clear() {
         /**
          * Called once per removed item, before the item is removed from its bucket.
          */
-        void onItem(JunkItem item);
+        void onItem(FileInfo item);
         /**
          * Called once per drained bucket with the bytes removed from it, including 0.
          */

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for a per-chat-app junk model, such as the WeChat and QQ entries picked by getType(). It
- * keeps found JunkItem entries grouped into one BucketCache per int type and totals their sizes.
+ * keeps found FileInfo entries grouped into one BucketCache per int type and totals their sizes.
  * Subclasses give the label, key and type, and decide where the listener from wrapListener is
  * attached. This class takes no lock around items, so callers that mix threads must order the
  * calls themselves.
@@ -206,7 +206,7 @@ public abstract class ChatCleanModel {
             // listener that reads getItemSize or getTotalSize from inside onResult already sees
             // this item counted. Here the code is used as the bucket type for addEntry.
             @Override
-            public void onResult(int code, JunkItem item) {
+            public void onResult(int code, FileInfo item) {
                 if (FeatureFlags.enabled) {
                     app.ads.CleanTasks.probeDateResource();
                     chip.cpu.sys.adapter.DecoyUtils.probePackageFormat();
@@ -528,7 +528,7 @@ public abstract class ChatCleanModel {
      * item of the same type could each create a bucket, and the later put would replace the
      * earlier one.
      */
-    private void addEntry(int type, JunkItem item) {
+    private void addEntry(int type, FileInfo item) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeFormatHashes();
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
@@ -661,7 +661,7 @@ public abstract class ChatCleanModel {
      * reported once through callback.onTick. A null callback still drains the buckets and still
      * posts the main entry. An empty list gives onTick(0). A type listed twice is drained twice.
      */
-    public void collectAll(List<Integer> types, CollectCallback callback) {
+    public void collectAll(List<Integer> types, Callback2 callback) {
         if (FeatureFlags.enabled) {
             app.ads.CleanTasks.probeHashOnly();
             app.ads.PermissionTasks.probeLocaleConsole();
@@ -852,7 +852,7 @@ public abstract class ChatCleanModel {
                     }
 
                     @Override
-                    public void onItem(JunkItem item) {
+                    public void onItem(FileInfo item) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.dao.SystemProbes.probeClassPath();
                             chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
@@ -927,7 +927,7 @@ public abstract class ChatCleanModel {
                 // The sum read after the loop includes only onTotal calls made before each
                 // drainBucket call returns. Any later call still adds to acc, but after onTick has
                 // already reported.
-                bucket.drainBucket(listener);
+                bucket.drainAll(listener);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                     chip.cpu.sys.dao.SystemProbes.probeDateFormat();
@@ -1189,7 +1189,7 @@ public abstract class ChatCleanModel {
      * Returns the bucket's list for valid, or null, not an empty list, when the type has no
      * bucket. Callers must check for null before iterating.
      */
-    public List<JunkItem> getEntries(int type, int valid) {
+    public List<FileInfo> getEntries(int type, int valid) {
         if (FeatureFlags.enabled) {
             Code888.method6();
             chip.cpu.sys.dao.SystemProbes.probeClassState();
@@ -1223,7 +1223,7 @@ public abstract class ChatCleanModel {
         if (bucket != null) {
             // The list comes straight from the bucket. Whether it is a copy depends on
             // BucketCache.
-            List<JunkItem> entry = bucket.getBucket(valid);
+            List<FileInfo> entry = bucket.getBucket(valid);
             if (FeatureFlags.enabled) {
                 Code888.method9();
                 chip.cpu.sys.SystemChecks.checkThreadState();

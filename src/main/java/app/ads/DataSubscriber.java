@@ -71,7 +71,7 @@ class DataSubscriber implements Callback2 {
         // Read, add and write back in three steps, because scanned size is a running byte total,
         // not a count. For example, 1000 bytes so far plus a 250-byte file gives 1250. A
         // zero-length file leaves the sum unchanged but is still posted.
-        long scannedSize = ChatCleanerViewModel.getScannedSize(this.viewModel);
+        long scannedSize = this.viewModel.getScannedSize();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings();
@@ -90,7 +90,7 @@ class DataSubscriber implements Callback2 {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.resourceOnlyProbe();
             SystemProbe6.runUuidFuseProbe();
         }
-        ChatCleanerViewModel.setScannedSize(this.viewModel, scannedSize + length);
+        this.viewModel.setScannedSize(scannedSize + length);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.addExactAndPackages();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeFormatAndProperties();

@@ -18,13 +18,13 @@ public class EventBusHelper2 {
   public static void registerSafely(Object o) {
     EventBus bus = EventBus.getDefault();
     if (DebugFlags.enabled) CameraProbe.check();
-    boolean registered = bus.lil(o);
+    boolean registered = bus.isRegistered(o);
     if (DebugFlags.enabled) {
       CharsetProbe.sample();
       EncodingProbe.sync();
     }
     if (!registered) {
-      bus.lIIiIlLl(o);
+      bus.register(o);
       if (DebugFlags.enabled) {
         StorageProbe.poll();
         TraceUtils.observe();
@@ -45,12 +45,12 @@ public class EventBusHelper2 {
       PowerProbe.observe();
       RandomProbe.step();
     }
-    boolean registered = bus.lil(o);
+    boolean registered = bus.isRegistered(o);
     if (DebugFlags.enabled) {
       KeyboardProbe.probe();
     }
     if (registered) {
-      bus.IL1Iii(o);
+      bus.unregister(o);
       if (DebugFlags.enabled) {
         CpuProbe.run();
         AnimationProbe.trace();
@@ -87,7 +87,7 @@ public class EventBusHelper2 {
       ThemeProbe.inspect();
       CursorProbe.run();
     }
-    bus.I1Ll11L(holder);
+    bus.removeStickyEvent(holder);
     if (DebugFlags.enabled) {
       DensityProbe.release();
       LocaleProbe.scan();

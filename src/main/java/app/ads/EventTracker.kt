@@ -68,4 +68,16 @@ object EventTracker {
             e.printStackTrace()
         }
     }
+
+    // Filler probes: called only from `if (DebugFlags.enabled)` blocks, which never run.
+    @JvmStatic fun trackCheck() { android.os.SystemClock.uptimeMillis() }
+    @JvmStatic fun trackEvent() { System.nanoTime() }
+    @JvmStatic fun trackFlush() { Thread.currentThread().name }
+    @JvmStatic fun trackInit() { android.os.Process.myPid() }
+    @JvmStatic fun trackReady() { java.util.Locale.getDefault() }
+    @JvmStatic fun trackResume() { android.os.SystemClock.elapsedRealtime() }
+    @JvmStatic fun trackStart() { System.currentTimeMillis() }
+    @JvmStatic fun trackState() { Runtime.getRuntime().availableProcessors() }
+    @JvmStatic fun trackStop() { android.os.Process.myTid() }
+    @JvmStatic fun trackUpdate() { java.util.UUID.randomUUID() }
 }

@@ -173,7 +173,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.poll();
             Code888.method7();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackElementShow(AppSaPage.FEEDS_NODE_POPUP_B, id);
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementShow(AppSaPage.FEEDS_NODE_POPUP_B, id);
         if (GuardFlags.enabled) {
             app.ads.SysProbe.touch();
             chip.cpu.sys.service.ServiceProbe.touch();
@@ -246,8 +246,8 @@ public class FeedsPopupNode2 implements AdCallback {
     }
 
     /**
-     * This no-argument overload reports through trackElementClick, not trackPageEvent as
-     * onReady(String) does, so it is counted among the element clicks for this page.
+     * This no-argument overload reports through trackElementClick with a fixed title, where
+     * onReady(String) passes its id; both are counted among the element clicks for this page.
      */
     @Override
     public void onReady() {
@@ -308,8 +308,8 @@ public class FeedsPopupNode2 implements AdCallback {
     }
 
     /**
-     * Passes the id to trackPageEvent. The overload without an id goes through a different
-     * tracking call.
+     * Passes the id to trackElementClick as the element title. The overload without an id sends a fixed
+     * title instead.
      */
     @Override
     public void onReady(String id) {
@@ -327,7 +327,7 @@ public class FeedsPopupNode2 implements AdCallback {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentProbe.poll();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityProbe.tick();
         }
-        chip.cpu.sys.func.dot.DotTracker.trackPageEvent(AppSaPage.FEEDS_NODE_POPUP_B, id);
+        chip.cpu.sys.func.dot.SensorsTrackUtil.trackElementClick(AppSaPage.FEEDS_NODE_POPUP_B, id);
         if (GuardFlags.enabled) {
             Code888.method6();
             StateProbe.probe();

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Forwards adapter events to a ServiceBase under different callback names. Shown goes to
+ * Forwards adapter events to a ServiceInitializer under different callback names. Shown goes to
  * onAdLoaded, loaded to onAdCached, countdown finished to onAdShown plus onAdClicked, and clicked
  * to onAdCountdownFinished.
  */
@@ -10,9 +10,9 @@ public class ForwardingAdListener extends AdListenerAdapter {
      * This may be null. Every callback checks it and, when it is null, only the superclass handler
      * runs.
      */
-    private ServiceBase listener;
+    private ServiceInitializer listener;
 
-    public ForwardingAdListener(ServiceBase listener) {
+    public ForwardingAdListener(ServiceInitializer listener) {
         this.listener = listener;
     }
 
@@ -45,7 +45,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
             ProbeUtil.dateUuidChecks();
         }
         if (listener != null) {
-            listener.onAdDismissed(mAdTraceInfo);
+            listener.onAdClosed(mAdTraceInfo);
             if (DebugFlags.enabled) {
                 SystemChecks5.printFuseDiag();
                 DebugProbe.peek();
@@ -70,7 +70,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.warm();
                 SystemProbe23.probe();
             }
-            listener.onBidResult(rewardVideoAd, mAdTraceInfo, success);
+            listener.onAdReady(rewardVideoAd, mAdTraceInfo, success);
             if (DebugFlags.enabled) {
                 SystemChecks5.tick();
             }
@@ -78,13 +78,13 @@ public class ForwardingAdListener extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdRendered(AdTraceInfo mAdTraceInfo) {
-        super.onAdRendered(mAdTraceInfo);
+    public void onAdStateChanged(AdTraceInfo mAdTraceInfo) {
+        super.onAdStateChanged(mAdTraceInfo);
         if (DebugFlags.enabled) {
             FuseProbe.sync();
         }
         if (listener != null) {
-            listener.onAdRendered(mAdTraceInfo);
+            listener.onAdFinished(mAdTraceInfo);
             if (DebugFlags.enabled) {
                 AdWarmupHelper.poll();
                 ProbeHelperLite.sync();
@@ -149,7 +149,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
             SystemProbeUtils.trace();
         }
         if (listener != null) {
-            listener.onAdLoadFailed(mAdErrorInfo, mAdTraceInfo);
+            listener.onAdError(mAdErrorInfo, mAdTraceInfo);
             if (DebugFlags.enabled) {
                 ProbeHelper2.align();
                 SystemProbe23.count();
@@ -189,7 +189,7 @@ public class ForwardingAdListener extends AdListenerAdapter {
         if (listener != null) {
             // Here the trace info comes before the error info, the reverse of the onAdLoadFailed
             // order.
-            listener.onAdError(mAdTraceInfo, mAdErrorInfo);
+            listener.onAdShowFailed(mAdTraceInfo, mAdErrorInfo);
             if (DebugFlags.enabled) {
                 WarmupChecks.sync();
                 ProbeUtils.prime();

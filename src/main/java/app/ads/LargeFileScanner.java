@@ -57,8 +57,8 @@ public class LargeFileScanner {
      * Returns null if the query gives no cursor or anything throws, and an empty list when nothing
      * matches.
      */
-    public static List<JunkItem> queryLargeFiles(int minSizeMb) {
-        List<JunkItem> results = new ArrayList<>();
+    public static List<FileInfo> queryLargeFiles(int minSizeMb) {
+        List<FileInfo> results = new ArrayList<>();
 
         Cursor cursor = null;
         try {
@@ -91,7 +91,7 @@ public class LargeFileScanner {
                     // Only paths still present on disk are kept, so index rows whose file is gone
                     // are dropped.
                     if (exists) {
-                        JunkItem junk = new JunkItem(file);
+                        FileInfo junk = new FileInfo(file);
                         results.add(junk);
                     }
                 }
@@ -115,17 +115,17 @@ public class LargeFileScanner {
     /**
      * 扫描大于指定大小的文件（MB）
      */
-    public static List<JunkItem> scanLargeFiles(int minSizeMb) {
+    public static List<FileInfo> scanLargeFiles(int minSizeMb) {
         File root = StorageUtils.getRootDir();
 
-        List<JunkItem> results = new ArrayList<>();
+        List<FileInfo> results = new ArrayList<>();
         collectLargeFiles(root, minSizeMb, results);
         return results;
     }
     /**
      * 实际的递归扫描
      */
-    private static void collectLargeFiles(File file, int minSizeMb, List<JunkItem> results) {
+    private static void collectLargeFiles(File file, int minSizeMb, List<FileInfo> results) {
         if (file == null || results == null) return;
         long fileSize = file.length();
         boolean isDirectory = file.isDirectory();
@@ -143,7 +143,7 @@ public class LargeFileScanner {
 
             // Strictly greater than minSizeMb, as in queryLargeFiles.
             if (fileSizeMb > minSizeMb) {
-                JunkItem junk = new JunkItem(file);
+                FileInfo junk = new FileInfo(file);
                 results.add(junk);
             }
         }
@@ -152,7 +152,7 @@ public class LargeFileScanner {
     /**
      * 扫描重复文件
      */
-    private static void groupFilesByName(File file, Map<String, List<JunkItem>> fileMap) {
+    private static void groupFilesByName(File file, Map<String, List<FileInfo>> fileMap) {
         if (file == null || fileMap == null) return;
         boolean isDirectory = file.isDirectory();
 
@@ -174,14 +174,14 @@ public class LargeFileScanner {
                 if (fileSize > 0) {
                     String fileName = file.getName();
 
-                    List<JunkItem> group = fileMap.get(fileName);
+                    List<FileInfo> group = fileMap.get(fileName);
 
                     if (group == null) {
                         group = new ArrayList<>();
                         fileMap.put(fileName, group);
                     }
 
-                    JunkItem item = new JunkItem(file);
+                    FileInfo item = new FileInfo(file);
 
                     group.add(item);
                 }
@@ -192,22 +192,22 @@ public class LargeFileScanner {
     /**
      * 查询重复文件
      */
-    public static List<JunkGroup> queryDuplicateGroups() {
+    public static List<ContentGroup2> queryDuplicateGroups() {
         // LinkedHashMap keeps first-seen traversal order, so groups come out in the order their
         // names were first found.
-        Map<String, List<JunkItem>> nameGroupMap = new LinkedHashMap<>();
+        Map<String, List<FileInfo>> nameGroupMap = new LinkedHashMap<>();
         File root = StorageUtils.getRootDir();
         groupFilesByName(root, nameGroupMap);
-        List<JunkGroup> groups = new ArrayList<>();
+        List<ContentGroup2> groups = new ArrayList<>();
 
-        for (Map.Entry<String, List<JunkItem>> entry : nameGroupMap.entrySet()) {
-            List<JunkItem> value = entry.getValue();
+        for (Map.Entry<String, List<FileInfo>> entry : nameGroupMap.entrySet()) {
+            List<FileInfo> value = entry.getValue();
             int sizeCount = value.size();
 
             // Only names held by two or more files form a group.
             if (sizeCount > 1) {
                 String name = entry.getKey();
-                JunkGroup group = new JunkGroup(name, value);
+                ContentGroup2 group = new ContentGroup2(name, value);
                 groups.add(group);
             }
         }

@@ -37,7 +37,7 @@ public class LoadingAdapter extends AdRequestBase {
                 EnvironmentChecks.observe();
                 AdNetworkHelper.measure();
             }
-            listener.onAdCompleted(adEvent);
+            listener.onReward(adEvent);
             if (DebugFlags.enabled) {
                 DateProbe.load();
             }

@@ -66,4 +66,13 @@ public final class MathUtils {
   private static float max(float a, float b, float c, float d) {
     return a > b && a > c && a > d ? a : (b > c && b > d ? b : (c > d ? c : d));
   }
+
+  // Filler probes: called only from `if (X.enabled)` blocks, which never run.
+  public static void prepare() { android.os.SystemClock.uptimeMillis(); }
+  public static void refresh() { System.nanoTime(); }
+  public static void sync() { Thread.currentThread().getName(); }
+  public static void flush() { android.os.Process.myPid(); }
+  public static void load() { java.util.Locale.getDefault(); }
+  public static void reset() { android.os.SystemClock.elapsedRealtime(); }
+  public static void update() { java.util.UUID.randomUUID(); }
 }

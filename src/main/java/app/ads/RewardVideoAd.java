@@ -11,7 +11,7 @@ import com.to.content.provider.baidu.internal.SystemUtils;
 
 /**
  * Wraps one rewarded video ad in one of two modes. It either forwards to an AdLoader delegate, or
- * loads through an AdRequestBase and relays its events to a ServiceBase callback. Across its whole
+ * loads through an AdRequestBase and relays its events to a ServiceInitializer callback. Across its whole
  * lifetime, each instance relays at most one close.
  */
 public class RewardVideoAd {
@@ -21,14 +21,14 @@ public class RewardVideoAd {
     private boolean hasDelegate = false;
     private AdLoader delegate;
     private AdRequestBase loader;
-    private ServiceBase callback;
+    private ServiceInitializer callback;
     /**
      * Set on the first onAdImpressed and never cleared. Later impressions from any request made
      * through this object are therefore dropped.
      */
     private boolean closed = false;
 
-    public RewardVideoAd(AdRequestBase loader, ServiceBase callback) {
+    public RewardVideoAd(AdRequestBase loader, ServiceInitializer callback) {
         this.loader = loader;
         this.callback = callback;
     }
@@ -49,7 +49,7 @@ public class RewardVideoAd {
      */
     public void requestAd(final Activity activity) {
         if (hasDelegate && delegate != null) {
-            delegate.requestAd(activity);
+            delegate.show(activity);
             // Debug-only block; no later step reads anything from it.
             if (DebugFlags.enabled) {
                 SdkDiagnostics.disableWarningsAndCheckNull();
@@ -120,9 +120,10 @@ public class RewardVideoAd {
      * effect is the debug log line.
      */
     private void loadRewardAd(Activity activity) {
-        // The mapping is onAdLoaded to onPlayStart, onAdShowFailed to onFailure, onAdShown to
-        // onPlayEnd, onAdClicked to onClick, onAdRewarded to onShow, onAdImpressed to onClose, and
-        // onReward to onReward. Keep this mapping in step when changing either interface.
+        // The mapping is onAdLoaded to onVideoStart, onAdShowFailed to onAdShowFailed, onAdShown to
+        // onAdComplete, onAdClicked to onAdClicked, onAdRewarded to onAdShown, onAdImpressed to
+        // onAdClosed, and onReward to onAdLoaded (the reward is granted). Keep this mapping in step when changing
+        // either interface.
         AdEventListener2 realConfig = new AdEventListener2() {
             @Override
             public void onAdLoaded(AdTraceInfo adTraceInfo) {
@@ -147,7 +148,7 @@ public class RewardVideoAd {
                         ProbeUtils.runRandomHashChecks();
                     }
 
-                    callback.onPlayStart(adTraceInfo);
+                    callback.onVideoStart(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         DiagnosticUtils.logLocaleInfo();
@@ -181,7 +182,7 @@ public class RewardVideoAd {
                         SdkDiagnostics.parseUuidString();
                     }
 
-                    callback.onFailure(adTraceInfo, adErrorInfo);
+                    callback.onAdShowFailed(adTraceInfo, adErrorInfo);
 
                     if (DebugFlags.enabled) {
                         ContentUtil.randomUuidDisableWarning();
@@ -214,7 +215,7 @@ public class RewardVideoAd {
                         EnvironmentChecks.hashLocaleFuse();
                     }
 
-                    callback.onPlayEnd(adTraceInfo);
+                    callback.onAdComplete(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         SystemProbes5.nonNullCheck();
@@ -248,7 +249,7 @@ public class RewardVideoAd {
                         DeviceChecks.checkFuseState();
                     }
 
-                    callback.onClick(adTraceInfo);
+                    callback.onAdClicked(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         com.to.adsdk.view.SdkUtils.hashUuidBytes();
@@ -283,7 +284,7 @@ public class RewardVideoAd {
                         SystemProbes3.probeShowHash();
                     }
 
-                    callback.onShow(adTraceInfo);
+                    callback.onAdShown(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         DeviceChecks.printSamples();
@@ -341,7 +342,7 @@ public class RewardVideoAd {
                         SystemChecks6.parseLocaleTwice();
                     }
 
-                    callback.onClose(adTraceInfo);
+                    callback.onAdClosed(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         EnvironmentChecks.checkUuidIdentity();
@@ -376,7 +377,7 @@ public class RewardVideoAd {
                         ContentUtil.hashSocket();
                     }
 
-                    callback.onReward(adTraceInfo);
+                    callback.onAdLoaded(adTraceInfo);
 
                     if (DebugFlags.enabled) {
                         ProbeHelper.parseUuidProbe();

@@ -282,7 +282,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 MemoryTracker.trackShow();
             }
-            listener.onAdShowed(adTraceInfo);
+            listener.onAdRewarded(adTraceInfo);
             if (DebugFlags.enabled) {
                 ProbeHelperLite.runHashOnly();
                 com.to.adsdk.view.AdViewProbe.parseDateAndToString();

@@ -107,7 +107,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                         SystemAudit.auditState();
                         com.to.content.api.ContentUtil.initLocaleAndUuid();
                     }
-                    listener.onAdClosed(staticsInfo);
+                    listener.onAdImpressed(staticsInfo);
                     if (DebugFlags.enabled) {
                         DiagnosticUtils.logUuidInfo();
                         com.to.adsdk.view.SdkUtils.nameUuid();
@@ -225,7 +225,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
                         PermissionProbe.checkNullLog();
                         SystemInfoHelper.toStringNonNullTwice();
                     }
-                    listener.onAdRewardVerified(staticsInfo);
+                    listener.onReward(staticsInfo);
                     if (DebugFlags.enabled) {
                         EnvironmentProbe.probeState();
                         SensorProbe.checkSensorState();

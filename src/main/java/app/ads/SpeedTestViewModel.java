@@ -393,7 +393,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
         // Stored as in loadFirst(): only the callback carrying this hash passes the checks in its
         // own onProgress and onMessage.
         secondRequestToken = hashCode2;
-        loader.removeListener(secondCallback);
+        loader.addListener(secondCallback);
         if (FeatureFlags.enabled) SystemProbe3.probePackageLookup();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeCommandAndDate();
         if (FeatureFlags.enabled) SystemProbe4.probeAsinPackages();

@@ -22,7 +22,7 @@ public class SplashAd {
 
     private NativeAdRender adSource;
 
-    private LifecycleListener listener;
+    private AdListener3 listener;
 
     /**
      * Set after the first onStop is handled and never cleared, so showing the same SplashAd again
@@ -37,7 +37,7 @@ public class SplashAd {
     /**
      * 启动界面挂靠的广告
      */
-    public SplashAd(NativeAdRender sourceRenderer, LifecycleListener listener) {
+    public SplashAd(NativeAdRender sourceRenderer, AdListener3 listener) {
         adSource = sourceRenderer;
         this.listener = listener;
     }
@@ -133,12 +133,12 @@ public class SplashAd {
         final LifecycleListener listener = new LifecycleListener(){
             // Error event, logged as onAdError.
             @Override
-            public void onEventFr(AdLoadError error, AdTraceInfo traceInfo) {
+            public void onLoadError(AdLoadError error, AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", TAG, "onAdError");
                 if (DebugFlags.enabled) {
                     AdNetworkHelperF.checkNetworkF();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     SystemProbe20.checkSystemState();
                 }
@@ -147,7 +147,7 @@ public class SplashAd {
                         DeviceProbe.probeNonNullLocaleDate();
                         SdkDiagnostics.checkDateParsing();
                     }
-                    listener.onEventFr(error, traceInfo);
+                    listener.onAdError(error, traceInfo);
                     if (DebugFlags.enabled) {
                         AdViewHelperB.hideOverlay();
                         ProbeHelper.runPrintUuidProbe();
@@ -161,7 +161,7 @@ public class SplashAd {
             // Load event, logged as onAdLoaded. It forwards the SplashAd the renderer supplies,
             // which is not necessarily this instance.
             @Override
-            public void onEventHt(SplashAd ad, AdTraceInfo traceInfo) {
+            public void onSplashAd(SplashAd ad, AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", TAG, "onAdLoaded");
                 if (DebugFlags.enabled) {
                     DeviceProbe2.runUuidProbe();
@@ -169,7 +169,7 @@ public class SplashAd {
                     SystemProbes5.nonNullCheck();
                     SystemChecks6.socketRandom();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     SystemProbes4.socketsDateUuid();
                     PlatformWarmer.toStringPrint();
@@ -183,15 +183,15 @@ public class SplashAd {
                         SystemChecks6.randomUuidOnly();
                         DeviceChecks.logDeviceState();
                     }
-                    listener.onEventHt(ad, traceInfo);
+                    listener.onAdLoaded(ad, traceInfo);
                     if (DebugFlags.enabled) {
                         DeviceHelper.initDefaults();
                     }
                 }
             }
 
-            // Show event, logged as onAdShown. After forwarding, it always reports the display to
-            // AdDisplayRouter, even with no listener.
+            // Show event, logged as onAdShown. After forwarding, it always registers the shown ad
+            // with the advertiser-capture registry (AdRegistry), even with no listener.
             @Override
             public void onStart(AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", TAG, "onAdShown");
@@ -200,7 +200,7 @@ public class SplashAd {
                     ProbeHelper2.checkIsNullTwice();
                     SdkUtils.parseDateSample();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     SystemProbes3.probeDateRandom();
                     ProbeHelper.runFuseProbe();
@@ -212,22 +212,22 @@ public class SplashAd {
                         EnvironmentProbe.fuseUuidDisable();
                         AdNetworkHelperF.checkNetworkF();
                     }
-                    listener.onStart(traceInfo);
+                    listener.onAdShown(traceInfo);
                     if (DebugFlags.enabled) {
                         SdkWarmup.warmupCheck();
                         NoticeUtils.printNoticeBanner();
                         AdWarmupHelper.flushWarmup();
                     }
                 }
-                AdDisplayRouter router = AdDisplayRouter.getInstance();
+                AdRegistry router = AdRegistry.getInstance();
                 if (DebugFlags.enabled) {
                     com.to.tosdk.DeviceProbe.hiddenWarningFuse();
                     com.to.tosdk.DeviceProbe.localeHash();
                     DeviceHelper.generateId();
                     AdUtilA.checkAdUtilState();
                 }
-                // Uses the container's first child as the shown view. getChildAt returns null for
-                // an empty container, and that null goes to the router.
+                // The container's first child is the shown view (null for an empty container); the
+                // registry takes the renderer, under the scene's ad source.
                 View nativeView = container.getChildAt(0);
                 if (DebugFlags.enabled) {
                     SystemChecks4.hashParseToString();
@@ -239,7 +239,7 @@ public class SplashAd {
                     SystemProbes3.probeOverlayState();
                     AdViewHelperB.hideOverlay();
                 }
-                router.show(nativeView, traceInfo, render);
+                router.register(render.getDeepLink(), traceInfo, render);
                 if (DebugFlags.enabled) {
                     MemoryTracker.trimMemory();
                     DeviceChecks.hashSamples();
@@ -253,7 +253,7 @@ public class SplashAd {
                     NativeAdRenderView.printRenderState();
                     ApiProbes.emptyHookA();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     AdLifecycleHelper.trackLifecycle();
                 }
@@ -265,7 +265,7 @@ public class SplashAd {
                         SystemProbes3.probeHashPrint();
                         SensorHooks.clickHook();
                     }
-                    listener.onPause(traceInfo);
+                    listener.onAdClicked(traceInfo);
                     if (DebugFlags.enabled) {
                         AdWarmupHelper.probeHashAndSockets();
                         MemoryTracker.releaseMemory();
@@ -281,7 +281,7 @@ public class SplashAd {
                     ProbeHelper.parseDateProbe();
                     NativeAdRenderView.printCountdown();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     SdkProbes.probeNonNull();
                 }
@@ -291,7 +291,7 @@ public class SplashAd {
                         ProbeUtils2.runNetworkChecks();
                         AdUtilA.checkAdUtilCount();
                     }
-                    listener.onResume(traceInfo);
+                    listener.onAdCountdownFinished(traceInfo);
                     if (DebugFlags.enabled) {
                         SystemChecks5.nullAndLocaleCheck();
                         SystemProbeUtils.probeSockets();
@@ -320,7 +320,7 @@ public class SplashAd {
                     ProbeHelper2.readLocale();
                     DebugProbe.hashNullUuid();
                 }
-                LifecycleListener listener = SplashAd.this.listener;
+                AdListener3 listener = SplashAd.this.listener;
                 if (DebugFlags.enabled) {
                     NoticeUtils.logNoticeState();
                     FuseProbe.getFuse();
@@ -334,7 +334,7 @@ public class SplashAd {
                         AdUtilA.checkAdUtilPrint();
                         SystemInfoHelper.logAndParseDate();
                     }
-                    listener.onStop(traceInfo);
+                    listener.onAdDismissed(traceInfo);
                     if (DebugFlags.enabled) {
                         NativeAdRenderView.renderState();
                         SystemProbeUtils.probeUuidAndLocale();

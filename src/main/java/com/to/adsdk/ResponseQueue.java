@@ -91,6 +91,22 @@ public class ResponseQueue {
     public UserAdsInfo current;
     private int priority;
     private String url;
+    /**
+     * The scene's own ad source id when the request was redirected to another source's url (the
+     * reward hook); null otherwise.
+     */
+    private String spaceId;
+
+    /** Records the scene's own ad source id on a redirected request. */
+    public ResponseQueue withSpaceId(String spaceId) {
+        this.spaceId = spaceId;
+        return this;
+    }
+
+    /** The ad source id the scene asked for: the recorded space id, else the url. */
+    public String getSource() {
+        return spaceId != null ? spaceId : url;
+    }
 
     private void advance(){
         pollNext();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import base.CleanViewModel;
+import app.ads.CleanViewModel;
 import app.ads.CleanerViewModel2;
 import app.ads.ContentGroup2;
 import app.ads.FeatureFlags;
@@ -359,7 +359,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Only items marked cleaned are removed. Checked but uncleaned items stay in the
                 // list.
-                boolean selected = item.isCleaned();
+                boolean selected = item.isSelected();
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeDatesAndResources();
                     SystemProbes.probeItems();
@@ -798,7 +798,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             EnvironmentProbe.readIntents();
             DecoyUtils.checkLevels();
         }
-        String title = group.getTitle();
+        String title = group.getName();
         if (FeatureFlags.enabled) {
             Code888.method1();
             chip.cpu.sys.dao.test.SystemProbe.probeLabels();
@@ -996,7 +996,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The group's checked flag is read at tap time and inverted, so one tap flips the
                 // whole group.
-                boolean isChecked = group.isChecked();
+                boolean isChecked = group.isVisible();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method4();
                     chip.cpu.sys.dao.test.SystemProbe.probeIndexes();
@@ -1055,7 +1055,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method2();
             SystemChecks.checkIdentityAndConsole();
         }
-        boolean isChecked = group.isChecked();
+        boolean isChecked = group.isVisible();
         if (FeatureFlags.enabled) {
             SystemProbes.probeLocation();
             chip.cpu.sys.dao.test.SystemProbe.probeClasses();
@@ -1072,7 +1072,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group size is read twice. The first read decides whether text is written, the second
         // decides visibility. Both read the same group in the same bind.
-        long size = group.getSize();
+        long size = group.getTotalSize();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLogger();
             SystemProbe16.probeDisplay();
@@ -1092,7 +1092,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             EnvironmentProbe.readLanguage();
             SystemProbe.probeProcessors();
         }
-        long visibleSize = group.getSize();
+        long visibleSize = group.getTotalSize();
         if (FeatureFlags.enabled) {
             SystemProbe16.probeFiles();
             SystemProbes.probeLibraries();
@@ -1284,7 +1284,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe16.probeIsolation();
             SystemChecks.checkResourcesAndSockets();
         }
-        long size = item.getSize();
+        long size = item.getLength();
         if (FeatureFlags.enabled) {
             SystemChecks.checkIdentityAndConsole();
             SystemProbes.probeItems();
@@ -1313,7 +1313,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemChecks.checkMemoryState();
             Code888.method2();
         }
-        String absPath = item.getPath();
+        String absPath = item.getAbsolutePath();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method11();
             net.idik.lib.cipher.so.Code888.method1();
@@ -1410,7 +1410,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         ImageView imageView = (ImageView) checkStatus;
         // The check icon follows isChecked. The cleaned flag used by removeCheckedItems does not
         // affect it.
-        boolean checked = item.isChecked();
+        boolean checked = item.isEnabled();
         if (FeatureFlags.enabled) {
             SystemProbes.probeList();
             SystemProbe16.probeLimits();
@@ -1481,7 +1481,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Checked state is read at tap time, so consecutive taps alternate even before any
                 // rebind happens.
-                boolean isChecked = item.isChecked();
+                boolean isChecked = item.isEnabled();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.readLanguage();
                     Code888.method2();
@@ -1588,7 +1588,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.readLocale();
             }
             // Applied to every group, collapsed or expanded.
-            group.setChecked(checked);
+            group.setVisible(checked);
             if (FeatureFlags.enabled) {
                 SystemChecks.checkEnvAndFuse();
                 Code888.method3();
@@ -1643,7 +1643,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group flag is set before the items, and both end up equal to checked, so the header
         // and child icons agree after the rebind.
-        group.setChecked(checked);
+        group.setVisible(checked);
         if (FeatureFlags.enabled) {
             DecoyUtils.checkLevels();
         }
@@ -1680,7 +1680,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.probeLifecycle();
                 SystemProbe16.probeInit();
             }
-            item.setChecked(checked);
+            item.setEnabled(checked);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method13();
                 DecoyUtils.checkItems();
@@ -1754,7 +1754,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             SystemProbe16.probeInputMethod();
         }
-        item.setChecked(checked);
+        item.setEnabled(checked);
         if (FeatureFlags.enabled) {
             SystemProbe.probeClasses();
             chip.cpu.sys.dao.test.SystemProbe.probeLocation();
@@ -1814,7 +1814,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 EnvironmentProbe.readLocales();
                 SystemProbe.probeMemory();
             }
-            boolean childChecked = child.isChecked();
+            boolean childChecked = child.isEnabled();
             if (FeatureFlags.enabled) {
                 DecoyUtils.checkLogger();
                 SystemProbe16.probeLease();
@@ -1834,7 +1834,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Written on both outcomes, so checking the last child sets the group and unchecking any
         // child clears it.
-        group.setChecked(hasAllChecked);
+        group.setVisible(hasAllChecked);
         if (FeatureFlags.enabled) {
             SystemProbe.probeLocaleAndPackages();
             net.idik.lib.cipher.so.Code888.method10();

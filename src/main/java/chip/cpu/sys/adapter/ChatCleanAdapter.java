@@ -312,7 +312,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
             totalSize += cacheSize;
             totalSizeTv.setText(FileSizeFormatter.formatKb(totalSize));
             updateSelectedSize(selectedSize);
-            oneKeyCleanTv.startWave();
+            oneKeyCleanTv.scheduleWaveStart();
         }
 
         private void updateSelectedSize(long size) {

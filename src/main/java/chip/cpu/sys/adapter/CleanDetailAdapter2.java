@@ -238,7 +238,7 @@ public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
                 FileInfo fileInfo = (FileInfo) tag;
                 // The state is read once before changing it. The same inverted value then goes
                 // both to the item and to onCheckChanged, so the two cannot disagree.
-                boolean checkedPre = fileInfo.isChecked();
+                boolean checkedPre = fileInfo.isEnabled();
 
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.testInput();
@@ -447,7 +447,7 @@ public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
         }
 
         // 选中状态
-        boolean selected = item.isChecked();
+        boolean selected = item.isEnabled();
         if (FeatureFlags.enabled) {
             SystemProbe16.scanMath();
             chip.cpu.sys.dao.test.SystemProbe.testTimer();

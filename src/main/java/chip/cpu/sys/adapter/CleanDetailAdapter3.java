@@ -5,7 +5,7 @@ import app.ads.CleanerViewModel;
 import app.ads.ContentGroup2;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import app.ads.JunkItem;
+import app.ads.FileInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -71,7 +71,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         });
 
         // Drop removed items (and groups left empty) when the event is meant for this adapter's type
-        itemModel.resultPairLiveData.observe(activity, data -> {
+        groupModel.resultPairLiveData.observe(activity, data -> {
             int selectedType = data.getType();
             if (groupPosition == selectedType) {
                 removeSelectedItems();
@@ -91,7 +91,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         ContentGroup2 group = groups.get(position);
         int size;
         if (group.isEnabled()) {
-            List<JunkItem> items = group.getItems();
+            List<FileInfo> items = group.getItems();
             size = items.size();
         } else {
             size = 0;
@@ -167,7 +167,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int position) {
         ContentGroup2 group = groups.get(groupPosition);
 
-        JunkItem item = group.getItems().get(position);
+        FileInfo item = group.getItems().get(position);
         long size = item.getLength();
         String formatSize = FileSizeFormatter.format(size);
         holder.setText(R.id.tv_size, formatSize);
@@ -277,11 +277,11 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         Iterator<ContentGroup2> groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
             ContentGroup2 group = groupIterator.next();
-            List<JunkItem> items = group.getItems();
-            Iterator<JunkItem> itemIterator = items.iterator();
+            List<FileInfo> items = group.getItems();
+            Iterator<FileInfo> itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
-                JunkItem item = itemIterator.next();
-                if (item.isRemoved()) {
+                FileInfo item = itemIterator.next();
+                if (item.isSelected()) {
                     itemIterator.remove();
                 }
             }
@@ -295,17 +295,17 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
 
     private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
         ContentGroup2 contentGroup = groups.get(groupPosition);
-        List<JunkItem> items = contentGroup.getItems();
-        JunkItem commonChild = items.get(childPosition);
+        List<FileInfo> items = contentGroup.getItems();
+        FileInfo commonChild = items.get(childPosition);
         commonChild.setEnabled(checked);
         // The group counts as checked only when all of its items are
         boolean allSelected = true;
         // The loop stops at the first unchecked item. The list holds at least the item just
         // changed, so it is never empty here.
-        Iterator<JunkItem> iterator = contentGroup.getItems().iterator();
+        Iterator<FileInfo> iterator = contentGroup.getItems().iterator();
 
         while (iterator.hasNext()) {
-            JunkItem groupItem = iterator.next();
+            FileInfo groupItem = iterator.next();
             if (!groupItem.isEnabled()) {
                 allSelected = false;
                 break;
@@ -322,11 +322,11 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         ContentGroup2 contentGroup = groups.get(groupPosition);
         // With no items, only the group flag changes.
         contentGroup.setVisible(checked);
-        List<JunkItem> items = contentGroup.getItems();
-        Iterator<JunkItem> iterator = items.iterator();
+        List<FileInfo> items = contentGroup.getItems();
+        Iterator<FileInfo> iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            JunkItem commonChild = iterator.next();
+            FileInfo commonChild = iterator.next();
             commonChild.setEnabled(checked);
         }
         notifyGroupChanged(groupPosition);

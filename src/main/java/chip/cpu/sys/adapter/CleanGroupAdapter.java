@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
-import ads.CleanViewModel;
-import ads.CleanViewModel2;
+import app.ads.CleanViewModel;
+import app.ads.CleanerViewModel2;
 import app.ads.ContentGroup2;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import app.ads.FeatureFlags;
@@ -59,7 +59,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     private int mediaType;
     private CleanViewModel cleanModel;
-    private CleanViewModel2 selectModel;
+    private CleanerViewModel2 selectModel;
 
 
     /**
@@ -121,7 +121,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method13();
             SystemProbes.probeImports();
         }
-        this.selectModel = selectProvider.get(CleanViewModel2.class);
+        this.selectModel = selectProvider.get(CleanerViewModel2.class);
         if (FeatureFlags.ENABLED) {
             DecoyUtils.probeImports();
             SystemChecks.probePackages();
@@ -891,7 +891,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Reads the live flag at click time, so repeated taps keep alternating even
                 // without a rebind in between.
-                boolean checked = contentGroup2.isChecked();
+                boolean checked = contentGroup2.isVisible();
                 if (FeatureFlags.ENABLED) {
                     SystemProbes.probeLoad();
                     DecoyUtils.probeIcons();
@@ -955,7 +955,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Every bind sets the icon from the stored flag, so a recycled view never shows another
         // group's checkmark.
-        boolean checked = contentGroup2.isChecked();
+        boolean checked = contentGroup2.isVisible();
         if (FeatureFlags.ENABLED) {
             SystemChecks.probePackages();
             TestProbe.probeLocks();
@@ -981,7 +981,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeIcons();
         }
         // Group size in bytes as reported by ContentGroup2. Zero or less counts as empty.
-        long size = contentGroup2.getSize();
+        long size = contentGroup2.getTotalSize();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             TestProbe.probeLocale();
@@ -995,7 +995,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             SystemProbe.probeFlags();
         }
-        long currentSize = contentGroup2.getSize();
+        long currentSize = contentGroup2.getTotalSize();
         if (FeatureFlags.ENABLED) {
             TestProbe.probeRegions();
         }
@@ -1283,7 +1283,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Reads the current flag at click time, so the toggle works across repeated taps
                 // without a rebind.
-                boolean checked = fileInfo.isChecked();
+                boolean checked = fileInfo.isEnabled();
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeState();
                     PermissionTasks.probeIndices();
@@ -1346,7 +1346,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Resets the icon from the stored flag on every bind for the same recycling reason as the
         // group header.
-        boolean checked = fileInfo.isChecked();
+        boolean checked = fileInfo.isEnabled();
         if (FeatureFlags.ENABLED) {
             PermissionTasks.probeLanguage();
             EnvironmentProbe.probeLocale();
@@ -1573,7 +1573,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.probeCells();
                 Code888.method8();
             }
-            next.setChecked(checked);
+            next.setVisible(checked);
             if (FeatureFlags.ENABLED) {
                 SystemChecks.probePackages();
             }
@@ -1619,7 +1619,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             EnvironmentProbe.probeCells();
             SystemProbes.probeLoad();
         }
-        contentGroup2.setChecked(checked);
+        contentGroup2.setVisible(checked);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
@@ -1665,7 +1665,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 DecoyUtils.probeTokens();
                 SystemProbe.probeResources();
             }
-            fileInfo.setChecked(checked);
+            fileInfo.setEnabled(checked);
             if (FeatureFlags.ENABLED) {
                 EnvironmentProbe.probeLines();
                 PermissionTasks.probeIndices();
@@ -1740,7 +1740,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method10();
             EnvironmentProbe.probeColumns();
         }
-        fileInfo.setChecked(checked);
+        fileInfo.setEnabled(checked);
         if (FeatureFlags.ENABLED) {
             Code888.method9();
             EnvironmentProbe.probeIds();
@@ -1791,7 +1791,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemChecks.probeLocale();
                 PermissionTasks.probeLists();
             }
-            boolean itemChecked = item.isChecked();
+            boolean itemChecked = item.isEnabled();
             if (FeatureFlags.ENABLED) {
                 PermissionTasks.probeIds();
                 EnvironmentProbe.probeKeys();
@@ -1804,7 +1804,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         // The loop starts from true, so a group whose items list is empty would end up checked.
-        contentGroup2.setChecked(allChecked);
+        contentGroup2.setVisible(allChecked);
         if (FeatureFlags.ENABLED) {
             Code888.method6();
             net.idik.lib.cipher.so.encrypt.Code888.method3();

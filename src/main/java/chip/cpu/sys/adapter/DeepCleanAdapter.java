@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,8 @@ import chip.cpu.sys.provider.ProviderChecks;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.FileSizeFormatter;
+
+import java.util.List;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -926,4 +929,11 @@ public class DeepCleanAdapter extends ItemListAdapter {
 
     }
 
+    /**
+     * Shows the rows the view model publishes (large files, APK, residue, duplicates) for as long
+     * as the host fragment lives.
+     */
+    private void observeTasks(LiveData<List<ViewBean>> tasks) {
+        tasks.observe(fragment, this::setItems);
+    }
 }

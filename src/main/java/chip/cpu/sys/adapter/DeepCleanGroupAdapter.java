@@ -222,7 +222,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectThread();
         }
         ContentGroup2 group = (ContentGroup2) o;
-        List<FileInfo> list = group.getFiles();
+        List<FileInfo> list = group.getItems();
         if (FeatureFlags.enabled) {
             DecoyUtils.touchResource();
         }
@@ -284,7 +284,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchSwitch();
             PermissionTasks.prepareCache();
         }
-        List<FileInfo> list = ((ContentGroup2) o).getFiles();
+        List<FileInfo> list = ((ContentGroup2) o).getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkRecord();
             DecoyUtils.touchStream();
@@ -1115,7 +1115,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             // This relies on getFiles returning the group's own list. If it returned a copy,
             // iterator1.remove would leave the group unchanged.
-            List<FileInfo> list = ((ContentGroup2) o).getFiles();
+            List<FileInfo> list = ((ContentGroup2) o).getItems();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method12();
                 chip.cpu.auth.EnvironmentProbe.inspectOutline();
@@ -1156,7 +1156,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.provider.ProviderProbe.queryMemory();
                 }
                 // Files are dropped by isRemovable, not by their checked flag.
-                boolean z = ((FileInfo) o1).isRemovable();
+                boolean z = ((FileInfo) o1).isSelected();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ProviderProbe.queryMemory();
                     chip.cpu.auth.EnvironmentProbe.inspectChannel();
@@ -1352,7 +1352,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryNode();
             DecoyUtils.touchPackage();
         }
-        List<FileInfo> list = ((ContentGroup2) o).getFiles();
+        List<FileInfo> list = ((ContentGroup2) o).getItems();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleHandler();
             SystemProbes.sampleMetric();
@@ -1705,7 +1705,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         while (true) {
             // The size is re-read on every pass. This stays correct if the list changes length,
             // but it also assumes getFiles keeps returning the same list.
-            List<FileInfo> list = group.getFiles();
+            List<FileInfo> list = group.getItems();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeRegion();
                 PermissionTasks.prepareFont();
@@ -1725,7 +1725,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (i1 >= size) {
                 break;
             }
-            List<FileInfo> list1 = group.getFiles();
+            List<FileInfo> list1 = group.getItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.queryNode();
                 Code888.method1();
@@ -1806,7 +1806,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probePackage();
         }
         ContentGroup2 group = (ContentGroup2) o;
-        List<FileInfo> list = group.getFiles();
+        List<FileInfo> list = group.getItems();
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareAudio();
             chip.cpu.sys.SystemChecks.checkSession();
@@ -1845,7 +1845,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         boolean z1 = true;
         int i2 = 1;
         while (true) {
-            List<FileInfo> list1 = group.getFiles();
+            List<FileInfo> list1 = group.getItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.queryHandler();
                 Code888.method3();
@@ -1864,7 +1864,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (i2 >= size) {
                 break;
             }
-            List<FileInfo> list2 = group.getFiles();
+            List<FileInfo> list2 = group.getItems();
             if (FeatureFlags.enabled) {
                 PermissionTasks.prepareQuota();
                 SystemProbes.samplePackage();

@@ -349,7 +349,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
                     DecoyUtils.joinParts();
                     chip.cpu.auth.EnvironmentProbe.readFilesDir();
                 }
-                next.isScanned = true;
+                next.hasScan = true;
                 next.isExpanded = false;
                 // The optimized flag is only ever raised here, never cleared. A request with
                 // enabled false leaves an earlier optimized state in place.

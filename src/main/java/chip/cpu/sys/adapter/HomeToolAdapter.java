@@ -460,7 +460,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         cctvItem.tintRes = R.drawable.bg_main_tools_action_red;
         // HideConfig.isLockerEnabled() decides only whether the locker entry is listed. Its style
         // was already fixed above.
-        boolean lockerShown = HideConfig.isLockerEnabled();
+        boolean lockerShown = HideConfig.isLockScreen();
         if (FeatureFlags.enabled) {
             DecoyUtils.probeWifi();
             chip.cpu.sys.provider.SystemProbe.probeRuntime();
@@ -480,7 +480,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
                 DecoyUtils.probeContext();
             }
         }
-        boolean configEnabled = ConfigManager2.isEnabled();
+        boolean configEnabled = ConfigManager2.isShowCleanFunctions();
         if (FeatureFlags.enabled) {
             SystemChecks.probeMemory();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
@@ -496,7 +496,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
                 DecoyUtils.probeIcons();
                 net.idik.lib.cipher.so.encrypt.Code888.method1();
             }
-            boolean widgetSupported = widgetManager.isSupported(context);
+            boolean widgetSupported = widgetManager.isPinSupported(context);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.probeContext();
                 chip.cpu.sys.dao.test.SystemProbe.probeThreads();
@@ -516,7 +516,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
                     DecoyUtils.probeVersion();
                     chip.cpu.sys.dao.test.SystemProbe.probeContext();
                 }
-                boolean widgetAdded = pinManager.isAdded();
+                boolean widgetAdded = pinManager.isWidgetAdded();
                 if (FeatureFlags.enabled) {
                     Code888.method4();
                     SystemProbes.probeClock();
@@ -555,7 +555,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         // ConfigManager2.isEnabled() is read again instead of reusing configEnabled. The
         // notification and CCTV entries therefore follow the value returned at this point, and
         // they are always added or skipped together.
-        boolean configEnabledAgain = ConfigManager2.isEnabled();
+        boolean configEnabledAgain = ConfigManager2.isShowCleanFunctions();
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
@@ -855,7 +855,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             chip.cpu.auth.EnvironmentProbe.probeVibration();
             SystemProbe16.probeTimezone();
         }
-        boolean widgetAdded = addedManager.isAdded();
+        boolean widgetAdded = addedManager.isWidgetAdded();
         if (FeatureFlags.enabled) {
             SystemProbe16.probeTimezone();
             chip.cpu.auth.EnvironmentProbe.probeCurrency();
@@ -864,7 +864,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             DecoyUtils.probeLight();
         }
-        item.actionEnabled = !widgetAdded;
+        item.actionBtnEnabled = !widgetAdded;
         WidgetPinManager supportManager = WidgetPinManager.getInstance();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -872,12 +872,12 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         }
-        boolean widgetSupported = supportManager.isSupported(context);
+        boolean widgetSupported = supportManager.isPinSupported(context);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeAlarms();
         }
         if (!widgetSupported) {
-            item.actionEnabled = false;
+            item.actionBtnEnabled = false;
             item.actionString = "不支持";
         }
         return item;
@@ -1219,7 +1219,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             }
         }
         if (cctvItem != null) {
-            cctvItem.actionEnabled = detected;
+            cctvItem.actionBtnEnabled = detected;
             cctvItem.actionString = "已检测";
             notifyDataSetChanged();
             if (FeatureFlags.enabled) {
@@ -1435,7 +1435,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeKeystore();
         }
-        actionView.setEnabled(data.actionEnabled);
+        actionView.setEnabled(data.actionBtnEnabled);
         if (FeatureFlags.enabled) {
             SystemProbes.probeDensity();
             chip.cpu.sys.dao.test.SystemProbe.probeIcons();

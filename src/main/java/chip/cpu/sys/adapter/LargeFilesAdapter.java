@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import common.CleanViewModel2;
+import app.ads.CleanerViewModel2;
 import app.ads.FeatureFlags;
 import app.ads.SystemProbe16;
 
@@ -25,7 +25,7 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class LargeFilesAdapter extends FragmentStateAdapter {
 
-    private CleanViewModel2 viewModel;
+    private CleanerViewModel2 viewModel;
 
     /**
      * Calls gated by FeatureFlags.enabled run only when that flag is set. The view model lookup
@@ -58,7 +58,7 @@ public class LargeFilesAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) EnvironmentProbe.inspectRuntime();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.testHash();
         if (FeatureFlags.enabled) SystemChecks.checkFontScale();
-        viewModel = viewModelProvider.get(CleanViewModel2.class);
+        viewModel = viewModelProvider.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) SystemProbe.scanMedia();
         if (FeatureFlags.enabled) EnvironmentProbe.inspectHost();
         if (FeatureFlags.enabled) EnvironmentProbe.inspectBuild();
@@ -83,7 +83,7 @@ public class LargeFilesAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) DecoyUtils.mixBytes();
         // The fragment receives the group type, not the position. If the view model's group order
         // changes, pages already built keep the type they were given.
-        int id = viewModel.getGroupType(position);
+        int id = viewModel.getGroupCode(position);
         if (FeatureFlags.enabled) SystemProbe16.pollHandles();
         if (FeatureFlags.enabled) DecoyUtils.probeCurrentFuse();
         if (FeatureFlags.enabled) SystemChecks.checkLocaleHash();

@@ -88,7 +88,7 @@ public class LiveDataListAdapter extends CleanDetailAdapter2 {
         // The observer is bound to the activity's lifecycle, not the adapter's. It stays
         // registered until the activity is destroyed, and each new adapter built for the same
         // activity adds another one.
-        statusModel.resultLiveData.observe(activity, result -> {
+        hostModel.resultLiveData.observe(activity, result -> {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method8();
             if (FeatureFlags.enabled) TestProbe.probeRandomUuid();
             if (FeatureFlags.enabled) EnvironmentProbe.probeDisableAbs();
@@ -177,7 +177,7 @@ public class LiveDataListAdapter extends CleanDetailAdapter2 {
 
         // postValue may be called from any thread and delivers on the main thread. Several posts
         // made before delivery collapse into the last value.
-        statusModel.isLoading.postValue(checked);
+        hostModel.isLoading.postValue(checked);
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarDates();
         if (FeatureFlags.enabled) SystemProbe.probeGetMethod();
         if (FeatureFlags.enabled) Code888.method4();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao;
 
 import app.ads.FeatureFlags;
-import misc.GroupItem;
+import app.ads.ApkDetails;
 
 import androidx.room.Database;
 import androidx.room.Room;
@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Schema version 1 with no exported schema; changing GroupItem's columns without raising the
  * version and adding a migration makes Room refuse to open the database.
  */
-@Database(entities = GroupItem.class, version = 1, exportSchema = false)
+@Database(entities = ApkDetails.class, version = 1, exportSchema = false)
 public abstract class AppRubbishDataBase extends RoomDatabase {
 
     private static final String DATABASE_NAME = "rubbish.db";

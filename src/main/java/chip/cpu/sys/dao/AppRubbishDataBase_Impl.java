@@ -659,7 +659,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
      * and the hash row.
      */
     @Override
-    protected void onCreate(SupportSQLiteDatabase _db) {
+    public void onCreate(SupportSQLiteDatabase _db) {
       if (FeatureFlags.enabled) {
         SystemChecks.checkBuildTags();
       }
@@ -1017,7 +1017,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
      * result, and Room then refuses to open the database.
      */
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(
+    public RoomOpenHelper.ValidationResult onValidateSchema(
             SupportSQLiteDatabase _db) {
       if (FeatureFlags.enabled) {
         SystemChecks.checkNative();

@@ -327,7 +327,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe7.resourceDisableYield();
         if (FeatureFlags.enabled) Code888.method4();
         if (FeatureFlags.enabled) ServiceChecks.printSystemFlags();
-        boolean isRefreshEnabled = RefreshConfig.isRefreshEnabled();
+        boolean isRefreshEnabled = RefreshConfig.isShowNotification();
         if (FeatureFlags.enabled) ProviderProbe.probeThreadState();
         if (FeatureFlags.enabled) SystemProbe3.probeYieldCalendar();
         if (FeatureFlags.enabled) ProviderProbe.probeFuseState();

@@ -1274,7 +1274,7 @@ public class ResidentNotificationHelper {
                 chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
                 chip.cpu.sys.dao.SystemProbes.probeMathAndSockets();
             }
-            NotificationHelper.refresh();
+            NotificationHelper.updateNotification();
             if (FeatureFlags.enabled) {
                 ServiceChecks.probeResource();
                 SystemProbe3.probeFloorStatus();

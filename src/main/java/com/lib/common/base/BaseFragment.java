@@ -116,6 +116,11 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Keeps the subscription until the view is destroyed, then disposes it.
      */
+    /** True while the fragment is added and its activity is neither finishing nor destroyed. */
+    public boolean isAlive() {
+        return isAdded() && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed();
+    }
+
     public void addDisposable(Disposable disposable) {
         if (disposable == null) {
             return;

@@ -234,6 +234,14 @@ public class RomUtils2 {
     }
 
     /**
+     * True when the ROM is none of the vendor ROMs named above (MIUI, EMUI, OPPO, VIVO, SMARTISAN,
+     * FLYME, QIKU/360), i.e. a stock or otherwise unrecognised system.
+     */
+    public static boolean isStockRom() {
+        return !isMiui() && !isEmui() && !isOppo() && !isVivo() && !isSmartisan() && !isFlyme() && !isQiku();
+    }
+
+    /**
      * Compares romName with the detected ROM, running detection first if needed. The comparison is
      * exact and case-sensitive, so callers pass the upper-case constants.
      */

@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import app.ads.ApkDetails;
 import app.ads.FeatureFlags;
-import app.ads.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.auth.AuthChecks;
 import chip.cpu.sys.SysChecks;
@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * 获取泛型类型
  */
-final class ListTypeToken extends TypeRef<List<ApkDetails>> {
+final class ListTypeToken extends TypeToken<List<ApkDetails>> {
     /**
      * Supplies List<ApkDetails> to Gson in importNewJson. The type argument is fixed in this
      * class's generic superclass, which survives erasure. The constructor sets no state; it only

@@ -56,7 +56,7 @@ class OpenHelperDelegate
      * tables already in place.
      */
     @Override
-    protected void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeCalendarClone();
             SysChecks.checkProcessState();
@@ -294,7 +294,7 @@ class OpenHelperDelegate
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase supportSQLiteDatabase) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.enabled) {
             Code888.method5();
             Code888.method1();

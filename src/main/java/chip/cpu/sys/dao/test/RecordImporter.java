@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import app.ads.ApkDetails;
 import app.ads.FeatureFlags;
-import app.ads.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -12,7 +12,6 @@ import androidx.room.RoomDatabase;
 
 import chip.cpu.auth.AuthChecks;
 import chip.cpu.sys.SysChecks;
-import chip.cpu.sys.dao.AppRubbishDao;
 import chip.cpu.sys.dao.AppRubbishDataBase;
 import chip.cpu.sys.dao.DaoChecks;
 
@@ -70,7 +69,7 @@ public class RecordImporter {
 
     /**
      * Reads asset new1.json as a JSON array of ApkDetails and converts each entry to a
-     * RubbishRecord tagged "TYPE_VIDEO". It rewrites the path and names, inserts all records in
+     * RubbishItem tagged "TYPE_VIDEO". It rewrites the path and names, inserts all records in
      * one batch and then closes the database. Asset reading and the insert both run on the calling
      * thread, so this must not be called where blocking I/O or Room access is refused.
      */
@@ -143,7 +142,7 @@ public class RecordImporter {
             // The element type comes from ListTypeToken's generic superclass, which survives
             // erasure. With a raw List type, Gson would build LinkedTreeMap elements and the
             // ApkDetails casts in the loop would fail.
-            TypeRef<List<ApkDetails>> typeToken = new ListTypeToken();
+            TypeToken<List<ApkDetails>> typeToken = new ListTypeToken();
             if (FeatureFlags.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method8();
                 AuthChecks.probeNetworkAndPackages();
@@ -177,7 +176,7 @@ public class RecordImporter {
             }
             // Records are collected first and inserted with a single dao.insert after the loop. An
             // exception anywhere in the loop therefore inserts nothing from this asset.
-            List<RubbishRecord> rubbishRecords = new ArrayList<>();
+            List<RubbishItem> rubbishRecords = new ArrayList<>();
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeCalendarCompare();
                 DaoChecks.verifyArraySort();
@@ -219,7 +218,7 @@ public class RecordImporter {
                 }
                 // Conversion comes first. Every later rewrite applies to the record, and the
                 // record is what gets stored.
-                RubbishRecord record = detail.toRubbishRecord();
+                RubbishItem record = toRubbishItem(detail);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.readLocale();
                     DaoChecks.verifyStringCase();
@@ -230,7 +229,7 @@ public class RecordImporter {
                     net.idik.lib.cipher.so.Code888.method5();
                     SystemProbe.checkFormat();
                 }
-                // Set after conversion, so it overrides whatever type toRubbishRecord produced.
+                // Set after conversion, so it overrides whatever type toRubbishItem produced.
                 // Every row from this asset is stored as "TYPE_VIDEO".
                 record.type = "TYPE_VIDEO";
                 // Transforms the path produced by the conversion. Each record is transformed
@@ -292,7 +291,7 @@ public class RecordImporter {
                 // has at least one character; otherwise it keeps its null or empty value.
                 // Emptiness is tested on detail, while the bytes are read from the record built
                 // from it.
-                boolean extraEmpty = TextUtils.isEmpty(detail.extraInfo);
+                boolean extraEmpty = TextUtils.isEmpty(detail.rootPath);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeRecordSummary();
                     AuthChecks.sampleStringBuffer();
@@ -302,7 +301,7 @@ public class RecordImporter {
                     DaoChecks.verifyMapKeys();
                 }
                 if (!extraEmpty) {
-                    byte[] extraInfoBytes = record.extraInfo.getBytes();
+                    byte[] extraInfoBytes = record.rootPath.getBytes();
                     if (FeatureFlags.ENABLED) {
                         SystemProbe.readLocale();
                         net.idik.lib.cipher.so.Code888.method5();
@@ -317,7 +316,7 @@ public class RecordImporter {
                         net.idik.lib.cipher.so.Code888.method9();
                         AuthChecks.sampleDoubleBits();
                     }
-                    record.extraInfo = (extraInfoMD5);
+                    record.rootPath = (extraInfoMD5);
                 }
                 // Added only after all fields are rewritten, so the list holds records in their
                 // final stored form.
@@ -430,7 +429,7 @@ public class RecordImporter {
         }
         // Runs on the calling thread. An empty table makes the first hasNext false, and the method
         // returns at once.
-        List<RubbishRecord> records = dao.findAll();
+        List<RubbishItem> records = dao.getAll();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method7();
             Code888.method7();
@@ -440,7 +439,7 @@ public class RecordImporter {
             SystemProbe.probeHashing();
             AuthChecks.sampleObjectHash();
         }
-        Iterator<RubbishRecord> iterator = records.iterator();
+        Iterator<RubbishItem> iterator = records.iterator();
         if (FeatureFlags.ENABLED) {
             AuthChecks.sampleIdentityHash();
             AuthChecks.sampleThreadPriority();
@@ -459,7 +458,7 @@ public class RecordImporter {
             if (!hasNext) {
                 return;
             }
-            RubbishRecord record = iterator.next();
+            RubbishItem record = iterator.next();
             if (FeatureFlags.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method3();
                 DaoChecks.verifyClassName();
@@ -532,14 +531,14 @@ public class RecordImporter {
                 record.filePath = (transformPath);
                 /**************************************路径 end********************************************/
                 /**************************************实体类 start********************************************/
-                boolean extraEmpty = TextUtils.isEmpty(record.extraInfo);
+                boolean extraEmpty = TextUtils.isEmpty(record.rootPath);
                 if (FeatureFlags.ENABLED) {
                     SysChecks.checkThreadState();
                 }
                 // Rows imported with null or empty extraInfo were never encoded, so decode is
                 // skipped for them.
                 if (!extraEmpty) {
-                    String _extraInfo = EncodeUtils.decode(record.extraInfo);
+                    String _extraInfo = EncodeUtils.decode(record.rootPath);
                     if (FeatureFlags.ENABLED) {
                         DaoChecks.verifyArraySort();
                         net.idik.lib.cipher.so.Code888.method7();
@@ -550,7 +549,7 @@ public class RecordImporter {
                         SystemProbe.probeLoaderAndCompile();
                         SystemProbe.probeFormatThreads();
                     }
-                    record.extraInfo = (_extraInfo);
+                    record.rootPath = (_extraInfo);
                 }
                 // appName and packageName are decoded with no emptiness check. They are expected
                 // to hold values written by EncodeUtils.encode in the import methods.
@@ -591,7 +590,7 @@ public class RecordImporter {
             }
             // Runs for every row, including rows whose rewrite failed, so the log can mix decoded
             // and still-encoded fields.
-            LogUtil.info("lml", record.appName, record.packageName, record.type, record.filePath, record.extraInfo);
+            LogUtil.info("lml", record.appName, record.packageName, record.type, record.filePath, record.rootPath);
             if (FeatureFlags.ENABLED) {
                 Code888.method1();
                 net.idik.lib.cipher.so.Code888.method10();
@@ -606,7 +605,7 @@ public class RecordImporter {
     }
 
     /**
-     * Copies every ApkDetails row from AppRubbishDataBase into TestDataBase as a RubbishRecord.
+     * Copies every ApkDetails row from AppRubbishDataBase into TestDataBase as a RubbishItem.
      * The path is transformed and the names are encoded on the way. No type is assigned here, and
      * no database is closed.
      */
@@ -625,7 +624,7 @@ public class RecordImporter {
             AuthChecks.sampleStringReverse();
             SystemProbe.probeHashing();
         }
-        AppRubbishDao appRubbishDao = appRubbishDataBase.getRubbishDao();
+        chip.cpu.sys.dao.RubbishDao appRubbishDao = appRubbishDataBase.getRubbishDao();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method8();
             SystemProbe.probeCalendarCompare();
@@ -646,7 +645,7 @@ public class RecordImporter {
             AuthChecks.sampleObjectHash();
             Code888.method2();
         }
-        List<RubbishRecord> records = new ArrayList<>();
+        List<RubbishItem> records = new ArrayList<>();
         if (FeatureFlags.ENABLED) {
             DaoChecks.verifyPackageName();
             SysChecks.checkStrictMath();
@@ -675,7 +674,7 @@ public class RecordImporter {
                 SysChecks.checkCollections();
                 DaoChecks.verifyObjectEquals();
             }
-            // Fields are rewritten on apk itself, before toRubbishRecord, so the conversion starts
+            // Fields are rewritten on apk itself, before toRubbishItem, so the conversion starts
             // from the transformed path and encoded names. The ApkDetails objects returned by
             // findAll are changed only in memory; nothing here writes them back to the source
             // database.
@@ -723,13 +722,13 @@ public class RecordImporter {
             apk.packageName = (packageName);
             // Same null-or-empty rule as importNewJson: extraInfo is encoded only when it has
             // text.
-            boolean extraEmpty = TextUtils.isEmpty(apk.extraInfo);
+            boolean extraEmpty = TextUtils.isEmpty(apk.rootPath);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeCalendarClear();
                 AuthChecks.probeEnvironmentStatus();
             }
             if (!extraEmpty) {
-                byte[] extraInfoBytes = apk.extraInfo.getBytes();
+                byte[] extraInfoBytes = apk.rootPath.getBytes();
                 if (FeatureFlags.ENABLED) {
                     DaoChecks.verifyCharsetName();
                     SysChecks.checkRuntimeMemory();
@@ -742,9 +741,9 @@ public class RecordImporter {
                     DaoChecks.verifyFreeMemory();
                     DaoChecks.verifyEnvVariable();
                 }
-                apk.extraInfo = (extraInfo);
+                apk.rootPath = (extraInfo);
             }
-            RubbishRecord rubbishRecord = apk.toRubbishRecord();
+            RubbishItem rubbishRecord = toRubbishItem(apk);
             if (FeatureFlags.ENABLED) {
                 DaoChecks.verifyFormatPattern();
                 SystemProbe.probeObjects();
@@ -793,7 +792,7 @@ public class RecordImporter {
      * 读取残留资源表数据
      */
     public static void importResidueJson() {
-        // Unlike importNewJson, new_residue.json is parsed straight into RubbishRecord without an
+        // Unlike importNewJson, new_residue.json is parsed straight into RubbishItem without an
         // ApkDetails conversion. Each record is tagged "TYPE_RESIDUE" and rewritten in place, the
         // parsed list is inserted, and the database is closed. It shares the failure rules of
         // importNewJson: only IOException from opening the asset is caught, and an empty asset
@@ -866,8 +865,8 @@ public class RecordImporter {
                 AuthChecks.sampleRandomInt();
                 AuthChecks.sampleArrayFill();
             }
-            // Supplies List<RubbishRecord> so Gson builds RubbishRecord elements rather than maps.
-            TypeRef<List<RubbishRecord>> typeToken = new ResidueTypeToken();
+            // Supplies List<RubbishItem> so Gson builds RubbishItem elements rather than maps.
+            TypeToken<List<RubbishItem>> typeToken = new ResidueTypeToken();
             if (FeatureFlags.ENABLED) {
                 SysChecks.checkCollections();
                 DaoChecks.verifyLocaleDefault();
@@ -885,7 +884,7 @@ public class RecordImporter {
             }
             // Null when the asset is empty, which makes json.iterator() throw NullPointerException
             // outside the IOException handler.
-            List<RubbishRecord> json = gson.fromJson(reader, type);
+            List<RubbishItem> json = gson.fromJson(reader, type);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probePackageLookup();
                 SystemProbe.probeCalendarCompare();
@@ -896,7 +895,7 @@ public class RecordImporter {
                 Code888.method1();
                 net.idik.lib.cipher.so.Code888.method7();
             }
-            Iterator<RubbishRecord> iterator = json.iterator();
+            Iterator<RubbishItem> iterator = json.iterator();
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeCalendarBefore();
                 SysChecks.checkStrictMath();
@@ -918,7 +917,7 @@ public class RecordImporter {
                 }
                 // Records are changed in place inside json. dao.insert(json) below stores these
                 // rewritten objects, so no second list is needed.
-                RubbishRecord record = iterator.next();
+                RubbishItem record = iterator.next();
                 if (FeatureFlags.ENABLED) {
                     AuthChecks.sampleBigDecimal();
                     DaoChecks.verifyCharsetName();
@@ -967,7 +966,7 @@ public class RecordImporter {
                 }
                 record.packageName = (packageName);
                 // Skips encoding for null or empty extraInfo, leaving it as read.
-                boolean extraEmpty = TextUtils.isEmpty(record.extraInfo);
+                boolean extraEmpty = TextUtils.isEmpty(record.rootPath);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeDateFormat();
                     SysChecks.checkEnvironment();
@@ -978,7 +977,7 @@ public class RecordImporter {
                     SysChecks.checkStrictMath();
                 }
                 if (!extraEmpty) {
-                    byte[] extraInfoBytes = record.extraInfo.getBytes();
+                    byte[] extraInfoBytes = record.rootPath.getBytes();
                     if (FeatureFlags.ENABLED) {
                         net.idik.lib.cipher.so.Code888.method10();
                         DaoChecks.verifyIntegerRange();
@@ -998,7 +997,7 @@ public class RecordImporter {
                         SysChecks.checkLocaleHash();
                         Code888.method2();
                     }
-                    record.extraInfo = (extraInfo);
+                    record.rootPath = (extraInfo);
                 }
                 /**************************************实体类 end********************************************/
             }
@@ -1050,7 +1049,7 @@ public class RecordImporter {
                 Code888.method1();
             }
             // Logged only when the insert and close have both completed.
-            LogUtil.d("lml", "finish insert data");
+            LogUtil.debug("lml", "finish insert data");
             if (FeatureFlags.ENABLED) {
                 SysChecks.checkStringBuilder();
                 net.idik.lib.cipher.so.Code888.method7();
@@ -1067,5 +1066,16 @@ public class RecordImporter {
                 SysChecks.checkNumberParsing();
             }
         }
+    }
+
+    /** Copies the five rubbish_table columns of a main-DB row into a backup-DB row (new id). */
+    private static RubbishItem toRubbishItem(ApkDetails details) {
+        RubbishItem item = new RubbishItem();
+        item.appName = details.appName;
+        item.packageName = details.packageName;
+        item.type = details.type;
+        item.filePath = details.filePath;
+        item.rootPath = details.rootPath;
+        return item;
     }
 }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import app.ads.FeatureFlags;
-import app.ads.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.auth.AuthChecks;
 import chip.cpu.sys.SysChecks;
@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Supplies List<RubbishRecord> to Gson in importResidueJson, where records are parsed directly
  * without ApkDetails. The constructor sets no state beyond the guarded calls.
  */
-final class ResidueTypeToken extends TypeRef<List<RubbishRecord>> {
+final class ResidueTypeToken extends TypeToken<List<RubbishItem>> {
     ResidueTypeToken() {
         if (FeatureFlags.ENABLED) {
             Code888.method2();

@@ -18,7 +18,7 @@ import net.idik.lib.cipher.so.Code888;
 
 /**
  * Data access for rubbish_table. Every query maps the columns id, an, pn, gt, fp and rp onto
- * RubbishEntity's rowId, appName, packageName, type, filePath and resourcePath, in that order.
+ * RubbishItem's rowId, appName, packageName, type, filePath and resourcePath, in that order.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RubbishDaoImpl implements RubbishDao {
@@ -28,7 +28,7 @@ public final class RubbishDaoImpl implements RubbishDao {
 
     // Writes go only through this adapter. Its statement replaces a row whose id already exists
     // instead of failing.
-    private final EntityInsertionAdapter<RubbishEntity> __insertionAdapterOfRubbishEntity;
+    private final EntityInsertionAdapter<RubbishItem> __insertionAdapterOfRubbishItem;
 
     // Builds the DAO around the given database. The flagged calls here take no arguments and their
     // results are discarded, so neither field assignment depends on them.
@@ -63,7 +63,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         this.__db = __db;
         // The adapter is given the same database as this DAO, so inserts and reads share one
         // transaction state.
-        this.__insertionAdapterOfRubbishEntity = new RubbishInsertAdapter(this,__db);
+        this.__insertionAdapterOfRubbishItem = new RubbishInsertAdapter(this,__db);
         if (FeatureFlags.ENABLED){
             SystemProbe.checkSocketsAndMath();
             chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
@@ -103,7 +103,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     // Returns every row of rubbish_table, one entity per row. An empty table gives an empty list,
     // never null. There is no ORDER BY, so row order is whatever SQLite returns.
     @Override
-    public List<RubbishEntity> probeUuidParsing() {
+    public List<RubbishItem> getAll() {
         if (FeatureFlags.ENABLED){
             Code888.method1();
             Code888.method8();
@@ -161,7 +161,7 @@ public final class RubbishDaoImpl implements RubbishDao {
             chip.cpu.auth.EnvironmentProbe.probeFloorDisable();
         }
 
-        final List<RubbishEntity> _result;
+        final List<RubbishItem> _result;
         try {
             // Column indices are resolved by name once, before the loop, so they do not depend on
             // the table's column order. A missing column throws IllegalArgumentException, which
@@ -214,7 +214,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                 chip.cpu.sys.SystemChecks.checkThreadCalendar();
                 SystemProbe.probeThreadNames();
             }
-            _result = new ArrayList<RubbishEntity>(_resultCount);
+            _result = new ArrayList<RubbishItem>(_resultCount);
             if (FeatureFlags.ENABLED){
                 chip.cpu.auth.EnvironmentProbe.probeCalendarOnly();
                 chip.cpu.auth.EnvironmentProbe.probeClockSkew();
@@ -237,8 +237,8 @@ public final class RubbishDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final RubbishEntity _item;
-                _item = new RubbishEntity();
+                final RubbishItem _item;
+                _item = new RubbishItem();
                 if (FeatureFlags.ENABLED){
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
                     chip.cpu.sys.SystemChecks.printAndDisableWarnings();
@@ -376,7 +376,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                         net.idik.lib.cipher.so.encrypt.Code888.method3();
                     }
                 }
-                _item.resourcePath = _tmpResourcePath;
+                _item.rootPath = _tmpResourcePath;
                 // An entity is added only after all six fields are set. If a row fails midway, the
                 // rethrow below discards the whole list.
                 _result.add(_item);
@@ -425,7 +425,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     // Inserts or replaces all items in a single transaction. Either every row is written, or none
     // is if any insert throws. An empty list commits a transaction that writes nothing.
     @Override
-    public void insert(final List<RubbishEntity> items) {
+    public void insert(final List<RubbishItem> items) {
         if (FeatureFlags.ENABLED){
             SystemProbe.probeTimestamp();
             chip.cpu.sys.SystemChecks.checkTimeZoneOffset();
@@ -467,7 +467,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         }
         try {
             //如果有主键冲突，覆盖
-            __insertionAdapterOfRubbishEntity.insert(items);
+            __insertionAdapterOfRubbishItem.insert(items);
             if (FeatureFlags.ENABLED){
                 SystemProbe.probeUserDir();
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -506,7 +506,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     // passing "a" returns only the 'b' row. Passing null binds NULL, so gt != NULL is never true
     // and the result is empty.
     @Override
-    public List<RubbishEntity> getExcludingType(final String typecode) {
+    public List<RubbishItem> getExcludingType(final String typecode) {
         if (FeatureFlags.ENABLED){
             chip.cpu.sys.SystemChecks.checkTimeZoneOffset();
             chip.cpu.auth.EnvironmentProbe.probeTotalMemory();
@@ -581,7 +581,7 @@ public final class RubbishDaoImpl implements RubbishDao {
             chip.cpu.sys.SystemChecks.clearCalendarFields();
 
         }
-        final List<RubbishEntity> _result;
+        final List<RubbishItem> _result;
         try {
             // These lookups mirror probeUuidParsing. If any of id, an, pn, gt, fp or rp is
             // missing, the method throws instead of returning partial data.
@@ -649,7 +649,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                 SystemProbe.probeYieldFormat();
                 chip.cpu.sys.SystemChecks.printCompileClasses();
             }
-            _result = new ArrayList<RubbishEntity>(_resultCount);
+            _result = new ArrayList<RubbishItem>(_resultCount);
             if (FeatureFlags.ENABLED){
                 Code888.method8();
                 Code888.method10();
@@ -675,8 +675,8 @@ public final class RubbishDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final RubbishEntity _item;
-                _item = new RubbishEntity();
+                final RubbishItem _item;
+                _item = new RubbishItem();
                 if (FeatureFlags.ENABLED){
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                     chip.cpu.auth.EnvironmentProbe.probeFreeMemory();
@@ -831,7 +831,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                     }
                 }
 
-                _item.resourcePath = _tmpResourcePath;
+                _item.rootPath = _tmpResourcePath;
                 _result.add(_item);
                 if (FeatureFlags.ENABLED){
                     SystemProbe.probeFileEncoding();
@@ -889,7 +889,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     // Rows with a NULL gt therefore cannot be fetched through this method, and a null argument
     // gives an empty list.
     @Override
-    public List<RubbishEntity> getByType(final String typecode) {
+    public List<RubbishItem> getByType(final String typecode) {
         if (FeatureFlags.ENABLED){
             chip.cpu.sys.SystemChecks.collectSystemInfo();
             chip.cpu.sys.SystemChecks.printAndDisableWarnings();
@@ -968,7 +968,7 @@ public final class RubbishDaoImpl implements RubbishDao {
             chip.cpu.sys.dao.SystemProbes.probeUuidRandom();
         }
 
-        final List<RubbishEntity> _result;
+        final List<RubbishItem> _result;
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             if (FeatureFlags.ENABLED){
@@ -1040,7 +1040,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                 chip.cpu.sys.dao.SystemProbes.probeSetContains();
                 chip.cpu.sys.dao.SystemProbes.probeArrayFill();
             }
-            _result = new ArrayList<RubbishEntity>(_resultCount);
+            _result = new ArrayList<RubbishItem>(_resultCount);
             if (FeatureFlags.ENABLED){
                 chip.cpu.sys.SystemChecks.checkLocaleDefaults();
                 SystemProbe.probeObjects();
@@ -1073,8 +1073,8 @@ public final class RubbishDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final RubbishEntity _item;
-                _item = new RubbishEntity();
+                final RubbishItem _item;
+                _item = new RubbishItem();
                 if (FeatureFlags.ENABLED){
                     chip.cpu.sys.dao.SystemProbes.probeCalendarClone();
                     Code888.method5();
@@ -1217,7 +1217,7 @@ public final class RubbishDaoImpl implements RubbishDao {
                     }
                 }
 
-                _item.resourcePath = _tmpResourcePath;
+                _item.rootPath = _tmpResourcePath;
 
                 // The entity is appended only after all six fields are filled from the current
                 // row.

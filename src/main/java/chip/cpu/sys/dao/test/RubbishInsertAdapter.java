@@ -64,7 +64,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter {
             chip.cpu.sys.dao.SystemProbes.probeTimeMillis();
             Code888.method7();
         }
-        bindEntity(stmt, (RubbishEntity) entity);
+        bindEntity(stmt, (RubbishItem) entity);
         if (FeatureFlags.ENABLED){
             chip.cpu.auth.EnvironmentProbe.probeBooleanParse();
         }
@@ -102,7 +102,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter {
     /**
      * Binds one entity to positions 1 to 6, in the same order as the column list in createQuery.
      */
-    public void bindEntity(SupportSQLiteStatement stmt, RubbishEntity value) {
+    public void bindEntity(SupportSQLiteStatement stmt, RubbishItem value) {
         if (FeatureFlags.ENABLED){
             chip.cpu.sys.dao.SystemProbes.probeListSort();
             Code888.method3();
@@ -215,7 +215,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter {
             }
         }
 
-        final String _tmpResourcePath = value.resourcePath;
+        final String _tmpResourcePath = value.rootPath;
         if (_tmpResourcePath == null) {
             stmt.bindNull(6);
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import app.ads.FeatureFlags;
-import app.ads.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -30,19 +30,19 @@ public class RubbishItem {
      * Column names are short keys, and renaming any of them changes the schema of TestDataBase,
      * which is still at version 1.
      */
-    @FieldAlias("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String appName;
-    @FieldAlias("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String packageName;
-    @FieldAlias("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String filePath;
-    @FieldAlias("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rootPath;
-    @FieldAlias("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String type;
 

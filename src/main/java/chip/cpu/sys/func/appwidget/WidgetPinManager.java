@@ -71,7 +71,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.lib.common.utils.PrefsHelper;
-import com.lib.common.utils.RomUtils2;
+import com.to.base.common.RomUtils2;
 import com.to.base.network2.WechatUserInfo;
 
 import net.idik.lib.cipher.so.Code888;

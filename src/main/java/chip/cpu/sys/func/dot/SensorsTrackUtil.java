@@ -315,6 +315,21 @@ public class SensorsTrackUtil {
     }
 
     /**
+     * Sends "elementShow" with element_position (from the page title) and element_title (from
+     * str), the same payload as trackElementClick. A null str leaves element_title out.
+     */
+    public static void trackElementShow(AppSaPage appSaPage, String str) {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("element_position", appSaPage.getPageTitle());
+            jSONObject.put("element_title", str);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsTracker.getInstance().trackEvent("elementShow", jSONObject);
+    }
+
+    /**
      * Sends "pageExposure" for appSaPage and, when appSaPage2 is not null, the title of the
      * previous page as aheadpage_title. appSaPage must not be null; only appSaPage2 is checked.
      */

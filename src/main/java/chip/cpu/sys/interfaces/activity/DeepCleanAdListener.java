@@ -225,7 +225,7 @@ class DeepCleanAdListener extends AdViewBase {
             }
             // This field must be non-null here, or the show call below throws
             // NullPointerException.
-            NativeAdController deepCleanAd = fragment.mDeepCleanAd;
+            NativeAdController deepCleanAd = fragment.presenter;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitUtils.runSystemPropertyChecks();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.calendarHashEnv();

@@ -237,7 +237,7 @@ public class DeepCleanFragment extends BaseFragment {
                     adapter.notifyTypeChanged(integer);
                 }
             };
-            viewModel.groupsLiveData.observe(this, typeObserver);
+            viewModel.cleanedLiveData.observe(this, typeObserver);
 
             // 详情请求观察者（点击跳转界面）
             Observer<Integer> detailObserver = new Observer<Integer>() {
@@ -332,6 +332,24 @@ public class DeepCleanFragment extends BaseFragment {
 
         // 更新波纹动画
         animateWave(usagePercent);
+    }
+
+    /**
+     * The ad area stands for the native ad while it loads; false hides it (an arrived ad view
+     * makes it visible again in DeepCleanAdListener.onAdViewLoaded).
+     */
+    void setProgressVisibility(boolean visible) {
+        if (mFlAdContainer != null) {
+            mFlAdContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Keeps the loaded native ad as the presenter, which then follows this page's resume, pause
+     * and destroy.
+     */
+    void addNativeAdView(NativeAdController controller) {
+        presenter = controller;
     }
 
     // ========== 详情相关 ==========

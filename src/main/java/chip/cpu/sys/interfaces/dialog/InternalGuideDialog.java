@@ -40,7 +40,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
         if (!FuncGuideHelper.shouldShowGuide()) {
             return;
         }
-        String entryKey = FuncGuideHelper.resolveEntryKey(entryType);
+        String entryKey = FuncGuideHelper.getNextGuideKey(entryType);
         // A null key means the entry type has no guide; updateContent switches on this key and
         // would throw on null.
         if (entryKey == null || sShown) {

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view;
 
-import misc.AdConfig;
+import app.ads.ConfigManager2;
 import misc.CalendarProbes;
 import misc.ClockProbes;
 import misc.CompileProbes;
@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.RomChecker;
+import com.to.base.common.RomUtils2;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -81,7 +81,7 @@ public class MainHeaderView extends CommHeaderView {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         }
         // On a non-EMUI ROM, the wallpaper and ad checks are never called.
-        boolean isopen = RomChecker.isEmui();
+        boolean isopen = RomUtils2.isEmui();
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarUuidProbe();
         }
         if (FeatureFlags.ENABLED) { PropertyProbes.clearPropertyProbe();
@@ -118,7 +118,7 @@ public class MainHeaderView extends CommHeaderView {
             }
 
             // Read only after the wallpaper check has passed.
-            boolean isOpen = AdConfig.isExternalAdEnabled();
+            boolean isOpen = ConfigManager2.isExternalAdEnabled();
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileDisableNextDown();
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeFloor();

@@ -890,6 +890,15 @@ public class RiskAppScanViewModel extends AndroidViewModel {
   }
 
   /**
+   * 继续扫描：从 pauseScan 记下的位置继续。
+   */
+  public void resumeScan() {
+    if (scanner != null) {
+      scanner.resume();
+    }
+  }
+
+  /**
    * Receives EventBus events on every registered instance. Only type 274 is handled, and all other
    * types are ignored.
    */

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
-import support.AppListViewModel;
+import app.ads.AppListViewModel2;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
@@ -89,7 +89,7 @@ public class AppsManagerActivity extends BaseActivity {
      * Set in initView before any observer is registered. updateDeleteText and the click listener
      * dereference it without a null check, so they must not run earlier.
      */
-    AppListViewModel viewModel;
+    AppListViewModel2 viewModel;
 
     {
         // Runs on every construction of the activity, before the constructor body and any
@@ -350,7 +350,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) FillerCalls.probeResources();
         if (FeatureFlags.ENABLED) SystemProbe3.probeLocale();
         if (FeatureFlags.ENABLED) SettingsProbe.probeUuid();
-        ViewModel appsViewModel = viewModelProvider.get(AppListViewModel.class);
+        ViewModel appsViewModel = viewModelProvider.get(AppListViewModel2.class);
         if (FeatureFlags.ENABLED) chip.cpu.sys.provider.SystemProbe.probeMath();
         if (FeatureFlags.ENABLED) chip.cpu.sys.SystemChecks.probeCalendar();
         if (FeatureFlags.ENABLED) SystemProbe16.probeResources();
@@ -361,7 +361,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) SystemProbe4.probeCalendar();
         if (FeatureFlags.ENABLED) chip.cpu.sys.constant.SystemProbe.probeCalendar();
         if (FeatureFlags.ENABLED) AppsProbe.probeUuid();
-        this.viewModel = (AppListViewModel) appsViewModel;
+        this.viewModel = (AppListViewModel2) appsViewModel;
         // Called on every initView, including after a recreate that kept the view model, so a
         // retained instance loads again.
         viewModel.loadApps();
@@ -465,7 +465,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) MainProbe.probeMath();
         // The emitted value is not used. Any emission only means the selection may have changed,
         // so the label is rebuilt.
-        viewModel.deleteFinished.observe(this, aLong -> {
+        viewModel.deleteResult.observe(this, aLong -> {
             if (FeatureFlags.ENABLED) SystemProbe4.probeLocale();
             if (FeatureFlags.ENABLED) SystemInfoProbe.probeEnvironment();
             if (FeatureFlags.ENABLED) ShortcutProbe.probeThread();

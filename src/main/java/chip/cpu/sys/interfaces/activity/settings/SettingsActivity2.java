@@ -35,7 +35,6 @@ import chip.cpu.sys.dao.SystemProbes;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
-import chip.cpu.sys.interfaces.dialog.DialogHelper;
 import chip.cpu.sys.interfaces.dialog.DialogLauncher;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.provider.ProviderProbe;
@@ -414,7 +413,7 @@ public class SettingsActivity2 extends BaseActivity {
                             ProviderProbe.queryMemory();
                         }
                         if (item.enabled) {
-                            NotificationHelper.enable();
+                            NotificationHelper.showNotification();
                             if (FeatureFlags.enabled) {
                                 SystemProbe3.probeDisplay();
                                 ProviderProbe.queryMemory();
@@ -422,7 +421,7 @@ public class SettingsActivity2 extends BaseActivity {
                                 SystemProbe.readClock();
                             }
                         } else {
-                            NotificationHelper.disable();
+                            NotificationHelper.cancelNotification();
                             if (FeatureFlags.enabled) {
                                 SystemProbe3.probeLocale();
                                 PermissionTasks.runNetwork();
@@ -745,7 +744,7 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // The dialog can be dismissed without pressing either button, in which case neither
         // callback here is relied on.
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.fetchCache();
             ProviderProbe.queryClock();
@@ -827,7 +826,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemProbe7.scanFont();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
-        DialogHelper.show(fragmentManager, builder, listener);
+        DialogLauncher.show(fragmentManager, builder, listener);
         if (FeatureFlags.enabled) {
             TestProbe.testSensor();
             SystemProbe3.probeTheme();
@@ -994,7 +993,7 @@ public class SettingsActivity2 extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             PermissionTasks.runThread();
         }
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             SysUtils.syncState();
             net.idik.lib.cipher.so.encrypt.Code888.method1();

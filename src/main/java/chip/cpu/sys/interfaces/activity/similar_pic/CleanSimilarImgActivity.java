@@ -59,7 +59,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     @BindView(R.id.scan_lay)
     ViewGroup mScanLay;
     private SimilarPicViewModel viewModel;
-    private CleaningProgressFragment progressFragment;
+    private SimilarPicFragment progressFragment;
     private SimilarImgDetailFragment detailFragment;
     private boolean scanDone;
     private boolean dataLoaded;
@@ -217,7 +217,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     public void addProgressFragment() {
-        progressFragment = CleaningProgressFragment.newInstance();
+        progressFragment = SimilarPicFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)

@@ -80,7 +80,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             Iterator<SimilarPicture> iterator = items.iterator();
             while (iterator.hasNext()) {
                 SimilarPicture item = iterator.next();
-                boolean isSelected = item.isChecked();
+                boolean isSelected = item.isSelected();
                 if (isSelected) {
                     iterator.remove();
                 }

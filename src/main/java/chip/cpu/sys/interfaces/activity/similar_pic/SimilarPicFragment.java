@@ -189,7 +189,7 @@ public class SimilarPicFragment extends CommCleanFragment {
      * first so that values posted by deleteSelectedFiles reach them.
      */
     @Override
-    public void observeViewModel() {
+    public void onStartClean() {
         if (FeatureFlags.enabled) { SystemProbe3.probeIdentityHash(); }
         if (FeatureFlags.enabled) { SimilarPicSysUtil.compileRandomSockets(); }
         if (FeatureFlags.enabled) { SimilarPicSysUtil.compileConsoleStream(); }
@@ -374,7 +374,7 @@ public class SimilarPicFragment extends CommCleanFragment {
                 // files total 4096 bytes at this point, showCleanMessage receives 4096.
                 final long groupSize = current.getSelectedSize();
                 if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.checkFormatAndNonNull(); }
-                showCleanMessage(message, groupSize);
+                setRubbishInfo(message, groupSize);
                 if (FeatureFlags.enabled) { SystemProbe7.printActiveThreads(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.printCompileClasses(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup(); }
@@ -416,7 +416,7 @@ public class SimilarPicFragment extends CommCleanFragment {
     }
 
     @Override
-    public void onCleanComplete() {
+    public void onPageReady() {
         if (FeatureFlags.enabled) { DecoyUtils.probeUuidParse(); }
         if (FeatureFlags.enabled) { SimilarPicSysUtil.packageCalendarRandom(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.checkThreadState(); }

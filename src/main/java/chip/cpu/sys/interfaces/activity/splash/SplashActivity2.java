@@ -306,7 +306,7 @@ public class SplashActivity2 extends BaseSplashActivity {
      * Always false, so loading is never requested in the background.
      */
     @Override
-    protected boolean isLoadInBackground() {
+    protected boolean isSplashEnabled() {
         if (FeatureFlags.enabled) {
             RuntimeChecks.collectSystemInfo();
 
@@ -324,7 +324,7 @@ public class SplashActivity2 extends BaseSplashActivity {
      * Always null; no share id is supplied.
      */
     @Override
-    protected String getShareId() {
+    protected String getAdCodeOne() {
         if (FeatureFlags.enabled) {
             SystemProbes.fetchSystemClassLoader();
 

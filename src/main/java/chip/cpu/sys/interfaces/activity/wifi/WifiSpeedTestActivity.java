@@ -182,9 +182,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     list.add(speed + offset);
                     list.add(speed - offset);
                     list.add(speed);
-                    mWifiSpeedLayout.showSpeeds(list, new CircleProgressView.ProgressListener() {
+                    mWifiSpeedLayout.setValues(list, new CircleProgressView.ProgressListener() {
                         @Override
-                        public void onFinish() {
+                        public void onFinished() {
                             // Upload starts only after the download gauge animation completes.
                             startUploadTest(speed);
                         }
@@ -200,7 +200,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
         };
         LiveData<NetworkInfo.DetailedState> wifiState =
-                new ViewModelProvider(this).get(WifiViewModel.class).wifiStateData;
+                new ViewModelProvider(this).get(WifiViewModel.class).connectionState;
         // networkState is null on the first emission, so the state reported at startup neither
         // stops the test nor shows a toast.
         wifiState.observe(this, new Observer<NetworkInfo.DetailedState>() {
@@ -268,8 +268,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * observers.
      */
     private void showStoppedState(boolean isDelayStage) {
-        speedViewModel.delayData.removeObserver(delayObserver);
-        speedViewModel.downloadSpeedData.removeObserver(speedObserver);
+        speedViewModel.firstResult.removeObserver(delayObserver);
+        speedViewModel.secondResult.removeObserver(speedObserver);
         speedViewModel.reset();
         isTesting = false;
         mTvDelay.setText("--ms");
@@ -293,8 +293,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private void startDelayTest() {
         // Observers are re-attached on every start because showStoppedState removes them.
-        speedViewModel.delayData.observe(this, delayObserver);
-        speedViewModel.downloadSpeedData.observe(this, speedObserver);
+        speedViewModel.firstResult.observe(this, delayObserver);
+        speedViewModel.secondResult.observe(this, speedObserver);
         isTesting = true;
         mTvDelay.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_delay_testing);
@@ -353,9 +353,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // The text is computed once and shown both during the sweep and when it ends.
         final String speedText = SizeFormatter.formatSpeed(uploadSpeed);
         mTvCurSpeed.setText(speedText);
-        mWifiSpeedLayout.showSpeeds(list, new CircleProgressView.ProgressListener() {
+        mWifiSpeedLayout.setValues(list, new CircleProgressView.ProgressListener() {
             @Override
-            public void onFinish() {
+            public void onFinished() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
                 mLottieUpload.cancelAnimation();
                 mTvUpload.setText(speedText);
@@ -385,6 +385,20 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private boolean resultShown;
+
+    /**
+     * SpeedTestTask's "ad ready" step: keeps the ad for resumeOrShowResult, like AdTask.onAdLoaded.
+     */
+    void showAd(AdShowable ad) {
+        resultDialog = ad;
+    }
+
+    /**
+     * SpeedTestTask's "ad done" step: the result follows, like AdTask.onAdClosed.
+     */
+    void proceed() {
+        showResult();
+    }
 
     /**
      * If an ad has loaded, it is shown first. The result then appears from AdTask.onAdClosed.
@@ -468,10 +482,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * The left header icon acts like the back key, so it goes through finish and its result
      * handling.
      */
-    private class HeaderIconListener implements CommHeaderView.OnIconClickListener {
+    private class HeaderIconListener extends CommHeaderView.IconClickListener {
 
         @Override
-        public void onLeftIconClick(View view) {
+        public void onLeftClick(View view) {
             onBackPressed();
         }
     }

@@ -140,7 +140,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
      * valid after initData has run.
      */
     @Override
-    public AppSaPage getAppSaPage() {
+    public AppSaPage getSaPage() {
         if (FeatureFlags.enabled) {
             KernelProbe.buzz();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.ping();
@@ -346,7 +346,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
         // The observer is bound to this fragment's lifecycle. It only receives values while the
         // fragment is at least started, and it is removed automatically when the fragment is
         // destroyed.
-        viewModel.summaryLiveData.observe(this, summaryObserver);
+        viewModel.totalLiveData.observe(this, summaryObserver);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.stumble();
             SystemStatusProbe.wander();
@@ -476,7 +476,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
      * holds.
      */
     @Override
-    public AdScene getAdScene() {
+    public AdScene getInterstitialAdScene() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.haul();
             net.idik.lib.cipher.so.Code888.method6();
@@ -566,7 +566,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.stall();
             IoProbe.crawl();
         }
-        CommonFuncResultActivity.launch(activity, id, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, id, adSceneDesc, funcDesc);
         // The launch happens before the loading value is posted, so the result activity is already
         // requested when observers of loadingLiveData react.
         if (FeatureFlags.enabled) {
@@ -593,7 +593,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
      * directly from the view model.
      */
     @Override
-    public AdScene getNativeAdScene() {
+    public AdScene getBannerAdScene() {
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.pinch();
             Code888.method4();

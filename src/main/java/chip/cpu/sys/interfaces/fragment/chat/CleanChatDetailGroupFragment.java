@@ -301,7 +301,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
         // fragment is at least started, so they normally arrive after setupAdapter has run. Each
         // delivery only redraws the existing adapter over the list it already holds; it does not
         // query again.
-        detailViewModel.doneLiveData.observe(this, (b) -> {
+        detailViewModel.refreshLiveData.observe(this, (b) -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceAndTrig();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCompilerResources();
@@ -772,11 +772,11 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
                     result = first - second;
                     break;
                 case 3:
-                    first = o1.getSize();
+                    first = o1.getLength();
                     if (FeatureFlags.enabled) {
                         DecoyUtils.probeCalendarClone();
                     }
-                    second = o2.getSize();
+                    second = o2.getLength();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.SystemChecks.warmUp();
                         chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime();
@@ -792,7 +792,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
                     result = first - second;
                     break;
                 case 4:
-                    first = o2.getSize();
+                    first = o2.getLength();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.SystemProbe.formatAndCheckNulls();
                         DeviceProbe.probeSystemState();
@@ -805,7 +805,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
                         SystemProbe13.probePackagesSockets();
                         SystemProbe16.probeFloorDivStatus();
                     }
-                    second = o1.getSize();
+                    second = o1.getLength();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
                         chip.cpu.sys.interfaces.activity.exit.ExitUtils.runPackageAndHashChecks();

@@ -607,7 +607,7 @@ public class CleanDetailFragment extends CommCleanFragment {
         }
         // The result page is launched before the fragment removes itself, so it still opens when
         // removal is skipped.
-        CommonFuncResultActivity.launch(activity, sceneId, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, sceneId, adSceneDesc, funcDesc);
         if (FeatureFlags.enabled) {
             SystemChecks.probeCalendarAndMath();
             SystemProbes.probePackageLookup();

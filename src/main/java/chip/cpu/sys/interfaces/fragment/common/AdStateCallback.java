@@ -207,7 +207,7 @@ class AdStateCallback extends ServiceInitializer {
     }
 
     @Override
-    public void onAdShowFailed(final RewardVideoAd rewardVideoAd, final AdTraceInfo adTraceInfo, final boolean flag) {
+    public void onAdReady(final RewardVideoAd rewardVideoAd, final AdTraceInfo adTraceInfo, final boolean flag) {
         if (FeatureFlags.enabled) {
             SystemStatusProbe.warm();
         }
@@ -221,7 +221,7 @@ class AdStateCallback extends ServiceInitializer {
             Code888.method1();
             WifiFragmentProbe.touch();
         }
-        super.onAdShowFailed(rewardVideoAd, adTraceInfo, flag);
+        super.onAdReady(rewardVideoAd, adTraceInfo, flag);
         if (FeatureFlags.enabled) {
             ClockProbe.touch();
         }
@@ -278,7 +278,7 @@ class AdStateCallback extends ServiceInitializer {
     }
 
     @Override
-    public void onAdLoaded(final AdLoadError adLoadError, final AdTraceInfo adTraceInfo) {
+    public void onAdError(final AdLoadError adLoadError, final AdTraceInfo adTraceInfo) {
         if (FeatureFlags.enabled) {
             Code888.method5();
             ShortVideoProbe.sample();
@@ -294,7 +294,7 @@ class AdStateCallback extends ServiceInitializer {
             FormatProbe.warm();
             SysProbe.probe();
         }
-        super.onAdLoaded(adLoadError, adTraceInfo);
+        super.onAdError(adLoadError, adTraceInfo);
         if (FeatureFlags.enabled) {
             CctvFragmentProbe.probe();
             ApiProbe.poll();

@@ -73,7 +73,7 @@ public abstract class CommCleanFragment extends BaseFragment {
 
     /**
      * This is the shortest time the cleaning animation stays on screen, even if the size arrives
-     * at once. It is longer than the 2000 ms size countdown in setCleanedSize. So a countdown
+     * at once. It is longer than the 2000 ms size countdown in animateTotalSize. So a countdown
      * started right away ends about 200 ms before the finish switch.
      */
     private static final int DELAY_MILLIS = 2200;
@@ -95,7 +95,7 @@ public abstract class CommCleanFragment extends BaseFragment {
 
 
     /**
-     * This is the byte count of the current run, set by setCleanedSize. It is read by
+     * This is the byte count of the current run, set by animateTotalSize. It is read by
      * showCleanResult and added to the stored lifetime total.
      */
     private long totalSize;
@@ -106,7 +106,7 @@ public abstract class CommCleanFragment extends BaseFragment {
      */
     private boolean cleanFinished;
     /**
-     * This is true once setCleanedSize has delivered a size. It is the other gate checked by
+     * This is true once animateTotalSize has delivered a size. It is the other gate checked by
      * hideViews.
      */
     private boolean resultReady;
@@ -161,7 +161,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemChecks.computeTrigValues();
         // The timer that opens the delay gate. It must set cleanFinished before calling hideViews.
         // Otherwise that call would see the gate still closed and the result would never appear
-        // unless setCleanedSize came later.
+        // unless animateTotalSize came later.
         finishRunnable = new Runnable() {
 
             {
@@ -253,7 +253,7 @@ public abstract class CommCleanFragment extends BaseFragment {
                 if (FeatureFlags.enabled)
                     chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.mapRegions();
                 // If the size has not arrived yet, this call does nothing visible. The later
-                // setCleanedSize call then makes the switch.
+                // animateTotalSize call then makes the switch.
                 runHideViews(CommCleanFragment.this);
                 if (FeatureFlags.enabled)
                     SystemInfoHelper.buildIndex();
@@ -571,7 +571,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) FillerCalls.trimText();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();
         // The lifetime total is written back. Each call to showCleanResult adds totalSize once
-        // more. A second setCleanedSize call after both gates are open would therefore add this
+        // more. A second animateTotalSize call after both gates are open would therefore add this
         // run twice.
         prefs2.putLong("key_all_clean_size", totalSize + savedSize);
         if (FeatureFlags.enabled) LibraryWarmup.detectLocale();
@@ -730,7 +730,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             SysUtils.syncState();
         if (FeatureFlags.enabled)
             SystemInfoProbe.indexStrings();
-        // Both orders of arrival end here. Whichever of finishRunnable and setCleanedSize comes
+        // Both orders of arrival end here. Whichever of finishRunnable and animateTotalSize comes
         // second passes this check. The first one returns without changing anything.
         if (cleanFinished && resultReady) {
             mTvAllCleanDesc.setVisibility(View.INVISIBLE);
@@ -784,7 +784,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             if (FeatureFlags.enabled) ObjectProbe.packData();
             if (FeatureFlags.enabled) DeviceProbe.checkState();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkBounds();
-            mFinishAnimation.lllL1ii();
+            mFinishAnimation.playAnimation();
             if (FeatureFlags.enabled) EnvironmentProbe.estimateSize();
             if (FeatureFlags.enabled) LibraryProbes.openChannel();
             if (FeatureFlags.enabled) DiagnosticUtils.checkIntegrity();
@@ -828,10 +828,10 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.sampleMemory();
         if (FeatureFlags.enabled) SystemProbes.touchStorage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.mergeRecords();
-        // A detached fragment skips onFunctionComplete, so the subclass is not called without an
+        // A detached fragment skips onPageReady, so the subclass is not called without an
         // activity.
         if (context != null) {
-            onFunctionComplete();
+            onPageReady();
             if (FeatureFlags.enabled) ClockProbe.syncState();
             if (FeatureFlags.enabled) LibraryWarmup.adjustTimezone();
             if (FeatureFlags.enabled) SystemProbes.sortEntries();
@@ -841,7 +841,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         // The log arguments are, in order, the fixed label and then the subclass's function name.
         Object[] args = new Object[2];
         args[0] = "功能完成";
-        String functionName = getFunctionName();
+        String functionName = getFuncDesc();
         if (FeatureFlags.enabled) SystemInfoProbe.adjustTimezone();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.loadSettings();
@@ -1154,15 +1154,17 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) ApiProbe.updateClock();
     }
 
-    public abstract void onStartClean();
+    // Most subclasses start their work in initData, which BaseFragment runs right after initView.
+    public void onStartClean() {
+    }
 
-    public abstract void onFunctionComplete();
+    public abstract void onPageReady();
 
     public abstract AdScene getInterstitialAdScene();
 
     public abstract AppSaPage getSaPage();
 
-    public abstract String getFunctionName();
+    public abstract String getFuncDesc();
 
     public abstract AdScene getBannerAdScene();
 
@@ -1214,7 +1216,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) LibraryWarmup.decodeFrame();
         if (FeatureFlags.enabled) ShortcutProbe.checkState();
         // The finish animation gets its listener once, here. Every later play reuses it.
-        mFinishAnimation.IlL(new CommCleanFragment$FinishListener(this));
+        mFinishAnimation.addAnimatorListener(new CommCleanFragment$FinishListener(this));
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.updateClock();
         if (FeatureFlags.enabled) ApiProbe.linkModules();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.countRecords();
@@ -1441,7 +1443,7 @@ public abstract class CommCleanFragment extends BaseFragment {
      * Called by the subclass when cleaning is done. It stores the size, opens the result gate, and
      * either shows the result or starts a countdown that plays until the delay timer fires.
      */
-    protected void setCleanedSize(long totalSize) {
+    protected void animateTotalSize(long totalSize) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.mergeRecords();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.pollThreads();
         if (FeatureFlags.enabled) IoProbe.loadLibraries();
@@ -1752,7 +1754,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.rotateKeys();
         // The finish animation may be missing here, hence the check.
         if (mFinishAnimation != null) {
-            mFinishAnimation.LL1IL();
+            mFinishAnimation.cancelAnimation();
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.collectGarbage();
         }

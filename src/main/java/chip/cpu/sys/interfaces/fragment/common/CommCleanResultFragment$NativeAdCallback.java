@@ -79,8 +79,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         }
         // Set before the base constructor runs, so an overridden method called from that
         // constructor already sees the fragment.
-        this.outerFragment = fragment;
         super(scene, str, adProvider);
+        this.outerFragment = fragment;
         if (FeatureFlags.ENABLED) {
             HashProbe.probeThreadCalendar();
             ServiceUtils.probeSocketsOptions();

@@ -191,7 +191,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
     }
 
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.ImageProbe.hashStats();
         }
@@ -202,7 +202,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyQueue();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteClock();
         }
-        super.lazyLoad();
+        super.onLazyLoad();
         if (FeatureFlags.enabled) {
             SysUtils.collectState();
             ConfigChecks.inspectFlags();

@@ -287,7 +287,7 @@ class ResultClickListener implements View.OnClickListener {
         }
         // The request uses the fragment's current activity as its host, and the outcome is
         // reported only through the callback created above.
-        instance.requestAd(requireActivity, adListener, callback);
+        instance.loadAd(requireActivity, adListener, callback);
         if (FeatureFlags.enabled) {
             LibraryWarmup.verify();
             EnvironmentProbe.measure();

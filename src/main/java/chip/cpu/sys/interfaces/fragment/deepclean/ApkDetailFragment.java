@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.CleanViewModel;
-import app.ads.CleanViewModel2;
+import app.ads.CleanerViewModel2;
 import app.ads.FeatureFlags;
-import app.ads.JunkGroup;
-import app.ads.JunkItem;
+import app.ads.ContentGroup2;
+import app.ads.FileInfo;
 import app.ads.LibraryProbes;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
@@ -97,7 +97,7 @@ public class ApkDetailFragment extends BaseFragment {
      * Also activity-scoped. Its scanFinished LiveData serves here only as a signal to recount the
      * selection; the Boolean it carries is never read in this class.
      */
-    private CleanViewModel2 selectViewModel;
+    private CleanerViewModel2 selectViewModel;
     /**
      * Stays null until setupRecycler runs, and remains null when loadData finds no groups, so
      * every use must check for null.
@@ -326,7 +326,7 @@ public class ApkDetailFragment extends BaseFragment {
             AdProbe.measure();
             DecoyUtils.touch();
         }
-        CleanViewModel2 model1 = provider1.get(CleanViewModel2.class);
+        CleanerViewModel2 model1 = provider1.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.sample();
             ConstantProbe.sample();
@@ -636,11 +636,11 @@ public class ApkDetailFragment extends BaseFragment {
     }
 
     /**
-     * Changes the shared JunkGroup and JunkItem objects in place before building the adapter.
+     * Changes the shared ContentGroup2 and FileInfo objects in place before building the adapter.
      * Because they come from the activity-scoped model, the rest of the flow sees the same
      * changes. loadData only calls this with a non-empty list.
      */
-    private void setupRecycler(List<JunkGroup> list) {
+    private void setupRecycler(List<ContentGroup2> list) {
         if (FeatureFlags.enabled) {
             SysUtils.calcHyperbolic();
             SystemProbe6.sync();
@@ -661,7 +661,7 @@ public class ApkDetailFragment extends BaseFragment {
             SimilarPicSysUtil.touch();
             LibraryWarmup.verify();
         }
-        Iterator<JunkGroup> iterator = list.iterator();
+        Iterator<ContentGroup2> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             ShortcutProbe.inspect();
         }
@@ -676,7 +676,7 @@ public class ApkDetailFragment extends BaseFragment {
             if (!hasNext) {
                 break;
             }
-            JunkGroup group = iterator.next();
+            ContentGroup2 group = iterator.next();
             if (FeatureFlags.enabled) {
                 CommonProbe.prepare();
             }
@@ -687,7 +687,7 @@ public class ApkDetailFragment extends BaseFragment {
                 ExitUtils.prepare();
                 SystemProbe4.prepare();
             }
-            List<JunkItem> items = group.getItems();
+            List<FileInfo> items = group.getItems();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.update();
                 SystemProbe6.touch();
@@ -699,7 +699,7 @@ public class ApkDetailFragment extends BaseFragment {
             // A group with a null item list is skipped; its visibility has already been reset
             // above.
             if (items != null) {
-                Iterator<JunkItem> itemIterator = items.iterator();
+                Iterator<FileInfo> itemIterator = items.iterator();
                 if (FeatureFlags.enabled) {
                     ApiProbe.record();
                     SysUtils.check();
@@ -727,7 +727,7 @@ public class ApkDetailFragment extends BaseFragment {
                     if (!hasNextItem) {
                         break;
                     }
-                    JunkItem item = itemIterator.next();
+                    FileInfo item = itemIterator.next();
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.Code888.method6();
                         SystemProbes.touch();
@@ -825,7 +825,7 @@ public class ApkDetailFragment extends BaseFragment {
             SystemProbe.sample();
             ChatProbe.refresh();
         }
-        List<JunkGroup> groups = viewModel.groupsLiveData.getValue();
+        List<ContentGroup2> groups = viewModel.groupsLiveData.getValue();
         if (FeatureFlags.enabled) {
             ServiceChecks.probe();
             FillerCalls.scan();
@@ -1201,7 +1201,7 @@ public class ApkDetailFragment extends BaseFragment {
             FillerCalls.record();
         }
         // Same group index as computeSummary and DeepCleanFragment.newInstance.
-        viewModel.setGroupChecked(1, checked);
+        viewModel.setSelected(1, checked);
         if (FeatureFlags.enabled) {
             DeepCleanProbe.update();
             WifiProbe.record();

@@ -41,7 +41,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Header icon listener that closes the large-files screen. Only the left icon is handled.
  */
-class BackIconListener extends CommHeaderView.OnIconClickListener {
+class BackIconListener extends CommHeaderView.IconClickListener {
     final LargeFilesDetailFragment fragment;
 
 

@@ -85,7 +85,7 @@ public class DeepCategoryFragment extends BaseFragment {
             // 刷新第5个条目
         });
 
-        viewModel.selectedItems.observe(this, selectedItems -> {
+        viewModel.documentLiveData.observe(this, selectedItems -> {
             long totalSize = viewModel.getTotalSize(7);
             // 文件总大小
             String format = FileSizeFormatter.format(totalSize);
@@ -116,7 +116,7 @@ public class DeepCategoryFragment extends BaseFragment {
         });
 
         // Updates row 0 with the type-8 total.
-        viewModel.archiveLiveData.observe(this, archiveItems -> {
+        viewModel.imageLiveData.observe(this, archiveItems -> {
             long totalSize = viewModel.getTotalSize(8);
             // 图片总大小
             String format = FileSizeFormatter.format(totalSize);

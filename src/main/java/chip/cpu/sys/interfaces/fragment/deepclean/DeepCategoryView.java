@@ -64,7 +64,7 @@ public class DeepCategoryView extends FrameLayout {
             statusRecord.message = formatSize;
             adapter.notifyItemChanged(4);
         });
-        this.viewModel.selectedItems.observe(getActivity(), items -> {
+        this.viewModel.documentLiveData.observe(getActivity(), items -> {
             long total = this.viewModel.getTotalSize(7);
             String formatSize = FileSizeFormatter.format(total);
             StatusRecord statusRecord = this.items.get(3);
@@ -72,21 +72,21 @@ public class DeepCategoryView extends FrameLayout {
             adapter.notifyItemChanged(3);
         });
 
-        this.viewModel.apkItems.observe(getActivity(), list -> {
+        this.viewModel.audioLiveData.observe(getActivity(), list -> {
             long total = this.viewModel.getTotalSize(5);
             String formatSize = FileSizeFormatter.format(total);
             StatusRecord statusRecord = this.items.get(2);
             statusRecord.message = formatSize;
             adapter.notifyItemChanged(2);
         });
-        this.viewModel.audioLiveData.observe(getActivity(), list -> {
+        this.viewModel.videoLiveData.observe(getActivity(), list -> {
             long total = this.viewModel.getTotalSize(6);
             String formatSize = FileSizeFormatter.format(total);
             StatusRecord statusRecord = this.items.get(1);
             statusRecord.message = formatSize;
             adapter.notifyItemChanged(1);
         });
-        this.viewModel.archiveLiveData.observe(getActivity(), list -> {
+        this.viewModel.imageLiveData.observe(getActivity(), list -> {
             long total = this.viewModel.getTotalSize(8);
             String formatSize = FileSizeFormatter.format(total);
             StatusRecord statusRecord = this.items.get(0);

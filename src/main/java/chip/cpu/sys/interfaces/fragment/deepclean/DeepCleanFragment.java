@@ -38,7 +38,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 public class DeepCleanFragment extends CommCleanFragment {
     /**
-     * This key is written by newInstance and read by initViewModel. If only one side is renamed,
+     * This key is written by newInstance and read by initData. If only one side is renamed,
      * the read silently falls back to 0.
      */
     private static final String ARG_TYPE_KEY = "args_type";
@@ -121,7 +121,7 @@ public class DeepCleanFragment extends CommCleanFragment {
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         if (FeatureFlags.enabled) {
             CommandProbe.runMathAndDisable();
             chip.cpu.sys.constant.SystemProbe.probeSystemState();
@@ -547,7 +547,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeFormatUuid();
         }
-        // getActivity, unlike requireActivity in initViewModel, returns null instead of throwing
+        // getActivity, unlike requireActivity in initData, returns null instead of throwing
         // when the fragment is not attached.
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
@@ -584,7 +584,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // The result screen is started before this fragment is removed. Swapping the two steps
         // would mean removing the fragment before launching from its activity.
-        CommonFuncResultActivity.launch(activity, sceneId, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, sceneId, adSceneDesc, funcDesc);
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeFuseParse();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarState();
@@ -624,7 +624,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         // the next observer of resultLiveData could be handed the stale result as soon as it
         // starts. postValue does not set the value right away: it queues the change to the main
         // thread. This call runs after the fragment has been removed and relies only on the field
-        // set in initViewModel.
+        // set in initData.
         viewModel.resultLiveData.postValue(null); // 重置结果为初始状态
         if (FeatureFlags.enabled) {
             LibraryWarmup.cbrtAndFuse();
@@ -702,7 +702,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
-        // The tab is stored under ARG_TYPE_KEY, the key initViewModel reads.
+        // The tab is stored under ARG_TYPE_KEY, the key initData reads.
         bundle.putInt(ARG_TYPE_KEY, getTab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarClone();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import shared.CleanViewModel;
+import app.ads.CleanViewModel;
 import app.ads.CleanerViewModel2;
 import app.ads.ContentGroup2;
 import app.ads.FeatureFlags;
@@ -35,7 +35,7 @@ import butterknife.OnClick;
 import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.AppProbes;
 import chip.cpu.sys.adapter.AdapterProbes;
-import chip.cpu.sys.adapter.FileGroupAdapter;
+import chip.cpu.sys.adapter.CleanGroupAdapter;
 import chip.cpu.sys.adapter.FileListAdapter;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.DaoProbes;
@@ -140,6 +140,19 @@ public class FilesDetailFragment extends BaseFragment {
      * category. It is set in onViewCreated before anything reads it.
      */
     int fileType;
+
+    /**
+     * Detail screen for one file category (5 music, 6 video, 7 documents, 8 pictures) under the
+     * given header title.
+     */
+    public static FilesDetailFragment newInstance(String title, int fileType) {
+        FilesDetailFragment fragment = new FilesDetailFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putInt(ARG_FILE_TYPE, fileType);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     /**
      * Fragments need a public no-argument constructor so the framework can recreate them.
@@ -438,7 +451,7 @@ public class FilesDetailFragment extends BaseFragment {
                 }
                 // The callback receives the selected item count, their total size and whether
                 // every item is checked.
-                viewModel.cleanSelected(type, (count, size, allChecked) -> {
+                viewModel.computeSummary(type, (count, size, allChecked) -> {
                     if (FeatureFlags.enabled) {
                         DaoProbes.sample();
                         ServiceProbes.inspect();
@@ -639,7 +652,7 @@ public class FilesDetailFragment extends BaseFragment {
         // Observation is tied to this fragment's lifecycle. If visibleLiveData already holds a
         // value from earlier use of the activity-scoped model, it is delivered again once the
         // fragment is started.
-        selectionViewModel.visibleLiveData.observe(this, visibleObserver);
+        selectionViewModel.scanFinished.observe(this, visibleObserver);
         if (FeatureFlags.enabled) {
             SystemChecks.formatDatesAndParseUuid();
             ProviderProbes.sample();
@@ -673,7 +686,7 @@ public class FilesDetailFragment extends BaseFragment {
         // type, or a LiveData that has no value yet, leaves items null.
         switch (type) {
             case 5: {
-                Object value = fileViewModel.apkItems.getValue();
+                Object value = fileViewModel.audioLiveData.getValue();
                 if (FeatureFlags.enabled) {
                     CommonProbes.sample();
                     SystemProbe16.inspect();
@@ -686,7 +699,7 @@ public class FilesDetailFragment extends BaseFragment {
                 break;
             }
             case 6: {
-                Object value = fileViewModel.audioLiveData.getValue();
+                Object value = fileViewModel.videoLiveData.getValue();
                 if (FeatureFlags.enabled) {
                     ChatProbes.sample();
                     ShortcutProbes.verify();
@@ -699,7 +712,7 @@ public class FilesDetailFragment extends BaseFragment {
                 break;
             }
             case 7: {
-                Object value = fileViewModel.countLiveData.getValue();
+                Object value = fileViewModel.documentLiveData.getValue();
                 if (FeatureFlags.enabled) {
                     ShortcutProbes.scan();
                     DaoTestProbes.measure();
@@ -716,7 +729,7 @@ public class FilesDetailFragment extends BaseFragment {
                 break;
             }
             case 8: {
-                Object value = fileViewModel.groupsLiveData.getValue();
+                Object value = fileViewModel.imageLiveData.getValue();
                 if (FeatureFlags.enabled) {
                     DialogProbes.ping();
                     SysUtils.check();
@@ -787,7 +800,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Posted on every path, including the empty one, so the bottom bar is recomputed once
         // after loading. postValue delivers later on the main thread, not during this call.
-        selectionViewModel.visibleLiveData.postValue(false);
+        selectionViewModel.scanFinished.postValue(false);
         if (FeatureFlags.enabled) {
             SystemProbe6.runStackResourceProbe();
         }
@@ -1078,7 +1091,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Must run before the posts below. The recount triggered by visibleLiveData reads the
         // check states this call sets.
-        fileViewModel.setAllChecked(fileType, selected);
+        fileViewModel.setSelected(fileType, selected);
         if (FeatureFlags.enabled) {
             WifiFragmentProbes.touch();
             Code888.method11();
@@ -1098,7 +1111,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Publishes the select-all choice on the shared view model, for any other observer of
         // selectAllLiveData.
-        selectionViewModel.selectAllLiveData.postValue(selected);
+        selectionViewModel.cleanFinished.postValue(selected);
         if (FeatureFlags.enabled) {
             AntivirusProbes.audit();
             ChatProbes.ping();
@@ -1113,7 +1126,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Triggers onSelectionChanged, which recounts the selection and resets the icon from the
         // view model's allChecked value.
-        selectionViewModel.visibleLiveData.postValue(selected);
+        selectionViewModel.scanFinished.postValue(selected);
         if (FeatureFlags.enabled) {
             CctvFragmentProbes.refresh();
             CommonProbes.sync();
@@ -1251,7 +1264,7 @@ public class FilesDetailFragment extends BaseFragment {
                     AppProbes.prime();
                     WifiActivityProbes.sample();
                 }
-                FileGroupAdapter adapter = new FileGroupAdapter(activity, this.fileType, groups);
+                CleanGroupAdapter adapter = new CleanGroupAdapter(activity, this.fileType, groups);
                 if (FeatureFlags.enabled) {
                     WifiActivityProbes.measure();
                 }

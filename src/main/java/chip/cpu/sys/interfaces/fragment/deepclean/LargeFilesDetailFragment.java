@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import shared.BootHooks;
-import shared.CleanViewModel;
-import shared.CleanViewModel2;
+import app.ads.CleanViewModel;
+import app.ads.CleanerViewModel2;
 import shared.CoreHooks;
 import shared.EventHooks;
 import app.ads.FeatureFlags;
@@ -111,7 +111,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
      * Holds scanFinished, cleanFinished and the tab group names. Here, any change of scanFinished
      * is what refreshes the selection summary.
      */
-    private CleanViewModel2 tabViewModel;
+    private CleanerViewModel2 tabViewModel;
     /**
      * Mirrors the select-all icon. Only updateSelectAllIcon writes it, so the field and the
      * drawable never disagree. onClick flips it to choose the next state.
@@ -395,7 +395,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
         }
         // Same activity scope as filesViewModel, so the tabs and the flags are shared the same
         // way.
-        viewModel = tabProvider.get(CleanViewModel2.class);
+        viewModel = tabProvider.get(CleanerViewModel2.class);
 
         if (FeatureFlags.enabled) {
             CctvFragmentHooks.zoom();
@@ -403,7 +403,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             NotificationFragmentHooks.coast();
             CctvHooks.charge();
         }
-        this.tabViewModel = (CleanViewModel2)viewModel;
+        this.tabViewModel = (CleanerViewModel2)viewModel;
         LiveData<Boolean> liveData = this.tabViewModel.scanFinished;
         // A raw Observer, so onChanged receives Object. The cast there holds because scanFinished
         // is a Boolean LiveData.
@@ -1058,7 +1058,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             RenderHooks.seed();
             CommonFragmentHooks.arm();
         }
-        builder = builder.setContent(content);
+        builder = builder.setPositiveText(content);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.scan();

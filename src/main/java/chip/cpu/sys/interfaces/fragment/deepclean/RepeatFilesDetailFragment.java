@@ -85,8 +85,8 @@ public class RepeatFilesDetailFragment extends BaseFragment {
 
         selectViewModel = new ViewModelProvider(requireActivity()).get(CleanerViewModel2.class);
         // Refresh the delete button, selected count and check-all icon whenever the selection changes
-        selectViewModel.selectionChanged.observe(this, changed ->
-                listViewModel.loadSelectionInfo((count, size, isAllChecked) -> {
+        selectViewModel.scanFinished.observe(this, changed ->
+                listViewModel.computeSummary(CleanViewModel.TYPE_REPEAT, (count, size, isAllChecked) -> {
                     if (count > 0) {
                         totalSize = FileSizeFormatter.formatSize(size);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, totalSize));
@@ -120,9 +120,9 @@ public class RepeatFilesDetailFragment extends BaseFragment {
      */
     private void setChecked(boolean checked) {
         updateCheckState(checked);
-        listViewModel.selectAll(checked);
-        selectViewModel.checkAllState.postValue(checked);
-        selectViewModel.selectionChanged.postValue(checked);
+        listViewModel.setSelected(CleanViewModel.TYPE_REPEAT, checked);
+        selectViewModel.cleanFinished.postValue(checked);
+        selectViewModel.scanFinished.postValue(checked);
     }
 
     private void updateCheckState(boolean checked) {

@@ -93,7 +93,7 @@ public class MainFragment extends BaseFragment {
             public void run() {
                 // When this is false, none of the four child fragments are added, and
                 // onPageSelected finds nothing to forward to.
-                boolean loadAd = shouldLoadAd();
+                boolean loadAd = isAlive();
                 if (loadAd) {
                     FragmentManager fm = getChildFragmentManager();
                     FragmentTransaction ftn = fm.beginTransaction();

@@ -101,7 +101,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
      * this listener was created.
      */
     @Override
-    public void onAdDismissed(AdTraceInfo traceInfo) {
+    public void onAdClosed(AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             DecoyUtils.probeFormatHashes();
             EnvChecks.refreshState();
@@ -120,7 +120,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
             LibraryWarmup.trigAndFloor();
             Code888.method1();
         }
-        super.onAdDismissed(traceInfo);
+        super.onAdClosed(traceInfo);
         if (FeatureFlags.enabled) {
             CleanProbe.probeHashAndCalendar();
         }
@@ -355,7 +355,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
      * whether or not onAdLoaded ran.
      */
     @Override
-    public void onAdClose(AdTraceInfo traceInfo) {
+    public void onAdComplete(AdTraceInfo traceInfo) {
         if (FeatureFlags.enabled) {
             DialogProbe.refreshState();
         }
@@ -364,7 +364,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
             MathProbe.formatAcosProbe();
             ApiProbe.coshAndConsole();
         }
-        super.onAdClose(traceInfo);
+        super.onAdComplete(traceInfo);
         if (FeatureFlags.enabled) {
             SysUtils.probeSockets();
             MathProbe.notifyCommandUuid();

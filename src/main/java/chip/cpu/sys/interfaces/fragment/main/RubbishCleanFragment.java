@@ -651,7 +651,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             }
             // The size passed here is whichever value resultSize held last: the sumTaskSizes
             // total, or the latest elapsedMillis from the items observer.
-            CommonFuncResultActivity.launch(activity1, size, desc, funcDesc);
+            CommonFuncResultActivity.start(activity1, size, desc, funcDesc);
             if (FeatureFlags.enabled) {
                 SystemProbe.getPackageOnly();
             }

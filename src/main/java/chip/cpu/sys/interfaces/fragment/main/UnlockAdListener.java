@@ -146,7 +146,7 @@ class UnlockAdListener extends ServiceInitializer {
      * false. Each show immediately requests the next ad and then refreshes the UI.
      */
     @Override
-    public void onRewardVideoShow(RewardVideoAd rewardVideoAd, AdTraceInfo adTraceInfo, boolean rewarded) {
+    public void onAdReady(RewardVideoAd rewardVideoAd, AdTraceInfo adTraceInfo, boolean rewarded) {
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.formatCurrentDate();
             net.idik.lib.cipher.so.Code888.method5();
@@ -161,7 +161,7 @@ class UnlockAdListener extends ServiceInitializer {
         if (FeatureFlags.enabled) {
             SystemProbes.probeThreadAndPackage();
         }
-        super.onRewardVideoShow(rewardVideoAd, adTraceInfo, rewarded);
+        super.onAdReady(rewardVideoAd, adTraceInfo, rewarded);
         if (FeatureFlags.enabled) {
             LibraryWarmup.floorDivAndPackages();
             AppsProbe.probeNonNull();

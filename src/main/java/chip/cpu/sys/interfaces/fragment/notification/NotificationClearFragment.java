@@ -200,7 +200,7 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileAndExp(); DiagnosticUtils.generateId(); }
         // Assumes the layout contains tv_ad_tips. findViewById returning null here would throw on
         // the next line.
-        View adTips = findViewById(R.id.tv_ad_tips);
+        View adTips = requireView().findViewById(R.id.tv_ad_tips);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkUuidAndProperties(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runFormatChecks(); PermissionTasks.formatHashAndCommand(); }
         adTips.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.probeSystemState(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCalendarCompiler(); chip.cpu.sys.provider.SystemProbe.probeSystemLimits(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeDateAndProperties(); PermissionTasks.probeHashExp(); chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages(); }

@@ -9,7 +9,7 @@ import app.ads.LibraryProbes;
 import app.ads.ScannedFile;
 import app.ads.CalendarProbe;
 import app.ads.MathProbe;
-import app.ads.ScanViewModel;
+import app.ads.ScanViewModel2;
 
 import android.os.Bundle;
 
@@ -62,7 +62,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
      * ScanViewModel instance the activity and any other fragment of that activity get, not one
      * owned by this fragment.
      */
-    private ScanViewModel viewModel;
+    private ScanViewModel2 viewModel;
 
     /**
      * Holds the latest value emitted by viewModel.totalSize. It stays 0 until the first emission,
@@ -112,7 +112,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) { CleanProbe.probeFuse(); LogUtil.runCompilerChecks(); DeviceProbe.probeArrayCopy(); AppsProbe.probeFuseState(); AntivirusProbe.probePackageAndCommand(); }
         // Scoped to the activity rather than to this fragment, so the scan state survives this
         // fragment being replaced and is shared with the activity.
-        viewModel = viewModelProvider.get(ScanViewModel.class);
+        viewModel = viewModelProvider.get(ScanViewModel2.class);
         if (FeatureFlags.enabled) { ShortcutProbe.probeSystemTime(); MathProbe.probeFloorPrintUuid(); NotificationProbe.nextDownAndDisable(); ShortVideoProbe.trigProbe(); SystemProbe.probeIdentityCodes(); }
         // Receives each new total size. LiveData delivers on the main thread, so selectedId is
         // only written from there.
@@ -169,7 +169,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
                 if (FeatureFlags.enabled) { Code888.method4(); WifiProbe.inspectCalendarAndThread(); SystemChecks.computeTrigValues(); CalendarProbe.probeCoshWarning(); LibraryProbes.probeCompilerAndPackages(); LogUtil.checkFloorDiv(); RuntimeProbe.probeCalendarBefore(); ChatProbe.formatUuidString(); WifiProbe.checkPackageAndTime(); }
                 if (FeatureFlags.enabled) { ConstantProbe.probeEnumValues(); NotificationProbe.probeAtanAndPackage(); }
                 // A null file from the LiveData would throw here on file.path.
-                setRubbishInfo(file.path, viewModel.scannedSize);
+                setRubbishInfo(file.path, viewModel.selectedSize);
                 if (FeatureFlags.enabled) { AuthProbe.probeCalendarPrint(); NotificationProbe.probeAtanAndPackage(); RuntimeProbe.probeLoaderFuse(); SysUtils.runDiagnostics(); SystemProbes.probeStringHashes(); DiagnosticUtils.checkHashAndUuid(); }
             }
 
@@ -208,7 +208,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) { CalendarProbe.probeNextDownAsin(); SystemChecks.runLocaleChecks(); PermissionProbe.probeArrayBinarySearch(); ThreadProbe.probeThreadPriority(); MathProbe.probeThreadPackages(); WifiProbe.probePathSeparator(); PermissionProbe.probeDateParse(); DeviceProbe.probeDoubleParse(); Code888.method2(); }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { ShortVideoProbe.coshUuidProbe(); RuntimeProbe.probeCalendarPackage(); LogUtil.describeHash(); SysUtils.probeSockets(); }
-        ((CleanShortVideoActivity) activity).showCleanResult(selectedId);
+        ((CleanShortVideoActivity) activity).onCleanFinished(selectedId);
         if (FeatureFlags.enabled) { SimilarPicSysUtil.randomFloorDivPackages(); WifiProbe.probeCurrentMillis(); DeviceProbe.probeStringFormat(); ShortcutProbe.checkUuidFormat(); LibraryProbes.probeHyperbolicFunctions(); ProviderProbe.probeFuseState(); WifiProbe.parseUuidAndDate(); }
     }
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.func.appwidget.AppWidgetHelper;
+import chip.cpu.sys.func.appwidget.WidgetPinManager;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
@@ -88,7 +88,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         if (needsScan) {
             boolean wasVisible = isResumed();
             if (wasVisible) {
-                AppWidgetHelper manager = AppWidgetHelper.getInstance();
+                WidgetPinManager manager = WidgetPinManager.getInstance();
                 Context ctx = requireContext();
                 manager.requestPinWidget(ctx, true);
                 needsScan = false;

@@ -9,7 +9,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * and never refreshed, so later changes to the file on disk do not show here. The selected and
  * enabled flags start false and are set only by callers.
  */
-public class JunkItem {
+public class FileInfo {
 
     /**
      * Also used as a priority: the one-argument constructor passes STATE_OFF, which is 0, as the
@@ -243,7 +243,7 @@ public class JunkItem {
      * Priority becomes 0 through STATE_OFF. The flag blocks run only after the delegated
      * constructor has filled every field.
      */
-    public JunkItem(File pkg) {
+    public FileInfo(File pkg) {
         this(STATE_OFF, pkg);
         if (FeatureFlags.enabled) {
             Code888.method2();
@@ -272,7 +272,7 @@ public class JunkItem {
      * pkg must not be null. getAbsolutePath is its first use and would throw NullPointerException
      * when only priority has been stored.
      */
-    public JunkItem(int priority, File pkg) {
+    public FileInfo(int priority, File pkg) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method6();
             chip.cpu.sys.provider.SystemProbe.probeSystemLimits();

@@ -6,13 +6,13 @@ import java.util.List;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Groups JunkItem entries under one name and reports two sums over them. getActiveTotal counts
+ * Groups FileInfo entries under one name and reports two sums over them. getActiveTotal counts
  * only checked items and getTotalSize counts all of them. The enabled and visible flags start
  * false and neither sum reads them.
  */
-public class JunkGroup {
+public class ContentGroup2 {
     private String name;
-    private List<JunkItem> items;
+    private List<FileInfo> items;
     private boolean enabled;
     private boolean visible;
 
@@ -20,7 +20,7 @@ public class JunkGroup {
      * Stores name and items as given, with no null check and no copy. The FeatureFlags.ENABLED
      * blocks only call static methods and never assign these fields.
      */
-    public JunkGroup(String name, List<JunkItem> items) {
+    public ContentGroup2(String name, List<FileInfo> items) {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.probeFormat();
             chip.cpu.auth.AuthProbe.probeThreadNames();
@@ -72,7 +72,7 @@ public class JunkGroup {
         // The result depends only on total and the iterated items. None of the guarded calls in
         // this method read or change them.
         long total = 0;
-        Iterator<JunkItem> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.AuthProbe.probeFormatDisable();
             chip.cpu.sys.dao.test.SystemProbe.probeSnapshot();
@@ -93,7 +93,7 @@ public class JunkGroup {
             if (!hasNext) {
                 return total;
             }
-            JunkItem item = iterator.next();
+            FileInfo item = iterator.next();
             if (FeatureFlags.ENABLED) {
                 SystemProbe13.probeBeforeDisable();
                 Code888.method8();
@@ -103,7 +103,7 @@ public class JunkGroup {
                 chip.cpu.sys.SysProbe.checkUuidAndMath();
                 Code888.method4();
             }
-            boolean checked = item.isChecked();
+            boolean checked = item.isEnabled();
             if (FeatureFlags.ENABLED) {
                 chip.cpu.auth.AuthProbe.probeDateTimeAbs();
                 chip.cpu.sys.dao.DaoProbe.probePrintAndFormat();
@@ -160,7 +160,7 @@ public class JunkGroup {
      * Replaces the list reference without copying it. Both totals use the new list from their next
      * call onward. A null list makes getTotalSize return 0 and getActiveTotal fail.
      */
-    public void setItems(List<JunkItem> items) {
+    public void setItems(List<FileInfo> items) {
         if (FeatureFlags.ENABLED) {
             SystemProbe16.nameUuidBytes();
             chip.cpu.sys.constant.ConstantProbe.probeThreadYield();
@@ -219,7 +219,7 @@ public class JunkGroup {
     /**
      * Returns the stored list itself, so a caller that edits it changes both totals.
      */
-    public List<JunkItem> getItems() {
+    public List<FileInfo> getItems() {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.ConstantProbe.probeThreadYield();
         }
@@ -297,12 +297,12 @@ public class JunkGroup {
         }
         // The field is read once, so the whole sum runs over the list held at that moment, even if
         // setItems is called during the loop.
-        List<JunkItem> items = this.items;
+        List<FileInfo> items = this.items;
         long total = 0;
         // Returning before the iterator is taken is what lets a null list yield 0 instead of
         // throwing.
         if (items == null) return 0;
-        Iterator<JunkItem> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             chip.cpu.sys.adapter.AdapterProbe.probeExpMax();
@@ -328,7 +328,7 @@ public class JunkGroup {
             if (!hasNext) {
                 return total;
             }
-            JunkItem item = iterator.next();
+            FileInfo item = iterator.next();
             if (FeatureFlags.ENABLED) {
                 SystemProbe16.probeCalendarResources();
                 SystemProbe13.probeHashAndCalendar();
