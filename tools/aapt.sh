@@ -37,7 +37,8 @@ rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/classes/META-INF/versions" "$T/clas
 # the app's own code reads R under these packages too (the ad SDK stand-ins' R among them)
 pkgs+=(com.adsdk com.galnonix com.kwad.sdk com.lib.common com.qq.e com.to.tosdk)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+assets=(); [ -d "$APP_RES/../assets" ] && assets=(-A "$APP_RES/../assets")   # src/main/assets (rubbish.db)
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" -I "$FW" -S "$APP_RES" "${res_args[@]}" \
+  -M "$MANIFEST" -I "$FW" -S "$APP_RES" "${res_args[@]}" "${assets[@]}" \
   -J "$GEN" --extra-packages "$extra" -F "$T/resources.ap_"
 echo "aapt: linked $(( ${#res_args[@]} / 2 )) library res dirs; R for $extra"

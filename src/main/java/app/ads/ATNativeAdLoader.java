@@ -39,7 +39,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
      * DebugFlags.enabled.
      */
     @Override
-    protected void doLoad(Context context, ResponseQueue adConfig, AdLoadCallback2 loadCallback) {
+    protected void initSdk(Context context, ResponseQueue adConfig, AdLoadCallback2 loadCallback) {
         AdSdkManager instance = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             ProbeUtils.runSocketChecks();
@@ -135,7 +135,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                     AdViewHelperB.initViewHelper();
                     ProbeHelper2.checkIsNullTwice();
                 }
-                AdTraceInfo buildTraceInfo = buildTraceInfo(topAdInfo);
+                AdTraceInfo buildTraceInfo = createAdEvent(topAdInfo);
                 if (DebugFlags.enabled) {
                     SystemProbes3.probeNonNullUuid();
                 }
@@ -188,7 +188,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                 if (DebugFlags.enabled) {
                     SystemDiagnostics2.logState();
                 }
-                AdTraceInfo buildTraceInfo = buildTraceInfo();
+                AdTraceInfo buildTraceInfo = createEmptyAdEvent();
                 if (DebugFlags.enabled) {
                     ConfigStore.noOp();
                     ProbeUtil.hashNonNull();
@@ -351,7 +351,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
         if (DebugFlags.enabled) {
             ApiProbes.nonNullHashProbe();
         }
-        AdTraceInfo buildTraceInfo = buildTraceInfo();
+        AdTraceInfo buildTraceInfo = createEmptyAdEvent();
         if (DebugFlags.enabled) {
             ProbeHelper.runLocaleProbe();
             UuidChecks.socketOptionsAndToString();

@@ -13,7 +13,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.EventReport;
+import com.to.tosdk.SdkConfig3;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public class ATNativeAdWrap extends BaseAd {
             NetworkProbe.probeNetwork();
             DeviceProbe.probeDevice();
         }
-        LogUtil.info("ToSdk", TAG, "renderView", responseQueue, nullNative);
+        LogUtil.info("ToSdk", TAG, "renderView", adData, nullNative);
         if (DebugFlags.enabled) {
             WarningProbe.probeWarnings();
             com.to.tosdk.DeviceProbe.probe();
@@ -227,7 +227,7 @@ public class ATNativeAdWrap extends BaseAd {
                 SystemProbes.probeHashDateFuse();
             }
             NativeAd infoAd2 = nativeAd;
-            ResponseQueue responseQueue1 = this.responseQueue;
+            ResponseQueue responseQueue1 = this.adData;
             AppDownloadReporter downloadReportListener = new AppDownloadReporter(responseQueue1);
             if (DebugFlags.enabled) {
                 ProbeHelper.runNonNullLocaleProbe();
@@ -251,7 +251,7 @@ public class ATNativeAdWrap extends BaseAd {
                 adView = nativeAdView;
             }
             NativeAd infoAd3 = nativeAd;
-            ResponseQueue responseQueue2 = responseQueue;
+            ResponseQueue responseQueue2 = adData;
             AtNativeAdRenderer aTNativeAdRender = new AtNativeAdRenderer(context, infoAd3, responseQueue2);
             if (DebugFlags.enabled) {
                 SystemInfoHelper.supportedSocketOptions();
@@ -421,7 +421,7 @@ public class ATNativeAdWrap extends BaseAd {
             RandomIds.generateRandomIds();
             LocaleChecks.localeOnly();
         }
-        EventReport.Builder builder = adLoader.buildRequest(action, "11", responseQueue, info);
+        SdkConfig3.Builder builder = adLoader.buildRequest(action, "11", adData, info);
         if (DebugFlags.enabled) {
             DateProbe.parseDate();
             SystemProbeUtils.getFuseState();
@@ -433,14 +433,14 @@ public class ATNativeAdWrap extends BaseAd {
             AdMetricsHelper.trackMetrics();
             ProbeRunner.probeUuidSockets();
         }
-        EventReport build = builder.build();
+        SdkConfig3 build = builder.build();
         if (DebugFlags.enabled) {
             MemoryTracker.clearUsage();
             AdWarmupHelper.randomUuidWarningCheck();
             DeviceProbe.probeDisableHash();
             RandomIds.disableWarnings();
         }
-        BaseAdLoader topOnAdLoader = TopOnAdLoader.getInstance();
+        BaseAdLoader3 topOnAdLoader = TopOnAdLoader.getInstance();
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SdkUtils.hashAndParseDate();
             SystemProbe22.printUuid();

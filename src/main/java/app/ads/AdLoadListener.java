@@ -4,7 +4,7 @@ public interface AdLoadListener {
     /**
      * Receives the ad once it is loaded and ready to attach.
      */
-    void onAdViewReady(LoadedAd adView);
+    void onAdViewReady(DrawVideoAdWrap adView);
 
     /**
      * Receives both the mapped error and the event built for that load.

@@ -103,7 +103,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             DeviceChecks.localeAndFuse();
         }
-        String appId = adQueueData.getAppId();
+        String appId = adQueueData.getSessionId();
         if (DebugFlags.enabled) {
             ProbeHelperLite.runPrintHashProbe();
             SdkDiagnostics.generateUuid();
@@ -280,7 +280,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         // group id, url to extra, description to report url, category to region and tag to source
         // tag.
         if (adQueueData != null) {
-            String entrance = adQueueData.getAppId();
+            String entrance = adQueueData.getSessionId();
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.hashAndPrint();
                 AdLifecycleHelper.checkLifecycleState();
@@ -422,7 +422,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             NoticeUtils.printNoticeText();
             com.to.tosdk.DeviceProbe.hiddenWarningRandom();
         }
-        reportEvent(logSuccess);
+        onError(logSuccess);
         if (DebugFlags.enabled) {
             ProbeUtils.checkFuse();
             DebugProbe.parseUuid();
@@ -462,7 +462,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             NoticeUtils.printNoticeError();
             com.to.content.provider.baidu.internal.SystemUtils.noOp();
         }
-        reportEvent(logShow);
+        onError(logShow);
         if (DebugFlags.enabled) {
             EnvironmentChecks.checkFuseState();
             SystemInfoHelper.uuidSocketNonNull();
@@ -499,7 +499,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.logRenderCount();
             PermissionProbe.printHashFuse();
         }
-        reportEvent(logClick);
+        onError(logClick);
         if (DebugFlags.enabled) {
             SystemDiagnostics2.printFuseDisable();
             DeviceHelper.generateId();
@@ -576,7 +576,7 @@ public class AdLoader4 extends BaseAdLoader3 {
      */
     @Override
     public void loadDrawVideoAd(final Context context, final com.to.adsdk.ResponseQueue adQueueData, final AdLoadListener adLoadListener) {
-        adQueueData.getAppId();
+        adQueueData.getSessionId();
         if (DebugFlags.enabled) {
             SystemProbeUtils.disableHiddenWarning();
             AdLifecycleHelper.printLifecycle();

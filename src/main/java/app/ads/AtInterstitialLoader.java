@@ -45,7 +45,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
      * failure is only logged and goes to no callback.
      */
     protected void onAdLoadedFromCache(InterstitialAdapter adapter) {
-        String description = describe();
+        String description = getPlacementId();
         if (DebugFlags.enabled) {
             UuidProbe.parseUuidFuse();
             PlatformWarmer.probeLocalePrint();
@@ -66,10 +66,10 @@ public class AtInterstitialLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback2 callback) {
+    protected void loadAd(@NonNull AdLoadCallback2 callback) {
         // The placement id is read from the response queue's display text and handed to the new
         // ATInterstitial.
-        String placementId = responseQueue.getDisplayText();
+        String placementId = adConfig.getDisplayText();
         if (DebugFlags.enabled) {
             SystemChecks6.randomUuidOnly();
             LocaleChecks.checkLocale();
@@ -82,7 +82,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
             EnvironmentChecks.checkLocaleSockets();
             SocketOptionsProbe.querySocketOptions();
         }
-        InterstitialAdapter adapter = new InterstitialAdapter(atInterstitial, responseQueue);
+        InterstitialAdapter adapter = new InterstitialAdapter(atInterstitial, adConfig);
         if (DebugFlags.enabled) {
             HashProbe.hashNullSockets();
             DiagUtil.fuseDateUuid();
@@ -109,7 +109,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
         }
         // onFinished only marks that the request was issued, not that an ad is ready. Success or
         // failure reaches the callback separately, through the listener set above.
-        AdTraceInfo result = createEvent();
+        AdTraceInfo result = createEmptyAdEvent();
         if (DebugFlags.enabled) {
             DigestProbe.digestSocketLocale();
             RandomProbe.randomId();
@@ -144,7 +144,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
      * ever reaches callback.
      */
     private void setInterstitialAdListener(final InterstitialAdapter interstitialAdapter, final AdLoadCallback2 callback) {
-        String description = describe();
+        String description = getPlacementId();
         if (DebugFlags.enabled) {
             SocketOptionsProbe.debugProbe();
             LocaleFuseChecks.checkLocaleAndFuse();
@@ -183,7 +183,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
         ATInterstitialListener listener = new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     ViewPreparer.prepareView();
                 }
@@ -227,7 +227,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         SystemProbe22.probeTopApp();
                         DeviceHelper.initDefaults();
                     }
-                    AdTraceInfo result = buildAdEvent(topAdInfo);
+                    AdTraceInfo result = createAdEvent(topAdInfo);
                     if (DebugFlags.enabled) {
                         RandomProbe.randomLocale();
                     }
@@ -250,7 +250,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         com.to.adsdk.view.SdkUtils.debugProbe();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     TextProbe.probeToString();
                     com.to.adsdk.AdSdkProbe.randomUuidAndString();
@@ -272,7 +272,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         NameProbe.probeNullAndUuidName();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     SystemProbe23.hashCodeProbe();
                     UuidDateProbe.fuseUuidHash();
@@ -300,7 +300,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         FuseProbe.readFuse();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderHash();
                     EnvironmentChecks.checkSocketNames();
@@ -316,7 +316,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     MemoryTracker.trackFailure();
                     UuidDateProbe.fuseDateOnly();
@@ -340,7 +340,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                     com.to.content.provider.baidu.internal.BaiduProbe.probeDateHash();
                     NetworkWarmup.stopNetwork();
                 }
-                AdTraceInfo result = createEvent();
+                AdTraceInfo result = createEmptyAdEvent();
                 if (DebugFlags.enabled) {
                     WarningProbe.warningOnly();
                     BannerPrinter.printHeader();
@@ -362,12 +362,12 @@ public class AtInterstitialLoader extends BaseAdLoader {
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
                 if (interstitialAdapter != null) {
-                    interstitialAdapter.onAdClicked(atAdInfo);
+                    interstitialAdapter.onAdCountdownFinished(atAdInfo);
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.runPrintFuseProbe();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     EnvironmentChecks.checkFuseState();
                     NetworkSetup.setupNetwork();
@@ -395,7 +395,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         HashChecks.checkHashes();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     NonNullHashProbe.uuidFuseNameNonNull();
                     WarningProbe.printFuseAndWarning();
@@ -422,7 +422,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
                         SocketUuidProbe.checkSocketsAndUuid();
                     }
                 }
-                String description = describe();
+                String description = getPlacementId();
                 if (DebugFlags.enabled) {
                     DeviceHelper.generateId();
                     DigestProbe.toStringText();

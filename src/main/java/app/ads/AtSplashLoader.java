@@ -22,7 +22,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
 
     @Override
     protected void startLoad(@NonNull AdLoadCallback2 callback) {
-        SplashAdWrap3 wrapBase = new SplashAdWrap3(context, responseQueue, callback);
+        SplashAdWrap3 wrapBase = new SplashAdWrap3(context, adConfig, callback);
         if (DebugFlags.enabled) {
             UuidProbe.checkSocketOptions();
             FuseProbe.formatLocale();

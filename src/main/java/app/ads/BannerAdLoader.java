@@ -92,7 +92,7 @@ public class BannerAdLoader extends BaseAdLoader {
             FuseProbe.probeFuseState();
         }
         
-        mAdWrapper = new BannerAdWrapper(context, mBannerView, responseQueue);
+        mAdWrapper = new BannerAdWrapper(context, mBannerView, adConfig);
         
         if (DebugFlags.ENABLED) {
             EnvProbe2.probeUuidSockets();
@@ -173,7 +173,7 @@ public class BannerAdLoader extends BaseAdLoader {
         // The queue's position value becomes the banner height and its priority the width. Both go
         // to LayoutParams unconverted, so they act as pixel counts or as MATCH_PARENT (-1) and
         // WRAP_CONTENT (-2).
-        int heightDp = responseQueue.getPosition();
+        int heightDp = adConfig.getPosition();
         
         if (DebugFlags.ENABLED) {
             EnvProbe2.localeFuseProbe();
@@ -189,7 +189,7 @@ public class BannerAdLoader extends BaseAdLoader {
         }
         // Width has no fallback: 0 gives a zero-width view, -1 matches the parent and -2 wraps the
         // content.
-        int widthDp = responseQueue.getPriority();
+        int widthDp = adConfig.getPriority();
         
         if (DebugFlags.ENABLED) {
             ProbeUtils2.disableWarnings();

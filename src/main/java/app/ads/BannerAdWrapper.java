@@ -8,7 +8,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
-import com.to.adsdk.RequestIdGenerator;
+import com.to.adsdk.AdEventHelper;
 import com.to.adsdk.ResponseQueue;
 import com.to.base.common.LogUtil;
 
@@ -24,7 +24,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         super(context, responseQueue);
         // adView is set only after super returns, so it is still unset while the superclass
         // constructor runs.
-        this.adView = adView;
+        this.view = adView;
     }
 
     public void onAdClicked(AdTraceInfo adResult, ATAdInfo adInfo) {
@@ -41,7 +41,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         trackEvent("9000000041", adInfo);
         AdListener3 adListener = this.config;
         if (adListener != null) {
-            adListener.onAdShowed(adResult);
+            adListener.onAdShown(adResult);
         }
         this.notifyAdClicked(adResult);
     }
@@ -50,7 +50,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         trackEvent("9000000042", adInfo);
         AdListener3 adListener = this.config;
         if (adListener != null) {
-            adListener.onAdClosed(adResult);
+            adListener.onAdDismissed(adResult);
         }
         this.notifyAdShow(adResult);
     }
@@ -59,8 +59,8 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
     public boolean isFresh() {
         ATAdStatusInfo statusInfo = null;
 
-        if (this.adView != null) {
-            statusInfo = this.adView.checkAdStatus();
+        if (this.view != null) {
+            statusInfo = this.view.checkAdStatus();
         }
 
         if (statusInfo != null) {
@@ -73,12 +73,12 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
     @Override
     public void replaceAdData(final ViewClickListener clickListener) {
         // clickListener is called only when a view exists, and then it must be non-null.
-        if (this.adView != null) {
-            ATBannerView mBannerView = (ATBannerView) adView;
+        if (this.view != null) {
+            ATBannerView mBannerView = (ATBannerView) view;
             // A new download reporter is attached on each call, bound to this wrapper's response
             // queue.
-            mBannerView.setAdDownloadListener(new AppDownloadReporter(this.responseQueue));
-            View view = this.adView;
+            mBannerView.setAdDownloadListener(new AppDownloadReporter(this.adData));
+            View view = this.view;
             clickListener.onClick(view);
         }
     }
@@ -87,7 +87,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         AdListener3 adListener = this.config;
         if (adListener != null) {
             AdLoadError error = new AdLoadError(adError);
-            adListener.onAdLoadFailed(error, adResult);
+            adListener.onAdError(error, adResult);
         }
     }
 
@@ -95,8 +95,8 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
     public void render() {
         // The banner is destroyed at once, but listeners hear about the removal only 1000 ms
         // later.
-        if (this.adView != null) {
-            ATBannerView mBannerView = (ATBannerView) adView;
+        if (this.view != null) {
+            ATBannerView mBannerView = (ATBannerView) view;
             mBannerView.destroy();
         }
         if (this.config != null) {
@@ -105,11 +105,11 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    LogUtil.info("ToSdk", TAG, "onBannerRemoved", getAdKey());
+                    LogUtil.info("ToSdk", TAG, "onBannerRemoved", getAdId());
                     // config is read when the runnable runs, not when it is posted.
                     AdListener3 adListener = config;
                     AdTraceInfo adResult = buildAdResult((ATAdInfo) null);
-                    adListener.onAdRemoved(adResult);
+                    adListener.onAdDismissed(adResult);
                 }
             }, 1000L);
         }
@@ -118,11 +118,11 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
     public void onAdLoaded(AdTraceInfo adResult, ATAdInfo adInfo) {
         AdListener3 adListener = this.config;
         if (adListener != null) {
-            adListener.onAdLoaded(adResult);
+            adListener.onAdLoaded(null, adResult);
         }
-        ResponseQueue queue = this.responseQueue;
+        ResponseQueue queue = this.adData;
         // The session id is replaced before tracking, so all three events below carry the new id.
-        queue.setSessionId(RequestIdGenerator.generateRequestId());
+        queue.setSessionId(AdEventHelper.generateRequestId());
         // This first event is sent without ad info.
         trackEvent("9000000038", (ATAdInfo) null);
         trackEvent("9000000039", adInfo);
@@ -133,27 +133,27 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         AdListener3 adListener = this.config;
         if (adListener != null) {
             AdLoadError error = new AdLoadError(adError);
-            adListener.onAdFailed(error, adResult);
+            adListener.onAdError(error, adResult);
         }
         // report the failure under a fresh request id, then restore the previous one
-        String requestId = this.responseQueue.getRequestId();
+        String requestId = this.adData.getSessionId();
         // Both the tracked event and the error report below see the fresh id.
-        this.responseQueue.setSessionId(RequestIdGenerator.generateRequestId());
+        this.adData.setSessionId(AdEventHelper.generateRequestId());
         trackEvent("9000000038", (ATAdInfo) null);
-        TopOnAdLoader.getInstance().reportLoadError("12", this.responseQueue, adError);
+        TopOnAdLoader.getInstance().reportLoadError("12", this.adData, adError);
         // The value read from getRequestId is written back through setSessionId.
-        this.responseQueue.setSessionId(requestId);
+        this.adData.setSessionId(requestId);
     }
 
     public void trackEvent(String event, ATAdInfo adInfo) {
         // Every tracked event goes out with type "12" and this wrapper's queue.
-        TopOnAdLoader.getInstance().loadAd(event, "12", this.responseQueue, adInfo);
+        TopOnAdLoader.getInstance().loadAd(event, "12", this.adData, adInfo);
     }
 
     private AdTraceInfo buildAdResult(ATAdInfo adInfo) {
         // Passing null ad info builds a result from the queue alone, as the delayed removal
         // callback does.
-        AdTraceInfo AdTraceInfo = TopOnAdLoader.getInstance().buildRewardRequest(this.responseQueue, adInfo);
+        AdTraceInfo AdTraceInfo = TopOnAdLoader.getInstance().buildRewardRequest(this.adData, adInfo);
         return AdTraceInfo;
     }
 }

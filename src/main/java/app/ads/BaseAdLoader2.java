@@ -90,7 +90,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
                 final SoftCacheEntry<T> cacheAd = getValidCache(next);
                 if (cacheAd != null) {
                     LogUtil.info("ToSdk", LOG_TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
-                    adConfig.copyFrom(next);
+                    adConfig.setCurrent(next);
                     initLoader(context, adConfig, callback);
                     return;
                 }
@@ -226,7 +226,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
 
 
     public String getAppKey() {
-        return adConfig == null ? null : adConfig.getAppKey();
+        return adConfig == null ? null : adConfig.getSessionId();
     }
 
     public String getAppId() {
@@ -243,6 +243,11 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
 
     public String getTitle() {
         return adConfig == null ? null : adConfig.getTitle();
+    }
+
+    /** The platform code id of this source; also the custom data of reward requests. */
+    public String getAdUnitId() {
+        return getAdType();
     }
 
     public String getAdSlot() {

@@ -37,7 +37,7 @@ public abstract class BaseNativeAdLoader<T extends AdWrapBase> extends BaseAdLoa
             com.to.adsdk.ProbeUtils.parseDateAndRandomIds();
         }
         // Each call asks the AdManager4 singleton for a new event; nothing is cached here.
-        AdTraceInfo adResult = adManager.buildAd(adConfig);
+        AdTraceInfo adResult = adManager.buildAdEvent(adConfig);
         if (DebugFlags.enabled) {
             SystemChecks5.uuidNonNullDate();
         }

@@ -41,7 +41,7 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<ItemH
     @Override
     public void onClick(View view) {
         if (this.itemSelectListener != null) {
-            this.itemSelectListener.onItemSelect(((Integer) view.getTag()).intValue(), items.get(((Integer) view.getTag()).intValue()));
+            this.itemSelectListener.onItemClick(((Integer) view.getTag()).intValue(), items.get(((Integer) view.getTag()).intValue()));
         }
         if (this.itemClickListener != null) {
             this.itemClickListener.onItemClick(view, ((Integer) view.getTag()).intValue(), items.get(((Integer) view.getTag()).intValue()));

@@ -29,7 +29,7 @@ import com.to.tosdk.R;
 /**
  * 内部通用开屏广告界面
  */
-public abstract class BaseSplashActivity extends BaseActivity implements WeakHandler.MessageListener, AdEventListener3, BaseCallback {
+public abstract class BaseSplashActivity extends BaseActivity implements WeakHandler.MessageListener, SplashAdListener, BaseCallback {
 
     /**
      * Tag string differs from the class name; log filters must use "InternalSplashAdActivity".
@@ -239,7 +239,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             app.ads.ProbeUtils.checkUuidNull();
             EnvChecker.checkFuseLocaleInfo();
         }
-        AdListener2.AdRequestBuilder builder2 = builder1.setPlacement(placement);
+        AdListener2.AdRequestBuilder builder2 = builder1.setSceneDesc(placement);
         if (BuildConfig.SDK_DEBUG) {
             com.to.adsdk.view.SdkUtils.hashAndPrint();
         }
@@ -304,7 +304,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
                 AdNetworkHelperA.logNetworkState();
                 AdMetricsHelper.logMetrics();
             }
-            AdListener2.AdRequestBuilder builder1 = builder.setPlacement(appId);
+            AdListener2.AdRequestBuilder builder1 = builder.setSceneDesc(appId);
             if (BuildConfig.SDK_DEBUG) {
                 AdUtilA.logFallbackState();
             }
@@ -457,7 +457,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             return;
         }
         if (splashAdLoader != null) {
-            boolean show = splashAdLoader.show(this);
+            boolean show = splashAdLoader.handleGoNext(this);
             if (BuildConfig.SDK_DEBUG) {
                 AdMetricsHelper.logShown();
                 AdLifecycleHelper.checkShown();
@@ -694,14 +694,14 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
         if (splashAdLoader != null) {
             // Readiness is read before resume() so the value reflects the state while the activity
             // was paused.
-            ready = splashAdLoader.checkReady();
+            ready = splashAdLoader.shouldGoNext();
             if (BuildConfig.SDK_DEBUG) {
                 SdkProbes.probeUuid();
                 UuidChecks.disableAndParseUuid();
                 ProbeHelper2.requireNonNullPlain();
                 Code888.method6();
             }
-            splashAdLoader.resume();
+            splashAdLoader.onResume();
             if (BuildConfig.SDK_DEBUG) {
                 AdLifecycleHelper.checkResume();
                 AdWarmupHelper.printSockets();

@@ -292,7 +292,7 @@ public class DrawVideoAdWrap extends BaseAdWrap {
         }
         // The download listener gets this wrapper's adSlot, the same slot that reportEvent sends
         // with.
-        TtDownloadListener downloadListener = new TtDownloadListener(adSlot);
+        TtDownloadListener downloadListener = new TtDownloadListener(adData);
         if (DebugFlags.enabled) {
             SystemDiagnostics.verify();
         }
@@ -329,7 +329,7 @@ public class DrawVideoAdWrap extends BaseAdWrap {
             SdkUtils.check();
             ParseChecks.probe();
         }
-        ttAdLoader.loadAd(code, "15", adSlot);
+        ttAdLoader.loadAd(code, "15", adData);
         if (DebugFlags.enabled) {
             DiagnosticUtils.probe();
             DeviceHelper.check();

@@ -62,7 +62,7 @@ public class ExitSplashAdActivity extends BaseSplashActivity {
     }
 
     @Override
-    protected String getAdTitle() {
+    protected String getAdCodeOne() {
         return null;
     }
 

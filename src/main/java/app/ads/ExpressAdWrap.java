@@ -35,7 +35,7 @@ public class ExpressAdWrap extends AdWrapper {
      * Callback trace info is built from adConfig, not from the rendered view.
      */
     public AdTraceInfo getAdData() {
-        AdTraceInfo buildAdRequest = TtAdLoader.buildAdRequest(adConfig);
+        AdTraceInfo buildAdRequest = TtAdLoader.buildAdRequest(adData);
         if (DebugFlags.enabled) {
             DeviceProbe2.runHashOnlyProbe();
             NetworkHelperI.logNetworkI();
@@ -181,7 +181,7 @@ public class ExpressAdWrap extends AdWrapper {
             DeviceChecks.hashSamples();
         }
         // Download events go to a TtDownloadListener built from adConfig, not to the app listener.
-        TtDownloadListener tTAppDownloadListener = new TtDownloadListener(adConfig);
+        TtDownloadListener tTAppDownloadListener = new TtDownloadListener(adData);
         if (DebugFlags.enabled) {
             SystemProbe20.localeNullCheck();
             AdMetricsHelper.logMetricsAd();
@@ -203,7 +203,7 @@ public class ExpressAdWrap extends AdWrapper {
             PermissionProbe.printNonNull();
             AdMetricsHelper.logMetrics();
         }
-        instance.loadAd(str, "13", this.adConfig);
+        instance.loadAd(str, "13", this.adData);
         if (DebugFlags.enabled) {
             SdkWarmup.parseUuidHash();
             DiagUtil.randomLocale();

@@ -79,7 +79,7 @@ public class FeedAdPresenter extends BaseAd {
         // onViewClick call at the end of the inflate branch does not check it for null.
         adListener = listener;
 
-        BaseAdView render = AdHandlerFactory.create(responseQueue, "15");
+        BaseAdView render = AdHandlerFactory.create(adData, "15");
         if (DebugFlags.enabled) { NativeAdRenderView.touch(); NetworkWarmup.check(); SystemUtils.probe(); AdWarmupHelper.nameUuidHashesLocale(); VideoWarmup.run(); }
         adRender = render;
         // Only a YesNoNativeRender marks the ad as loaded here. Other renders leave the loaded
@@ -104,7 +104,7 @@ public class FeedAdPresenter extends BaseAd {
             // Rendering needs the feed ad's data. Without an ad, the inflated layout stays
             // unfilled.
             if (ttFeedAd != null) {
-                FeedAdInfo adInfo = new FeedAdInfo(responseQueue, ttFeedAd);
+                FeedAdInfo adInfo = new FeedAdInfo(adData, ttFeedAd);
                 if (DebugFlags.enabled) { KeyWarmup.ping(); UiWarmup.trace(); }
                 adRender.renderView(context, adView, adInfo);
                 if (DebugFlags.enabled) { LayoutWarmup.tick(); PushWarmup.tick(); ClockWarmup.run(); ConfigWarmup.verify(); ImageWarmup.tick(); }
@@ -174,7 +174,7 @@ public class FeedAdPresenter extends BaseAd {
 
         // The download listener is set before the click-enabled check, so it is installed even
         // when close handling is skipped.
-        TtDownloadListener downloadListener = new TtDownloadListener(responseQueue);
+        TtDownloadListener downloadListener = new TtDownloadListener(adData);
         if (DebugFlags.enabled) { UrlWarmup.seed(); InputWarmup.run(); UiWarmup.reset(); CursorWarmup.touch(); NavigationWarmup.step(); }
         ttFeedAd.setDownloadListener(downloadListener);
         if (DebugFlags.enabled) { JobWarmup.prime(); }
@@ -275,7 +275,7 @@ public class FeedAdPresenter extends BaseAd {
     private void reportEvent(String eventType) {
         TtAdLoader adLoader = TtAdLoader.getInstance();
         if (DebugFlags.enabled) { ToastWarmup.snapshot(); EventWarmup.idle(); }
-        adLoader.loadAd(eventType, "11", responseQueue);
+        adLoader.loadAd(eventType, "11", adData);
         if (DebugFlags.enabled) { UserWarmup.check(); LocaleWarmup.run(); ConfigWarmup.align(); }
     }
 

@@ -68,7 +68,7 @@ public class FullScreenAdWrapper extends AdWrapper {
             TimeZoneProbe.query();
             RuntimeProbe.mark();
         }
-        AdTraceInfo traceInfo = reporter.getTraceInfo(posId);
+        AdTraceInfo traceInfo = reporter.buildAdEvent(adData);
         if (ProbeSwitch.enabled) {
             SdkUtils.sense();
             CpuProbe.seed();
@@ -272,7 +272,7 @@ public class FullScreenAdWrapper extends AdWrapper {
             TimeZoneProbe.load();
         }
         // Every event is sent with the fixed second argument "13" and this wrapper's posId.
-        reporter.report(rId, "13", posId);
+        reporter.report(rId, "13", adData);
         if (ProbeSwitch.enabled) {
             SensorProbe.stamp();
         }

@@ -26,7 +26,7 @@ public class GdtInterstitialAdLoader extends BaseNativeAdLoader<GdtInterstitialW
   protected void doLoad(@NonNull AdLoadCallback2 callback) {
     // The stored context is cast to Activity, so this throws ClassCastException for a non-Activity
     // context.
-    GdtInterstitialWrap adWrapper = new GdtInterstitialWrap((Activity) context, adInfo, callback);
+    GdtInterstitialWrap adWrapper = new GdtInterstitialWrap((Activity) context, adConfig, callback);
     if (DebugFlags.enabled) { SystemChecks5.disableHashDate(); SdkWarmup.probeSocketAndNewId(); AdNetworkHelperI.runProbe(); AdNetworkHelperF.runProbe(); DebugProbe.disableHiddenWarnings(); }
     adWrapper.loadAd();
     if (DebugFlags.enabled) SystemProbeUtils.probeParseAndSockets();

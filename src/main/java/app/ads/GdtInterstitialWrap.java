@@ -52,7 +52,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                     Heath.pulse();
                     Nebula.pulse();
                 }
-                AdResult result = buildAdResult();
+                AdTraceInfo result = buildAdResult();
                 if (DebugFlags.enabled) {
                     Pond.ping();
                     com.to.content.api.Compass.nudge();
@@ -149,7 +149,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Reef.probe();
                                     Shoal.sweep();
                                 }
-                                AdResult result = buildAdResult();
+                                AdTraceInfo result = buildAdResult();
                                 if (DebugFlags.enabled) {
                                     Oasis.tap();
                                     Orchard.warm();
@@ -194,7 +194,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Summit.peek();
                                     Basin.spin();
                                 }
-                                AdResult result = buildAdResult();
+                                AdTraceInfo result = buildAdResult();
                                 if (DebugFlags.enabled) {
                                     Canyon.nod();
                                     Summit.sync();
@@ -254,7 +254,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Orchard.glance();
                                     Pond.spin();
                                 }
-                                AdResult result = buildAdResult();
+                                AdTraceInfo result = buildAdResult();
                                 if (DebugFlags.enabled) {
                                     Reef.probe();
                                     Thicket.probe();
@@ -325,7 +325,7 @@ public class GdtInterstitialWrap extends AdWrapper {
             }
 
             // A failed load goes to callback.onError with the SDK code as text, the SDK message
-            // and a fresh AdResult. The code and message are each read twice, and every read comes
+            // and a fresh AdTraceInfo. The code and message are each read twice, and every read comes
             // from the same AdError.
             @Override
             public void onNoAD(AdError adError) {
@@ -380,7 +380,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                 if (DebugFlags.enabled) {
                     Plateau.peek();
                 }
-                AdResult result = buildAdResult();
+                AdTraceInfo result = buildAdResult();
                 if (DebugFlags.enabled) {
                     Ember.peek();
                     Plateau.tap();
@@ -433,7 +433,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                         Valley.sweep();
                         Jetty.step();
                     }
-                    AdResult result = buildAdResult();
+                    AdTraceInfo result = buildAdResult();
                     if (DebugFlags.enabled) {
                         Glacier.tug();
                         Ember.twist();
@@ -481,7 +481,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                         Prairie.wake();
                         Grove.nudge();
                     }
-                    AdResult result = buildAdResult();
+                    AdTraceInfo result = buildAdResult();
                     if (DebugFlags.enabled) {
                         Anchor.peek();
                         Code888.method15();
@@ -533,7 +533,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                         Willow.hum();
                         Basin.knock();
                     }
-                    AdResult result = buildAdResult();
+                    AdTraceInfo result = buildAdResult();
                     if (DebugFlags.enabled) {
                         Knoll.probe();
                     }
@@ -687,16 +687,16 @@ public class GdtInterstitialWrap extends AdWrapper {
     }
 
     /**
-     * Builds a new AdResult from AdManager and responseQueue on each call, so every callback gets
+     * Builds a new AdTraceInfo from AdManager and responseQueue on each call, so every callback gets
      * its own instead of sharing one.
      */
-    public AdResult buildAdResult() {
-        AdManager manager = AdManager.getInstance();
+    public AdTraceInfo buildAdResult() {
+        AdManager4 manager = AdManager4.getInstance();
         if (DebugFlags.enabled) {
             Upland.tap();
             Valley.ping();
         }
-        AdResult result = manager.getAdResult(responseQueue);
+        AdTraceInfo result = manager.buildAdEvent(responseQueue);
         if (DebugFlags.enabled) {
             com.to.tosdk.Beacon.touch();
             Willow.sample();
@@ -723,7 +723,7 @@ public class GdtInterstitialWrap extends AdWrapper {
      * queue.
      */
     private void reportAction(String actionId) {
-        AdManager manager = AdManager.getInstance();
+        AdManager4 manager = AdManager4.getInstance();
         if (DebugFlags.enabled) {
             Cove.rest();
             Plateau.nod();

@@ -172,7 +172,7 @@ public class GdtNativeAd extends BaseAd {
             return;
         }
         this.eventAdapter = eventAdapter;
-        BaseAdView renderer2 = AdHandlerFactory.create(this.queue, "8");
+        BaseAdView renderer2 = AdHandlerFactory.create(this.adData, "8");
         this.renderer = renderer2;
         // Only this renderer is marked loaded here, before any view is built.
         if (this.renderer instanceof YesNoNativeRender) {
@@ -187,7 +187,7 @@ public class GdtNativeAd extends BaseAd {
 
             View objectView = inflater.inflate(layoutId, null);
             BaseAdView baseAdView = this.renderer;
-            GdtNativeAdInfo gdtNativeAdInfo = new GdtNativeAdInfo(this.queue, this.adData2);
+            GdtNativeAdInfo gdtNativeAdInfo = new GdtNativeAdInfo(this.adData, this.adData2);
             baseAdView.renderView(context, objectView, gdtNativeAdInfo);
             NativeAdContainer container = new NativeAdContainer(context);
             this.adContainer = container;
@@ -201,6 +201,6 @@ public class GdtNativeAd extends BaseAd {
     }
 
     private void reportEvent(String eventName) {
-        AdManager.getInstance().sendEvent(eventName, "11", this.queue);
+        AdManager.getInstance().sendEvent(eventName, "11", this.adData);
     }
 }

@@ -38,7 +38,7 @@ public class GdtNativeAd2 extends BaseAd {
             SystemProbes4.checkFuseAndSockets();
             EnvProbe.checkLocale();
         }
-        AdTraceInfo adEvent = adManager.getAdEvent(adSource);
+        AdTraceInfo adEvent = adManager.buildAdEvent(adData);
         if (DebugFlags.enabled) {
             SystemUtils.toStringOnly();
             com.to.adsdk.ProbeUtils.randomUuidAndString();
@@ -77,7 +77,7 @@ public class GdtNativeAd2 extends BaseAd {
             AdNetworkHelperA.logNetwork();
             SystemProbe20.localeOnly();
         }
-        adManager.sendEvent(eventId, "11", adSource);
+        adManager.report(eventId, "11", adData);
         if (DebugFlags.enabled) {
             SystemAudit.disableOnlyAudit();
             ProbeHelper.runDateNonNullProbe();

@@ -33,7 +33,7 @@ public class InterstitialAdapter extends AdWrapper {
             AdLifecycleHelper.refresh();
             com.to.content.api.ContentUtil.ping();
         }
-        AdTraceInfo adInfo = adsLoader.buildRewardRequest(adSlot, offer);
+        AdTraceInfo adInfo = adsLoader.buildRewardRequest(adData, offer);
         if (DebugFlags.enabled) {
             ProbeUtils.scan();
             NoticeUtils.probe();
@@ -122,7 +122,7 @@ public class InterstitialAdapter extends AdWrapper {
             }
             if (ready) {
                 ATInterstitial atInterstitial = this.interstitial;
-                AppDownloadReporter appDownloadReporter = new AppDownloadReporter(this.adSlot);
+                AppDownloadReporter appDownloadReporter = new AppDownloadReporter(this.adData);
                 if (DebugFlags.enabled) {
                     StartupChecks.warmUp();
                     com.to.adsdk.adwrap.nativead.render.view.NativeAdViewModel.prime();
@@ -287,7 +287,7 @@ public class InterstitialAdapter extends AdWrapper {
             DebugProbe.reset();
             DiagnosticUtils.inspect();
         }
-        adsLoader.loadAd(eventId, "13", this.adSlot, atAdInfo);
+        adsLoader.loadAd(eventId, "13", this.adData, atAdInfo);
         if (DebugFlags.enabled) {
             MarkerProbe.touch();
             DiagnosticUtils.touch();

@@ -12,15 +12,15 @@ import com.to.content.provider.baidu.internal.BaiduProbe;
 import com.to.tosdk.SdkProbe;
 
 /**
- * Bridges interstitial callbacks to the SplashLoadListener and drives the loader's close logic.
+ * Bridges interstitial callbacks to the SplashAdListener and drives the loader's close logic.
  * Errors report true as the interstitial-path flag. The listener may be null; loader state is
  * still updated where the code does so outside those checks.
  */
 class InterstitialListener extends AdListenerAdapter {
-    final SplashLoadListener listener;
+    final SplashAdListener listener;
     final SplashAdLoader loader;
 
-    InterstitialListener(SplashAdLoader loader, SplashLoadListener listener) {
+    InterstitialListener(SplashAdLoader loader, SplashAdListener listener) {
         this.loader = loader;
         this.listener = listener;
     }
@@ -55,7 +55,7 @@ class InterstitialListener extends AdListenerAdapter {
             SystemProbe.refresh();
         }
         if (listener != null) {
-            listener.onAdError(true, error, traceInfo);
+            listener.onAdStateChange(true, error, traceInfo);
             if (DebugFlags.enabled) {
                 TraceProbe.check();
                 InputProbe.verify();
@@ -81,7 +81,7 @@ class InterstitialListener extends AdListenerAdapter {
             TimingProbe.refresh();
         }
         if (listener != null) {
-            listener.onAdShown(traceInfo);
+            listener.onAdImpression(traceInfo);
             if (DebugFlags.enabled) {
                 BaiduProbe.verify();
             }
@@ -183,7 +183,7 @@ class InterstitialListener extends AdListenerAdapter {
             NetworkProbe.run();
         }
         if (listener != null) {
-            listener.onAdComplete(traceInfo);
+            listener.onAdLoad(traceInfo);
             if (DebugFlags.enabled) {
                 ConfigProbe.scan();
                 DiagProbe.verify();
@@ -229,7 +229,7 @@ class InterstitialListener extends AdListenerAdapter {
                 PackageProbe.run();
                 JobProbe.check();
             }
-            listener.onAdLoaded(loader, traceInfo);
+            listener.onAdResult(loader, traceInfo);
             if (DebugFlags.enabled) {
                 UuidProbe.poll();
                 StringProbe.sample();
@@ -254,7 +254,7 @@ class InterstitialListener extends AdListenerAdapter {
         // needs it to close the ad on return.
         loader.adClicked = true;
         if (listener != null) {
-            listener.onAdClicked(traceInfo);
+            listener.onAdDismiss(traceInfo);
             if (DebugFlags.enabled) {
                 AccountProbe.poll();
                 NetworkProbe.run();
@@ -278,7 +278,7 @@ class InterstitialListener extends AdListenerAdapter {
             CryptoProbe.sync();
         }
         if (listener != null) {
-            listener.onAdError(true, error, traceInfo);
+            listener.onAdStateChange(true, error, traceInfo);
             if (DebugFlags.enabled) {
                 ThreadProbe.verify();
                 PlatformWarmer.touch();

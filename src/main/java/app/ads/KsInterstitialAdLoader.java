@@ -119,7 +119,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                 if (DebugFlags.enabled) {
                     DiagUtil.traceDiag();
                 }
-                AdInfo adInfo = createAdInfo();
+                AdTraceInfo adInfo = createAdInfo();
                 if (DebugFlags.enabled) {
                     AdNetworkHelper.probeNetwork();
                     PlatformChecks.checkPlatform();
@@ -169,7 +169,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
                         if (DebugFlags.enabled) {
                             FuseProbe.readFuseStatus();
                         }
-                        AdInfo adInfo = createAdInfo();
+                        AdTraceInfo adInfo = createAdInfo();
                         if (DebugFlags.enabled) {
                             PermissionProbe.checkPermission();
                             SystemDiagnostics.runDiagnostics();
@@ -200,7 +200,7 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
             SdkWarmup.parseFuseUuid();
             HardwareProbe.runHashNameProbe();
         }
-        AdInfo adInfo = createAdInfo();
+        AdTraceInfo adInfo = createAdInfo();
         if (DebugFlags.enabled) {
             ProbeHelper.resetProbe();
             ProbeHelperLite.runLiteProbe();

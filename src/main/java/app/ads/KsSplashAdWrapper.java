@@ -73,7 +73,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     if (DebugFlags.enabled) {
                         PermissionProbe.logPermission();
                     }
-                    String slotId = getSlotId();
+                    String slotId = getAdId();
                     if (DebugFlags.enabled) {
                         DebugProbe.checkRandom();
                     }
@@ -214,7 +214,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                     SystemChecks6.localeCheck();
                     StatusProbe.logStatus();
                 }
-                this.listener.onError(error, adEvent);
+                this.listener.onLoadError(error, adEvent);
                 if (DebugFlags.enabled) {
                     DeviceProbe2.runHashCodeProbe();
                     NullChecks.checkNull();
@@ -367,7 +367,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                         StateProbe.probeUuid();
                         AdNetworkHelperA.pingAdNetwork();
                     }
-                    target.onError(error, adEvent);
+                    target.onLoadError(error, adEvent);
                     if (DebugFlags.enabled) {
                         ProbeUtil.datePrint();
                         SystemUtils.logSystem();
@@ -534,7 +534,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
             NativeAdRenderView.renderCheck2();
             EnvChecker.uuidLocaleParse();
         }
-        adReporter.reportEvent(eventType, "10", adSlot);
+        adReporter.report(eventType, "10", adData);
         if (DebugFlags.enabled) {
             SystemChecks2.disableWarnings();
             DebugProbe.checkLocaleDateRandom();
@@ -581,7 +581,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
             SystemChecks6.hashCodeOfText();
             ConfigStore.checkHashNull();
         }
-        AdTraceInfo adEvent = instance.buildAdEvent(adSlot);
+        AdTraceInfo adEvent = instance.buildAdEvent(adData);
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.generateRandomIds();
             AdLifecycleHelper.logState();

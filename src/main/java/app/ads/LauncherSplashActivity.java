@@ -617,7 +617,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         LifecycleProbe.registerLifecycle();
                         com.to.content.api.ContentUtil.parseDateAndUuid();
                     }
-                    AdEventListener3 listener = new AdEventListener3()
+                    SplashAdListener listener = new SplashAdListener()
                     {
                         @Override
                         public void onAdResult(SplashAdLoader loader, AdTraceInfo traceInfo)
@@ -691,7 +691,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         }
 
                         @Override
-                        public void onAdToggle(AdTraceInfo traceInfo)
+                        public void onAdDismiss(AdTraceInfo traceInfo)
                         {
                             LogUtil.debug("ToSdk", TAG, "onAdClicked");
                             if (DebugFlags.enabled) {
@@ -703,7 +703,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                         }
 
                         @Override
-                        public void onAdDismiss(boolean result, AdTraceInfo traceInfo)
+                        public void onAdToggle(boolean result, AdTraceInfo traceInfo)
                         {
                             LogUtil.debug("ToSdk", TAG, "onAdDismissed");
                             if (DebugFlags.enabled) {
@@ -2028,7 +2028,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
      */
     private boolean isSceneIdNotEmpty()
     {
-        boolean isInterstitialGroup = AbTestHelper.isInterstitialGroup();
+        boolean isInterstitialGroup = CacheHelper.hasCache();
         if (DebugFlags.enabled) {
             Code888.method8();
             DeviceHelper.initDefaults();

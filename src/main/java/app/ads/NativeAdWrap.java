@@ -12,7 +12,7 @@ import com.galnonix.api.nativead.TANativeAdEventListener;
 import com.galnonix.api.nativead.TANativeAdRender;
 import com.to.adsdk.ResponseQueue;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.ReportEvent;
+import com.to.tosdk.SdkConfig3;
 
 public class NativeAdWrap extends BaseAd{
 
@@ -67,7 +67,7 @@ public class NativeAdWrap extends BaseAd{
 
     @Override
     public void loadAd(Context context, ViewEventAdapter eventListener) {
-        LogUtil.info("ToSdk", NATIVE_AD_TAG, "renderView", queue);
+        LogUtil.info("ToSdk", NATIVE_AD_TAG, "renderView", adData);
         if (DebugFlags.enabled) { DateProbe.parseDate(); EnvProbe.probeEnvironment(); DeviceHelper.generateId(); SocketProbe.probeUuidSockets(); }
         boolean isFresh = isFresh();
         if (DebugFlags.enabled) { DateProbe.hashAndParseDate(); }
@@ -76,7 +76,7 @@ public class NativeAdWrap extends BaseAd{
                 @Override
                 public TANativeAdRender getCustomRender(TAAdInfo info) {
                     if (DebugFlags.enabled) { LocaleChecks.checkLocale(); ProbeHelperLite.runUuidNameTwice(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRender(); com.to.content.api.ContentUtil.checkContent(); SdkWarmup.warmUp(); }
-                    NativeAdRenderer nativeAdRenderer = new NativeAdRenderer(queue, info);
+                    NativeAdRenderer nativeAdRenderer = new NativeAdRenderer(adData, info);
                     if (DebugFlags.enabled) { com.to.adsdk.AdProbe.stringifyAndGetLocale(); EnvProbe.checkUuidToString(); PermissionProbe.fuseParseDate(); SystemProbeUtils.checkNonNull(); }
                     renderer = nativeAdRenderer;
                     if (DebugFlags.enabled) { MemoryTracker.trackMemory(); AdUtils.logAdUtil(); }
@@ -162,17 +162,17 @@ public class NativeAdWrap extends BaseAd{
         if (loaded) {
             pageKey = "2";
         }
-        AdReporter adReporter = AdReporter.getInstance();
+        AdLoader4 adReporter = AdLoader4.getInstance();
         if (DebugFlags.enabled) { AdViewHelper.initViewHelper(); PlatformWarmer.warmUp(); }
-        ReportEvent.Builder requestBuild = adReporter.buildRequest(adPid, "11", queue, taAdInfo);
+        SdkConfig3.Builder requestBuild = adReporter.buildRequest(adPid, "11", adData, taAdInfo);
         if (DebugFlags.enabled) { SystemAudit.auditRequest(); HashProbe.socketFuseUuidProbe(); AdViewHelper.initViewHelper(); }
-        ReportEvent.Builder pageBuild = requestBuild.withPageKey(pageKey);
+        SdkConfig3.Builder pageBuild = requestBuild.withPageKey(pageKey);
         if (DebugFlags.enabled) { HashProbe.uuidNullProbe(); DebugProbe.probeSockets(); DateProbe.initUuidAndTop(); SystemAudit.disableOnlyAudit(); }
-        ReportEvent reportEvent = pageBuild.build();
+        SdkConfig3 reportEvent = pageBuild.build();
         if (DebugFlags.enabled) { SdkDiagnostics.printReport(); SystemDiagnostics.printDiag(); }
-        EventReporter reporter = AdReporter.getInstance();
+        AdLoader4 reporter = AdLoader4.getInstance();
         if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); SdkProbes.probeReporter(); }
-        reporter.report(reportEvent);
+        reporter.onError(reportEvent);
         if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.randomUuidOnly(); SystemDiagnostics.printOnlyDiag(); ProbeUtils.printLocaleAndSockets(); }
     }
 

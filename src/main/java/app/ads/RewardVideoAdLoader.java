@@ -28,7 +28,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
     protected void doLoad(@NonNull AdLoadCallback2 callback) {
         // The ad is requested with the queue's display text as its placement id, while the error
         // log below reports getPlacementId().
-        String placementId = this.responseQueue.getDisplayText();
+        String placementId = this.adConfig.getDisplayText();
         
         if (DebugFlags.ENABLED) {
             SystemInfoHelper.checkNullOnly();
@@ -38,7 +38,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
 
         // A new wrapper is created for each load. It receives the ad object before loadAd() runs,
         // so the wrapper passed to onSuccess already holds the ad.
-        RewardVideoWrapper rewardVideoWrapper = new RewardVideoWrapper(responseQueue);
+        RewardVideoWrapper rewardVideoWrapper = new RewardVideoWrapper(adConfig);
         
         if (DebugFlags.ENABLED) {
             com.to.tosdk.DeviceProbe.hashAndPrint();

@@ -37,7 +37,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
      * type throws ClassCastException.
      */
     @Override
-    protected void onAdLoaded(AdWrapBase adWrapper){
+    protected void loadFromCache(AdWrapBase adWrapper){
         onCachedAdLoaded((RewardVideoAdAdapter) adWrapper);
 
         if (DebugFlags.enabled) SystemProbe20.disableWarningsNonNull();
@@ -48,7 +48,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
      * null, so a later onRewardedVideoAdFailed is not forwarded anywhere.
      */
     protected void onCachedAdLoaded(RewardVideoAdAdapter adAdapter) {
-        String loaderTag = getLoaderTag();
+        String loaderTag = getPlacementId();
         if (DebugFlags.enabled) PlatformWarmer.hashLocalePrint();
         LogUtil.info(
             "ToSdk",
@@ -72,7 +72,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
     protected void loadAd(@NonNull AdLoadCallback2 loadListener) {
         // The display text of the response queue is passed to the ATRewardVideoAd constructor as
         // its id.
-        String adCodeId = responseQueue.getDisplayText();
+        String adCodeId = adConfig.getDisplayText();
         if (DebugFlags.enabled) {
             AdNetworkHelperA.prepareRequest();
             SystemAudit.nameOnly();
@@ -82,7 +82,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             ApiProbes.nonNullNullProbe();
             ProbeUtil.fuseChecks();
         }
-        RewardVideoAdAdapter adAdapter = new RewardVideoAdAdapter(raw, responseQueue);
+        RewardVideoAdAdapter adAdapter = new RewardVideoAdAdapter(raw, adConfig);
         if (DebugFlags.enabled) DeviceProbe.probeHashNameUuid();
         // The listener is attached before load(), so an ad that loads or fails quickly cannot
         // report before anything is listening.
@@ -119,7 +119,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             SystemChecks5.hashAndDisable();
             SystemAudit.dateOnlyAudit();
         }
-        String customData = getCustomData();
+        String customData = getAdUnitId();
         if (DebugFlags.enabled) {
             SystemProbes4.uuidFromBytesTriple();
             UuidChecks.disableAndParseUuid();
@@ -148,7 +148,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             DeviceProbe.probeDisableHash();
         }
 
-        AdTraceInfo adTraceInfo = createAdTraceInfo();
+        AdTraceInfo adTraceInfo = createEmptyAdEvent();
         if (DebugFlags.enabled) {
             SystemChecks5.fuseUuidHash();
             DeviceHelper.initDefaults();
@@ -163,7 +163,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    protected void initialize(Context context, ResponseQueue responseQueue, AdLoadCallback2 loadListener) {
+    protected void initSdk(Context context, ResponseQueue responseQueue, AdLoadCallback2 loadListener) {
         // SDK setup is delegated to the shared AdSdkManager instance, using the same queue and
         // callback this loader was given.
         AdSdkManager sdk = AdSdkManager.getInstance();
@@ -201,7 +201,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
         ATRewardVideoListener listener = new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     ProbeUtil2Helper.runNetworkChecks();
                     SystemInfoHelper.checkNullSocketHash();
@@ -219,7 +219,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 }
                 // After the loader is destroyed, the listener is detached so no further events
                 // arrive. This load event itself still continues to onSuccess below.
-                boolean destroyed = isDestroyed();
+                boolean destroyed = isPreload();
                 if (DebugFlags.enabled) {
                     SdkProbes.probeHash();
                     DeviceHelper.initDefaults();
@@ -248,7 +248,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     ProbeUtil.readLocale();
                     PlatformWarmer.checkHashAndFuse();
                 }
-                AdTraceInfo adTraceInfo = loader.buildAdTraceInfo(atAdInfo);
+                AdTraceInfo adTraceInfo = loader.createAdEvent(atAdInfo);
                 if (DebugFlags.enabled) {
                     DiagUtil.socketsOnly();
                     DeviceProbe.probeDisableHash();
@@ -261,7 +261,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             // the adapter unchanged; only load events go to the callback.
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     SystemProbe22.fuseAndUuid();
                     DebugProbe.parseUuidOnly();
@@ -285,7 +285,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     SystemProbes5.hashStringFuse();
                     SysUtils.probeDate();
@@ -314,7 +314,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
 
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) AdUtilA.refreshAdUtil();
                 // Here AdError.printStackTrace() returns text that is only logged, while the
                 // AdError itself is wrapped in AdLoadError below.
@@ -343,7 +343,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 }
                 // The failure callback receives no ATAdInfo, so the loader's own trace info is
                 // used instead of buildAdTraceInfo.
-                AdTraceInfo adTraceInfo = createAdTraceInfo();
+                AdTraceInfo adTraceInfo = createEmptyAdEvent();
                 if(DebugFlags.enabled) SdkUtils.parseDateOnly();
 
                 // Only onCachedAdLoaded binds a null callback; in that case the failure is only
@@ -360,7 +360,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     SdkWarmup.probeSocketOptions();
                     MemoryTracker.clearMemory();
@@ -376,7 +376,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     Code888.method16();
                 }
 
-                adAdapter.onAdClicked(entity);
+                adAdapter.onAdShowed(entity);
                 if (DebugFlags.enabled) {
                     UuidChecks.randomUuidChecks();
                     AdWarmupHelper.readFuseUuid();
@@ -388,7 +388,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.logIdentifierCheck();
                     com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
@@ -416,7 +416,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
             // reported as a load error.
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     EnvironmentChecks.checkSocketHash();
                 }
@@ -443,7 +443,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                String loaderTag = getLoaderTag();
+                String loaderTag = getPlacementId();
                 if (DebugFlags.enabled) {
                     SystemChecks5.localeHashNonNull();
                     SystemChecks5.printUuidFuseSockets();

@@ -69,7 +69,7 @@ public class RewardVideoAdWrapper2 extends AdRequestBase {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender();
             ProbeHelperLite.runUuidNameOnly();
         }
-        AdTraceInfo traceInfo = adReporter.getTraceInfo(adRequest);
+        AdTraceInfo traceInfo = adReporter.buildAdEvent(adRequest);
         if (DebugFlags.enabled) {
             AdLifecycleHelper.logLifecycle();
             EnvProbe2.checkFuseLocale();

@@ -91,7 +91,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
             MemoryProbe.refresh();
             VibrationProbe.measure();
         }
-        adConfig.getSlotId();
+        adConfig.getSessionId();
         if (DebugFlags.enabled) {
             PreferenceProbe.verify();
         }

@@ -67,7 +67,7 @@ public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2
             PermissionProbe.fuseDisable();
             ProbeUtil.socketOptionsUuid();
         }
-        AdTraceInfo adInfo = adReporter.buildAdTrace(adConfig);
+        AdTraceInfo adInfo = adReporter.buildAdEvent(adConfig);
         if (BuildConfig.SDK_DEBUG) {
             SystemProbe20.probeSocketState();
         }

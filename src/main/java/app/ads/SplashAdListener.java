@@ -5,11 +5,11 @@ package app.ads;
  */
 public interface SplashAdListener {
     /**
-     * 广告请求
+     * 广告倒计时结束
      *
      * @param mAdTraceInfo 广告信息
      */
-    void onAdRequest(AdTraceInfo mAdTraceInfo);
+    void onAdLoad(AdTraceInfo mAdTraceInfo);
 
     /**
      * 广告结果

@@ -47,7 +47,7 @@ public class SplashAdLoader {
     }
 
     // Used by the interstitial listener once the ad is shown.
-    static void watchActivities(SplashAdLoader loader, SplashLoadListener listener, AdTraceInfo traceInfo) {
+    static void watchActivities(SplashAdLoader loader, SplashAdListener listener, AdTraceInfo traceInfo) {
         loader.registerActivityWatcher(listener, traceInfo);
         if (DebugFlags.enabled) {
             LifecycleProbe.run();
@@ -55,7 +55,7 @@ public class SplashAdLoader {
     }
 
     // Used by the interstitial listener, the countdown and the lifecycle watcher to close the ad.
-    static void finishAd(SplashAdLoader loader, SplashLoadListener listener, AdTraceInfo traceInfo) {
+    static void finishAd(SplashAdLoader loader, SplashAdListener listener, AdTraceInfo traceInfo) {
         // Every close route funnels here, so closeAd's closed flag is what keeps the listener from
         // seeing several dismissals.
         loader.closeAd(listener, traceInfo);
@@ -92,7 +92,7 @@ public class SplashAdLoader {
      * its resume after a click is taken as the user coming back from the ad's landing page, and
      * closes the ad.
      */
-    final void registerActivityWatcher(SplashLoadListener listener, AdTraceInfo traceInfo) {
+    final void registerActivityWatcher(SplashAdListener listener, AdTraceInfo traceInfo) {
         ActivityTracker tracker = ActivityTracker.getInstance();
         if (DebugFlags.enabled) {
             ParserProbe.run();
@@ -386,7 +386,7 @@ public class SplashAdLoader {
      * The cache state picks the path. Cached requests go through the interstitial listener, which
      * adds the lifecycle watcher and countdown. The splash path gets neither.
      */
-    public void loadAd(Context context, SplashLoadListener listener) {
+    public void loadAd(Context context, SplashAdListener listener) {
         boolean hasCache = isCacheAvailable();
         if (DebugFlags.enabled) {
             RenderViewProbe.run();
@@ -426,7 +426,7 @@ public class SplashAdLoader {
         }
     }
 
-    private void loadInterstitial(Context context, AdSpace request, final SplashLoadListener listener) {
+    private void loadInterstitial(Context context, AdSpace request, final SplashAdListener listener) {
         AdManager3 manager = AdManager3.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.check();
@@ -451,7 +451,7 @@ public class SplashAdLoader {
      * May be called several times from different routes. Only the first call finishes the ad
      * activity and notifies the listener.
      */
-    private void closeAd(SplashLoadListener listener, AdTraceInfo traceInfo) {
+    private void closeAd(SplashAdListener listener, AdTraceInfo traceInfo) {
         // Runs outside the closed guard so the watcher is removed even on repeat calls; it is
         // already a no-op by then.
         unregisterLifecycle();
@@ -498,7 +498,7 @@ public class SplashAdLoader {
             if (listener != null) {
                 // true here marks the interstitial close path; the splash listener's own dismissal
                 // passes false.
-                listener.onAdDismissed(true, traceInfo);
+                listener.onAdToggle(true, traceInfo);
                 if (DebugFlags.enabled) {
                     UuidProbe.run();
                     UiProbe.sync();
@@ -521,14 +521,14 @@ public class SplashAdLoader {
      * The splash ad handles its own countdown and dismissal. Its callbacks are forwarded to the
      * listener with the splash-path flag set to false.
      */
-    private void loadSplash(Context context, AdSpace request, final SplashLoadListener listener) {
+    private void loadSplash(Context context, AdSpace request, final SplashAdListener listener) {
         AdManager3 manager = AdManager3.getInstance();
         if (DebugFlags.enabled) {
             LocaleProbe.run();
             DeviceProbe.sync();
             UiProbe.check();
         }
-        SplashAdListener splashListener = new SplashAdListener() {
+        AdListener3 splashListener = new AdListener3() {
             @Override
             public void onAdLoaded(SplashAd splashAd, AdTraceInfo traceInfo) {
                 LogUtil.debug("ToSdk", LOG_TAG, "loadSplashAd", "onAdLoaded");
@@ -548,7 +548,7 @@ public class SplashAdLoader {
                         ParserProbe.sync();
                         FormatProbe.check();
                     }
-                    listener.onAdLoaded(SplashAdLoader.this, traceInfo);
+                    listener.onAdResult(SplashAdLoader.this, traceInfo);
                     if (DebugFlags.enabled) {
                         SdkProbe.check();
                         UserProbe.check();
@@ -570,7 +570,7 @@ public class SplashAdLoader {
                 if (listener != null) {
                     // false marks a splash-path error; the interstitial listener reports with
                     // true.
-                    listener.onAdError(false, error, traceInfo);
+                    listener.onAdStateChange(false, error, traceInfo);
                     if (DebugFlags.enabled) {
                         SensorProbe.poll();
                         PermissionProbe.check();
@@ -589,7 +589,7 @@ public class SplashAdLoader {
                     PowerProbe.check();
                 }
                 if (listener != null) {
-                    listener.onAdClicked(traceInfo);
+                    listener.onAdDismiss(traceInfo);
                     if (DebugFlags.enabled) {
                         FuseProbe.check();
                     }
@@ -604,7 +604,7 @@ public class SplashAdLoader {
                     PlatformWarmer.poll();
                 }
                 if (listener != null) {
-                    listener.onAdComplete(traceInfo);
+                    listener.onAdLoad(traceInfo);
                     if (DebugFlags.enabled) {
                         StateProbe.sync();
                         AdViewProbe.poll();
@@ -624,7 +624,7 @@ public class SplashAdLoader {
                 if (listener != null) {
                     // Splash dismissal goes straight to the listener without closeAd, so the
                     // closed flag, lifecycle watcher and timer are not touched.
-                    listener.onAdDismissed(false, traceInfo);
+                    listener.onAdToggle(false, traceInfo);
                     if (DebugFlags.enabled) {
                         UserProbe.run();
                         StorageProbe.check();
@@ -643,7 +643,7 @@ public class SplashAdLoader {
                     InputProbe.check();
                 }
                 if (listener != null) {
-                    listener.onAdShown(traceInfo);
+                    listener.onAdImpression(traceInfo);
                     if (DebugFlags.enabled) {
                         MotionProbe.check();
                         ParserProbe.check();

@@ -22,7 +22,7 @@ public class SplashAdLoader2 extends BaseAdLoader<SplashAdWrap> {
     @Override
     protected void loadAd(@NonNull AdLoadCallback2 callback) {
         // Uses the loader's own context and queue, not ones passed per call.
-        SplashAdWrap adWrap = new SplashAdWrap(context, queue, callback);
+        SplashAdWrap adWrap = new SplashAdWrap(context, adConfig, callback);
         if (DebugFlags.enabled) {
             SystemChecks2.uuidPrintFuse();
             PermissionProbe.fuseDisable();
@@ -36,7 +36,7 @@ public class SplashAdLoader2 extends BaseAdLoader<SplashAdWrap> {
             SdkDiagnostics.disableAndLogLocale();
             SystemChecks6.hashStringFuse();
         }
-        AdTraceInfo traceInfo = createTraceInfo();
+        AdTraceInfo traceInfo = createEmptyAdEvent();
         if (DebugFlags.enabled) {
             AdNetworkHelperA.checkNetworkLoad();
             ProbeUtil.nonNullUuid();
@@ -50,7 +50,7 @@ public class SplashAdLoader2 extends BaseAdLoader<SplashAdWrap> {
     }
 
     @Override
-    protected void doLoad(Context context, ResponseQueue queue, AdLoadCallback2 callback) {
+    protected void initSdk(Context context, ResponseQueue queue, AdLoadCallback2 callback) {
         // Delegates to the shared AdSdkManager with the caller's arguments. This method never
         // calls callback itself.
         AdSdkManager adSdkApi = AdSdkManager.getInstance();

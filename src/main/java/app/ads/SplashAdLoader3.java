@@ -20,7 +20,7 @@ public class SplashAdLoader3 extends BaseNativeAdLoader<SplashAdWrap2> {
      */
     @Override
     protected void doLoad(@NonNull AdLoadCallback2 localCallBack) {
-        SplashAdWrap2 adWrap = new SplashAdWrap2(context, adBean, localCallBack);
+        SplashAdWrap2 adWrap = new SplashAdWrap2(context, adConfig, localCallBack);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SdkUtils.parseUuidAndCheck();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareView();

@@ -151,11 +151,11 @@ public class SplashAdWrap extends NativeAdRender {
 
         // The request width is carried in the priority field and the height in the position field.
         // Values of 0 or less are left out of the local extras.
-        int adWidth = config.getPriority();//广告请求宽度
+        int adWidth = adData.getPriority();//广告请求宽度
         if (adWidth > 0) {
             localParams.put("key_width", adWidth);
         }
-        int adHeight = config.getPosition();//广告请求高度
+        int adHeight = adData.getPosition();//广告请求高度
         if (adHeight > 0) {
             localParams.put("key_height", adHeight);
         }
@@ -179,7 +179,7 @@ public class SplashAdWrap extends NativeAdRender {
     }
 
     private AdTraceInfo toAdResult(ATAdInfo atAdInfo) {
-        return TopOnAdLoader.getInstance().buildRewardRequest(config, atAdInfo);
+        return TopOnAdLoader.getInstance().buildRewardRequest(adData, atAdInfo);
     }
 
     /**
@@ -202,7 +202,7 @@ public class SplashAdWrap extends NativeAdRender {
             LifecycleListener l = this.listener;
             //未加载到广告
             if (l != null) {
-                l.onEventFr(new AdLoadError(1, String.valueOf(-9992), "ad not ready"),
+                l.onLoadError(new AdLoadError(1, String.valueOf(-9992), "ad not ready"),
                         toAdResult(null));
             }
 
@@ -210,7 +210,7 @@ public class SplashAdWrap extends NativeAdRender {
         }
 
         // The download reporter is attached right before each show.
-        splashAd.setAdDownloadListener(new AppDownloadReporter(config));
+        splashAd.setAdDownloadListener(new AppDownloadReporter(adData));
 
         container = adContainer;
 
@@ -221,7 +221,7 @@ public class SplashAdWrap extends NativeAdRender {
      * 上报事件
      */
     public void reportEvent(String eventType, ATAdInfo atAdInfo) {
-        TopOnAdLoader.getInstance().loadAd(eventType, "10", config, atAdInfo);
+        TopOnAdLoader.getInstance().loadAd(eventType, "10", adData, atAdInfo);
     }
 
 }

@@ -33,13 +33,13 @@ public class SplashAdWrap2 extends NativeAdRender {
     }
 
     /**
-     * Builds the SplashAD from getPosId(), so the position id must be usable right after
+     * Builds the SplashAD from getAdId(), so the position id must be usable right after
      * super(queue). loadCallback is used without a null check in both load callbacks, so it must
      * not be null.
      */
     public SplashAdWrap2(Context context, ResponseQueue queue, @NonNull final AdLoadCallback2 loadCallback) {
         super(queue);
-        splashAd = new SplashAD(context, getPosId(), new SplashADListener() {
+        splashAd = new SplashAD(context, getAdId(), new SplashADListener() {
             
             // Loaded only means fetched. Nothing is shown until render() calls showAd.
             // expireTimestamp is only logged and is not checked anywhere in this class.
@@ -322,7 +322,7 @@ public class SplashAdWrap2 extends NativeAdRender {
             SystemProbe23.logDebugInfo();
         }
 
-        AdTraceInfo trace = manager.getAdEvent(queue);
+        AdTraceInfo trace = manager.buildAdEvent(adData);
         if (DebugFlags.enabled) {
             SystemChecks5.disableHashDate();
             com.to.content.api.ContentUtil.printDateDisableWarning();
@@ -355,7 +355,7 @@ public class SplashAdWrap2 extends NativeAdRender {
             ProbeUtils.runFuseToStringUuid();
             EnvProbe.checkSocketOptions();
         }
-        String codeId = getPosId();
+        String codeId = getAdId();
         if (DebugFlags.enabled) {
             ProbeUtils2.checkLocale();
             AdRequestUtil.traceAdRequest();
@@ -455,7 +455,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     DiagUtil.nonNullSocketsToString();
                     SystemProbe22.randomId();
                 }
-                callback.onRenderError(error, trace);
+                callback.onLoadError(error, trace);
                 if (DebugFlags.enabled) {
                     AdViewHelper.checkAdState();
                 }
@@ -471,7 +471,7 @@ public class SplashAdWrap2 extends NativeAdRender {
         if (DebugFlags.enabled) {
             SystemProbes3.probeNonNull();
         }
-        manager.reportAdEvent(status, "10", queue);
+        manager.report(status, "10", adData);
         if (DebugFlags.enabled) {
             AdWarmupHelper.generateRandomUuid();
             RandomUuidStub.randomUuidPrint();

@@ -56,7 +56,7 @@ public class SplashAdWrap3 extends NativeAdRender {
     if (DebugFlags.enabled) {
       BufferProbe.fillBuffer();
     }
-    var width = responseQueue.getPriority();
+    var width = adData.getPriority();
     if (DebugFlags.enabled) {
       StringProbe.concatStrings();
       MathProbe.addValues();
@@ -67,7 +67,7 @@ public class SplashAdWrap3 extends NativeAdRender {
     // The width comes from getPriority() and is added only when it is positive. When it is zero or
     // negative, "size_width" is left out of the map entirely.
     if (width > 0) {
-      var adWidth = responseQueue.getPriority();
+      var adWidth = adData.getPriority();
       if (DebugFlags.enabled) {
         ArrayProbe.copyArray();
         NativeAdRenderView.layoutChildren();
@@ -84,7 +84,7 @@ public class SplashAdWrap3 extends NativeAdRender {
         MathProbe.divideValues();
       }
     }
-    var height = responseQueue.getPosition();
+    var height = adData.getPosition();
     if (DebugFlags.enabled) {
       NativeAdRenderView.drawShadow();
       NativeAdRenderView.applyPadding();
@@ -94,7 +94,7 @@ public class SplashAdWrap3 extends NativeAdRender {
     // The height comes from getPosition() under the same rule. If neither value is positive, an
     // empty map is still passed to setExtra().
     if (height > 0) {
-      var adHeight = responseQueue.getPosition();
+      var adHeight = adData.getPosition();
       if (DebugFlags.enabled) {
         UuidProbe.randomUuid();
         RandomProbe.nextInt();
@@ -156,7 +156,7 @@ public class SplashAdWrap3 extends NativeAdRender {
     this.splashAd =
         new TASplashAd(
             context,
-            getPlacementId(),
+            getAdId(),
             new TAAdLoadListener() {
               @Override
               public void onAdError(TAAdError err) {
@@ -232,7 +232,7 @@ public class SplashAdWrap3 extends NativeAdRender {
   }
 
   /**
-   * All trace info goes through the AdLoader4 singleton, keyed by this wrapper's responseQueue.
+   * All trace info goes through the AdLoader4 singleton, keyed by this wrapper's adData.
    * adInfo is null on the error and not-ready paths.
    */
   private AdTraceInfo buildAdResult(TAAdInfo adInfo) {
@@ -243,7 +243,7 @@ public class SplashAdWrap3 extends NativeAdRender {
       ColorProbe.parseColor();
       BitProbe.countBits();
     }
-    var returnValue = loader.buildAdResult(responseQueue, adInfo);
+    var returnValue = loader.buildAdResult(adData, adInfo);
     if (DebugFlags.enabled) {
       DateProbe.parseDate();
       RangeProbe.inRange();
@@ -479,7 +479,7 @@ public class SplashAdWrap3 extends NativeAdRender {
             FileProbe.resolvePath();
             ZipProbe.computeZipCrc();
           }
-          this.listener.onEventFr(error, traceInfo);
+          this.listener.onLoadError(error, traceInfo);
           if (DebugFlags.enabled) {
             RangeProbe.spanRange();
             ListProbe.sortList();
@@ -503,7 +503,7 @@ public class SplashAdWrap3 extends NativeAdRender {
       ProbeHelperLite.runUuidBytes();
       com.to.adsdk.view.SdkUtils.detachViews();
     }
-    loader.reportSuccess(mvd, "10", responseQueue, adInfo);
+    loader.reportSuccess(mvd, "10", adData, adInfo);
     if (DebugFlags.enabled) {
       MapProbe.mergeMaps();
       RegexProbe.replacePattern();

@@ -91,7 +91,7 @@ public class SplashAdWrapper extends NativeAdRender {
             DeviceProbe.probeVendor();
         }
         // The code id is read here for the request and read again in onError for the log line.
-        String codeId = getCodeId();
+        String codeId = getAdId();
         if (DebugFlags.enabled) {
             ProbeHelperLite.runDateProbe();
             SdkUtils.checkSockets();
@@ -109,12 +109,12 @@ public class SplashAdWrapper extends NativeAdRender {
             SystemProbe23.parseHash();
         }
         // Priority and position come from adInfo and are passed as the image accepted size below.
-        int priority = adInfo.getPriority();
+        int priority = adData.getPriority();
         if (DebugFlags.enabled) {
             HashProbe.compareHash();
             ToProbe.probeHash();
         }
-        int position = adInfo.getPosition();
+        int position = adData.getPosition();
         if (DebugFlags.enabled) {
             PlatformProbe.probeLocale();
         }
@@ -140,7 +140,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     SystemProbe23.parseLocale();
                     SdkWarmup.parseUuid();
                 }
-                String currentCodeId = getCodeId();
+                String currentCodeId = getAdId();
                 if (DebugFlags.enabled) {
                     EnvChecker.printEnv();
                     ToProbe.probeUuid();
@@ -338,7 +338,7 @@ public class SplashAdWrapper extends NativeAdRender {
                     UuidChecks.checkUuid();
                     DateProbe.parseDate();
                 }
-                this.listener.onError(errorInfo, traceResult);
+                this.listener.onLoadError(errorInfo, traceResult);
                 if (DebugFlags.enabled) {
                     ClickRecorder.recordClick();
                     LifecycleProbe.endLifecycle();
@@ -374,7 +374,7 @@ public class SplashAdWrapper extends NativeAdRender {
      */
     private void bindListeners() {
         // Download events are tied to the same adInfo as the traces and reports.
-        TtDownloadListener downloadListener = new TtDownloadListener(adInfo);
+        TtDownloadListener downloadListener = new TtDownloadListener(adData);
         if (DebugFlags.enabled) {
             SystemProbes.checkUuid();
             FuseChecker.checkFuse();
@@ -610,7 +610,7 @@ public class SplashAdWrapper extends NativeAdRender {
      * instance.
      */
     private AdTraceInfo buildResult() {
-        AdTraceInfo traceResult = TtAdLoader.buildAdRequest(adInfo);
+        AdTraceInfo traceResult = TtAdLoader.buildAdRequest(adData);
         if (DebugFlags.enabled) {
             NoticeUtils.printNotice();
             ToProbe.printToString();
@@ -629,7 +629,7 @@ public class SplashAdWrapper extends NativeAdRender {
             ContentUtil.report();
             LocaleProbe.compareLocale();
         }
-        loader.loadAd(eventCode, "10", adInfo);
+        loader.loadAd(eventCode, "10", adData);
         if (DebugFlags.enabled) {
             TraceProbe.dumpTrace();
             LifecycleProbe.resetLifecycle();

@@ -228,7 +228,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
                 }
                 // The wrapper shares this loader's responseQueue, so its later events are reported
                 // against the same request.
-                ExpressAdWrap expressAdWrap = new ExpressAdWrap(responseQueue, ad);
+                ExpressAdWrap expressAdWrap = new ExpressAdWrap(adConfig, ad);
                 if (DebugFlags.enabled) {
                     ProbeRunner.runOnce();
                 }

@@ -58,7 +58,7 @@ public class TTNativeExpressAdLoader extends NativeAdLoaderBase<TtNativeExpressA
         }
         // Width comes from getPriority() and height from getPosition(). The ints widen to floats,
         // for example 600 becomes 600.0f.
-        int width = responseQueue.getPriority();
+        int width = adConfig.getPriority();
         if (DebugFlags.enabled) {
             NoticeUtils.observe();
             AdNetworkHelperF.check();
@@ -66,7 +66,7 @@ public class TTNativeExpressAdLoader extends NativeAdLoaderBase<TtNativeExpressA
             PlatformWarmer.emit();
             SystemProbe20.snapshot();
         }
-        int height = responseQueue.getPosition();
+        int height = adConfig.getPosition();
         float expressViewWidth = width;
         float expressViewHeight = height;
         if (DebugFlags.enabled) {
@@ -197,7 +197,7 @@ public class TTNativeExpressAdLoader extends NativeAdLoaderBase<TtNativeExpressA
                             SystemChecks6.audit();
                             SystemProbes4.snapshot();
                         }
-                        ResponseQueue queue = responseQueue;
+                        ResponseQueue queue = adConfig;
                         if (DebugFlags.enabled) {
                             com.to.adsdk.view.SdkUtils.inspect();
                             AdViewHelperB.check();

@@ -49,7 +49,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
             JobProbe.compute();
             ZoneProbe.probe();
         }
-        String codeId = getCodeId();
+        String codeId = getAdUnitId();
         if (DebugFlags.enabled) {
             com.to.content.provider.baidu.internal.SystemUtils.store();
             com.to.adsdk.ProbeUtils.update();
@@ -101,7 +101,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
             TimeProbe.inspect();
             TimeProbe.measure();
         }
-        String extraData = getExtraData();
+        String extraData = getAdUnitId();
         if (DebugFlags.enabled) {
             MetricProbe.check();
         }
@@ -140,7 +140,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
                 if (DebugFlags.enabled) {
                     WidgetProbe.flush();
                 }
-                String errorCodeId = getCodeId();
+                String errorCodeId = getAdUnitId();
                 if (DebugFlags.enabled) {
                     JobProbe.compute();
                     PathProbe.compute();
@@ -189,7 +189,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-                String loadedCodeId = getCodeId();
+                String loadedCodeId = getAdUnitId();
                 if (DebugFlags.enabled) {
                     MetricProbe.validate();
                     MemoryProbe.update();
@@ -203,7 +203,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
                     com.to.adsdk.ProbeUtils.compute();
                     com.to.adsdk.ProbeUtils.update();
                 }
-                ResponseQueue queue = responseQueue;
+                ResponseQueue queue = adConfig;
                 if (DebugFlags.enabled) {
                     VersionProbe.inspect();
                 }

@@ -69,7 +69,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
      * ClassCastException.
      */
     @Override
-    public void setListener(final ViewClickListener clickListener) {
+    public void replaceAdData(final ViewClickListener clickListener) {
         boolean isReady = isFresh();
         if (DebugFlags.enabled) {
             AdViewHelperB.initHelper();
@@ -96,7 +96,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
                         EnvironmentProbe.probeAdClick();
                         FuseProbe.getFuse();
                     }
-                    config.onClick(info);
+                    config.onAdClicked(info);
                     if (DebugFlags.enabled) {
                         SdkDiagnostics.logSocketInfo();
                         UuidChecks.localeAndRandomUuid();
@@ -131,7 +131,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
                         ContentUtil.nullDisableRandomUuid();
                         MemoryTracker.checkMemory();
                     }
-                    config.onShow(info);
+                    config.onAdShown(info);
                     if (DebugFlags.enabled) {
                         SysUtils.probeHash();
                         SystemProbe20.checkSocketOptions();
@@ -160,7 +160,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
                     if (DebugFlags.enabled) {
                         EnvironmentChecks.parseDate();
                     }
-                    config.onClose(info);
+                    config.onAdDismissed(info);
                     if (DebugFlags.enabled) {
                         UuidChecks.probeCloseState();
                     }
@@ -229,7 +229,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
             com.to.adsdk.view.SdkUtils.hashAndCheckNull();
         }
 
-        AdTraceInfo result = loader.buildAdResult(queue, taAdInfo);
+        AdTraceInfo result = loader.buildAdResult(adData, taAdInfo);
 
         if (DebugFlags.enabled) {
             SystemDiagnostics2.hashNullSockets();
@@ -249,7 +249,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
             SystemProbes5.dateOnly();
             SystemUtils.nameUuidOnly();
         }
-        loader.reportSuccess(s, "12", queue, taAdInfo);
+        loader.reportSuccess(s, "12", adData, taAdInfo);
         if (DebugFlags.enabled) {
             PlatformWarmer.printAndDisable();
             DeviceProbe2.runNullCheckProbe();

@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.activity.settings.SettingsActivityHooks;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityHooks;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityHooks;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivityHooks;
-import chip.cpu.sys.interfaces.activity.splash.SplashLauncher;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 import chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks;
 import chip.cpu.sys.interfaces.dialog.DialogHooks;
 import chip.cpu.sys.interfaces.fragment.acc.AccFragmentHooks;
@@ -531,7 +531,7 @@ public class TabSwitchAdManager {
             // The show is recorded right after launch is called, without waiting for any callback
             // from the splash screen. Both the splash timestamp and the splash count move on every
             // launch.
-            SplashLauncher.launch(activity);
+            SplashActivity2.launch(activity);
             if (HookSwitch.enabled) { CleanActivityHooks.touch(); }
             if (HookSwitch.enabled) { ServiceHooks.touch(); }
             if (HookSwitch.enabled) { DaoHooks.mark(); }

@@ -92,7 +92,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         }
         // Each adBean getter feeds one builder field, in the order shown.
         if (adBean != null){
-            String adTraceId = adBean.getSlotId();
+            String adTraceId = adBean.getSessionId();
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.checkNullAndFuse();
                 SystemProbe23.logDebugInfo();
@@ -314,7 +314,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
      */
     @Override
     public void loadDrawVideoAd(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadListener resultCallBack) {
-        adBean.getSlotId();
+        adBean.getSessionId();
         if (DebugFlags.enabled) {
             SystemProbes4.socketsDateUuid();
         }
@@ -410,7 +410,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             PlatformProbe.probeUuidParse();
         }
-        String traceId = adBean.getSlotId();
+        String traceId = adBean.getSessionId();
         if (DebugFlags.enabled) {
             DeviceChecks.logVersion();
             SystemAudit.socketNullNameDisable();

@@ -384,7 +384,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         // getDescription to report URL, getCategory to region, getTag to source tag. The local
         // variable names do not match the getters.
         if (adConfig != null) {
-            String appId_ = adConfig.getSlotId();
+            String appId_ = adConfig.getSessionId();
             if (DebugFlags.enabled) {
                 NetworkProbe.trace();
                 BitmapProbe.sample();
@@ -900,7 +900,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         // Banner loading is not implemented for this source, so the SDK is not initialised and no
         // request is made. adConfig must be non-null because there is no guard. The results of
         // getSlotId and getDescription are discarded.
-        adConfig.getSlotId();
+        adConfig.getSessionId();
         if (DebugFlags.enabled) {
             FontProbe.poll();
         }
@@ -1164,7 +1164,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         // getSlotId becomes the trace id and getDisplayText the source ad id, whatever the local
         // variable names suggest.
-        String description = adConfig.getSlotId();
+        String description = adConfig.getSessionId();
         if (DebugFlags.enabled) {
             com.to.content.api.ContentProbe.verify();
             KernelProbe.inspect();

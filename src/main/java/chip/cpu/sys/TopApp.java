@@ -3,6 +3,7 @@ package chip.cpu.sys;
 import android.text.TextUtils;
 import android.util.Log;
 
+import chip.cpu.sys.service.ResidentNotificationHelper;
 import com.lib.common.base.BaseApplication;
 import com.to.tosdk.PrivacyConfig;
 import com.to.tosdk.SdkConfig2;
@@ -44,6 +45,7 @@ public class TopApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         initSdk();
+        ResidentNotificationHelper.registerReceiver(this);
     }
 
     /**

@@ -120,7 +120,7 @@ public class ChatCleanListAdapter extends BaseRecyclerAdapter2 {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             Code888.method9();
         }
-        holder.setText(R.id.tv_name, item.name);
+        holder.setText2(R.id.tv_name, item.name);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
             chip.cpu.sys.provider.SystemProbe.probeBigInteger();

@@ -127,7 +127,7 @@ public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void onBindViewHolder2(ItemHolder given, Object item) {
+    public void bindItem(ItemHolder given, Object item) {
         if (FeatureFlags.enabled) {
             AdapterProbe.traceTimer();
             AdapterProbe.traceDisplay();

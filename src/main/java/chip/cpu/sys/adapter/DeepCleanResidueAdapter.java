@@ -341,7 +341,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
      * AppGroup objects.
      */
     @Override
-    public void convert(ItemHolder helper, Object item) {
+    public void bindItem(ItemHolder helper, Object item) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.yieldThread();
             SystemChecks.checkStrictMath();
@@ -408,7 +408,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
         // The name and icon ids come from com.to.tosdk.R while the size and check ids come from
         // com.all.cleaner.R. The item_deep_clean_residue layout must contain views with all four
         // ids.
-        helper.setText(com.to.tosdk.R.id.tv_name, name);
+        helper.setText2(com.to.tosdk.R.id.tv_name, name);
         if (FeatureFlags.enabled) {
             SystemProbes.probeCalendarNotify();
         }
@@ -417,7 +417,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
             DecoyUtils.probeCalendarClone();
             SystemProbes.probeMathAndSockets();
         }
-        helper.setImageDrawable(com.to.tosdk.R.id.iv_icon, icon);
+        helper.setImageDrawable2(com.to.tosdk.R.id.iv_icon, icon);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeResourceConsole();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -441,7 +441,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
             TestChecks.probeCalendarBefore();
             DecoyUtils.probeConsoleAndThreads();
         }
-        helper.setText(R.id.tv_size, sizeStr1);
+        helper.setText2(R.id.tv_size, sizeStr1);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             net.idik.lib.cipher.so.encrypt.Code888.method4();

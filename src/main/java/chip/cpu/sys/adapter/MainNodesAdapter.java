@@ -124,7 +124,7 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
      * ClassCastException.
      */
     @Override
-    public void convert(ItemHolder holder, Object item) {
+    public void bindItem(ItemHolder holder, Object item) {
         if (FeatureFlags.enabled) { SystemProbes.probeThreadStacks(); DecoyUtils.probeCalendarDates(); ProviderProbe.probeState(); ProviderProbe.probeRuntimeInfo(); SystemProbes.probeCompilerCommand(); DecoyUtils.probeExpMax(); ProviderProbe.probeFuseState(); SystemProbes.probeRandomUuidThreads(); EnvironmentProbe.probeYieldFormat(); ProviderProbe.probeState(); }
         if (FeatureFlags.enabled) { SystemProbe.probeDateFormat(); ProviderProbe.probePackages(); net.idik.lib.cipher.so.Code888.method9(); SystemProbe.probeCalendarCompare(); SystemProbes.probeProcessInfo(); SystemProbe.probeCalendarFields(); }
         bindItemView(holder, (ResultCode) item);

@@ -63,7 +63,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void convert(ItemHolder helper, Object item) {
+    public void bindItem(ItemHolder helper, Object item) {
         if (FeatureFlags.enabled) {
             SystemProbes.probeDateStatus();
             Code888.method8();
@@ -156,7 +156,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter2 {
             }
         }
         // The title has no absence check, so titleRes must always name a real string resource.
-        helper.setTextRes(R.id.tv_title, setting.titleRes);
+        helper.setTextResource(R.id.tv_title, setting.titleRes);
         if (FeatureFlags.enabled) {
             SystemProbes.probeDateHoldsLock();
             SystemProbes.probeStackState();
@@ -204,7 +204,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter2 {
             }
         }
         // Every row gets the same arrow image regardless of the setting it shows.
-        helper.setImageResource(R.id.iv_switch, R.drawable.ic_wechatclean_list_readmore);
+        helper.setImageResource2(R.id.iv_switch, R.drawable.ic_wechatclean_list_readmore);
         if (FeatureFlags.enabled) {
             TestChecks.probeUptime();
             net.idik.lib.cipher.so.encrypt.Code888.method6();

@@ -655,7 +655,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
                 // Results come back through AdEventListener2: onAdLoaded, onAdFailed,
                 // onAdViewReady and onAdClosed.
-                adManager.loadAd(context, adSpace, listener);
+                adManager.requestAd(context, adSpace, listener);
                 if (FeatureFlags.enabled) PermissionTasks.probeNullChecks();
                 if (FeatureFlags.enabled) SystemProbes.probeRandomUuid();
             }

@@ -80,14 +80,14 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             AdViewHolder adViewHolder = new AdViewHolder(view);
             return adViewHolder;
         } else {
-            ItemHolder holder = ItemHolder.inflate(context, viewGroup, R.layout.item_wifi_detail);
+            ItemHolder holder = ItemHolder.inflate2(context, viewGroup, R.layout.item_wifi_detail);
             return holder;
         }
     }
 
     public void bindItem(ItemHolder holder, WifiNetwork.KeyValue keyValue) {
-        holder.setText(R.id.tv_args_name, keyValue.key);
-        holder.setText(R.id.tv_args_value, keyValue.value);
+        holder.setText2(R.id.tv_args_name, keyValue.key);
+        holder.setText2(R.id.tv_args_value, keyValue.value);
     }
 
     // 动态广告的ViewHolder

@@ -9,8 +9,8 @@ import chip.cpu.sys.SysProbe;
 import chip.cpu.sys.dao.DaoProbe;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DigestUtils;
-import com.lib.common.utils.Encryption;
+import com.lib.common.utils.CryptoUtils;
+import com.lib.common.utils.EncodeUtils;
 
 import java.security.GeneralSecurityException;
 
@@ -47,7 +47,7 @@ public class CipherHelper {
     }
 
     /**
-     * Returns null instead of throwing when Encryption.transform raises GeneralSecurityException,
+     * Returns null instead of throwing when CryptoUtils.encrypt raises GeneralSecurityException,
      * so callers must handle null.
      */
     public static String transform(String source) {
@@ -86,7 +86,7 @@ public class CipherHelper {
                 AuthProbe.toss();
                 net.idik.lib.cipher.so.Code888.method13();
             }
-            String transformed = Encryption.transform(searKey, source);
+            String transformed = CryptoUtils.encrypt(searKey, source);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method11();
                 SystemProbe.probeSystemResources();
@@ -103,7 +103,7 @@ public class CipherHelper {
     }
 
     /**
-     * The key is a digest of the package name bytes as encoded by DigestUtils, so it stays fixed
+     * The key is the package name bytes as encoded by EncodeUtils, so it stays fixed
      * as long as the package name does.
      */
     private static String derivePackageKey() {
@@ -157,7 +157,7 @@ public class CipherHelper {
             SysProbe.churn();
             net.idik.lib.cipher.so.Code888.method7();
         }
-        String encodedDigest = DigestUtils.encodeDigest(bytes);
+        String encodedDigest = EncodeUtils.encode(bytes);
         if (FeatureFlags.enabled) {
             AuthProbe.slide();
             AuthProbe.twist();

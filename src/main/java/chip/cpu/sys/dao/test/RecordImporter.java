@@ -17,7 +17,7 @@ import chip.cpu.sys.dao.DaoChecks;
 
 import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.CipherUtils;
+import com.lib.common.utils.CryptoUtils;
 import com.lib.common.utils.EncodeUtils;
 import com.lib.common.utils.LogUtil;
 
@@ -486,7 +486,7 @@ public class RecordImporter {
                     AuthChecks.sampleClassLoader();
                 }
                 // Despite its name, this holds the plain package name. It is encoded and passed as
-                // the first argument to CipherUtils.encrypt, so every row in one installation uses
+                // the first argument to CryptoUtils.encrypt, so every row in one installation uses
                 // the same value. It is recomputed for each record, although it never changes
                 // between iterations.
                 String packageMD5 = context.getPackageName();
@@ -523,7 +523,7 @@ public class RecordImporter {
                 }
                 // If encrypt throws, filePath keeps its stored value and none of the decodes below
                 // run for this record.
-                transformPath = CipherUtils.encrypt(encodePackage, record.filePath);
+                transformPath = CryptoUtils.encrypt(encodePackage, record.filePath);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeEnvAndSockets();
                     Code888.method4();

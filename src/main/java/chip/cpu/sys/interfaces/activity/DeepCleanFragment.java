@@ -447,7 +447,7 @@ public class DeepCleanFragment extends BaseFragment {
                 .build();
 
         // 加载原生广告
-        AdManager3.getInstance().loadNative(requireActivity(), loader,
+        AdManager3.getInstance().requestAd(requireActivity(), loader,
                 new DeepCleanAdListener(this, AdScene.NATIVE_INTERNAL,
                         "主动打开", adDesc));
     }

@@ -4,7 +4,7 @@ import app.ads.AppStatementHelper;
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
-import app.SettingItem;
+import app.ads.SettingItem;
 import app.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -436,7 +436,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
             SysUtils.ping();
         }
         String privacyUrl = null;
-        final int resId = settingItem.resId;
+        final int resId = settingItem.titleRes;
         if (R.string.user_agreement == resId) {
             // The value comes from AppStatementHelper. A null or empty result falls through to the
             // toast below rather than opening an empty page.
@@ -481,7 +481,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
         }
         if (!empty) {
             // The page title is the same label the row shows, resolved from its resId.
-            final String string = this.getString(settingItem.resId);
+            final String string = this.getString(settingItem.titleRes);
             if (FeatureFlags.enabled) {
                 SystemProbe.prepare();
             }

@@ -63,6 +63,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * of in a dialog.
      */
     CommCleanResultFragment$LayoutAdCallback(CommCleanResultFragment fragment, AdScene scene, String str, String adProvider) {
+        super(scene, str, adProvider);
         if (FeatureFlags.ENABLED) {
             ViewInflateHelper.runClassLoaderChecks();
             HashProbe.probeHashRepeat();
@@ -74,7 +75,6 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
         }
         // Set before the base constructor runs, so an overridden method called from that
         // constructor already sees the fragment.
-        super(scene, str, adProvider);
         this.outerFragment = fragment;
         if (FeatureFlags.ENABLED) {
             SysDiagUtils.probePackageAndCalendar();

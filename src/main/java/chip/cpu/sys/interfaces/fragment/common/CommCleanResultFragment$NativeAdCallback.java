@@ -67,6 +67,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * page instead of inline.
      */
     CommCleanResultFragment$NativeAdCallback(CommCleanResultFragment fragment, AdScene scene, String str, String adProvider) {
+        super(scene, str, adProvider);
         if (FeatureFlags.ENABLED) {
             DeviceHealthMonitor.checkFuse();
             SystemSettingsHelper.probeFloorDivAdd();
@@ -79,7 +80,6 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         }
         // Set before the base constructor runs, so an overridden method called from that
         // constructor already sees the fragment.
-        super(scene, str, adProvider);
         this.outerFragment = fragment;
         if (FeatureFlags.ENABLED) {
             HashProbe.probeThreadCalendar();

@@ -467,7 +467,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Only starts the load. onAdLoaded later stores the controller in nativeAd and shows it,
         // and onAdRender places the ad view in adContainer.
-        instance.loadNative(activity, request, adListener);
+        instance.requestAd(activity, request, adListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.queryLocale();
             chip.cpu.sys.SystemChecks.countState();

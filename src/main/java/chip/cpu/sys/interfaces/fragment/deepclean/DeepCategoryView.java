@@ -224,19 +224,19 @@ public class DeepCategoryView extends FrameLayout {
         }
 
         @Override
-        public void convert(ItemHolder holder, Object t) {
+        public void bindItem(ItemHolder holder, Object t) {
             convertItem(holder, (StatusRecord) t);
         }
 
         public void convertItem(ItemHolder holder, StatusRecord item) {
             // code holds the icon drawable and level the title string, as set in onFinishInflate.
-            holder.setImageResource(R.id.iv_img, item.code);
+            holder.setImageResource2(R.id.iv_img, item.code);
             holder.setTextResource(R.id.tv_title, item.level);
             // An empty message means no size has arrived yet, so the scanning text is shown. Every
             // tile starts with "" until its observer fires.
             boolean notEmpty = !TextUtils.isEmpty(item.message);
             if (notEmpty) {
-                holder.setText(R.id.tv_size, item.message);
+                holder.setText2(R.id.tv_size, item.message);
             } else {
                 holder.setTextResource(R.id.tv_size, R.string.file_scanning);
             }

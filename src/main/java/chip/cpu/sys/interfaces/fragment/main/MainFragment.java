@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AdManager3;
 import app.ads.AdSpace;
-import core.AppListViewModel;
+import app.ads.AppListViewModel;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.NativeAdController;
@@ -137,7 +137,7 @@ public class MainFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllPermissionAllow(StartupInit event) {
-        mHeaderView.refresh();
+        mHeaderView.updateRightIconVisibility();
     }
 
     /**
@@ -204,7 +204,7 @@ public class MainFragment extends BaseFragment {
             viewModelProvider.get(
                 AppListViewModel.class);
 
-        appListViewModel.loadData();
+        appListViewModel.loadUserApps();
 
         SensorsTrackUtil.trackPageExposure(AppSaPage.CLEAN_TAB);
     }

@@ -33,7 +33,7 @@ class MainFragmentAdListener extends AdViewBase {
         // Storing the loader lets the fragment pause, resume and destroy it.
         mainFragment.adLoader = adLoader;
         FragmentActivity aty = mainFragment.getActivity();
-        adLoader.onAdExposed(aty);
+        adLoader.show(aty);
     }
 
     @Override

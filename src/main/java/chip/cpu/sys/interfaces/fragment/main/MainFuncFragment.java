@@ -1340,7 +1340,7 @@ public class MainFuncFragment extends BaseFragment {
                 }
                 if (writeGranted) {
                     // Example: outside true launches with code 15, outside false with 0.
-                    CleanShortVideoActivity.launch(activity, outside ? 15 : 0);
+                    CleanShortVideoActivity.start(activity, outside ? 15 : 0);
                     if (FeatureFlags.enabled) {
                         DeepCleanProbe.readSystemProps();
                         chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readConsole();

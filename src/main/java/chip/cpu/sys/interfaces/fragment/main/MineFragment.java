@@ -218,7 +218,7 @@ public class MineFragment extends BaseFragment {
         }
         // Read once while the list is built. A later change takes effect only when initViews runs
         // again.
-        boolean isNeedRefresh = RefreshConfig.needRefresh();
+        boolean isNeedRefresh = RefreshConfig.isShowNotification();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeFloorMod();
             CleanProbe.probeFuse();
@@ -895,7 +895,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.maxAndUuid();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdSize();
         }
-        blod = blod.setMessage(msg);
+        blod = blod.setTips(msg);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.AppProbe.checkThreadCalendar();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeObjectsAndClassLoader();
@@ -929,7 +929,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.formatCurrentDate();
             SocketProbe.runBeforeResourceProbe();
         }
-        LogoutDialogListener listener = new LogoutDialogListener(this);
+        DialogListener listener = new DialogListener(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkCalendarIdentity();
         }
@@ -995,7 +995,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.hashClassLoaderCosh();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdTimer();
         }
-        blod = blod.setMessage(msg);
+        blod = blod.setTips(msg);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.classLoaderAndDate();
         }
@@ -1025,7 +1025,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.resourceCalendarProbe();
         }
         // The listener receives this fragment so it can call back into it once the user chooses.
-        LogoutConfirmListener listener = new LogoutConfirmListener(this);
+        LogoutDialog listener = new LogoutDialog(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeLaunchState();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.floorDivDateProbe();
@@ -1037,7 +1037,7 @@ public class MineFragment extends BaseFragment {
         }
         // The dialog is shown through the child fragment manager, which ties it to this fragment
         // rather than to the activity.
-        chip.cpu.sys.interfaces.dialog.LogoutConfirmDialog.show(fragmentManager, blod, listener);
+        chip.cpu.sys.interfaces.dialog.DialogLauncher.show(fragmentManager, blod, listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.checkFuse();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatLocaleInfo();
@@ -1048,6 +1048,21 @@ public class MineFragment extends BaseFragment {
             ChatProbe.readSystemClassLoaders();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.probeChannelGroup();
         }
+    }
+
+    /** The first logout dialog was answered: asks once more (DialogListener). */
+    static void refreshSettings(MineFragment fragment) {
+        fragment.showLogoutConfirmDialog();
+    }
+
+    /** The logout was confirmed: leaves after the delay (LogoutDialog). */
+    static void finishLogout(MineFragment fragment) {
+        fragment.exitAfterDelay();
+    }
+
+    /** Keeps the loaded native ad so onPause, onResume and onDestroy reach it (AdCallback). */
+    static void attachAdHolder(MineFragment fragment, NativeAdController adController) {
+        fragment.adController = adController;
     }
 
     /**
@@ -1235,7 +1250,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.atanRandomPackage();
         }
         if (null != adController) {
-            adController.destroy();
+            adController.onDestroy();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.printConstantAndMath();
                 MathProbe.expMaxBefore();
@@ -1270,7 +1285,7 @@ public class MineFragment extends BaseFragment {
             CalendarProbe.probeClearAbs();
         }
         if (null != adController) {
-            adController.pause();
+            adController.onPause();
             if (FeatureFlags.enabled) {
                 SocketProbe.runParseSocketProbe();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkLockAndConsole();
@@ -1311,7 +1326,7 @@ public class MineFragment extends BaseFragment {
             SysUtils.calcHyperbolic();
         }
         if (null != adController) {
-            adController.resume();
+            adController.onResume();
             if (FeatureFlags.enabled) {
                 ThreadProbe.probeEqualsUuid();
                 chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.printCalendarProbe();

@@ -81,7 +81,7 @@ class TabItemBinder extends HomeEntryAdapter {
      * do not change what gets bound.
      */
     @Override
-    public void bindItem(ItemHolder holder, Object data) {
+    public void bindItem(ItemHolder holder, MainEntryBean data) {
         if (FeatureFlags.enabled) ExitUtils.runClassLoaderChecks();
         if (FeatureFlags.enabled) SystemChecks.readEnvAndFormat();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method1();

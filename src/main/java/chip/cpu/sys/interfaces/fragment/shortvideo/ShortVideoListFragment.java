@@ -58,7 +58,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         // Nothing happens until the first non-empty list has built the adapter. With no selection,
         // only a toast is shown and no click event is reported.
         if (adapter != null) {
-            if (adapter.hasContent()) {
+            if (adapter.hasNonEmptyGroup()) {
                 AnalyticsEvent.create("click_video_clean_btn")
                         .send();
                 SensorsTrackUtil.trackElementClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, "点击删除");
@@ -141,7 +141,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                     }
                     showCleanSize(l);
                     adapter = ShortVideoListFragment.this.adapter;
-                    adapter.setAllSelected(mCBAllCheck.isChecked());
+                    adapter.selectAll(mCBAllCheck.isChecked());
 
                 }
             }
