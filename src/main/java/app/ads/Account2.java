@@ -11,6 +11,9 @@ import java.util.List;
 public class Account2 {
     private final String name;
     private final List<AppGroup> entries;
+    /** List state for AppRubbishAdapter: whether the category shows its groups, and its check box. */
+    private boolean expanded;
+    private boolean checked;
 
     public Account2(String name, List<AppGroup> entries) {
         this.name = name;
@@ -40,5 +43,21 @@ public class Account2 {
             }
         }
         return total;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

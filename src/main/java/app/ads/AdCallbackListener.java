@@ -1,18 +1,18 @@
 package app.ads;
 
-import confuse.helper.SGM;
+import confuse.sga.sg.SGM;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Ad callbacks for NetOptimizeActivity. On show, resumes the ad manager and reports the ad type.
+ * Ad callbacks for WifiOptimizeActivity (the network optimize page). On show, resumes the ad manager and reports the ad type.
  * Every event is forwarded to the activity. On close, the result page is shown.
  */
 class AdCallbackListener extends BaseTask {
 
-    final NetOptimizeActivity activity;
+    final WifiOptimizeActivity activity;
 
-    AdCallbackListener(NetOptimizeActivity netOptimizeActivity) {
+    AdCallbackListener(WifiOptimizeActivity netOptimizeActivity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.nudge();
@@ -80,7 +80,7 @@ class AdCallbackListener extends BaseTask {
         }
         // The type is read when the ad appears, not when the listener was built. SGM.onShowAd
         // reports whatever type the activity holds at that moment.
-        int adType = NetOptimizeActivity.currentAdType(this.activity);
+        int adType = this.activity.entryType;
         if (FeatureFlags.enabled) {
             HumOps.tick();
             Code888.method5();
@@ -126,9 +126,8 @@ class AdCallbackListener extends BaseTask {
             QuiverOps.touch();
             chip.cpu.sys.provider.SystemProbe.tick();
         }
-        // Every event goes to the activity without filtering, and handleAdEvent receives only the
-        // showable.
-        NetOptimizeActivity.handleAdEvent(this.activity, adShowable);
+        // The loaded ad becomes the page's exit ad; exitWithAd shows it when the scan ends.
+        this.activity.exitDialog = adShowable;
         if (FeatureFlags.enabled) {
             BallastOps.tick();
             StaticOps.pulse();
@@ -160,10 +159,9 @@ class AdCallbackListener extends BaseTask {
             RippleOps.pulse();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.poke();
         }
-        NetOptimizeActivity netOptimizeActivity = this.activity;
-        // isSupported is static, so its result does not depend on which activity this listener
-        // holds.
-        boolean supported = NetOptimizeActivity.isSupported();
+        WifiOptimizeActivity netOptimizeActivity = this.activity;
+        // The exit ad has been shown and closed, so exitWithAd does not show it a second time.
+        netOptimizeActivity.interstitialShown = true;
         if (FeatureFlags.enabled) {
             HumOps.tick();
             DribbleOps.poke();
@@ -174,9 +172,7 @@ class AdCallbackListener extends BaseTask {
             DustOps.touch();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.stir();
         }
-        // The flag is inverted: when isSupported() returns true, showResultPage receives false,
-        // and the reverse.
-        netOptimizeActivity.showResultPage(!supported);
+        netOptimizeActivity.showResultPage();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.tick();
             ShadowOps.pulse();

@@ -11,9 +11,9 @@ import android.view.View;
  */
 class AnimationEndListener extends AnimatorListenerAdapter {
 
-    final NetOptimizeActivity activity;
+    final WifiOptimizeActivity activity;
 
-    AnimationEndListener(NetOptimizeActivity netOptimizeActivity) {
+    AnimationEndListener(WifiOptimizeActivity netOptimizeActivity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.ping();

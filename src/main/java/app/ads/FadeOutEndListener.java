@@ -70,7 +70,7 @@ class FadeOutEndListener extends AnimatorListenerAdapter {
         }
         // Also reached when the animation is cancelled, since Animator calls onAnimationEnd after
         // onAnimationCancel.
-        this.parent.activity.showResultDialog(false);
+        this.parent.activity.exitWithAd();
         if (FeatureFlags.enabled) {
             NoiseOps.touch();
         }

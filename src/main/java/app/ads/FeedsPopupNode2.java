@@ -109,7 +109,7 @@ public class FeedsPopupNode2 implements AdCallback {
         }
         // The icon resource for each result1 is chosen by IconResolver, so changing which icon a
         // result shows is done there, not here.
-        int icon = chip.cpu.sys.adapter.IconResolver.getIconRes(result1);
+        int icon = chip.cpu.sys.adapter.MainNodesAdapter.getIconRes(result1);
         if (GuardFlags.enabled) {
             chip.cpu.auth.AuthProbe.ping();
             chip.cpu.sys.func.dot.SystemProbe.touch();

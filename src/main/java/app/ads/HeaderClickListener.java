@@ -10,9 +10,9 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
  */
 class HeaderClickListener extends CommHeaderView.IconClickListener {
 
-    final NetOptimizeActivity activity;
+    final WifiOptimizeActivity activity;
 
-    HeaderClickListener(NetOptimizeActivity netOptimizeActivity) {
+    HeaderClickListener(WifiOptimizeActivity netOptimizeActivity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.ping();
@@ -84,9 +84,9 @@ class HeaderClickListener extends CommHeaderView.IconClickListener {
             chip.cpu.sys.service.SystemChecks.ping();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.ping();
         }
-        // closePage is a static helper and takes the activity held since construction. A listener
-        // that outlives its page still passes that same instance.
-        NetOptimizeActivity.closePage(this.activity);
+        // The page closes through its back handling, which keeps an auto-started page open until
+        // its result is shown.
+        this.activity.onBackPressed();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.tick();
         }

@@ -80,7 +80,7 @@ public abstract class LoadMoreAdapter<T> extends BaseRecyclerAdapter2<T> {
                 viewHolder = ItemHolder.inflate2(context, parent, footerLayout);
                 break;
             case TYPE_ITEM:
-                viewHolder = ItemHolder.inflate2(context, parent, itemLayout);
+                viewHolder = ItemHolder.inflate2(context, parent, layoutResId);
                 onViewHolderCreated(viewHolder);
                 break;
             default:

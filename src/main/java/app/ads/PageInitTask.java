@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-import confuse.helper.SGM;
+import confuse.sga.sg.SGM;
 
 /**
  * Wires the accelerate page: the header listener, two observers on AppListViewModel, the start of

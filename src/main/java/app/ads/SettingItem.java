@@ -13,4 +13,17 @@ public class SettingItem {
     public SettingItem(int titleRes) {
         this.titleRes = titleRes;
     }
+
+    /** A row with an icon and a title, and no subtitle. */
+    public SettingItem(int iconRes, int titleRes) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+    }
+
+    /** A row with an icon, a title and a subtitle. */
+    public SettingItem(int iconRes, int titleRes, int subtitleRes) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+    }
 }

@@ -9,7 +9,7 @@ import chip.cpu.sys.provider.SystemProbe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class SizedHolder extends HolderBase {
+public class SizedHolder extends SettingItem {
 
     public boolean enabled;
 

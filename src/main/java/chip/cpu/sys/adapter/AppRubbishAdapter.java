@@ -1,11 +1,11 @@
 package chip.cpu.sys.adapter;
 
-import ads.CleanItem;
+import app.ads.Account2;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import app.ads.FeatureFlags;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import ads.PermissionTasks;
-import ads.ScanItem;
+import app.ads.AppGroup;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -37,13 +37,13 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
      * This is the caller's list itself, not a copy. Changes the caller makes to it show up at the
      * next bind or count.
      */
-    private List<ScanItem> items;
+    private List<Account2> items;
 
     /**
      * A null dataList is accepted here, but the first count or bind call then throws a
      * NullPointerException.
      */
-    public AppRubbishAdapter(Context context, List<ScanItem> dataList) {
+    public AppRubbishAdapter(Context context, List<Account2> dataList) {
         super(context);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeResourcesAndSockets();
@@ -94,7 +94,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method14();
         }
         // There is no range check, so a stale groupPosition fails here.
-        ScanItem scanItem = items.get(groupPosition);
+        Account2 scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method4();
             DecoyUtils.probeFormatHashes();
@@ -144,7 +144,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             if (groupIndex >= len) {
                 return false;
             }
-            ScanItem scanItem = items.get(groupIndex);
+            Account2 scanItem = items.get(groupIndex);
             if (FeatureFlags.enabled) {
                 SystemChecks.collectSystemInfo();
                 net.idik.lib.cipher.so.Code888.method7();
@@ -169,7 +169,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                 while (true) {
                     // The entries are fetched again on every pass, so a null list throws here, but
                     // only for an expanded group.
-                    List<CleanItem> entries = scanItem.getEntries();
+                    List<AppGroup> entries = scanItem.getEntries();
                     if (FeatureFlags.enabled) {
                         SystemProbes.probeProcessInfo();
                         SystemProbes.probeCalendarMix();
@@ -236,7 +236,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         }
         // An out-of-range groupPosition throws here, unlike the bind methods, which return
         // quietly.
-        ScanItem scanItem = items.get(groupPosition);
+        Account2 scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe.probeEnvironment();
             ProviderProbe.probeFuseState();
@@ -253,7 +253,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         // The expanded flag, not the size of the entry list, decides whether the children are
         // counted.
         if (expanded) {
-            List<CleanItem> entries = scanItem.getEntries();
+            List<AppGroup> entries = scanItem.getEntries();
             if (FeatureFlags.enabled) {
                 Code888.method1();
                 Code888.method2();
@@ -342,14 +342,14 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         }
         // Captured as final so the expand listener toggles this group object even if the list
         // order changes later.
-        final ScanItem group = items.get(groupPosition);
+        final Account2 group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeCompileNull();
             SystemProbe.probeCalendarCompare();
             net.idik.lib.cipher.so.Code888.method9();
             SystemProbes.probeUuidAndSockets();
         }
-        ScanItem sameGroup = items.get(groupPosition);
+        Account2 sameGroup = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemProbe.probeFuseStatus();
@@ -428,7 +428,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     EnvironmentProbe.probeSystemProps();
                     ProviderProbe.probeNotifyThreads();
                 }
-                ScanItem clickedGroup = group;
+                Account2 clickedGroup = group;
                 boolean expanded = clickedGroup.isExpanded();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method9();
@@ -579,7 +579,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeDateFormat();
             SystemChecks.checkHashSpread();
         }
-        long groupSize = group.getSize();
+        long groupSize = group.getTotalSize(false);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeFileSeparator();
             SystemProbe.probeExpCompileBlock();
@@ -613,7 +613,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             SystemChecks.checkDateOrder();
             DecoyUtils.probeFuseAndDates();
         }
-        long currentSize = group.getSize();
+        long currentSize = group.getTotalSize(false);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             PermissionTasks.probeDateParsing();
@@ -693,7 +693,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (groupCount <= groupPosition) {
             return;
         }
-        ScanItem group = items.get(groupPosition);
+        Account2 group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemChecks.checkDateOrder();
             SystemProbe.probeThreadTraces();
@@ -702,7 +702,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             PermissionTasks.probeReverseString();
             SystemChecks.checkThreadPriority();
         }
-        List<CleanItem> entries = group.getEntries();
+        List<AppGroup> entries = group.getEntries();
         if (FeatureFlags.enabled) {
             DecoyUtils.probeUuidParse();
             SystemProbes.probeIntegerParse();
@@ -726,12 +726,12 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (childCount <= childPosition) {
             return;
         }
-        ScanItem sameGroup = items.get(groupPosition);
+        Account2 sameGroup = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             PermissionTasks.probeSqrtRange();
             net.idik.lib.cipher.so.Code888.method1();
         }
-        List<CleanItem> sameEntries = sameGroup.getEntries();
+        List<AppGroup> sameEntries = sameGroup.getEntries();
         if (FeatureFlags.enabled) {
             ProviderProbe.probeFuseState();
             net.idik.lib.cipher.so.Code888.method1();
@@ -739,7 +739,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method8();
             EnvironmentProbe.probeFormatTime();
         }
-        CleanItem item = sameEntries.get(childPosition);
+        AppGroup item = sameEntries.get(childPosition);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeVmName();
             SystemChecks.checkTimeZone();
@@ -763,7 +763,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             ProviderProbe.probeCalendar();
         }
         final CheckBox box = (CheckBox) view;
-        String appName = item.getAppName();
+        String appName = item.getLabel();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeFreeMemory();
             Code888.method4();
@@ -798,7 +798,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             EnvironmentProbe.probeThreadTimes();
             PermissionTasks.probeArrayEquals();
         }
-        long itemSize = item.getSize();
+        long itemSize = item.getTotalSize();
         if (FeatureFlags.enabled) {
             DecoyUtils.probeMathBounds();
             PermissionTasks.probeListSort();
@@ -976,7 +976,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.probeDateAndLocale();
             net.idik.lib.cipher.so.Code888.method6();
         }
-        boolean checked = item.isChecked();
+        boolean checked = item.isSelected();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method10();
             net.idik.lib.cipher.so.Code888.method13();
@@ -1030,7 +1030,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (groupPosition >= len) {
             return;
         }
-        ScanItem scanItem = items.get(groupPosition);
+        Account2 scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             PermissionTasks.probeHoldsFuseNotify();
             DecoyUtils.probeNonNullAndProps();
@@ -1048,7 +1048,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.probeNotifyFormat();
             PermissionTasks.probeLogValues();
         }
-        List<CleanItem> returnList = scanItem.getEntries();
+        List<AppGroup> returnList = scanItem.getEntries();
         if (FeatureFlags.enabled) {
             Code888.method6();
             ProviderProbe.probeFuseState();
@@ -1057,7 +1057,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeFormatDisable();
             Code888.method5();
         }
-        Iterator<CleanItem> iterator = returnList.iterator();
+        Iterator<AppGroup> iterator = returnList.iterator();
         if (FeatureFlags.enabled) {
             Code888.method6();
             PermissionTasks.probeLogValues();
@@ -1078,13 +1078,13 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            CleanItem item = iterator.next();
+            AppGroup item = iterator.next();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeFormatDisable();
                 ProviderProbe.probeProperties();
                 Code888.method7();
             }
-            item.setChecked(isChecked);
+            item.setSelected(isChecked);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.probeInterfaces();
                 SystemProbes.probeUuidParsing();
@@ -1132,13 +1132,13 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             PermissionTasks.probeQueuePoll();
         }
         if (groupPosition < len) {
-            ScanItem scanItem = items.get(groupPosition);
+            Account2 scanItem = items.get(groupPosition);
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeStackDepth();
                 SystemProbes.probeThreadHoldsLoader();
                 ProviderProbe.probeRuntimeInfo();
             }
-            List<CleanItem> entries = scanItem.getEntries();
+            List<AppGroup> entries = scanItem.getEntries();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.probeCalendarClear();
                 net.idik.lib.cipher.so.Code888.method4();
@@ -1160,11 +1160,11 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             // Reaching this point means the group has at least one entry, so the scan below always
             // examines at least one item.
             if (childPosition < len2) {
-                ScanItem scanItem2 = items.get(groupPosition);
+                Account2 scanItem2 = items.get(groupPosition);
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                 }
-                List<CleanItem> entries2 = scanItem2.getEntries();
+                List<AppGroup> entries2 = scanItem2.getEntries();
                 if (FeatureFlags.enabled) {
                     Code888.method4();
                     ProviderProbe.probeFormatThreads();
@@ -1177,7 +1177,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     Code888.method2();
                     ProviderProbe.probeRuntimeInfo();
                 }
-                CleanItem item2 = entries2.get(childPosition);
+                AppGroup item2 = entries2.get(childPosition);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method8();
                     ProviderProbe.probeCalendar();
@@ -1188,7 +1188,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     net.idik.lib.cipher.so.Code888.method3();
                 }
                 // The entry is updated before the scan, so the scan sees the new value.
-                item2.setChecked(isChecked);
+                item2.setSelected(isChecked);
                 if (FeatureFlags.enabled) {
                     ProviderProbe.probeFormatThreads();
                     Code888.method7();
@@ -1203,7 +1203,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                 // isAll stays true and the group header becomes checked. Unchecking any one of
                 // them makes it false.
                 boolean isAll = true;
-                List<CleanItem> allEntries = scanItem2.getEntries();
+                List<AppGroup> allEntries = scanItem2.getEntries();
                 if (FeatureFlags.enabled) {
                     Code888.method2();
                     SystemChecks.checkDateOrder();
@@ -1212,7 +1212,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     ProviderProbe.probeRuntimeInfo();
                     SystemChecks.printCompileClasses();
                 }
-                Iterator<CleanItem> iterator = allEntries.iterator();
+                Iterator<AppGroup> iterator = allEntries.iterator();
                 if (FeatureFlags.enabled) {
                     SystemChecks.checkDateOrder();
                     EnvironmentProbe.probeEnumFlag();
@@ -1238,7 +1238,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     if (!hasNext) {
                         break;
                     }
-                    CleanItem item = iterator.next();
+                    AppGroup item = iterator.next();
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.Code888.method13();
                         PermissionTasks.probeToRadians();
@@ -1246,7 +1246,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                         SystemProbes.probeBitCount();
                         SystemProbe.probeThreadState();
                     }
-                    boolean itemChecked = item.isChecked();
+                    boolean itemChecked = item.isSelected();
                     if (FeatureFlags.enabled) {
                         Code888.method6();
                         SystemProbe.probeCalendarNotify();

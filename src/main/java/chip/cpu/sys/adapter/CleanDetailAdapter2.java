@@ -3,6 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.FeatureFlags;
 import app.ads.FileInfo;
+import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
 import app.ads.SystemProbe16;
 
@@ -70,7 +71,7 @@ public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
         // Tapping a row opens the file at its absolute path. The check-mark view has its own click
         // listener, set in onViewHolderCreated, so tapping the mark toggles selection instead of
         // opening the file.
-        setItemClickListener((position, fileInfo) -> {
+        setItemSelectListener((ItemClickListener<FileInfo>) (position, fileInfo) -> {
             if (FeatureFlags.enabled) {
                 SystemChecks.checkTimer();
                 SystemProbe16.scanMemory();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import ads.AdConfig;
+import app.ads.ConfigManager2;
 import app.ads.AdLoadError;
 import app.ads.AdManager3;
 import app.ads.AdSpace;
@@ -104,7 +104,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
         public void loadAd() {
             // The flag stops a rebind from starting a second request while one is pending. Only
             // onAdLoaded or onAdClosed clears it.
-            if (!AdConfig.isAdEnabled() || adLoading) {
+            if (!ConfigManager2.isExternalAdEnabled() || adLoading) {
                 return;
             }
             adLoading = true;

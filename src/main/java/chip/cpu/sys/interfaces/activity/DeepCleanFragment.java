@@ -7,7 +7,7 @@ import app.ads.CleanViewModel;
 import app.ads.EventBusHelper;
 import app.ads.NativeAdController;
 import app.ads.ResultConsumer;
-import app.ads.SystemMemoryHelper;
+import app.ads.LargeFileScanner;
 
 import android.Manifest;
 import android.animation.Animator;
@@ -309,9 +309,9 @@ public class DeepCleanFragment extends BaseFragment {
      * 更新存储信息显示
      */
     private void updateMemoryInfo() {
-        SystemMemoryHelper.MemoryInfo memoryInfo = SystemMemoryHelper.getMemoryInfo();
-        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileSizeFormatter.format(memoryInfo.availMem)));
-        float usagePercent = memoryInfo.getUsagePercent();
+        LargeFileScanner.StorageInfo memoryInfo = LargeFileScanner.getStorageInfo();
+        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileSizeFormatter.format(memoryInfo.availableBytes)));
+        float usagePercent = memoryInfo.getUsedRatio();
 
         // Truncates rather than rounds, so a ratio of 0.737 shows as 73.
         int percent = (int) (100.0F * usagePercent);

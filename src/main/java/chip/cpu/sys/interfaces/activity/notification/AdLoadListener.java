@@ -17,7 +17,7 @@ class AdLoadListener extends BaseTask {
 
     @Override
     public void onEvent(AdTraceInfo dataTraceInfo) {
-        AdManager2.getInstance().handleEvent();
+        AdManager2.getInstance().resume();
     }
 
     @Override

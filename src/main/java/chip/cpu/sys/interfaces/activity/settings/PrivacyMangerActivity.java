@@ -5,7 +5,7 @@ import app.DeviceChecks;
 import app.EnvChecks;
 import app.ads.FeatureFlags;
 import app.MemoryChecks;
-import app.PermissionItem;
+import app.ads.SettingItem;
 import app.RuntimeChecks;
 import app.StateChecks;
 import app.ads.ViewItemClickListener;
@@ -242,7 +242,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // A fresh list is built on every initView, so recreating the activity never shares or
         // duplicates items.
-        List<PermissionItem> items = getPermissionItems();
+        List<SettingItem> items = getPermissionItems();
         if (FeatureFlags.enabled) {
             SystemProbe.scan();
             SystemProbe.ping();
@@ -263,7 +263,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // Every row opens the same app details page. The clicked view, position and item are
         // ignored, so adding rows needs no new branch here, but per-row behaviour would.
-        adapter.setItemClickListener((ViewItemClickListener<PermissionItem>) (view, position, item) -> {
+        adapter.setItemClickListener((ViewItemClickListener<SettingItem>) (view, position, item) -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.prepare();
                 chip.cpu.sys.constant.SystemProbe.sample();
@@ -435,11 +435,11 @@ public class PrivacyMangerActivity extends BaseActivity {
     }
 
     /**
-     * Builds the permission rows shown on this screen. Each PermissionItem takes an icon drawable,
+     * Builds the permission rows shown on this screen. Each SettingItem takes an icon drawable,
      * a title string and a description string resource id, in that order. The returned list is
      * never empty and always holds these three entries.
      */
-    private List<PermissionItem> getPermissionItems() {
+    private List<SettingItem> getPermissionItems() {
         if (FeatureFlags.enabled) {
             RuntimeChecks.gather();
             DecoyUtils.stamp();
@@ -450,7 +450,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             chip.cpu.sys.dao.test.SystemProbe.measure();
             DeviceChecks.cache();
         }
-        List<PermissionItem> items = new ArrayList<>();
+        List<SettingItem> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             DeviceChecks.store();
             DecoyUtils.seed();
@@ -464,7 +464,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // The storage row comes first. Its position is its index here, and the click handler does
         // not look at it.
-        PermissionItem storage = new PermissionItem(com.all.cleaner.R.drawable.ic_setting_ram, com.all.cleaner.R.string.setting_storage_permission, com.all.cleaner.R.string.setting_storage_permission_desc);
+        SettingItem storage = new SettingItem(com.all.cleaner.R.drawable.ic_setting_ram, com.all.cleaner.R.string.setting_storage_permission, com.all.cleaner.R.string.setting_storage_permission_desc);
         if (FeatureFlags.enabled) {
             DecoyUtils.warmUp();
             RuntimeChecks.update();
@@ -478,7 +478,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             MemoryChecks.cache();
         }
         // The location row is second.
-        PermissionItem location = new PermissionItem(com.all.cleaner.R.drawable.ic_setting_location, com.all.cleaner.R.string.setting_location_permission, com.all.cleaner.R.string.setting_location_permission_desc);
+        SettingItem location = new SettingItem(com.all.cleaner.R.drawable.ic_setting_location, com.all.cleaner.R.string.setting_location_permission, com.all.cleaner.R.string.setting_location_permission_desc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.sample();
             SystemProbe.ping();
@@ -499,7 +499,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // The imei row is third and last. Appending after it changes only the displayed order,
         // since every row has the same click action.
-        PermissionItem imei = new PermissionItem(com.all.cleaner.R.drawable.ic_setting_phone, com.all.cleaner.R.string.setting_imei_permission, com.all.cleaner.R.string.setting_imei_permission_desc);
+        SettingItem imei = new SettingItem(com.all.cleaner.R.drawable.ic_setting_phone, com.all.cleaner.R.string.setting_imei_permission, com.all.cleaner.R.string.setting_imei_permission_desc);
         if (FeatureFlags.enabled) {
             RuntimeChecks.inspect();
             EnvChecks.ping();

@@ -4,7 +4,7 @@ import app.ads.BaseRecyclerAdapter2;
 import app.ads.FeatureFlags;
 import core.PermissionTasks;
 import app.ads.PopupInitializer;
-import core.SettingMenuItem;
+import app.ads.SettingItem;
 import app.ads.SizedHolder;
 import core.SystemChecks;
 import app.ads.SystemProbe13;
@@ -29,7 +29,7 @@ import chip.cpu.auth.EnvironmentProbe;
 import chip.cpu.sys.RuntimeChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.adapter.SettingsAdapter;
-import chip.cpu.sys.adapter.SettingsAdapter2;
+import chip.cpu.sys.adapter.SwitchSettingsAdapter;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.SystemProbes;
 import chip.cpu.sys.dao.test.TestProbe;
@@ -86,7 +86,7 @@ public class SettingsActivity2 extends BaseActivity {
      * Holds the same list instance that backs the switch adapter.
      */
     private List<SizedHolder> items;
-    private SettingsAdapter2 adapter;
+    private SwitchSettingsAdapter adapter;
 
     public SettingsActivity2() {
         super();
@@ -238,7 +238,7 @@ public class SettingsActivity2 extends BaseActivity {
         // items and the adapter share one list instance. A switch flipped in place is therefore
         // already reflected in the adapter's data.
         items = switchItems;
-        SettingsAdapter2 switchAdapter = new SettingsAdapter2(this, switchItems);
+        SwitchSettingsAdapter switchAdapter = new SwitchSettingsAdapter(this, switchItems);
         if (FeatureFlags.enabled) {
             SystemProbe3.probeAccount();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -283,7 +283,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemInfoHelper.fetchStorage();
         }
 
-        List<SettingMenuItem> moreItems = loadMoreItems();
+        List<SettingItem> moreItems = loadMoreItems();
         if (FeatureFlags.enabled) {
             ProviderProbe.queryStorage();
             PermissionTasks.runDisk();
@@ -295,7 +295,7 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // moreItems dispatch by titleRes rather than by position, so the order built in
         // loadMoreItems can change without touching moreClickListener.
-        BaseRecyclerAdapter2<SettingMenuItem> moreAdapter = new SettingsAdapter(this, moreItems);
+        BaseRecyclerAdapter2<SettingItem> moreAdapter = new SettingsAdapter(this, moreItems);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -540,7 +540,7 @@ public class SettingsActivity2 extends BaseActivity {
      * Builds the four menu rows in display order: privacy, feedback, about, and logout. Each row
      * is keyed by its title resource, which moreClickListener switches on.
      */
-    private List<SettingMenuItem> loadMoreItems() {
+    private List<SettingItem> loadMoreItems() {
         if (FeatureFlags.enabled) {
             SystemChecks.checkPackage();
             SystemProbe.readBattery();
@@ -553,7 +553,7 @@ public class SettingsActivity2 extends BaseActivity {
             TestProbe.testCache();
             SystemChecks.checkThread();
         }
-        List<SettingMenuItem> items = new ArrayList<>();
+        List<SettingItem> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.senseAccount();
             SystemProbes.loadProcess();
@@ -562,7 +562,7 @@ public class SettingsActivity2 extends BaseActivity {
             TestProbe.testPackage();
             SystemInfoHelper.fetchNetwork();
         }
-        SettingMenuItem menu1 = new SettingMenuItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
+        SettingItem menu1 = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
         if (FeatureFlags.enabled) {
             SystemProbe.readDisplay();
             SysUtils.syncCache();
@@ -577,7 +577,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemInfoHelper.fetchMemory();
             SystemInfoHelper.fetchClock();
         }
-        SettingMenuItem menu2 = new SettingMenuItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
+        SettingItem menu2 = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
         if (FeatureFlags.enabled) {
             PermissionTasks.runBuild();
             TestProbe.testLocale();
@@ -595,7 +595,7 @@ public class SettingsActivity2 extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             ServiceChecks.pingProcess();
         }
-        SettingMenuItem menu3 = new SettingMenuItem(R.drawable.ic_setting_about, R.string.setting_about_us);
+        SettingItem menu3 = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
         if (FeatureFlags.enabled) {
             ProviderProbe.queryThread();
             Code888.method9();
@@ -621,7 +621,7 @@ public class SettingsActivity2 extends BaseActivity {
             Code888.method6();
             ProviderProbe.queryProcess();
         }
-        SettingMenuItem menu4 = new SettingMenuItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
+        SettingItem menu4 = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
         if (FeatureFlags.enabled) {
             TestProbe.testTheme();
         }
@@ -642,7 +642,7 @@ public class SettingsActivity2 extends BaseActivity {
     /**
      * Routes a menu row click by titleRes. A row whose title matches no case does nothing.
      */
-    private final ViewItemClickListener<SettingMenuItem> moreClickListener = (view, position, item) -> {
+    private final ViewItemClickListener<SettingItem> moreClickListener = (view, position, item) -> {
         if (FeatureFlags.enabled) {
             SystemProbes.loadNetwork();
             PermissionTasks.runDisplay();

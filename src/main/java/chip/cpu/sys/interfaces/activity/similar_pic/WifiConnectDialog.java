@@ -36,7 +36,6 @@ import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ClickGuard;
 import com.to.base.common.ToastUtils;
 import com.to.wifimanager.WifiNetwork;
-import com.to.wifimanager.Wifi;
 
 import java.io.Serializable;
 
@@ -109,7 +108,7 @@ public class WifiConnectDialog extends BaseDialog {
      * WifiNetwork, because onViewCreated() casts it to that type. Passing null is allowed; the
      * dialog then closes itself right after its view is created.
      */
-    public static void show(FragmentManager fm, Wifi wifi) {
+    public static void show(FragmentManager fm, WifiNetwork wifi) {
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.runCompilerChecks(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.readEnvironment(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method1(); }
@@ -127,7 +126,7 @@ public class WifiConnectDialog extends BaseDialog {
         if (FeatureFlags.enabled) { SystemChecks.formatDatesAndParseUuid(); }
         // Arguments survive recreation of the fragment. After a restore, the dialog works on a
         // deserialized copy of this object rather than the caller's instance.
-        bundle.putSerializable(KEY_WIFI, wifi);
+        bundle.putSerializable(KEY_WIFI, (Serializable) wifi);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.checkThreadState(); }

@@ -4,7 +4,7 @@ import app.ads.AccelerateActivity;
 import app.ads.BaseSplashActivity;
 import app.ads.CoolingActivity;
 import app.ads.FeatureFlags;
-import app.ads.NetOptimizeActivity;
+import app.ads.WifiOptimizeActivity;
 import app.ads.SplashEntry;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
@@ -225,7 +225,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                     SystemProbe.probeTrig();
                 }
                 // Source 8 is the only one routed to the network screen.
-                NetOptimizeActivity.launchWithPage(this, type_flag);
+                WifiOptimizeActivity.start(this, type_flag);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe16.probeUuidFloor();
                     SystemProbe3.probePackageUuid();

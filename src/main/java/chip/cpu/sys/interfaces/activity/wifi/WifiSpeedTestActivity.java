@@ -2,6 +2,8 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.ads.AdListener2;
 import app.ads.AdLoader2;
+import app.ads.AdTraceInfo;
+import app.ads.BaseTask;
 import app.ads.AdSceneEvent;
 import app.ads.AdShowable;
 import app.ads.SplashEntry;
@@ -387,21 +389,21 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private boolean resultShown;
 
     /**
-     * SpeedTestTask's "ad ready" step: keeps the ad for resumeOrShowResult, like AdTask.onAdLoaded.
+     * SpeedTestTask's "ad ready" step: keeps the ad for resumeOrShowResult, like AdTask.execute.
      */
     void showAd(AdShowable ad) {
         resultDialog = ad;
     }
 
     /**
-     * SpeedTestTask's "ad done" step: the result follows, like AdTask.onAdClosed.
+     * SpeedTestTask's "ad done" step: the result follows, like AdTask.finish.
      */
     void proceed() {
         showResult();
     }
 
     /**
-     * If an ad has loaded, it is shown first. The result then appears from AdTask.onAdClosed.
+     * If an ad has loaded, it is shown first. The result then appears from AdTask.finish.
      * Without an ad, the result shows at once.
      */
     public void resumeOrShowResult() {
@@ -465,15 +467,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     // keeps the loaded ad so it can be shown once the test is over
-    private class AdTask implements AdLoader2.LoadCallback {
+    private class AdTask extends BaseTask {
 
         @Override
-        public void onAdLoaded(AdShowable ad) {
+        public void execute(AdShowable ad, AdTraceInfo adTraceInfo) {
             resultDialog = ad;
         }
 
         @Override
-        public void onAdClosed() {
+        public void finish(AdTraceInfo adTraceInfo) {
             showResult();
         }
     }

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.CleanViewModel;
+import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
 import app.ads.StatusRecord;
 
@@ -206,7 +207,7 @@ public class DeepCategoryFragment extends BaseFragment {
 
         // Dispatch keys on the title string resource in level, not on position, so it keeps
         // working if rows move.
-        adapter.setItemClickListener((position, category) -> {
+        adapter.setItemSelectListener((ItemClickListener<StatusRecord>) (position, category) -> {
             // 按标题资源区分分类
             switch (category.level) {
                 case R.string.deep_function_file:

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.CleanViewModel;
+import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
 import app.ads.StatusRecord;
 
@@ -156,7 +157,7 @@ public class DeepCategoryView extends FrameLayout {
 
         // Dispatches on the title string resource, so each title must stay unique. A title outside
         // these five does nothing.
-        categoryAdapter.setItemClickListener((position, status) -> {
+        categoryAdapter.setItemSelectListener((ItemClickListener<StatusRecord>) (position, status) -> {
             switch (status.level) {
                 case R.string.deep_function_file:
                     SensorsTrackUtil.trackElementClick(AppSaPage.DEEP_CLEAN, "点击文档");

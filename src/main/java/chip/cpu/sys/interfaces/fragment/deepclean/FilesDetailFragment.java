@@ -36,7 +36,7 @@ import chip.cpu.auth.AuthProbes;
 import chip.cpu.sys.AppProbes;
 import chip.cpu.sys.adapter.AdapterProbes;
 import chip.cpu.sys.adapter.CleanGroupAdapter;
-import chip.cpu.sys.adapter.FileListAdapter;
+import chip.cpu.sys.adapter.CleanDetailAdapter;
 import chip.cpu.sys.constant.SystemProbe;
 import chip.cpu.sys.dao.DaoProbes;
 import chip.cpu.sys.dao.test.DaoTestProbes;
@@ -1203,7 +1203,7 @@ public class FilesDetailFragment extends BaseFragment {
                     MainProbes.verify();
                     DialogProbes.touch();
                 }
-                FileListAdapter adapter = new FileListAdapter(activity1, list);
+                CleanDetailAdapter adapter = new CleanDetailAdapter(activity1, list);
                 if (FeatureFlags.enabled) {
                     SystemProbe13.refresh();
                     NotificationActivityProbes.touch();

@@ -10,8 +10,8 @@ import app.ads.ItemClickListener;
 import app.ads.LibraryProbes;
 import app.ads.LoadRequest;
 import app.ads.MainEntryBean;
-import app.ads.NetOptimizeActivity;
-import app.ads.QqChannel;
+import app.ads.WifiOptimizeActivity;
+import app.ads.QqCleaner;
 import app.ads.ResultConsumer;
 import app.ads.ScanViewModel2;
 import app.ads.SystemChecks;
@@ -919,7 +919,7 @@ public class MainFuncFragment extends BaseFragment {
                 chip.cpu.sys.interfaces.fragment.common.SystemProbe.holdsLockProbe();
                 LibraryProbes.checkLocks();
             }
-            ChatCleanModel model2 = new QqChannel();
+            ChatCleanModel model2 = new QqCleaner();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.releaseAll();
             }
@@ -1249,7 +1249,7 @@ public class MainFuncFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemProbe13.inspectDate();
         }
-        NetOptimizeActivity.launch(activity);
+        WifiOptimizeActivity.start(activity, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.readLimits();
             SysUtils.runDiagnostics();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AdSpace;
-import app.BaseRecyclerAdapter;
+import app.ads.BaseRecyclerAdapter2;
 import app.CalendarProbe;
 import app.DateProbe;
 import app.ads.FeatureFlags;
@@ -10,10 +10,10 @@ import app.HashProbe;
 import app.ads.LibraryProbes;
 import app.MathProbe;
 import app.ads.NativeAdController;
-import app.NativeAdLoader;
+import app.ads.AdManager3;
 import app.ads.PopupInitializer;
 import app.ads.RefreshConfig;
-import app.SettingEntry;
+import app.ads.SettingItem;
 import app.ads.SizedHolder;
 import app.SocketProbe;
 import app.ThreadProbe;
@@ -271,7 +271,7 @@ public class MineFragment extends BaseFragment {
      * Builds the fixed menu for rv_more. The add order here is the display order: privacy,
      * feedback, about, questions, logout.
      */
-    private List<SettingEntry> createMenuItems() {
+    private List<SettingItem> createMenuItems() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.generateRandomUuid();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatResourceExp();
@@ -287,7 +287,7 @@ public class MineFragment extends BaseFragment {
             Code888.method6();
             ServiceProbe.checkServiceLimits();
         }
-        List<SettingEntry> model1002s = new ArrayList<>();
+        List<SettingItem> model1002s = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeCompileClasses();
             Code888.method12();
@@ -295,7 +295,7 @@ public class MineFragment extends BaseFragment {
         }
 
 
-        SettingEntry model1002 = new SettingEntry(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
+        SettingItem model1002 = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
         if (FeatureFlags.enabled) {
             CleanProbe.probeCacheState();
             DecoyUtils.probeFloorDiv();
@@ -310,7 +310,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.packageAndResource();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeUuidAndDate();
         }
-        SettingEntry model1003 = new SettingEntry(R.drawable.ic_setting_feedback, R.string.setting_feedback);
+        SettingItem model1003 = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
         if (FeatureFlags.enabled) {
             FloorProbe.probeMathBasics();
             chip.cpu.sys.dao.DaoProbe.probeMaxAndLoader();
@@ -325,7 +325,7 @@ public class MineFragment extends BaseFragment {
             HashProbe.hashObjects();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeCalendarAndMath();
         }
-        SettingEntry model1004 = new SettingEntry(R.drawable.ic_setting_about, R.string.setting_about_us);
+        SettingItem model1004 = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeClockAndStrings();
             chip.cpu.sys.dao.DaoProbe.probeCalendarClone();
@@ -349,7 +349,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeUuidAndMax();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.floorModUuidStrProbe();
         }
-        SettingEntry model1005 = new SettingEntry(R.drawable.ic_setting_faq, R.string.setting_questions);
+        SettingItem model1005 = new SettingItem(R.drawable.ic_setting_faq, R.string.setting_questions);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.compileClassesOnly();
             FloorProbe.probeClearThreadAsin();
@@ -369,7 +369,7 @@ public class MineFragment extends BaseFragment {
         }
         // Each entry's title resource is the key itemClickListener switches on. A new entry needs
         // a matching case there, or a tap falls to default and does nothing.
-        SettingEntry model1006 = new SettingEntry(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
+        SettingItem model1006 = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.AppProbe.printAndDisableWarnings();
             MainFragmentHelper.probeHeaderState();
@@ -547,7 +547,7 @@ public class MineFragment extends BaseFragment {
                     ServiceProbe.listPackages();
                     chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppCache();
                 }
-                NativeAdLoader adLoader = NativeAdLoader.getInstance();
+                AdManager3 adLoader = AdManager3.getInstance();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.AppProbe.checkAppState();
                 }
@@ -576,7 +576,7 @@ public class MineFragment extends BaseFragment {
                     SocketProbe.runSocketWriteProbe();
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probeThreatCount();
                 }
-                adLoader.loadAd(hostActivity, request, adCallback);
+                adLoader.requestAd(hostActivity, request, adCallback);
                 if (FeatureFlags.enabled) {
                     FloorProbe.probeFloorRound();
                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilarity();
@@ -691,7 +691,7 @@ public class MineFragment extends BaseFragment {
         }
     };
 
-    private final ViewItemClickListener<SettingEntry> itemClickListener = (view, position, model1002) -> {
+    private final ViewItemClickListener<SettingItem> itemClickListener = (view, position, model1002) -> {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.systemClassLoader();
             Code888.method6();
@@ -1457,13 +1457,13 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.yieldAndRandomId();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runCalendarCompilerChecks();
         }
-        List<SettingEntry> Model1002s = createMenuItems();
+        List<SettingItem> Model1002s = createMenuItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.checkAbsAndCompiler();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeUuidAndPackage();
             SysUtils.runDiagnostics();
         }
-        BaseRecyclerAdapter<SettingEntry> settingsAdapter2 = new SettingsAdapter(context2, Model1002s);
+        BaseRecyclerAdapter2<SettingItem> settingsAdapter2 = new SettingsAdapter(context2, Model1002s);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.fuseAndPackage();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.packageAndCalendarClone();

@@ -173,7 +173,7 @@ if (DebugFlags.enabled) { Engine.touch(); Ember.step(); Quarry.touch(); Zipper.t
         // The back arrow only finishes this screen and sets no result.
         leftBack.setOnClickListener(onClickListener);
 if (DebugFlags.enabled) { Juniper.tick(); }
-      ViewUtils.bindHeader(this, commonHeader);
+      ViewUtils.setupHeader(this, commonHeader);
 
 
 

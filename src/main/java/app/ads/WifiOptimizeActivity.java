@@ -25,7 +25,7 @@ import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
-import chip.cpu.sys.interfaces.fragment.main.MainPageMonitor;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailFragmentHelper;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -36,7 +36,7 @@ import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.PrefsHelper;
 
 import confuse.helper.DummyOps;
-import confuse.helper.SGM;
+import confuse.sga.sg.SGM;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -288,7 +288,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Inkwell.tick();
         if (FeatureFlags.enabled) chip.cpu.auth.AuthHooks.probe();
         entryType = from;
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        HeaderClickListener iconClickListener = new HeaderClickListener(this);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHooks.tick();
         if (FeatureFlags.enabled) Inkwell.ping();
         if (FeatureFlags.enabled) Compass.check();
@@ -490,7 +490,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.tick();
         finishLayout.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.prime();
-        FinishAnimationListener finishListener = new FinishAnimationListener(this);
+        AnimationEndListener finishListener = new AnimationEndListener(this);
         if (FeatureFlags.enabled) Quill.track();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdHooks.warm();
         if (FeatureFlags.enabled) Trellis.tick();
@@ -1026,7 +1026,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeHooks.stamp();
         if (FeatureFlags.enabled) Dowel.mark();
         if (FeatureFlags.enabled) Easel.probe();
-        OptimizeFinishEvent finishEvent = new OptimizeFinishEvent(autoStarted);
+        app.WifiOptimizeFinishEvent finishEvent = new app.WifiOptimizeFinishEvent(autoStarted);
         if (FeatureFlags.enabled) chip.cpu.auth.AuthHooks.note();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentHooks.ping();
         bus.post(finishEvent);
@@ -1220,9 +1220,9 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHooks.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks.mark();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.DaoTestHooks.mark();
-        MainPageMonitor monitor = MainPageMonitor.getInstance();
+        MainDetailFragmentHelper monitor = MainDetailFragmentHelper.getInstance();
         if (FeatureFlags.enabled) Spindle.mark();
-        boolean mainShown = monitor.isMainShown();
+        boolean mainShown = monitor.isActivityAlive();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHooks.probe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatHooks.mark();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoHooks.tick();
@@ -1267,7 +1267,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.stamp();
         if (FeatureFlags.enabled) chip.cpu.sys.SysHooks.probe();
         if (FeatureFlags.enabled) Needle.note();
-        BusPoster.post(busEvent);
+        EventBusHelper.post(busEvent);
         if (FeatureFlags.enabled) Zephyr.mark();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashHooks.mark();
         if (FeatureFlags.enabled) Ferrule.note();
