@@ -2,7 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.constant.AdScene;
 
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -45,7 +45,7 @@ public class AdSlot2 {
     public AdSlot2(AdScene scene) {
         // The default width is screenWidth minus dp2px(32), which leaves 16 dp on each side. For
         // example, with a screenWidth of 1080 and dp2px(32) giving 96, the width is 984.
-        this(scene, DimenUtils.screenWidth - DimenUtils.dp2px(16f * 2));
+        this(scene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(16f * 2));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemChecks.checkLockHeld();
             Code888.method13();

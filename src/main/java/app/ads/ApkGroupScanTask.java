@@ -60,7 +60,7 @@ class ApkGroupScanTask implements DataLoader.Listener {
                 BaseApplication context = BaseApplication.getInstance();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeLocaleAndCalendar(); }
                 // Fetched once before the loop so the package list is not rebuilt for every group.
-                List<String> packageNames = FileOpener.getPackageNames(context);
+                List<String> packageNames = FileOpener.listInstalledPackages(context);
                 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeResources(); chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeFuseState(); }
                 Iterator<AppGroup> iterator = entries.iterator();
                 if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.probeLocaleAndPackage(); chip.cpu.auth.EnvironmentProbe.probeCalendarBefore(); chip.cpu.sys.interfaces.activity.notification.ApiProbe.probeSocketsAndThreads(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkPackagesAndThreads(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeNullChecks(); SystemProbe13.probeNullIdentityCompile(); Code888.method7(); }

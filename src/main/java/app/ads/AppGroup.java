@@ -57,9 +57,9 @@ public class AppGroup {
         this.label = label;
         final BaseApplication context = BaseApplication.getInstance();
         if (FeatureFlags.ENABLED) { chip.cpu.sys.adapter.DecoyUtils.probeCbrt(); }
-        // The icon comes from FileOpener.open with the group name as the key, using the
+        // The icon comes from FileOpener.getAppIcon with the group name as the key, using the
         // application-wide context rather than a caller's.
-        Drawable icon = FileOpener.open(context, name);
+        Drawable icon = FileOpener.getAppIcon(context, name);
         if (FeatureFlags.ENABLED) { SystemProbe7.isNullCosh(); }
         if (FeatureFlags.ENABLED) { net.idik.lib.cipher.so.Code888.method13(); }
         if (FeatureFlags.ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup(); }

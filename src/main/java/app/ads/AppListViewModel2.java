@@ -281,7 +281,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.signal();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.emit();
             }
-            List<String> packages = FileOpener.getPackageNames(app);
+            List<String> packages = FileOpener.listInstalledPackages(app);
 
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.pick();
@@ -415,7 +415,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                     chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.flip();
                     chip.cpu.sys.interfaces.activity.settings.SettingsHelper.run();
                 }
-                long uzipSize = FileSizeFormatter.getFileSize(targetFile);
+                long uzipSize = FileSizeFormatter.measureSize(targetFile);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.apply();
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.idle();

@@ -304,7 +304,7 @@ public class AppScanner implements DataLoader {
                 SystemProbe22.probeResources();
             }
 
-            label = FileOpener.labelFor(context1, entry);
+            label = FileOpener.getAppName(context1, entry);
 
             if (FeatureFlags.enabled) {
                 CctvActivityHelper.reportCctv();
@@ -590,7 +590,7 @@ public class AppScanner implements DataLoader {
                 EnvironmentChecks.formatDateMath();
             }
 
-            String label = FileOpener.labelFor(context2, pagkagename);
+            String label = FileOpener.getAppName(context2, pagkagename);
 
             if (FeatureFlags.enabled) {
                 ShortcutProbe.probeSystemPackages();

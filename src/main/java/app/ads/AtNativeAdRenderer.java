@@ -375,12 +375,12 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
     }
 
     /**
-     * A rapid repeat call, as reported by ClickUtils.isRapidCall, returns early and onAdClose is
+     * A rapid repeat call, as reported by DeviceInfo.isRapidCall, returns early and onAdClose is
      * not sent. For network type 8 every child of the parent is removed; otherwise only the given
      * view is removed. A view with no parent is left alone, but onAdClose still fires.
      */
     private void closeAdView(View dislikeView) {
-        boolean isFast = com.to.base.common.ClickUtils.isRapidCall();
+        boolean isFast = com.to.base.common.DeviceInfo.isRapidCall();
         if (DebugFlags.enabled) {
             AdNetworkHelperA.checkNetworkE();
             MemoryTracker.snapshotMemory();

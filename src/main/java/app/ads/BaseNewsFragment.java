@@ -3,8 +3,8 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.lib.sensors.SensorProbe;
-import com.to.base.common.LogUtils;
-import com.to.base.common.SpUtils;
+import com.to.base.common.LogUtil;
+import com.to.base.common.PreferenceStore;
 import com.to.content.api.ToContentProviderType;
 
 /**
@@ -80,7 +80,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
         // Set before the list is examined, so a mismatch or an empty list still uses up the one
         // attempt.
         loopTriggered = true;
-        LogUtils.log("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
+        LogUtil.log("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
         if (DebugFlags.enabled) {
             SdkDiagnostics.checkDateParsing();
             DiagnosticsProbe.localeDisableUuid();
@@ -88,7 +88,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
             SocketProbe.runLocaleSocketProbe();
             FetchLogger.logFetch();
         }
-        SpUtils spHelper = SpUtils.getInstance("sp_name_sdk");
+        PreferenceStore spHelper = PreferenceStore.getInstance("sp_name_sdk");
         if (DebugFlags.enabled) {
             ReadRecorder.recordLoad();
             AdConfigLogger.logAdLoad();
@@ -181,7 +181,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
                 com.to.adsdk.view.ViewChecks.hashViewState();
                 BuilderProbe.probeBuilder();
             }
-            LogUtils.log("TO_CONTENT", "refreshLocal", refreshLocal, platforms);
+            LogUtil.log("TO_CONTENT", "refreshLocal", refreshLocal, platforms);
             if (DebugFlags.enabled) {
                 EnvironmentChecks.checkFuseSockets();
             }

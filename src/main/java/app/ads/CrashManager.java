@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.apm.insight.CrashType;
+import com.lib.common.utils.TaskRunner;
 
 /**
  * Implements the com.apm.insight I1I callback. Every handler below has an empty body, so crash

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 public class FeedsPopupStore {
     /**
      * Counts and time persist in cleaner_cache across launches. Keys that are missing read as 0.
      */
-    private static PrefsHelper cache = PrefsHelper.open("cleaner_cache");
+    private static PreferenceStore cache = PreferenceStore.getInstance("cleaner_cache");
 
     static int getPopupCount() {
         return cache.getInt("sp_key_node_feeds_popup_count", 0);
@@ -17,22 +17,22 @@ public class FeedsPopupStore {
     }
 
     static void resetPopupTriggerCount() {
-        cache.commitInt("sp_key_node_feeds_popup_trigger_count", 0);
+        cache.putInt("sp_key_node_feeds_popup_trigger_count", 0);
     }
 
     static void incrementTriggerCount() {
         int triggerCount = getPopupTriggerCount();
         triggerCount++;
-        cache.commitInt("sp_key_node_feeds_popup_trigger_count", triggerCount);
+        cache.putInt("sp_key_node_feeds_popup_trigger_count", triggerCount);
     }
 
     /**
      * The time is committed first and the count second. These are two separate writes, not one.
      */
     static void updatePopupState() {
-        cache.commitLong("sp_key_node_feeds_popup_time", System.currentTimeMillis());
+        cache.putLong("sp_key_node_feeds_popup_time", System.currentTimeMillis());
         int count = getPopupCount();
-        cache.commitInt("sp_key_node_feeds_popup_count", ++count);
+        cache.putInt("sp_key_node_feeds_popup_count", ++count);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import com.lib.common.utils.FileChecks;
+import com.lib.common.utils.StorageUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -369,14 +369,14 @@ public class FileScanner {
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentFiller.ping();
                 }
             } else {
-                boolean isFilter = FileChecks.isIgnored(f);
+                boolean isFilter = StorageUtils.shouldSkip(f);
                 if (PaddingSwitch.enabled) {
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentFiller.tap();
                     chip.cpu.sys.interfaces.view.ViewFiller.nudge();
                     Padding.spin();
                     Jitter.spin();
                 }
-                // Files for which FileChecks.isIgnored returns true are never reported and never
+                // Files for which StorageUtils.shouldSkip returns true are never reported and never
                 // measured.
                 if (isFilter) continue;
                 boolean bExist = f.exists();
@@ -481,7 +481,7 @@ public class FileScanner {
             } else {
                 // Same exclusion rule as scanDepth: ignored files are skipped before any size
                 // lookup.
-                boolean isFilter = FileChecks.isIgnored(f);
+                boolean isFilter = StorageUtils.shouldSkip(f);
                 if (PaddingSwitch.enabled) {
                     chip.cpu.sys.dao.DaoFiller.spin();
                     chip.cpu.sys.interfaces.fragment.common.CommonFiller.poke();

@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.ads.AnalyticsEvent;
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.SpUtils;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Decides whether the function guide may be shown, picks which entry it promotes next, and reports
  * guide events. State lives in preferences: the shown-key record and show count in SpUtils, and
- * the last show time in the "cleaner_cache" PrefsHelper store.
+ * the last show time in the "cleaner_cache" PreferenceStore store.
  */
 public class FuncGuideHelper {
 
@@ -163,7 +163,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeCalendarDate(); }
         if (FeatureFlags.enabled) { CalendarNotifier.syncCalendar(); }
         if (FeatureFlags.enabled) { CompilerProbe.probeCompiler(); }
-        PrefsHelper prefsHelper = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefsHelper = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probePackageInfo(); }
         if (FeatureFlags.enabled) { YieldProbe.yieldAfterToString(); }
         if (FeatureFlags.enabled) { EnvProbe.probeMath(); }
@@ -181,7 +181,7 @@ public class FuncGuideHelper {
         // The last show time goes to the "cleaner_cache" store, not to SpUtils like the record and
         // the count. shouldShowGuide reads it back from that same store, so both sides must keep
         // the same store name and key.
-        prefsHelper.setLong("SP_KEY_SHOW_FUNC_GUIDE_LAST_TIME", currentTimeMillis);
+        prefsHelper.putLongAsync("SP_KEY_SHOW_FUNC_GUIDE_LAST_TIME", currentTimeMillis);
         if (FeatureFlags.enabled) { NumberProbe.probeNextDownMax(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.FillerCalls.getPackageAbc(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeThreads(); }
@@ -407,7 +407,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { LocaleProbe.readCurrency(); }
         // Must open the same "cleaner_cache" store that recordGuideShow writes the last show time
         // to.
-        PrefsHelper prefsHelper = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefsHelper = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityCount(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SysUtils.calcExponent(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SysUtils.calcExponent(); }

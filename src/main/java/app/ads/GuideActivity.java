@@ -8,7 +8,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -171,8 +171,8 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) CacheProbe.checkIds();
         // Requested width is the screen width less 48dp in pixels. Example: a 1080 px screen at
         // density 3 gives 48dp = 144 px, so 1080 - 144 = 936 px.
-        int screenWidth = DimenUtils.screenWidth;
-        int dp = DimenUtils.dp(48.0f);
+        int screenWidth = ScreenUtils.screenWidth;
+        int dp = ScreenUtils.dpToPxRounded(48.0f);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLock();
         // The height argument is passed as 0. How 0 is treated is up to the request builder.
         AdSpace.AdRequestBuilder builder6 = builder5.setSize(screenWidth - dp, 0);
@@ -464,7 +464,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkLoaded();
         // Half the screen width, with integer division truncating. Example: 1080 px gives 540, and
         // 1081 px also gives 540.
-        AdSpace.AdRequestBuilder builder6 = builder5.setSize(DimenUtils.screenWidth / 2, 0);
+        AdSpace.AdRequestBuilder builder6 = builder5.setSize(ScreenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkLauncher();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLayout();

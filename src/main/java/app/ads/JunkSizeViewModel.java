@@ -156,7 +156,7 @@ public class JunkSizeViewModel extends ViewModel {
                         chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.clearPropertyProbe();
                         chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeStreams();
                     }
-                    long fileSize = FileSizeFormatter.computeSize(file);
+                    long fileSize = FileSizeFormatter.measureSize(file);
                     if(FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.settings.SysUtils.calcRounding();
                         chip.cpu.sys.interfaces.activity.SystemProbes.clearPropertyFloor();

@@ -39,7 +39,7 @@ public class LargeFileScanner {
     }
 
     public static StorageInfo getStorageInfo() {
-        String path = StorageUtils.getStoragePath();
+        String path = StorageUtils.getRootPath();
         StatFs statFs = new StatFs(path);
         long blockCountLong = statFs.getBlockCountLong();
         long blockSizeLong = statFs.getBlockSizeLong();

@@ -142,8 +142,8 @@ public final class ListGrouper {
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.AtiveProbe.refresh();
         StringBuilder theStrTmp = new StringBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.refresh();
-        // The prefix is fetched from CommonUtils.formatSize on every call, never cached here.
-        String prefix = com.lib.common.utils.CommonUtils.formatSize();
+        // The prefix is fetched from StorageUtils.getRootPath on every call, never cached here.
+        String prefix = com.lib.common.utils.StorageUtils.getRootPath();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.prepare();
             StartupHelper.probeCoshAndCalendar();

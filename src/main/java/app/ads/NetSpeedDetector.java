@@ -7,7 +7,7 @@ import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -64,7 +64,7 @@ public final class OaidManager implements IdProvider2, IOaidService {
     @Override
     public final void reportFailure() {
         if (this.callback != null) {
-            LogUtils.log("failed here");
+            com.to.base.common.LogUtil.log("failed here");
             this.callback.onResult(false, this);
         }
     }

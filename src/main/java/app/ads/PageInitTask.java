@@ -186,7 +186,7 @@ class PageInitTask implements Runnable {
             }
             // The time goes into the "cleaner_cache" store under "sp_key_acc_last_time". It is
             // written before the result is shown, so it is saved even if a later step throws.
-            com.lib.common.utils.SpUtils prefs = com.lib.common.utils.SpUtils.getInstance("cleaner_cache");
+            com.to.base.common.PreferenceStore prefs = com.to.base.common.PreferenceStore.getInstance("cleaner_cache");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.SystemChecks.warmUp();
                 chip.cpu.sys.interfaces.activity.ad.SystemProbe.check();
@@ -205,7 +205,7 @@ class PageInitTask implements Runnable {
                 EnvironmentProbe3.warmUp();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.check();
             }
-            prefs.put("sp_key_acc_last_time", currentTimeMillis);
+            prefs.putLong("sp_key_acc_last_time", currentTimeMillis);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.warmUp();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.prime();

@@ -236,7 +236,7 @@ public class ScanTask implements DataLoader {
                     chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeFrames();
                     chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeDraw();
                 }
-                long size = com.lib.common.utils.FileSizeUtils.getSize(file);
+                long size = com.lib.common.utils.FileSizeFormatter.measureSize(file);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.resetState();
                     DecoyTasks.checkBattery();

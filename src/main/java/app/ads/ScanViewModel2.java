@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.FileTypeUtils;
+import com.lib.common.utils.FileTypeUtils2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class ScanViewModel2 extends ViewModel {
             String name = dir.getAbsolutePath();
 
             // 只收集支持的文件类型
-            if (FileTypeUtils.isKnownFileType(name)) {
+            if (FileTypeUtils2.isKnownFileType(name)) {
                 String path = dir.getAbsolutePath();
 
                 // length() gives 0 if the file disappeared after listing.

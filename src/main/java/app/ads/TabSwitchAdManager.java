@@ -45,7 +45,7 @@ import chip.cpu.sys.service.ServiceHooks;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.SpUtils;
 
 /**
@@ -63,7 +63,7 @@ public class TabSwitchAdManager {
      * Holds the first-entry flag and both "last shown" timestamps. The two show counters live in
      * SpUtils instead, so clearing one store resets only half of each time/count pair.
      */
-    private final PrefsHelper cache;
+    private final PreferenceStore cache;
 
     /**
      * Set only by TabSwitchAdListener.onBidResult, and null until the first bid result arrives.
@@ -92,7 +92,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { CommonFragmentHooks.ping(); }
         if (HookSwitch.enabled) { ExitActivityHooks.ping(); }
         if (HookSwitch.enabled) { ShortcutActivityHooks.ping(); }
-        cache = PrefsHelper.open("cleaner_cache");
+        cache = PreferenceStore.getInstance("cleaner_cache");
         if (HookSwitch.enabled) { DeepCleanFragmentHooks.ping(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.poll(); }
         // A missing key reads as true, so a fresh install or a cleared cache counts as the first
@@ -109,7 +109,7 @@ public class TabSwitchAdManager {
         // first instance created after the key is missing sees true; every later instance starts
         // with firstEnterMain false.
         if (firstEnterMain) {
-            cache.setBoolean("sp_key_first_enter_main", false);
+            cache.putBooleanAsync("sp_key_first_enter_main", false);
             if (HookSwitch.enabled) { AccFragmentHooks.poll(); }
             if (HookSwitch.enabled) { ExitActivityHooks.poll(); }
             if (HookSwitch.enabled) { DialogHooks.sync(); }
@@ -413,7 +413,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { ExitActivityHooks.check(); }
         if (HookSwitch.enabled) { KernelHooks.tick(); }
         if (HookSwitch.enabled) { InitHooks.mark(); }
-        cache.setLong("sp_key_switch_tab_splash_last_time", currentTimeMillis);
+        cache.putLongAsync("sp_key_switch_tab_splash_last_time", currentTimeMillis);
         if (HookSwitch.enabled) { UtilHooks.sync(); }
         if (HookSwitch.enabled) { ProviderHooks.touch(); }
         if (HookSwitch.enabled) { DialogHooks.tick(); }
@@ -926,7 +926,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { MainActivityHooks.mark(); }
         if (HookSwitch.enabled) { AuthHooks.check(); }
         if (HookSwitch.enabled) { ShortcutActivityHooks.scan(); }
-        cache.setLong("sp_key_interstitial_ad_show_time", currentTimeMillis);
+        cache.putLongAsync("sp_key_interstitial_ad_show_time", currentTimeMillis);
         if (HookSwitch.enabled) { CommonFragmentHooks.settle(); }
         if (HookSwitch.enabled) { PermissionViewHooks.touch(); }
         if (HookSwitch.enabled) { KernelHooks.peek(); }

@@ -67,7 +67,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
             EnvChecker.printOnly();
             PermissionProbe.logPrint();
         }
-        int adWidth = com.to.base.common.SizeUtils.getSize(com.to.base.common.SizeUtils.AD_WIDTH);
+        int adWidth = com.to.base.common.ScreenUtils.pxToDpRounded(com.to.base.common.ScreenUtils.screenWidth);
         if (DebugFlags.enabled) {
             DiagnosticUtils.printDiagnostics();
             SystemChecks5.disableSockets();
@@ -75,10 +75,10 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
             EnvChecker.hashLocaleUuid();
             SystemProbe22.fuseAndUuid();
         }
-        // SizeUtils returns int and the express size is passed as float. For example, a width of
+        // pxToDpRounded returns int and the express size is passed as float. For example, a width of
         // 720 becomes 720.0f.
         float expressViewAcceptedWidth = adWidth;
-        int adHeight = com.to.base.common.SizeUtils.getSize(com.to.base.common.SizeUtils.AD_HEIGHT);
+        int adHeight = com.to.base.common.ScreenUtils.pxToDpRounded(com.to.base.common.ScreenUtils.screenHeight);
         if (DebugFlags.enabled) {
             ProbeHelperLite.runFuseLocaleProbe();
             com.to.adsdk.AdProbe.parseDateAndRandomIds();
@@ -139,7 +139,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                 if (DebugFlags.enabled) {
                     DeviceChecks.checkSamples();
                 }
-                com.to.base.common.LogUtils.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message,
+                com.to.base.common.LogUtil.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message,
                         getAdUnitId());
                 if (DebugFlags.enabled) {
                     SdkProbes.probeSockets();
@@ -184,7 +184,7 @@ public class TtInterstitialFullScreenAdLoader extends NativeAdLoaderBase<FullScr
                     PlatformWarmer.randomUuidCheck();
                     MemoryTracker.releaseMemory();
                 }
-                com.to.base.common.LogUtils.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getAdUnitId());
+                com.to.base.common.LogUtil.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getAdUnitId());
 
                 if (DebugFlags.enabled) {
                     ApiProbes.socketFuseUuidProbe();

@@ -33,7 +33,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import confuse.helper.DummyOps;
 import confuse.sga.sg.SGM;
@@ -264,7 +264,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentHooks.tick();
         autoStarted = isAuto;
         if (isAuto) {
-            PrefsHelper prefs = PrefsHelper.getInstance("cleaner_cache");
+            PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
             if (FeatureFlags.enabled) Orbit.touch();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.poll();
             prefs.putBoolean("sp_key_has_auto_start_acc", true);

@@ -66,7 +66,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DateUtil;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.SpUtils;
 
 /**
@@ -83,12 +83,12 @@ public class SGM {
      * Store opened under "cleaner_cache" for the click time and the show timestamps. Counts are
      * kept through SpUtils instead.
      */
-    private static PrefsHelper sSPUtils;
+    private static PreferenceStore sSPUtils;
 
     static {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate();SystemProbe.probeStdoutAndThread();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.lookupPackage();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime();DummyOps.probeMathAndThread();SystemStatusProbe.readDefaultLocale();chip.cpu.sys.interfaces.dialog.SystemChecks.checkPropertyAndCalendar();}}
         // Runs once when the class loads, so sSPUtils is set before any static method reads it.
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {{UtilityProbe.runMathAndCalendarCheck();JobProbe.probeCalendarClone();IconProbe.probeUuidAndLocale();SessionProbe.probeCalendarClone();chip.cpu.sys.dao.DaoProbe.probeUuidAndSockets();InputProbe.checkLocaleAndDate();SystemProbe.checkCalendarBefore();SystemStatusProbe.checkNullsAndPrint();chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarAndConsole();}}
         sSPUtils = prefs;
     }
@@ -193,7 +193,7 @@ public class SGM {
         // the "config off" log and returns false.
         if (enable && rule.enabled) {
             // 1. 当天不提醒拦截，如果今天选择了不再提醒，则不弹窗
-            PrefsHelper pref = PrefsHelper.open("cleaner_cache");
+            PreferenceStore pref = PreferenceStore.getInstance("cleaner_cache");
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.juggle();chip.cpu.sys.interfaces.activity.main.DeviceProbe.settle();net.idik.lib.cipher.so.encrypt.Code888.method1();ChatProbe.tumble();WidgetProbe.nudge();chip.cpu.sys.CoreProbe.echo();ViewLayerProbe.kindle();}}
             if (FeatureFlags.enabled) {{RecordProbe.quiver();chip.cpu.sys.interfaces.activity.exit.ExitProbe.nibble();LayoutProbe.settle();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.drift();chip.cpu.sys.dao.test.SystemProbe.zigzag();DisplayProbe.settle();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.assemble();ChatProbe.dangle();EventProbe.zigzag();ListProbe.oust();LinkProbe.perch();chip.cpu.auth.AuthProbe.waddle();GraphicsProbe.settle();RecordProbe.amble();chip.cpu.sys.service.ServiceProbe.zoom();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.nibble();chip.cpu.sys.interfaces.activity.ad.SystemProbe.quip();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.etch();GraphicsProbe.paddle();BufferProbe.settle();chip.cpu.auth.AuthProbe.etch();HeartbeatProbe.paddle();IntentProbe.balance();}}
             // The key is per scene, for example "SP_KEY_EXTERNAL_NEVER_NOTIFY7" for scene 7. A
@@ -201,7 +201,7 @@ public class SGM {
             String key = new StringBuilder().append("SP_KEY_EXTERNAL_NEVER_NOTIFY").append(splashEntrance).toString();
             long neverNotifyTime = pref.getLong(key, 0L);
             if (FeatureFlags.enabled) {{WidgetProbe.roam();ImageProbe.unravel();BufferProbe.oscillate();}}
-            boolean isNeverNotify = DateUtil.isToday(neverNotifyTime);
+            boolean isNeverNotify = DateUtil.isSameDay(neverNotifyTime);
             if (FeatureFlags.enabled) {{IndexProbe.ignite();LibraryProbe.etch();}}
             if (isNeverNotify) {
                 // A do-not-remind stamp from today blocks only while the do-not-remind setting is
@@ -367,7 +367,7 @@ public class SGM {
         todayClickCount++;
         Integer count = todayClickCount;
         if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.drift();}}
-        SpUtils.setValue("sp_key_today_ex_click_count", count);
+        SpUtils.put("sp_key_today_ex_click_count", count);
 
         if (FeatureFlags.enabled) {{chip.cpu.sys.constant.ConstantProbe.balance();DisplayProbe.flicker();chip.cpu.sys.constant.ConstantProbe.drift();AdapterProbe.shimmer();chip.cpu.sys.interfaces.fragment.acc.AccProbe.assemble();CacheProbe.yearn();chip.cpu.sys.dao.test.SystemProbe.echo();HistoryProbe.latch();LogProbe.ignite();chip.cpu.sys.service.ServiceProbe.tumble();}}
         // The timestamp is written after the count, so both describe the same click when canShow
@@ -384,7 +384,7 @@ public class SGM {
     private static long getLastGuideShowTime() {
         if (FeatureFlags.enabled) {{IconProbe.balance();ViewProbe.paddle();chip.cpu.sys.interfaces.activity.splash.FillerCalls.perch();GraphicsProbe.amble();DatabaseProbe.dwell();JobProbe.jostle();EventProbe.nestle();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.dangle();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.amble();chip.cpu.sys.constant.ConstantProbe.zoom();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.nudge();chip.cpu.sys.dao.DaoProbe.unfold();chip.cpu.sys.constant.ConstantProbe.nibble();AppWidgetProbe.uproot();PlatformProbe.nibble();chip.cpu.sys.CoreProbe.zoom();}}
-        long lastGuideShowTime = sSPUtils.readLong("sp_key_external_guide_show_time");
+        long lastGuideShowTime = sSPUtils.getLong("sp_key_external_guide_show_time");
         if (FeatureFlags.enabled) {{LibraryProbe.tumble();Code888.method3();chip.cpu.sys.interfaces.activity.ActivityProbe.echo();chip.cpu.sys.CoreProbe.nestle();}}
         return lastGuideShowTime;
     }
@@ -396,7 +396,7 @@ public class SGM {
         if (FeatureFlags.enabled) {{OutputProbe.linger();chip.cpu.sys.func.dot.SystemProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();ViewLayerProbe.shimmer();IconProbe.paddle();AppsProbe.ripple();SecurityTasks.settle();chip.cpu.sys.dao.test.SystemProbe.echo();}}
         if (FeatureFlags.enabled) {{SystemInfoUtils.dangle();chip.cpu.sys.constant.ConstantProbe.tumble();ListProbe.orbit();}}
         if (FeatureFlags.enabled) {{RecordProbe.quip();DeepCleanProbe.dwell();AdapterProbe.vault();chip.cpu.sys.provider.ProviderProbe.paddle();chip.cpu.sys.interfaces.activity.ad.SystemProbe.flicker();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.fidget();chip.cpu.sys.func.ative.FuncProbe.jostle();chip.cpu.sys.func.dot.SystemProbe.balance();SystemStatusProbe.hinge();BootProbe.hover();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.trot();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();net.idik.lib.cipher.so.encrypt.Code888.method1();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.trot();chip.cpu.sys.func.ative.FuncProbe.settle();JobProbe.probeCalendarClone();AppsProbe.shimmer();IntentProbe.paddle();chip.cpu.sys.interfaces.activity.exit.ExitProbe.jostle();ViewLayerProbe.coil();LoaderProbe.balance();LoaderProbe.unfold();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jostle();KeyProbe.perch();chip.cpu.sys.interfaces.dialog.SystemChecks.grind();}}
-        long sceneLastGuideShowTime = sSPUtils.readLong(new StringBuilder().append("sp_key_external_guide_show_time").append(splashEntrance).toString());
+        long sceneLastGuideShowTime = sSPUtils.getLong(new StringBuilder().append("sp_key_external_guide_show_time").append(splashEntrance).toString());
         if (FeatureFlags.enabled) {{DatabaseProbe.loop();KeyProbe.lurch();BatteryProbe.tumble();}}
         return sceneLastGuideShowTime;
     }
@@ -416,7 +416,7 @@ public class SGM {
         if (FeatureFlags.enabled) {{chip.cpu.account.AccessibilityProbe.unravel();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.unwind();BatteryProbe.perch();AdapterProbe.nibble();chip.cpu.sys.constant.ConstantProbe.assemble();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.bask();IconProbe.oscillate();JobProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();SystemProbe.scatter();}}
         if (FeatureFlags.enabled) {{StartupProbe.zigzag();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();chip.cpu.sys.func.dot.SystemProbe.zoom();}}
         // The pre-increment stores the new value. For example, a stored count of 2 writes 3.
-        SpUtils.putValue("sp_key_external_guide_show_times", ++showTimes);
+        SpUtils.put("sp_key_external_guide_show_times", ++showTimes);
         if (FeatureFlags.enabled) {{chip.cpu.sys.func.antirub.network.NetworkProbe.ripple();UtilityProbe.settle();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.settings.SettingsProbe.settle();HeartbeatProbe.zigzag();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.whirl();RecordProbe.quiver();WidgetProbe.dip();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.falter();LogProbe.orbit();EventProbe.paddle();SystemInfoUtils.arch();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.amble();chip.cpu.auth.AuthProbe.hinge();SystemInfoUtils.hinge();RecordProbe.quiver();chip.cpu.sys.provider.ProviderProbe.jostle();}}
         // The per-scene key appends from directly, for example "sp_key_external_guide_show_time8".
@@ -428,7 +428,7 @@ public class SGM {
         if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.flicker();JobProbe.assemble();UtilityProbe.unravel();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.vault();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.lurch();chip.cpu.sys.interfaces.activity.splash.FillerCalls.drift();chip.cpu.sys.func.dot.SystemProbe.unravel();chip.cpu.account.AccessibilityProbe.ripple();SystemProbe.glide();chip.cpu.sys.constant.ConstantProbe.balance();LibraryProbe.kindle();chip.cpu.sys.service.ServiceProbe.balance();OutputProbe.jolt();chip.cpu.sys.interfaces.fragment.acc.AccProbe.balance();chip.cpu.account.AccessibilityProbe.churn();BootProbe.perch();ChatProbe.paddle();LibraryProbe.etch();net.idik.lib.cipher.so.Code888.method15();UtilityProbe.zigzag();chip.cpu.sys.CoreProbe.meander();SessionProbe.probeCalendarClone();WidgetProbe.wander();}}
         // The per-scene count key follows the same pattern, for example
         // "sp_key_external_guide_show_times8".
-        SpUtils.putValue(new StringBuilder().append("sp_key_external_guide_show_times").append(from).toString(), ++fromTimes);
+        SpUtils.put(new StringBuilder().append("sp_key_external_guide_show_times").append(from).toString(), ++fromTimes);
         if (FeatureFlags.enabled) {{SessionProbe.zigzag();DatabaseProbe.bristle();ChatProbe.dangle();net.idik.lib.cipher.so.Code888.method7();UtilityProbe.loop();chip.cpu.auth.AuthProbe.ebb();chip.cpu.sys.interfaces.activity.ad.SystemProbe.harvest();SystemProbe.juggle();SystemInfoUtils.inch();chip.cpu.auth.AuthProbe.flicker();}}
     }
 

@@ -18,7 +18,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.dao.SystemProbes;
 import chip.cpu.sys.provider.SystemProbe;
 
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -82,7 +82,7 @@ class AdEventListener2 extends AdViewBase {
             viewHolder.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) PermissionTasks.formatOnly();
             ViewGroup mAdLayout = viewHolder.mAdLayout;
-            int height = DimenUtils.dp2px(60.0f);
+            int height = ScreenUtils.dpToPxRounded(60.0f);
             if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
             if (FeatureFlags.enabled) PermissionTasks.sampleCurrentThread();

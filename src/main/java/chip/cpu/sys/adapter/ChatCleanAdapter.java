@@ -28,7 +28,7 @@ import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.CleanSettings;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
@@ -213,9 +213,8 @@ public class ChatCleanAdapter extends ItemListAdapter {
         }
 
         private void onOneKeyClean() {
-            CleanSettings cleanSettings = CleanSettings.getInstance();
-            boolean enable = cleanSettings.isEnabled();
-            // When cleaning is turned off in CleanSettings, the click is ignored.
+            boolean enable = !DeviceInfo.isRapidCall();
+            // A repeat tap within 500 ms of the last accepted one is ignored.
             if (!enable) return;
 
             // checked rows: 1 for junk, 2 for cache
@@ -274,7 +273,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
             if (viewModel.hasTypeOneSelected) {
                 junkLay.setVisibility(View.VISIBLE);
                 totalSize = viewModel.queryItemSize(1);
-                junkSizeTv.setText(FileSizeFormatter.formatKb(totalSize));
+                junkSizeTv.setText(FileSizeFormatter.format(totalSize));
                 // A row with no data is unchecked before the icons and the selected sum are
                 // computed, so it can never enable the button. It stays unchecked until the user
                 // toggles it.
@@ -287,7 +286,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
             if (viewModel.hasTypeTwoSelected) {
                 cacheLay.setVisibility(View.VISIBLE);
                 cacheSize = viewModel.queryItemSize(2);
-                cacheSizeTv.setText(FileSizeFormatter.formatKb(cacheSize));
+                cacheSizeTv.setText(FileSizeFormatter.format(cacheSize));
                 if (cacheSize <= 0) {
                     cacheSelected = false;
                 }
@@ -310,13 +309,13 @@ public class ChatCleanAdapter extends ItemListAdapter {
                 selectedSize += cacheSize;
             }
             totalSize += cacheSize;
-            totalSizeTv.setText(FileSizeFormatter.formatKb(totalSize));
+            totalSizeTv.setText(FileSizeFormatter.format(totalSize));
             updateSelectedSize(selectedSize);
             oneKeyCleanTv.scheduleWaveStart();
         }
 
         private void updateSelectedSize(long size) {
-            String sizeStr = FileSizeFormatter.formatKb(size);
+            String sizeStr = FileSizeFormatter.format(size);
             // The same formatted size fills both the selected label and the button text.
             selectedSizeTv.setText(activity.getString(R.string.cleaner_selected_size, sizeStr));
             oneKeyCleanTv.setText(activity.getString(R.string.cleaner_one_key_clean_btn, sizeStr));
@@ -411,7 +410,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
             nameTv.setText(nameId > 0 ? activity.getText(nameId) : "");
             descTv.setText(descId > 0 ? activity.getText(descId) : "");
             long size = viewModel.queryItemSize(type);
-            sizeTv.setText(FileSizeFormatter.formatKb(size));
+            sizeTv.setText(FileSizeFormatter.format(size));
         }
     }
 }

@@ -427,7 +427,7 @@ public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
         }
         // The raw byte count is turned into display text by FileSizeFormatter. The row never shows
         // the unformatted length.
-        String strSize = FileSizeFormatter.formatSize(longSize);
+        String strSize = FileSizeFormatter.format(longSize);
         if (FeatureFlags.enabled) {
             SystemProbe16.scanDate();
             SystemProbes.probeDate();

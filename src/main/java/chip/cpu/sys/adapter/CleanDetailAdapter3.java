@@ -214,7 +214,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                 } else {
                     Activity activity = CleanDetailAdapter3.this.activity;
                     String filePath = item.getAbsolutePath();
-                    FileOpener.open(activity, filePath, ".to.fileprovider");
+                    FileOpener.openFile(activity, filePath, ".to.fileprovider");
                 }
             }
         };

@@ -62,7 +62,7 @@ public class CleanDetailVideoAdapter extends BaseRecyclerAdapter2<FileInfo> {
             if (this.categoryType == 4) {
                 ViewPhotoActivity.start(this.activity, path);
             } else {
-                FileOpener.open(this.activity, path, ".to.fileprovider");
+                FileOpener.openFile(this.activity, path, ".to.fileprovider");
             }
         });
     }

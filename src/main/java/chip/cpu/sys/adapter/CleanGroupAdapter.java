@@ -1492,7 +1492,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     }
                     // Every other type is handed to FileOpener with the same authority suffix
                     // string. The host activity is needed to launch the chooser or intent.
-                    FileOpener.open(host, absolutePath, ".to.fileprovider");
+                    FileOpener.openFile(host, absolutePath, ".to.fileprovider");
                     if (FeatureFlags.ENABLED) {
                         net.idik.lib.cipher.so.encrypt.Code888.method7();
                         net.idik.lib.cipher.so.encrypt.Code888.method6();

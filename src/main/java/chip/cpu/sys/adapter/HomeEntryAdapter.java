@@ -16,7 +16,7 @@ import chip.cpu.sys.interfaces.activity.antivirus.RiskAppScanViewModel;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -284,7 +284,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
         // bindEntryText reads it back from the same "cleaner_cache" store under the same key.
         long size = req.timestamp;
         boolean hasOptimized = req.enabled;
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             SystemProbe16.measureLoad();
             DecoyUtils.splitToken();
@@ -298,7 +298,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
         }
         // The value is written before notifyItemChanged, so a rebind of the row already reads the
         // new size through bindEntryText.
-        prefs.commitLong(type, size);
+        prefs.putLong(type, size);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeMemory();
         }
@@ -395,7 +395,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
             DecoyUtils.sortKeys();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             DecoyUtils.hashName();
             chip.cpu.sys.dao.test.SystemProbe.sampleMemory();

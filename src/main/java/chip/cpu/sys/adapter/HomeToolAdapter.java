@@ -27,7 +27,7 @@ import chip.cpu.sys.service.OptNotifyService;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1247,7 +1247,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             DecoyUtils.probeIntents();
             SystemProbes.probeVersion();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             SystemChecks.probeContext();
             DecoyUtils.probeContext();

@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ClickChecker;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.DeviceInfo;
+import com.to.base.common.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     public void bindScreenshot(@NonNull ScreenshotHolder screenshotHolder, int i) {
         ViewGroup.LayoutParams layoutParams = screenshotHolder.itemView.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        marginLayoutParams.leftMargin = i == 0 ? 0 : DimenUtils.dpToPx(4.0f);
+        marginLayoutParams.leftMargin = i == 0 ? 0 : ScreenUtils.dpToPxRounded(4.0f);
         screenshotHolder.itemView.setLayoutParams(marginLayoutParams);
         screenshotHolder.bindData(i);
     }
@@ -167,10 +167,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
         @Override 
         public void onClick(View view) {
-            ClickChecker checker = ClickChecker.getInstance();
-            // Clicks rejected by ClickChecker are dropped. With no listener set, neither adding
+            // Clicks rejected by the click guard are dropped. With no listener set, neither adding
             // nor deleting happens.
-            if (checker.isClickAllowed()) {
+            if (!DeviceInfo.isRapidCall()) {
                 OnScreenshotListener onScreenshotListener = ScreenshotAdapter.this.listener;
                 if (onScreenshotListener != null) {
                     switch (view.getId()) {

@@ -29,7 +29,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.provider.SystemProbe;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.LogUtil;
 import com.to.wifimanager.WifiNetwork;
 
@@ -575,7 +575,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemChecks.checkFloorAndFuse();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
                 if (FeatureFlags.enabled) SystemProbe.probeLocaleCalendar();
-                int adWidth = DimenUtils.getDimension(DimenUtils.DIMEN_KEY);
+                int adWidth = ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth);
                 if (FeatureFlags.enabled) EnvironmentProbe.probeMathFloorDate();
                 if (FeatureFlags.enabled) DecoyUtils.probeCalendarNotify();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();

@@ -25,7 +25,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.to.wifimanager.WifiNetwork;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                     .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                     // 屏幕宽度减去 32dp 后换算成 dp 作为广告宽度
-                    .setSize(DimenUtils.px2dp(DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)), 0)
+                    .setSize(ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0F)), 0)
                     .setStyle(7)
                     .setEntrance("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)

@@ -32,8 +32,8 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.PrefsHelper;
-import com.lib.common.utils.StampUtils;
+import com.to.base.common.PreferenceStore;
+import com.lib.common.utils.DateUtil;
 import com.to.base.common.SpUtils;
 
 import java.lang.reflect.Method;
@@ -249,7 +249,7 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.dao.SystemProbes.probeCompilerPackages();
             chip.cpu.sys.SystemChecks.checkSocketsAndMath();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             SystemProbe16.probeHashLength();
             chip.cpu.auth.EnvironmentProbe.probeIsNull();
@@ -325,7 +325,7 @@ public class ResidentNotificationHelper {
 
     /**
      * True only when a stamp and a code are stored and the stored stamp equals
-     * StampUtils.currentStamp(). Missing or short state gives false. This method never writes.
+     * DateUtil.getDateString(). Missing or short state gives false. This method never writes.
      */
     private static boolean isRedDotSameAsCurrent() {
         if (FeatureFlags.enabled) {
@@ -341,7 +341,7 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.provider.SystemProbe.probeProperties();
             SystemProbe13.probeLocaleTag();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeAllStackTraces();
             EnvChecks.probeCalendarAndMath();
@@ -366,7 +366,7 @@ public class ResidentNotificationHelper {
         // Only the first field is compared. The code after the comma plays no part here.
         if (ss.length >= 2) {
             String savedStamp = ss[0];
-            String currentStamp = StampUtils.currentStamp();
+            String currentStamp = DateUtil.getDateString();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
             }
@@ -415,7 +415,7 @@ public class ResidentNotificationHelper {
         }
         // This call must come before isRedDotSameAsCurrent(). On empty state it writes a current
         // stamp with code 1, so the check below passes and the next code, 2, is stored. This holds
-        // as long as currentStamp() returns the same value for both calls.
+        // as long as getDateString() returns the same value for both calls.
         int redDotType = getStoredRedDotCount();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeProcessInfo();
@@ -792,7 +792,7 @@ public class ResidentNotificationHelper {
             chip.cpu.auth.EnvironmentProbe.systemClassLoader();
             SystemProbe3.probeSocketsOptions();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             EnvChecks.loadSystemLocale();
             SystemProbe3.probeFormatFuse();
@@ -812,7 +812,7 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.dao.SystemProbes.probeCharsets();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         }
-        String s = StampUtils.currentStamp();
+        String s = DateUtil.getDateString();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.absValue();
             SystemProbe16.probeNotifyHolds();
@@ -863,7 +863,7 @@ public class ResidentNotificationHelper {
             SystemProbe13.probeFloorDivActive();
         }
         // The whole value is replaced, so stamp and code are always written together.
-        prefs.commitString("SP_KEY_NOTIFICATION_RED_DOT", s1);
+        prefs.putString("SP_KEY_NOTIFICATION_RED_DOT", s1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probePackagesAndAbs();
             SystemProbe16.yieldThread();

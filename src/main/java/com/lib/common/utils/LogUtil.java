@@ -64,6 +64,11 @@ public class LogUtil {
         LogUtil.enabled = enabled;
     }
 
+    /** Logs at debug priority; calls log(int, ...) directly so index 4 still names the caller. */
+    public static void log(String tag, Object... args) {
+        if (enabled && level >= LEVEL_DEBUG) log(LEVEL_DEBUG, tag, args);
+    }
+
 
     private static void log(@LogTag int priority, String tag, Object... args) {
 

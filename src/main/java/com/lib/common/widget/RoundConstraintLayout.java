@@ -14,11 +14,11 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lib.common.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 public class RoundConstraintLayout extends ConstraintLayout {
 
-    private static final int DEFAULT_CORNER_RADIUS = DimenUtils.dp2px(4f);
+    private static final int DEFAULT_CORNER_RADIUS = ScreenUtils.dpToPxRounded(4f);
     private final Paint layerPaint = new Paint();
     private int cornerRadius;
     private Paint maskPaint;

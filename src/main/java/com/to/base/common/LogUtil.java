@@ -137,6 +137,11 @@ public class LogUtil {
         LogUtil.enabled = enabled;
     }
 
+    /** Logs at debug priority; calls log(int, ...) directly so index 4 still names the caller. */
+    public static void log(String tag, Object... objs) {
+        if (enabled && logLevel >= LEVEL_DEBUG) log(LEVEL_DEBUG, tag, objs);
+    }
+
     /**
      * Output format is "[ (File.java:42)#MethodName ] arg1 # arg2". When tag is null, the caller's
      * file name is used as the tag.

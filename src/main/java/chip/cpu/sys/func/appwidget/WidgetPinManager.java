@@ -70,7 +70,7 @@ import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.RomUtils2;
 import com.to.base.network2.WechatUserInfo;
 
@@ -194,7 +194,7 @@ public class WidgetPinManager {
         // Every method in this class uses the same preferences file name and the same
         // "sp_key_widget_added" key. Renaming either in one place splits the state, and
         // isWidgetAdded would stop seeing what add and delete write.
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.ENABLED) {
             CoreProbe.probeCoreState();
             ActiveProbe.readCalendarAndSystemState();
@@ -271,7 +271,7 @@ public class WidgetPinManager {
             SystemProbe.notifyFuseProbe();
             EnvironmentProbe3.formatDateMath();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.ENABLED) {
             ShortVideoProbe.atanNonNullProbe();
             SystemProbe13.probeCalendarNextDown();
@@ -421,7 +421,7 @@ public class WidgetPinManager {
             CleanProbe.probeScanState();
             FillerCalls.fillSplashDelay();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.ENABLED) {
             SystemProbe18.probeCharsetName();
             MainActivityProbe.probeMainState();
@@ -494,7 +494,7 @@ public class WidgetPinManager {
             ConstantProbe.probeCalendarAndProps();
             SystemProbe18.probeCharsetName();
         }
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.ENABLED) {
             CoreProbe.probeCoreClock();
         }
@@ -717,7 +717,7 @@ public class WidgetPinManager {
                                 // true) on devices where the guide applies. Manual requests leave
                                 // the previous value untouched.
                                 if (checkState) {
-                                    PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+                                    PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
                                     if (FeatureFlags.ENABLED) {
                                         SystemProbe12.expFloorCbrt();
                                         ActiveProbe.readThreadAndPackageInfo();

@@ -49,7 +49,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.ResidueFilesDetailFragment;
 import com.all.cleaner.R;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.FileSizeFormatter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -439,7 +439,7 @@ public class DeepCleanFragment extends BaseFragment {
         AdListener2 loader = new AdListener2.AdRequestBuilder()
                 .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .setSize(DimenUtils.screenWidth - DimenUtils.dpToPx
+                .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded
                         (48.0F), 0)
                 .setStyle(6)
                 .setEntrance("主动打开")

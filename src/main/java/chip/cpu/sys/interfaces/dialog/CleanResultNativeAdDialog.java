@@ -28,7 +28,7 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.LogUtil;
 
 import java.lang.ref.WeakReference;
@@ -190,8 +190,8 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         if (FeatureFlags.enabled) DecoyUtils.probePrintAndFuse();
         if (FeatureFlags.enabled) SystemChecks.runMathAndDisable();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.FillerCalls.stackTracesAndFuse();
-        int widthMatchParent = DimenUtils.screenWidth;
-        int margin = DimenUtils.dp2px(48.0F);
+        int widthMatchParent = ScreenUtils.screenWidth;
+        int margin = ScreenUtils.dpToPxRounded(48.0F);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.formatPackageMath();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitUtils.runPackageChecks();
         if (FeatureFlags.enabled) SystemProbe13.probeMathState();

@@ -18,7 +18,7 @@ import chip.cpu.sys.interfaces.activity.clean.SystemProbe;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -153,9 +153,9 @@ public class LogoutDialog extends CommonDialogFragment {
         }
         // Leaves 60dp of horizontal room in total. Because getGravity() centers the window, that
         // room splits into 30dp on each side. Example: a 1080px-wide screen where dp2px(60)
-        // returns 180 gives a width of 900. DimenUtils.screenWidth is read on every call, so the
+        // returns 180 gives a width of 900. ScreenUtils.screenWidth is read on every call, so the
         // width follows whatever value that field holds at that moment.
-        int width = DimenUtils.screenWidth - DimenUtils.dp2px(60.0F);
+        int width = ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(60.0F);
                 if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.parseUuidAndDate();
             chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar();

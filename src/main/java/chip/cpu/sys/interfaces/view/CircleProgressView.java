@@ -31,7 +31,7 @@ import chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -99,7 +99,7 @@ public class CircleProgressView extends View {
         }
         // Set once for the class in the static initialiser, before any view is built, so the width
         // is the same in every instance.
-        STROKE_WIDTH = DimenUtils.dpToPx(6.0F);
+        STROKE_WIDTH = ScreenUtils.dpToPxRounded(6.0F);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeStartup();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.loadFuse();

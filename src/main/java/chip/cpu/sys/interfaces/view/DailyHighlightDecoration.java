@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DensityUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -92,7 +92,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
         }
         // setTextSize takes pixels, so the 14dp size is converted first to keep the text the same
         // physical size across screen densities.
-        int textSize = DensityUtils.dpToPx(14);
+        int textSize = ScreenUtils.dpToPxRounded(14);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.checkPackageState();
             chip.cpu.sys.interfaces.view.ViewProbe.checkThreadYield();
@@ -182,13 +182,13 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
         }
         // Icon inset from the RecyclerView's left edge; the text center at 70dp is placed to the
         // right of this inset.
-        float left = DensityUtils.dpToPx(8);
+        float left = ScreenUtils.dpToPxRounded(8);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.threadStackProbe();
             chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.clearPropertyAndParseDate();
             chip.cpu.sys.provider.SystemProbe.probeSystemLimits();
         }
-        float top = DensityUtils.dpToPx(12);
+        float top = ScreenUtils.dpToPxRounded(12);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeFuseAndAsin();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeAccLoad();
@@ -214,13 +214,13 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.runFullCheck();
         }
         // 绘制文字
-        float textLeft = DensityUtils.dpToPx(70);
+        float textLeft = ScreenUtils.dpToPxRounded(70);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeResourceUuid();
         }
         // drawText takes y as the text baseline, so glyphs extend above 30dp and descenders fall
         // below it. This y is independent of the icon's top at 12dp.
-        float textTop = DensityUtils.dpToPx(30);
+        float textTop = ScreenUtils.dpToPxRounded(30);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeResourceOnly();
             chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.loadClassLoaderInfo();

@@ -33,7 +33,7 @@ import chip.cpu.sys.service.ServiceChecks;
 
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.to.tosdk.R;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -316,7 +316,7 @@ public class NativeFullActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method13();
             net.idik.lib.cipher.so.Code888.method14();
         }
-        adBuilder = adBuilder.setSize(DimenUtils.SCREEN_WIDTH, 0);
+        adBuilder = adBuilder.setSize(ScreenUtils.screenWidth, 0);
         if (FeatureFlags.enabled) {
             AdProbe.probePackageAndProperties();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.cloneFloorDivFormat();

@@ -21,7 +21,7 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil;
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.cyroza.engine.AVLRiskEngine;
 import com.lib.common.utils.FileOpener;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.SpUtils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
     }
     // The cache is opened at class load because the static methods getRiskAppCount and
     // inlineSaveRiskAppCount read and write it before any instance may exist.
-    cache = PrefsHelper.open("cleaner_cache");
+    cache = PreferenceStore.getInstance("cleaner_cache");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.notification.ApiProbe.nextDownAndDisable();
       chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.floorOnly();
@@ -81,7 +81,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
    */
   private static List<AVLRiskAppInfo> riskAppList;
   private MutableLiveData<String> statusText;
-  private static PrefsHelper cache;
+  private static PreferenceStore cache;
   private MutableLiveData<Integer> riskCount;
   private MutableLiveData<Float> progress;
   private MutableLiveData<List<AVLRiskAppInfo>> riskApps;
@@ -1073,7 +1073,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
     }
 
     if (FeatureFlags.enabled) chip.cpu.sys.service.SystemChecks.inspectProperties();
-    cache.setInt("sp_key_risk_app_count", count);
+    cache.putIntAsync("sp_key_risk_app_count", count);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.SystemProbe.probeStringAndChar();
       Code888.method6();

@@ -37,7 +37,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     private void loadBannerAd() {
         // The ad width leaves 32dp of side margin. For example, a 1080px-wide screen at density 3
         // gives 1080 - 96 = 984px.
-        EventBus.getDefault().post(new AdSlot2(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0F)));
+        EventBus.getDefault().post(new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0F)));
     }
 
     private void showShortVideoList() {

@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.SizeFormatUtils;
+import com.lib.common.utils.FileSizeFormatter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,7 +74,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         // A missing extra reads as 0, so both zero and an absent size show the generic completed
         // title instead of a formatted size.
         if (cleanSize > 0) {
-            clearSize = SizeFormatUtils.formatSize(cleanSize);
+            clearSize = FileSizeFormatter.format(cleanSize);
             String title = getString(R.string.main_clean_result_title, clearSize);
             // The title resource is run through Html.fromHtml, so it may carry markup around the
             // formatted size.

@@ -59,7 +59,7 @@ import chip.cpu.sys.service.NotificationHelper;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.SpUtils;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.ToastUtils;
 import com.to.base.common.ScreenUtils;
 
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             BusEvent busEvent = new BusEvent<>(270);
             EventBusHelper.post(busEvent);
         }
-        SpUtils sp = SpUtils.getInstance("cleaner_cache");
+        PreferenceStore sp = PreferenceStore.getInstance("cleaner_cache");
         // Defaults to true, so the resident notification is shown unless the setting was turned
         // off.
         boolean notificationOn = sp.getBoolean("sp_key_settings_notification_switch", true);
@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // shown on a live activity.
         if (!isFinishing() && !isDestroyed()) {
             if (shouldShowPermissionGuide()) {
-                SpUtils sp = SpUtils.getInstance("cleaner_cache");
+                PreferenceStore sp = PreferenceStore.getInstance("cleaner_cache");
                 long lastTime = sp.getLong("sp_key_permission_guide_last_time");
                 long currentTime = System.currentTimeMillis();
                 // The interval is 6 hours. Once the permission dialog is shown, further results

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 public class PermissionGuideActivity extends BaseActivity {
     @BindView(R.id.iv_finger)
@@ -95,7 +95,7 @@ public class PermissionGuideActivity extends BaseActivity {
 
     private void startFingerAnimation() {
         ObjectAnimator selectAnim = ObjectAnimator.ofFloat(mIvFinger,
-                "translationX", -DimenUtils.dpToPx(20), 0, 0);
+                "translationX", -ScreenUtils.dpToPxRounded(20), 0, 0);
         translationAnimator = selectAnim;
         translationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         translationAnimator.setDuration(1000);

@@ -44,7 +44,7 @@ import chip.cpu.sys.service.ServiceChecks;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class SettingsActivity2 extends BaseActivity {
      * while loadSwitchItems opens "cleaner_cache" again by name, so both names must stay equal for
      * a toggle to read back on the next launch.
      */
-    private PrefsHelper cache;
+    private PreferenceStore cache;
     /**
      * Holds the same list instance that backs the switch adapter.
      */
@@ -113,7 +113,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemProbe7.scanMemory();
         }
         // The local variable shadows the field until the assignment at the end of the constructor.
-        PrefsHelper cache = PrefsHelper.getInstance("cleaner_cache");
+        PreferenceStore cache = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             Code888.method3();
             SystemInfoHelper.fetchBattery();
@@ -392,7 +392,7 @@ public class SettingsActivity2 extends BaseActivity {
                 // otherwise its state is lost when the screen is rebuilt.
                 switch (item.titleRes) {
                     case R.string.setting_ad:
-                        cache.setBoolean(PREPS_KEY_AD, item.enabled);
+                        cache.putBooleanAsync(PREPS_KEY_AD, item.enabled);
                         if (FeatureFlags.enabled) {
                             SystemProbe13.inspectMemory();
                             SystemProbes.loadStorage();
@@ -406,7 +406,7 @@ public class SettingsActivity2 extends BaseActivity {
                     case R.string.setting_notification:
                         // The notification state is saved before enable or disable is called, so
                         // the pref already holds the new value whichever branch runs.
-                        cache.setBoolean(PREPS_KEY_NOTIFICATION, item.enabled);
+                        cache.putBooleanAsync(PREPS_KEY_NOTIFICATION, item.enabled);
                         if (FeatureFlags.enabled) {
                             TestProbe.testNetwork();
                             SystemProbe3.probeNetwork();
@@ -467,7 +467,7 @@ public class SettingsActivity2 extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             SystemProbes.loadSession();
         }
-        PrefsHelper cache = PrefsHelper.getInstance("cleaner_cache");
+        PreferenceStore cache = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             SystemProbes.loadThread();
             ProviderProbe.queryStorage();

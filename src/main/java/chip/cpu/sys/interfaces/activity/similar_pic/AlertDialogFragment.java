@@ -521,7 +521,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // The JSON is a snapshot taken now. Changing the AlertConfig object after this call has no
         // effect on the dialog.
-        String postMessageJson = GsonUtils.toJson2(builder);
+        String postMessageJson = GsonUtils.toJson(builder);
         if (FeatureFlags.enabled) {
             Counters.detect();
             chip.cpu.sys.dao.DaoChecks.mark();
@@ -609,7 +609,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // This reassigns the config field that shouldDismissOnBackPress and the rest of this
         // method read. When parsing yields null, the method returns before touching any view, and
         // the layout's own texts and visibility stay as they are.
-        config = GsonUtils.fromJson2(postMessageJson, AlertConfig.class);
+        config = GsonUtils.fromJson(postMessageJson, AlertConfig.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysChecks.observe();
             chip.cpu.sys.interfaces.activity.settings.SettingsChecks.anchor();

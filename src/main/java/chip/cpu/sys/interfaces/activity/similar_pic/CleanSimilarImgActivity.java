@@ -247,7 +247,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         final String resultSubtitle = getString(R.string.clean_result_completed_subtitle);
         final CharSequence resultTitle;
         if (cleanCount > 0) {
-            String size = FileSizeFormatter.formatSize(cleanCount);
+            String size = FileSizeFormatter.format(cleanCount);
             String title = getString(R.string.main_clean_result_title, size);
             // The title resource is parsed as HTML, so markup in it is rendered rather than shown
             // as text.

@@ -67,7 +67,6 @@ class DeleteConfirmListener extends AlertDialogFragment.ButtonListener {
             chip.cpu.sys.service.ServiceChecks.note();
             DecoyUtils.peek();
         }
-        com.lib.common.utils.DeviceUtils deviceUtils = com.lib.common.utils.DeviceUtils.getInstance();
         if (FeatureFlags.ENABLED) {
             ScanSteps.touch();
             ScanSteps.jump();
@@ -76,7 +75,7 @@ class DeleteConfirmListener extends AlertDialogFragment.ButtonListener {
             ScanSteps.blink();
             ScanSteps.heat();
         }
-        boolean enabled = deviceUtils.isEnabled();
+        boolean enabled = !com.to.base.common.DeviceInfo.isRapidCall();
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.stir();
             SystemProbes.ripple();
@@ -89,7 +88,7 @@ class DeleteConfirmListener extends AlertDialogFragment.ButtonListener {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.touch();
             chip.cpu.sys.dao.test.SystemProbe.touch();
         }
-        // When DeviceUtils.isEnabled() is false, confirming does nothing beyond the base handling.
+        // When isRapidCall() reports a repeat tap, confirming does nothing beyond the base handling.
         if (!enabled) {
             return;
         }

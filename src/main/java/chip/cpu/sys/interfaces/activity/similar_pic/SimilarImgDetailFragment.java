@@ -957,7 +957,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     }
 
     /**
-     * Returns without a dialog when DeviceUtils.isEnabled() is false or when selectedSize is null
+     * Returns without a dialog when isRapidCall() is true or when selectedSize is null
      * or empty. Otherwise the dialog shows the title, the tips, and a positive button reading the
      * delete text with the selected size.
      */
@@ -981,7 +981,6 @@ public class SimilarImgDetailFragment extends BaseFragment {
             WatchSteps.spin();
             SimilarPicSysUtil.cool();
         }
-        com.lib.common.utils.DeviceUtils deviceUtils = com.lib.common.utils.DeviceUtils.getInstance();
         if (FeatureFlags.ENABLED) {
             ProbeSteps.trace();
             ScanSteps.trace();
@@ -994,7 +993,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
             chip.cpu.sys.SystemChecks.stir();
             WatchSteps.churn();
         }
-        boolean enabled = deviceUtils.isEnabled();
+        boolean enabled = !com.to.base.common.DeviceInfo.isRapidCall();
         if (FeatureFlags.ENABLED) {
             WatchSteps.brush();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.stamp();

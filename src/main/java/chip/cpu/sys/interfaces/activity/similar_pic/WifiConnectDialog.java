@@ -33,7 +33,7 @@ import chip.cpu.sys.adapter.DecoyUtils;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ClickGuard;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.ToastUtils;
 import com.to.wifimanager.WifiNetwork;
 
@@ -162,12 +162,11 @@ public class WifiConnectDialog extends BaseDialog {
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.probeSystemStatus(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probePackageInfo(); }
-        ClickGuard clickGuard = ClickGuard.getInstance();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeSystemResources(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.checkStrictMath(); }
         if (FeatureFlags.enabled) { SystemProbe7.addExactPackage(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages(); }
-        boolean clickAllowed = clickGuard.canClick();
+        boolean clickAllowed = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemChecks.checkLockHeld(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeHashing(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); }

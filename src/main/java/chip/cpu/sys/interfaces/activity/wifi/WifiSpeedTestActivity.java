@@ -48,7 +48,7 @@ import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
-import com.lib.common.utils.ThrottleUtils;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
@@ -253,8 +253,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
      */
     @OnClick(R.id.btn_operate)
     public void onClick(View v) {
-        ThrottleUtils throttleUtils = ThrottleUtils.getInstance();
-        if (!throttleUtils.tryAcquire()) {
+        if (DeviceInfo.isRapidCall()) {
             return;
         }
         if (isTesting) {

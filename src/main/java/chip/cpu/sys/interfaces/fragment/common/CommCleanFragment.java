@@ -50,10 +50,10 @@ import chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import java.text.DecimalFormat;
 import java.util.Random;
@@ -450,7 +450,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) SysUtils.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.measureLoad();
         // The headline shows only this run's size, not the stored total.
-        String sizeStr = FileSizeFormatter.formatSize(totalSize);
+        String sizeStr = FileSizeFormatter.format(totalSize);
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.buildIndex();
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemChecks.updateClock();
         if (FeatureFlags.enabled) SystemProbes.compressData();
@@ -473,7 +473,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) ShortcutProbe.syncState();
         // The lifetime total lives in the cleaner_cache prefs under key_all_clean_size. It is read
         // here and rewritten further down under the same key.
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) IoProbe.prefetch();
         if (FeatureFlags.enabled) DeviceProbe.checkState();
         if (FeatureFlags.enabled) DecoyUtils.flushLog();
@@ -508,7 +508,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         // The lifetime total includes this run. For example, 300 MB stored plus 40 MB now shows
         // 340 MB. The stored value is read before the write below, so this run is counted exactly
         // once here.
-        String totalStr = FileSizeFormatter.formatSize(totalSize + savedSize);
+        String totalStr = FileSizeFormatter.format(totalSize + savedSize);
         if (FeatureFlags.enabled) ExitUtils.initState();
         if (FeatureFlags.enabled) LibraryWarmup.inspect();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.buildIndex();
@@ -561,7 +561,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         mTvAllCleanDesc.setText(descStr);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.verifyConfig();
         if (FeatureFlags.enabled) EnvironmentProbe.updateStats();
-        PrefsHelper prefs2 = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs2 = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) SysUtils.ping();
         if (FeatureFlags.enabled) ExitUtils.checkNetwork();
         if (FeatureFlags.enabled) Code888.method6();
@@ -887,7 +887,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             if (FeatureFlags.enabled) ObjectProbe.hashStrings();
             // The requested width is the screen width less 32 dp, so the banner fits inside side
             // margins. The event goes to whatever subscriber is registered on the default bus.
-            EventBus.getDefault().post(new BannerAdEvent(adScene, DimenUtils.screenWidth - DimenUtils.dp2px(32.0f)));
+            EventBus.getDefault().post(new BannerAdEvent(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0f)));
             if (FeatureFlags.enabled) SystemStatusProbe.sortEntries();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.cleanTemp();
             if (FeatureFlags.enabled) SystemProbe.packData();
@@ -1417,7 +1417,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.SystemChecks.flushLog();
         if (FeatureFlags.enabled) ObjectProbe.bindResources();
         if (FeatureFlags.enabled) DeviceProbe.resetCounters();
-        mTvRubbish.setText(FileSizeFormatter.formatSize(totalSize));
+        mTvRubbish.setText(FileSizeFormatter.format(totalSize));
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.checkState();
         if (FeatureFlags.enabled) RuntimeProbe.matchPatterns();
         if (FeatureFlags.enabled) SystemProbes.sortEntries();

@@ -26,7 +26,7 @@ import chip.cpu.sys.interfaces.activity.clean.SystemProbe;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -401,7 +401,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Width is half the screen width, using integer division. For example, 1080 px gives 540
         // and 1081 px also gives 540. The height argument is passed as 0.
-        AdListener2.AdRequestBuilder sizeBuilder = posIdBuilder.setSize(DimenUtils.screenWidth / 2, 0);
+        AdListener2.AdRequestBuilder sizeBuilder = posIdBuilder.setSize(ScreenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyStats();
             chip.cpu.sys.dao.test.SystemProbe.queryStats();

@@ -26,7 +26,7 @@ import chip.cpu.sys.interfaces.activity.clean.SystemProbe;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.service.SystemChecks;
 
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -156,7 +156,7 @@ class NativeAdListener extends AdViewBase {
             }
             // The margin is 12 dp converted to pixels for the current density; at density 3.0 that
             // is 36 px. It is applied to the bottom, left and right edges, not the top.
-            int margin = DimenUtils.dp2px(12.0F);
+            int margin = ScreenUtils.dpToPxRounded(12.0F);
             if (FeatureFlags.enabled) {
                 ResourceChecks.trackNetwork();
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyBuffers();

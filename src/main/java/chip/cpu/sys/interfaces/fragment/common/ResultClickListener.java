@@ -48,7 +48,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.SystemChecks;
 
-import com.lib.common.utils.ClickGuard;
+import com.to.base.common.DeviceInfo;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -107,7 +107,6 @@ class ResultClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) {
             SysUtils.warm();
         }
-        final ClickGuard clickGuard = ClickGuard.getInstance();
         if (FeatureFlags.enabled) {
             SysUtils.probe();
             SystemChecks.sample();
@@ -118,9 +117,9 @@ class ResultClickListener implements View.OnClickListener {
             SysUtils.warm();
             LibraryWarmup.touch();
         }
-        // A click that ClickGuard rejects returns here, before handleConfirm. A rejected click
+        // A click that the click guard rejects returns here, before handleConfirm. A rejected click
         // therefore neither confirms nor requests an ad.
-        final boolean valid = clickGuard.isValidClick();
+        final boolean valid = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.sample();
             DeviceProbe.warm();

@@ -70,7 +70,7 @@ import chip.cpu.sys.service.ServiceChecks;
 import com.all.cleaner.R;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileLoader;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.HeaderUtils;
 
@@ -946,7 +946,6 @@ public class ApkDetailFragment extends BaseFragment {
             SimilarPicSysUtil.probe();
             ShortVideoProbe.check();
         }
-        FileLoader loader = FileLoader.getInstance();
         if (FeatureFlags.enabled) {
             FillerCalls.touch();
             SystemProbe7.probe();
@@ -958,8 +957,8 @@ public class ApkDetailFragment extends BaseFragment {
             SystemProbe3.touch();
             SystemProbe16.sample();
         }
-        // When the loader refuses, nothing is shown and no event is sent.
-        boolean canProceed = loader.canProceed();
+        // On a repeat tap nothing is shown and no event is sent.
+        boolean canProceed = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
             AdProbe.touch();
             SystemInfoHelper.probeSystemResources();

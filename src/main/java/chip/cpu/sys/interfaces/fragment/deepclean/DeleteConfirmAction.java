@@ -38,7 +38,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
-import com.lib.common.utils.FileLoader;
+import com.to.base.common.DeviceInfo;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -106,14 +106,13 @@ class DeleteConfirmAction extends CommonDialogFragment.DialogCallback {
             EnvironmentProbe.record();
             MainProbe.refresh();
         }
-        FileLoader loader = FileLoader.getInstance();
         if (FeatureFlags.enabled) {
             TestDataProbe.measure();
             DialogProbe.compute();
             DiagnosticUtils.collect();
         }
-        // The loader is checked again at confirm time, not only when the dialog was opened.
-        boolean canProceed = loader.canProceed();
+        // The click guard is checked again at confirm time, not only when the dialog was opened.
+        boolean canProceed = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
             SystemProbe3.record();
             ActivityProbe.update();
@@ -122,7 +121,7 @@ class DeleteConfirmAction extends CommonDialogFragment.DialogCallback {
             DiagnosticUtils.inspect();
             TestDataProbe.prepare();
         }
-        // A refusal here closes the flow silently, without navigating.
+        // A repeat tap here closes the flow silently, without navigating.
         if (!canProceed) {
             return;
         }

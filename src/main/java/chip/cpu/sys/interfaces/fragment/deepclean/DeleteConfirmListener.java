@@ -41,7 +41,7 @@ import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes;
 import chip.cpu.sys.provider.ProviderProbes;
 
-import com.lib.common.utils.SettingsReader;
+import com.to.base.common.DeviceInfo;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -84,8 +84,8 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
 
 
     /**
-     * Runs the base handling first. Nothing more happens when SettingsReader.shouldShow() is
-     * false, so the owner then stays on screen.
+     * Runs the base handling first. Nothing more happens when DeviceInfo.isRapidCall() is
+     * true, so the owner then stays on screen.
      */
     @Override
     public void onNegative() {
@@ -100,7 +100,6 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             DialogProbes.sample();
             SplashProbes.poll();
         }
-        SettingsReader settingsReader = SettingsReader.getInstance();
         if (FeatureFlags.enabled) {
             AppProbes.sync();
             ActivityProbes.query();
@@ -110,7 +109,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             AdProbes.sample();
             SystemProbe7.sample();
         }
-        boolean show = settingsReader.shouldShow();
+        boolean show = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) ProviderProbes.poll();
         if (!show) return;
         FragmentActivity e = owner.requireActivity();

@@ -71,8 +71,8 @@ import chip.cpu.sys.service.ServiceProbes;
 import com.all.cleaner.R;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.SettingsReader;
-import com.lib.common.utils.SizeFormatter;
+import com.to.base.common.DeviceInfo;
+import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.HeaderUtils;
 
 import java.util.List;
@@ -469,7 +469,7 @@ public class FilesDetailFragment extends BaseFragment {
                     // disabled and is dimmed to 0.4 alpha. sizeText follows the same rule, and
                     // that is what gates the confirm dialog.
                     if (count > 0) {
-                        sizeText = SizeFormatter.format(size);
+                        sizeText = FileSizeFormatter.format(size);
                         if (FeatureFlags.enabled) {
                             RuntimeProbes.trace();
                             SystemProbe.inspect();
@@ -847,7 +847,7 @@ public class FilesDetailFragment extends BaseFragment {
 
     /**
      * Opens the delete confirmation for the current selection and reports the click event. Both
-     * steps are skipped when SettingsReader.shouldShow() is false or when nothing is selected.
+     * steps are skipped when DeviceInfo.isRapidCall() is true or when nothing is selected.
      */
     private void showDeleteConfirm() {
         if (FeatureFlags.enabled) {
@@ -870,11 +870,10 @@ public class FilesDetailFragment extends BaseFragment {
             Code888.method8();
             SystemProbe6.runBeforeResourceProbe();
         }
-        SettingsReader settingsReader = SettingsReader.getInstance();
         if (FeatureFlags.enabled) {
             ShortVideoProbes.runPropertyOnly();
         }
-        boolean show = settingsReader.shouldShow();
+        boolean show = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
             SystemProbe.printAndClearProperty();
             net.idik.lib.cipher.so.encrypt.Code888.method2();

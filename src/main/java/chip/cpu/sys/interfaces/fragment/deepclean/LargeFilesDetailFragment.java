@@ -66,7 +66,7 @@ import com.all.cleaner.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AccessChecker;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.HeaderUtils;
 
@@ -944,7 +944,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
     }
 
     /**
-     * Opens the delete confirmation, with two silent exits: AccessChecker reports no access, or
+     * Opens the delete confirmation, with two silent exits: isRapidCall reports a repeat tap, or
      * nothing is selected. The click event is reported only when the dialog is actually shown.
      */
     private void confirmDelete() {
@@ -964,7 +964,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             DialogHooks.queue();
         }
-        AccessChecker checker = AccessChecker.getInstance();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.coil();
@@ -972,7 +971,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             DeepCleanProbe.gauge();
             KernelHooks.arm();
         }
-        boolean accessGranted = checker.isAccessGranted();
+        boolean accessGranted = !DeviceInfo.isRapidCall();
 
         if (FeatureFlags.enabled) {
             DeepCleanProbe.weigh();

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 
-import com.lib.common.utils.AppSettings;
+import com.to.base.common.DeviceInfo;
 
 /**
  * Positive action of the delete confirmation: it swaps the detail screen for
@@ -23,9 +23,8 @@ class RepeatFilesDeleteConfirmDialog extends CommonDialogFragment.DialogCallback
     public void onPositive() {
         super.onPositive();
 
-        AppSettings settings = AppSettings.getInstance();
-        // Rechecked at confirm time, not only when the dialog opened.
-        if (!settings.isEnabled()) {
+        // Rechecked at confirm time, so a double tap on the button confirms once.
+        if (DeviceInfo.isRapidCall()) {
             return;
         }
         // The hosting activity must be an AppCompatActivity for this cast.

@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.all.cleaner.R;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AppSettings;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.HeaderUtils;
 
@@ -88,7 +88,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
         selectViewModel.scanFinished.observe(this, changed ->
                 listViewModel.computeSummary(CleanViewModel.TYPE_REPEAT, (count, size, isAllChecked) -> {
                     if (count > 0) {
-                        totalSize = FileSizeFormatter.formatSize(size);
+                        totalSize = FileSizeFormatter.format(size);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, totalSize));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1.0F);
@@ -146,9 +146,8 @@ public class RepeatFilesDetailFragment extends BaseFragment {
     }
 
     private void confirmDelete() {
-        AppSettings settings = AppSettings.getInstance();
-        // With the setting disabled, the delete button does nothing.
-        if (!settings.isEnabled()) {
+        // A repeat tap on the delete button does nothing.
+        if (DeviceInfo.isRapidCall()) {
             return;
         }
         if (TextUtils.isEmpty(totalSize)) {

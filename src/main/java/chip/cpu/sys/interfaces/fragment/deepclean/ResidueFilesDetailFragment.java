@@ -28,7 +28,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AccessChecker;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.HeaderUtils;
 
@@ -166,7 +166,7 @@ public class ResidueFilesDetailFragment extends BaseFragment {
 
     /** Opens the delete confirmation; a confirmed delete starts the run for the leftover files. */
     private void confirmDelete() {
-        if (!AccessChecker.getInstance().isAccessGranted()) {
+        if (DeviceInfo.isRapidCall()) {
             return;
         }
         if (TextUtils.isEmpty(selectedSize)) {
@@ -180,7 +180,7 @@ public class ResidueFilesDetailFragment extends BaseFragment {
             @Override
             public void onPositive() {
                 super.onPositive();
-                if (!AccessChecker.getInstance().isAccessGranted()) {
+                if (DeviceInfo.isRapidCall()) {
                     return;
                 }
                 FragmentActivity activity = getActivity();

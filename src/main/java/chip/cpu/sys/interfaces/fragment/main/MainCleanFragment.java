@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AppGroup;
+import com.to.base.common.DeviceInfo;
 import app.ads.Account2;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
@@ -36,8 +37,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DateUtil;
-import com.lib.common.utils.FileOpener;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -110,7 +110,7 @@ public class MainCleanFragment extends BaseFragment {
 
         // Read once here. After that the field is updated in memory by onOneKeyClick together with
         // the stored flag.
-        hasUsedOneKeyClean = PrefsHelper.open("cleaner_cache").getBoolean("sp_key_has_used_one_key_clean", false);
+        hasUsedOneKeyClean = PreferenceStore.getInstance("cleaner_cache").getBoolean("sp_key_has_used_one_key_clean", false);
 
         // This observer is tied to the activity's lifecycle, not the fragment's. The null check
         // below keeps it from touching a view that is not bound.
@@ -235,7 +235,7 @@ public class MainCleanFragment extends BaseFragment {
      * Due when the last recorded auto-widget time does not fall on the same day as now.
      */
     private boolean isAutoWidgetDue() {
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         long lastAutoWidgetTime = prefs.getLong("sp_key_auto_widget_time", 0L);
         boolean isSameDay = DateUtil.isSameDay(lastAutoWidgetTime);
         return !isSameDay;
@@ -256,7 +256,7 @@ public class MainCleanFragment extends BaseFragment {
     @OnClick({2131298370})
     public void onOneKeyClick() {
         // Drops rapid repeated taps.
-        boolean fastClick = FileOpener.isFastClick();
+        boolean fastClick = DeviceInfo.isRapidCall();
         if (fastClick) {
             return;
         }
@@ -294,7 +294,7 @@ public class MainCleanFragment extends BaseFragment {
             // already visible is hidden.
             if (!hasUsedOneKeyClean) {
                 hasUsedOneKeyClean = true;
-                PrefsHelper.open("cleaner_cache").setBoolean("sp_key_has_used_one_key_clean", true);
+                PreferenceStore.getInstance("cleaner_cache").putBooleanAsync("sp_key_has_used_one_key_clean", true);
                 if (mFingerGuideVs != null) {
                     mFingerGuideVs.setVisibility(View.GONE);
                 }

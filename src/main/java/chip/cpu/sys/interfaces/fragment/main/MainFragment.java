@@ -30,7 +30,7 @@ import chip.cpu.sys.interfaces.view.MainHeaderView;
 import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.FileOpener;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -69,7 +69,7 @@ public class MainFragment extends BaseFragment {
                                                .setSceneDesc(adScene.getAdSceneDesc())
                                                .setEntrance("主动打开")
                                                .setPageTitle(slotId)
-                                               .setSize(DimenUtils.screenWidth - DimenUtils.dp(32), 0)
+                                               .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32), 0)
                                                .setStyle(7)
                                                .build();
                 AdManager3.getInstance()
@@ -189,7 +189,7 @@ public class MainFragment extends BaseFragment {
         StatusBarUtil.setTranslucentForImageViewInFragment(aty,
             0,
             mHeaderView);
-        long installTime = FileOpener.getInstallTime(requireContext());
+        long installTime = com.lib.common.utils.AppInfoUtils.getFirstInstallTime(requireContext());
         long currentTimeMillis = System.currentTimeMillis();
 
         // Days since install, counted from 1

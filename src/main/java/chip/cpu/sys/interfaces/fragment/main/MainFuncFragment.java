@@ -52,7 +52,7 @@ import chip.cpu.sys.provider.SystemProbe;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -652,14 +652,14 @@ public class MainFuncFragment extends BaseFragment {
         }
         // dp values are converted to pixels for the current screen density using px = dp ×
         // density. At density 3.0, 40 dp is 120 px and the 100 dp offset below is 300 px.
-        int spacing = DimenUtils.dpToPx(40.0F);
+        int spacing = ScreenUtils.dpToPxRounded(40.0F);
         if (FeatureFlags.enabled) {
             SystemProbe.checkEnvironment();
             chip.cpu.sys.interfaces.dialog.SystemChecks.floorValues();
             chip.cpu.sys.constant.SystemProbe.checkEnvironment();
             chip.cpu.sys.constant.SystemProbe.sampleThreads();
         }
-        int offset = DimenUtils.dpToPx(100.0F);
+        int offset = ScreenUtils.dpToPxRounded(100.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.scanClasses();
             SysUtils.probeSockets();

@@ -48,7 +48,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.SystemChecks;
 
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 import com.to.base.common.ToastUtils;
 
 import net.idik.lib.cipher.so.Code888;
@@ -229,7 +229,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
         // adapter is null.
         needsRefresh = true;
         // Code that checks the unlock must open the same preferences file name as this one.
-        PrefsHelper prefsHelper = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefsHelper = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             DialogProbe.checkCommandAndCloneCalendar();
             SystemInfoHelper.checkOverflowSafe();
@@ -240,7 +240,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
         }
         // Readers of the unlock must use this exact key. The value is only ever written as true
         // here.
-        prefsHelper.commitBoolean("sp_key_unlock_notification_clear", true);
+        prefsHelper.putBoolean("sp_key_unlock_notification_clear", true);
 
         if (FeatureFlags.enabled) {
             AppsProbe.probeDateFormat();

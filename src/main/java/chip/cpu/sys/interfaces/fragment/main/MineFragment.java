@@ -54,7 +54,7 @@ import chip.cpu.sys.service.ServiceProbe;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class MineFragment extends BaseFragment {
      * it is non-null.
      */
     NativeAdController adController;
-    private PrefsHelper cleanerCache;
+    private PreferenceStore cleanerCache;
 
     /**
      * Blocks guarded by FeatureFlags.enabled take no values from the surrounding steps, and
@@ -138,7 +138,7 @@ public class MineFragment extends BaseFragment {
         // adScene must be set before initViews calls loadAdInfo, which dereferences it without a
         // null check.
         adScene = AdScene.NATIVE_INTERNAL;
-        PrefsHelper cache = PrefsHelper.open("cleaner_cache");
+        PreferenceStore cache = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeClockAndStrings();
             ServiceProbe.checkServiceState();
@@ -177,7 +177,7 @@ public class MineFragment extends BaseFragment {
         }
         // This opens the same "cleaner_cache" store the constructor keeps in cleanerCache. Values
         // written by the switch listener are therefore the ones read here.
-        PrefsHelper cleaner_cache = PrefsHelper.open("cleaner_cache");
+        PreferenceStore cleaner_cache = PreferenceStore.getInstance("cleaner_cache");
 
         if (FeatureFlags.enabled) {
             HashProbe.hashObjects();
@@ -510,10 +510,10 @@ public class MineFragment extends BaseFragment {
                     HashProbe.probePackagesCompile();
                     SysUtils.runDiagnostics();
                 }
-                int screenWidth = com.lib.common.utils.ScreenUtils.screenWidth;
+                int screenWidth = com.to.base.common.ScreenUtils.screenWidth;
                 // The ad width leaves 32dp of horizontal margin. For example, a 1080 px wide
                 // screen at density 3 gives 1080 - 96 = 984 px.
-                int margin = com.lib.common.utils.ScreenUtils.dp2px(32.0F);
+                int margin = com.to.base.common.ScreenUtils.dpToPxRounded(32.0F);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdQueue();
                     ChatProbe.formatDateWithFuse();
@@ -650,7 +650,7 @@ public class MineFragment extends BaseFragment {
             case R.string.setting_ad:
                 // This key must match the one createSettingItems reads. Otherwise the switch
                 // resets to its default of true on the next visit.
-                cleanerCache.setBoolean("sp_key_settings_ad_switch", model1001.enabled);
+                cleanerCache.putBooleanAsync("sp_key_settings_ad_switch", model1001.enabled);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.constant.ConstantProbe.probeTrig();
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.inspectConsoleAndCompiler();
@@ -665,7 +665,7 @@ public class MineFragment extends BaseFragment {
             case R.string.setting_notification:
                 // The value is persisted before the notification is shown or cancelled, so the
                 // stored flag matches the request even if that call throws.
-                cleanerCache.setBoolean("sp_key_settings_notification_switch", model1001.enabled);
+                cleanerCache.putBooleanAsync("sp_key_settings_notification_switch", model1001.enabled);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.probeCalendarMix();
                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.systemResourceCheck();

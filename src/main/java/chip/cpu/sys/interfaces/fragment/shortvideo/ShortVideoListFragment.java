@@ -187,7 +187,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         FragmentActivity activity = getActivity();
         File file = new File(path);
         // The MIME type is always video/mp4, whatever the file's extension.
-        FileOpener.open(activity, file, "video/mp4", ".to.fileprovider");
+        FileOpener.openFile(activity, file, "video/mp4", ".to.fileprovider");
     }
 
 

@@ -43,7 +43,7 @@ import chip.cpu.sys.interfaces.dialog.DialogChecks;
 import chip.cpu.sys.provider.ProviderChecks;
 import chip.cpu.sys.service.ServiceChecks;
 
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -216,8 +216,8 @@ class NativeAdCallback extends AdViewBase {
                 Code888.method1();
                 DecoyUtils.probeStack();
             }
-            // Spacing above the ad, from 12 passed through DimenUtils.dp2px.
-            int topMargin = DimenUtils.dp2px(12.0f);
+            // Spacing above the ad, from 12 passed through ScreenUtils.dpToPxRounded.
+            int topMargin = ScreenUtils.dpToPxRounded(12.0f);
             if (FeatureFlags.enabled) {
                 CleanChecks.probeClock();
                 AdActivityChecks.probeTheme();

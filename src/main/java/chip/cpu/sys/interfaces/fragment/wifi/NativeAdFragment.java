@@ -47,7 +47,7 @@ import chip.cpu.sys.service.ServiceChecks;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.DimenUtils;
+import com.to.base.common.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -275,7 +275,7 @@ public class NativeAdFragment extends BaseFragment {
             SettingsChecks.probeStorage();
             net.idik.lib.cipher.so.Code888.method11();
         }
-        adSpaceBuilder = adSpaceBuilder.setSize(DimenUtils.WIDTH, 0);
+        adSpaceBuilder = adSpaceBuilder.setSize(ScreenUtils.screenWidth, 0);
         if (FeatureFlags.enabled) {
             PermissionChecks.probeMemory();
             SettingsChecks.probeDisplay();

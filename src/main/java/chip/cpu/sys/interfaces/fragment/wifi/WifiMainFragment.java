@@ -42,7 +42,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ClickLimiter;
+import com.to.base.common.DeviceInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.to.wifimanager.WifiNetwork;
 
@@ -925,7 +925,7 @@ public class WifiMainFragment extends BaseFragment {
     }
 
     /**
-     * Click on the ad icon. Rapid repeat clicks are dropped by ClickLimiter. Otherwise the click
+     * Click on the ad icon. Rapid repeat clicks are dropped by isRapidCall. Otherwise the click
      * marks that the user wants the ad, then shows it now or starts a load.
      */
     @OnClick(R.id.lottie_ads)
@@ -946,11 +946,10 @@ public class WifiMainFragment extends BaseFragment {
             chip.cpu.sys.constant.SystemProbe.probeThreadYield();
             SystemProbe13.check();
         }
-        ClickLimiter clickLimiter = ClickLimiter.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.sample();
         }
-        boolean canClick = clickLimiter.canClick();
+        boolean canClick = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.scan();
             chip.cpu.sys.dao.test.SystemProbe.scan();

@@ -34,10 +34,10 @@ import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AppConfig;
+import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.DateUtil;
-import com.lib.common.utils.DimenUtils;
-import com.lib.common.utils.PrefsHelper;
+import com.to.base.common.ScreenUtils;
+import com.to.base.common.PreferenceStore;
 import com.lib.common.utils.TaskRunner;
 import com.to.base.common.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -162,7 +162,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             mStrengthStatusLay.setVisibility(View.GONE);
             // Both non-connected layouts keep a 12 dp bottom padding; the connected layout removes
             // it.
-            int dp12 = DimenUtils.dpToPx(12.0F);
+            int dp12 = ScreenUtils.dpToPxRounded(12.0F);
             containerView.setPadding(0, 0, 0, dp12);
         } else if (wifiState == State.ENABLED) {
             if (currentWifi == null) {
@@ -179,7 +179,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 mBtnSpeedupOrOpen.setText(R.string.wifi_connect_now);
                 mTvStrengthTitle.setVisibility(View.GONE);
                 mStrengthStatusLay.setVisibility(View.GONE);
-                int dp12 = DimenUtils.dpToPx(12.0F);
+                int dp12 = ScreenUtils.dpToPxRounded(12.0F);
                 containerView.setPadding(0, 0, 0, dp12);
             } else {
                 mTvStatusTitle.setText(R.string.wifi_status_title_1);
@@ -281,7 +281,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
      * it.
      */
     private boolean isScanNeeded() {
-        PrefsHelper prefs = PrefsHelper.open("cleaner_cache");
+        PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         long widgetCacheTime = prefs.getLong("sp_key_auto_widget_time", 0L);
         boolean widgetCacheTimeIsToday = DateUtil.isSameDay(widgetCacheTime);
         return !widgetCacheTimeIsToday;
@@ -309,9 +309,8 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     @OnClick({R.id.btn_speedup_or_open, R.id.v_strength, R.id.v_speed_test, R.id.iv_status,
             R.id.tv_status_title, R.id.tv_status_subtitle, R.id.v_anti_rub_net})
     public void onClick(View v) {
-        AppConfig config = AppConfig.getInstance();
-        // Every listed view is ignored while AppConfig.canClick() is false.
-        if (!config.canClick()) {
+        // A repeat tap on any listed view within 500 ms is ignored.
+        if (DeviceInfo.isRapidCall()) {
             return;
         }
         switch (v.getId()) {
