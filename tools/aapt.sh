@@ -16,6 +16,9 @@ res_args=() pkgs=()
 while read -r aar; do
   d=$X/$(basename "$aar" .aar); mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   unpack_classes "$d" "$T/classes"
+  # the support library's res repeats androidx.core's attrs in older formats (aapt refuses both):
+  # its classes come for refresh-layout-kernel; its R is generated from the androidx resources
+  case "$(basename "$aar")" in support-compat-*) rm -rf "$d/res";; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \

@@ -75,6 +75,13 @@ public class ATNativeAdWrap extends BaseAd {
         return nativeAd;
     }
 
+    /**
+     * True when atNative has a loaded ad waiting to be taken.
+     */
+    private boolean isReady() {
+        return atNative != null && atNative.checkAdStatus().isReady();
+    }
+
     @Override
     public void refresh() {
         if (nativeAd != null) {

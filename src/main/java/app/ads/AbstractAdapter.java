@@ -20,7 +20,7 @@ public abstract class AbstractAdapter {
 
     public abstract String getSlotId();
 
-    public abstract String getAdPlatform();
+    public abstract String getCallToActionText();
 
     public abstract String getDescription();
 

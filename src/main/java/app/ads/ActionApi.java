@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
-import com.to.base.network2.ApiClient;
+import com.to.base.network2.AdReportApi;
 import com.to.base.network2.DataCallback;
 import com.to.tosdk.ChannelManager;
 
@@ -21,26 +21,26 @@ public final class ActionApi extends BaseAdAdapter {
     }
 
     @Override
-    public void onPurchase() {
+    public void onEventPurchase() {
         LogUtil.debug("ToSdk", "TO_ACTION", TAG, "onEventPurchase");
         // With a null callback, any server response to this event is not read.
         sendAction("purchase", null);
     }
 
     @Override
-    public void onRegister() {
+    public void onEventRegister() {
         LogUtil.debug("ToSdk", "TO_ACTION", TAG, "onEventRegister");
         sendAction("register", null);
     }
 
     @Override
-    public void onStartApp() {
+    public void onEventExtra() {
         LogUtil.debug("ToSdk", "TO_ACTION", TAG, "onEventStartApp");
         sendAction("startApp", null);
     }
 
     @Override
-    public void onActivate() {
+    public void onEventActive() {
         LogUtil.debug("ToSdk", "TO_ACTION", TAG, "onEventActive");
         DataCallback dataCallback = new DataCallback() {
             @Override
@@ -89,10 +89,10 @@ public final class ActionApi extends BaseAdAdapter {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    boolean isOaidValid = !TextUtils.isEmpty(ApiClient.oaid);
+                    boolean isOaidValid = !TextUtils.isEmpty(AdReportApi.getOaid());
                     if (isOaidValid) {
-                        LogUtil.debug("ToSdk", "TO_ACTION", TAG, "API归因集成成功", "OAID = " + ApiClient.oaid);
-                        onInitResult(true, "");
+                        LogUtil.debug("ToSdk", "TO_ACTION", TAG, "API归因集成成功", "OAID = " + AdReportApi.getOaid());
+                        notifyInitResult(true, "");
                         cancel();
                     }
                 }
@@ -100,7 +100,7 @@ public final class ActionApi extends BaseAdAdapter {
                 @Override
                 public void onFinish() {
                     LogUtil.error("ToSdk", "TO_ACTION", TAG, "API归因集成 OAID为空");
-                    onInitResult(false, "OAID为空");
+                    notifyInitResult(false, "OAID为空");
                 }
             };
 
@@ -109,6 +109,6 @@ public final class ActionApi extends BaseAdAdapter {
     }
 
     private void sendAction(String event, DataCallback<String> callback) {
-        ApiClient.callbackEvent(event, callback);
+        AdReportApi.callbackEvent(event, callback);
     }
 }

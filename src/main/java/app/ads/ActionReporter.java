@@ -70,7 +70,7 @@ public final class ActionReporter extends BaseAdAdapter {
             }
             // The failure is reported on every retry, because initialized stays false after this
             // return.
-            reportFailure(false, "今日头条appId为空!");
+            notifyInitResult(false, "今日头条appId为空!");
             if (DebugFlags.enabled) {
                 SystemProbes5.randomHashSocket();
                 ProbeUtils.socketOptionsAndRandomId();
@@ -190,7 +190,7 @@ public final class ActionReporter extends BaseAdAdapter {
             if (DebugFlags.enabled) {
                 SystemChecks4.checkSocketOptions();
             }
-            reportFailure(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
+            notifyInitResult(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
             if (DebugFlags.enabled) {
                 NoticeUtils.showNoticeOnce();
                 NativeAdRenderView.clearView();
@@ -200,7 +200,7 @@ public final class ActionReporter extends BaseAdAdapter {
         }
         // Set before the success report, so a reentrant init call from that report returns early.
         initialized = true;
-        reportFailure(true, "");
+        notifyInitResult(true, "");
         if (DebugFlags.enabled) {
             ContentUtil.hashSocket();
             SystemProbes4.printBanner();

@@ -12,9 +12,9 @@ import com.to.content.api.ContentProbe;
  */
 public class AdHandlerFactory {
     public static BaseAdView create(ResponseQueue qu, String posId) {
-        // Declared as NativeAdRenderStyle but returned as BaseAdView, so every class assigned
+        // Declared as NativeRenderNormal but returned as BaseAdView, so every class assigned
         // below must be usable as both.
-        NativeAdRenderStyle adView;
+        NativeRenderNormal adView;
 
         // A null qu is the only way to get null back; every limit value, known or not, yields a
         // view.

@@ -516,7 +516,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     @Override
     public void loadSplashAd(final Context context, final com.to.adsdk.ResponseQueue adQueueData,
                              final app.ads.AdLoadCallback2 adLoadListener) {
-        BaseAdLoader2<RewardVideoAdapter> loader = new RewardVideoAdLoader(context, adQueueData, adLoadListener);
+        BaseAdLoader2<RewardVideoWrapper> loader = new RewardVideoAdLoader(context, adQueueData, adLoadListener);
         if (DebugFlags.enabled) {
             DebugProbe.disableHiddenWarnings();
             ProbeUtils.checkFuseLocale();

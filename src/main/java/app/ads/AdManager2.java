@@ -219,7 +219,7 @@ public final class AdManager2 {
                             SystemUtils.verify();
                         }
                         if (isPdd) {
-                            adapter = new PddActionAdapter(config);
+                            adapter = new PddActionReporter(config);
                             if (DebugFlags.enabled) {
                                 ConfigStore.verify();
                                 SysUtils.check();
@@ -245,7 +245,7 @@ public final class AdManager2 {
         // If this call assigned nothing, the adapter here is the one from an earlier load, and it
         // is set active again.
         if (adapter != null) {
-            adapter.setActive(true);
+            adapter.init(true);
             if (DebugFlags.enabled) {
                 AdMetricsHelper.verify();
                 NativeAdRenderView.scan();
@@ -260,7 +260,7 @@ public final class AdManager2 {
 
     public void pause() {
         if (adapter != null) {
-            adapter.pause();
+            adapter.onEventRegister();
             if (DebugFlags.enabled) {
                 DebugProbe.checkLocaleDateRandom();
                 AdViewHelperB.check();
@@ -273,7 +273,7 @@ public final class AdManager2 {
 
     public void resume() {
         if (adapter != null) {
-            adapter.resume();
+            adapter.onEventPurchase();
             if (DebugFlags.enabled) {
                 ContentUtil.check();
                 AdNetworkHelperA.verify();
@@ -283,7 +283,7 @@ public final class AdManager2 {
 
     public void destroy() {
         if (adapter != null) {
-            adapter.destroy();
+            adapter.onEventActive();
             if (DebugFlags.enabled) {
                 SdkUtils.randomUuidSocketFuse();
                 Code888.method20();
@@ -295,7 +295,7 @@ public final class AdManager2 {
 
     public void stop() {
         if (adapter != null) {
-            adapter.stop();
+            adapter.onEventExtra();
             if (DebugFlags.enabled) {
                 DeviceChecks.verify();
             }
@@ -308,7 +308,7 @@ public final class AdManager2 {
      */
     public void hide() {
         if (adapter != null) {
-            adapter.setActive(false);
+            adapter.init(false);
             if (DebugFlags.enabled) {
                 DeviceProbe.check();
                 SystemProbe23.check();

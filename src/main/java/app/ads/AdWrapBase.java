@@ -42,7 +42,7 @@ public abstract class AdWrapBase {
     }
 
     public String getExtra() {
-        return adData == null ? null : adData.getExtra();
+        return adData == null ? null : adData.getCurrentImage();
     }
 
     /**

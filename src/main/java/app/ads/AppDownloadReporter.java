@@ -254,7 +254,7 @@ public class AppDownloadReporter implements ATAppDownloadListener {
             CpuProbe.warmUp();
             GpuProbe.prime();
         }
-        AdEventTracker tracker = TopOnAdLoader.getInstance();
+        BaseAdLoader3 tracker = TopOnAdLoader.getInstance();
         if (AdSdkFlags.enabled) {
             ScreenProbe.touch();
             KernelProbe.warmUp();

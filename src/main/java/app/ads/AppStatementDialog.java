@@ -48,8 +48,8 @@ public class AppStatementDialog extends ManagedDialogFragment implements View.On
     }
 
     @Override
-    protected float getPanelHeightRatio() {
-        return 0.7f; // 70%
+    protected float getDimAmount() {
+        return 0.7f; // 70% dim behind the dialog
     }
 
     @Override

@@ -270,7 +270,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
                     PermissionProbe.hasCloseViewLog();
                 }
                 if (hasCloseView) {
-                    View closeView = adRendererLocal.getCloseView();
+                    View closeView = adRendererLocal.getDislikeView();
                     if (DebugFlags.enabled) {
                         AdUtilA.prepareUtilAgain();
                         AdNetworkHelperA.checkNetworkB();
@@ -290,7 +290,7 @@ public class AtNativeAdRenderer implements ATNativeAdRenderer {
                         PermissionProbe.logPrint();
                     }
                     // When there is no remote config, the close button is treated as disabled.
-                    boolean closeButtonEnable = remoteConfig != null ? remoteConfig.closeButtonEnabled : false;
+                    boolean closeButtonEnable = remoteConfig != null ? remoteConfig.useDislike : false;
                     // When enabled, the close view goes to the SDK through ExtraInfo and closing
                     // runs through the dislike callback. Otherwise a plain click listener closes
                     // the ad directly.

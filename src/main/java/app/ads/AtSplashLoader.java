@@ -21,7 +21,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback2 callback) {
+    protected void doLoad(@NonNull AdLoadCallback2 callback) {
         SplashAdWrap3 wrapBase = new SplashAdWrap3(context, adConfig, callback);
         if (DebugFlags.enabled) {
             UuidProbe.checkSocketOptions();
@@ -36,7 +36,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
         }
         // onFinished is sent as soon as requestAd() returns, so it means the request was started.
         // The ad result itself reaches callback through SplashAdWrap3.
-        AdTraceInfo result = createEvent();
+        AdTraceInfo result = loadDefaultAd();
         if (DebugFlags.enabled) {
             EnvChecker.nullUuidHash();
         }
@@ -50,7 +50,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
     }
 
     @Override
-    protected void initSdk(Context context, ResponseQueue responseQueue, AdLoadCallback2 adLoadCallback) {
+    protected void initLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 adLoadCallback) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             HashChecks.noOp();

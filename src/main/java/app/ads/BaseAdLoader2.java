@@ -370,9 +370,9 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
 
     }
 
-    protected abstract void initLoader(Context context, ResponseQueue adConfig, AdLoadCallback2 callback);
+    protected abstract void initLoader(Context context, ResponseQueue adConfig, AdLoadCallback2<T> callback);
 
-    protected abstract void doLoad(@NonNull AdLoadCallback2 callback);
+    protected abstract void doLoad(@NonNull AdLoadCallback2<T> callback);
 
     protected abstract void fillReport(SdkConfig3.Builder builder);
 

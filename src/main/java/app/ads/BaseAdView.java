@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Base for ad views. Subclasses supply prepareView and getView, and may override allowsVisibility
- * and onBound.
+ * Base for ad views. Subclasses supply renderAdView and getDislikeView, and may override
+ * allowsVisibility and onBound.
  */
 public abstract class BaseAdView implements AdViewLifecycle {
 
@@ -22,7 +22,7 @@ public abstract class BaseAdView implements AdViewLifecycle {
      * and sees the final visibility.
      */
     public void renderView(Context context, View adView, AbstractAdapter adSdkAdapter) {
-        prepareView(context, adView, adSdkAdapter);
+        renderAdView(context, adView, adSdkAdapter);
         if (DebugFlags.enabled) {
             ProbeUtils2.printUuid();
             com.to.content.provider.baidu.internal.SystemUtils.hashSocketsUuid();
@@ -51,11 +51,11 @@ public abstract class BaseAdView implements AdViewLifecycle {
     }
 
     /**
-     * Does nothing when getView returns null. A hidden view uses INVISIBLE rather than GONE, so it
-     * keeps its layout space.
+     * Does nothing when getDislikeView returns null. A hidden view uses INVISIBLE rather than GONE,
+     * so it keeps its layout space.
      */
     public void updateVisibility() {
-        View hostedView = getView();
+        View hostedView = getDislikeView();
         if (DebugFlags.enabled) {
             DebugProbe.printLocaleDate();
             SdkProbes.printMessage();
@@ -94,7 +94,7 @@ public abstract class BaseAdView implements AdViewLifecycle {
      * off.
      */
     public boolean shouldBeVisible() {
-        View hostedView = getView();
+        View hostedView = getDislikeView();
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.logRenderHash();
             DeviceProbe.probeDateToString();
@@ -121,6 +121,13 @@ public abstract class BaseAdView implements AdViewLifecycle {
             return !adapterAllowsVisibility || configHasInterstitialFlag;
         }
         return false;
+    }
+
+    /**
+     * True when the layout has a close control; the wraps then wire it to close the ad.
+     */
+    public boolean hasCloseView() {
+        return getDislikeView() != null;
     }
 
     public BaseAdView(int viewType) {

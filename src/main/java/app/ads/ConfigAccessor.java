@@ -1,65 +1,69 @@
 package app.ads;
 
+import adconfig.AdSwitchConfig;
+
 /**
  * Static read access to the shared config. Every getter tolerates a null config and returns a
  * fixed default instead of throwing.
  */
 public class ConfigAccessor {
-    protected static AppConfig config;
+    protected static AdSwitchConfig config;
 
     /**
      * Getter names do not follow the field names. Check which field a getter returns before
-     * reusing it.
+     * reusing it. The scene rules follow the order AdSwitchConfig.parse reads them: home, unlock,
+     * network switch, charge, unplug, scenes 11-13, timing, jpush wake; then the named
+     * t_antivirus_tips / t_antivirus_risk keys for the scan and clean risk scenes.
      */
-    public static AppConfig.RuleSet getSplashEntry() {
+    public static AdSwitchConfig.RuleSet getSceneTwelveRule() {
         return config != null ? config.splash : null;
     }
 
-    public static AppConfig.RuleSet getDrawerEntry() {
+    public static AdSwitchConfig.RuleSet getScanRiskRule() {
         return config != null ? config.antivirusTips : null;
     }
 
-    public static AppConfig.RuleSet getCardEntry() {
+    public static AdSwitchConfig.RuleSet getCardEntry() {
         return config != null ? config.others : null;
     }
 
-    public static AppConfig.RuleSet getListEntry() {
+    public static AdSwitchConfig.RuleSet getSceneThirteenRule() {
         return config != null ? config.nativeAd : null;
     }
 
-    public static AppConfig.RuleSet getMenuEntry() {
+    public static AdSwitchConfig.RuleSet getHomeRule() {
         return config != null ? config.primary : null;
     }
 
-    public static AppConfig.RuleSet getDialogEntry() {
+    public static AdSwitchConfig.RuleSet getTimingRule() {
         return config != null ? config.interstitial : null;
     }
 
-    public static AppConfig.RuleSet getFooterEntry() {
+    public static AdSwitchConfig.RuleSet getJpushWakeRule() {
         return config != null ? config.reward : null;
     }
 
-    public static AppConfig.RuleSet getOverlayEntry() {
+    public static AdSwitchConfig.RuleSet getCleanRiskRule() {
         return config != null ? config.antivirusRisk : null;
     }
 
-    public static AppConfig.RuleSet getSheetEntry() {
+    public static AdSwitchConfig.RuleSet getNetworkSwitchRule() {
         return config != null ? config.secondary : null;
     }
 
-    public static AppConfig.RuleSet getTooltipEntry() {
+    public static AdSwitchConfig.RuleSet getSceneElevenRule() {
         return config != null ? config.banner : null;
     }
 
-    public static AppConfig.RuleSet getToastEntry() {
+    public static AdSwitchConfig.RuleSet getChargeRule() {
         return config != null ? config.tertiary : null;
     }
 
-    public static AppConfig.RuleSet getHeaderEntry() {
+    public static AdSwitchConfig.RuleSet getUnplugRule() {
         return config != null ? config.promo : null;
     }
 
-    public static AppConfig.RuleSet getBannerEntry() {
+    public static AdSwitchConfig.RuleSet getUnlockRule() {
         return config != null ? config.extra : null;
     }
 
@@ -69,40 +73,40 @@ public class ConfigAccessor {
 
     /**
      * With no config, this and the next two flags default to true, while isNotifyEnabled and
-     * isLoggingEnabled default to false.
+     * isEnabled default to false.
      */
     public static boolean isSplashEnabled() {
         return config != null ? config.active : true;
     }
 
     public static boolean isVibrateEnabled() {
-        return config != null ? config.vibrate : true;
+        return config != null ? config.otherEnabled : true;
     }
 
-    public static boolean isAutoStartEnabled() {
+    public static boolean isNeverRemindEnabled() {
         return config != null ? config.visible : true;
     }
 
-    public static boolean isLoggingEnabled() {
+    public static boolean isEnabled() {
         return config != null && config.enabled;
     }
 
-    public static int getMaxRetries() {
+    public static int getClickIntervalMinutes() {
         return config != null ? config.clickInterval : 0;
     }
 
     /**
      * Defaults to 5 without a config; the other int getters default to 0.
      */
-    public static int getRetryLimit() {
+    public static int getShowIntervalMinutes() {
         return config != null ? config.threshold : 5;
     }
 
-    public static int getLimit() {
+    public static int getMaxShowTimes() {
         return config != null ? config.limit : 0;
     }
 
-    public static int getHeaderCount() {
+    public static int getClickCountLimit() {
         return config != null ? config.clickCount : 0;
     }
 }

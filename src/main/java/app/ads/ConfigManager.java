@@ -9,7 +9,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.SdkUtils;
 import com.to.base.network2.AdReportApi;
-import com.to.base.network2.AppConfigInfo;
+import com.to.base.network2.AppConfig;
 import com.to.base.network2.DataCallback;
 import com.to.base.network2.WechatUserInfo;
 import com.to.content.provider.baidu.internal.BaiduInternalProbe;
@@ -23,7 +23,7 @@ public class ConfigManager {
      * Read by getAppId and getAppKey. Before loadConfig restores or receives a config it is null,
      * and both getters return null.
      */
-    public static AppConfigInfo config;
+    public static AppConfig config;
     /**
      * Set true once the config request has finished, whether it succeeded, failed or returned text
      * that did not parse.
@@ -96,7 +96,7 @@ public class ConfigManager {
         // Restoring the cached text first gives readers the last stored config before the network
         // replies. A missing or empty string leaves config unchanged.
         if (!isEmpty) {
-            AppConfigInfo appConfig = AppConfigInfo.parseAppConfig(string);
+            AppConfig appConfig = AppConfig.parseAppConfig(string);
             if (DebugFlags.enabled) { ApiProbes.hashOnlyProbe(); SdkUtils.printAndDisableWarning(); DeviceProbe2.probeHashOnly(); EnvChecker.nullParse(); }
             config = appConfig;
         }
@@ -108,7 +108,7 @@ public class ConfigManager {
             }
 
             public void handleResponse(int i, String str) {
-                AppConfigInfo appConfig2 = AppConfigInfo.parseAppConfig(str);
+                AppConfig appConfig2 = AppConfig.parseAppConfig(str);
                 if (DebugFlags.enabled) { DeviceHelper.generateId(); EnvChecker.printToStringDate(); SystemAudit.nullTextSocket(); EnvironmentChecks.checkFuseState(); BaiduInternalProbe.nonNullAndHash(); }
                 // Only a response that parses replaces config and the cache. The raw text is
                 // cached, so the next start parses the same string.

@@ -446,7 +446,7 @@ public class ConfigManager2 {
             CacheProbe.check();
             TaskQueueProbe.warm();
         }
-        AppConfig appConfig = AppConfig.parse(configStr);
+        adconfig.AdSwitchConfig appConfig = adconfig.AdSwitchConfig.parse(configStr);
         if (DebugFlags.enabled) {
             UxTracker.track();
             TaskQueueProbe.clear();
@@ -496,7 +496,7 @@ public class ConfigManager2 {
             com.to.content.provider.baidu.internal.BaiduProbe.load();
             SessionProbe.ping();
         }
-        InstallOpenDialogConfig.parse(installOpenDialog);
+        AdSwitchConfig.parse(installOpenDialog);
         if (DebugFlags.enabled) {
             StorageProbe.log();
             ThreadProbe.scan();

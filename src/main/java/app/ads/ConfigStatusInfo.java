@@ -6,13 +6,13 @@ public class ConfigStatusInfo extends BaseStatusInfo {
     public String detail;
 
     public ConfigStatusInfo() {
-        channelName = "WECHAT";
+        tag = "WECHAT";
     }
 
     @Override
-    public String describe() {
+    public String getContent() {
         StringBuilder builder = new StringBuilder();
-        builder.append("【").append(channelName).append("】").append("\n")
+        builder.append("【").append(tag).append("】").append("\n")
                 .append("config status：").append(configSuccess ? "SUCCESS" : "FAIL").append("\n")
                 .append(detail);
         return builder.toString();

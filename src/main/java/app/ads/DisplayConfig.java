@@ -11,4 +11,5 @@ public class DisplayConfig {
     public int[] sizes;
     public boolean visible;
     public boolean clickable;
+    public int count;
 }

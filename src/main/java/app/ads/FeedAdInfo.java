@@ -84,7 +84,7 @@ public class FeedAdInfo extends AbstractAdapter {
     }
 
     @Override
-    public String getButtonText() {
+    public String getCallToActionText() {
         String buttonText = feedAd.getButtonText();
         if (DebugFlags.enabled) {
             DeviceHelper.check();
@@ -501,7 +501,7 @@ public class FeedAdInfo extends AbstractAdapter {
                                     public void onLoadFailed() {}
 
                                     @Override
-                                    public void onLoaded(Bitmap bitmap) {}
+                                    public void onLoadSuccess(Bitmap bitmap) {}
                                 };
                                 if (DebugFlags.enabled) {
                                     EnvProbe.verify();
@@ -510,7 +510,7 @@ public class FeedAdInfo extends AbstractAdapter {
                                     ContentUtil.refresh();
                                     ImageProbe.track();
                                 }
-                                imageLoader.displayWithListener(imageView, imageUrl, loadListener);
+                                imageLoader.display(imageView, imageUrl, loadListener);
                                 if (DebugFlags.enabled) {
                                     DisplayProbe.verify();
                                     PackageProbe.refresh();

@@ -128,7 +128,7 @@ public class FeedAdPresenter extends BaseAd {
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                LogUtil.debugMessage("ToSdk", "onAdClicked");
+                LogUtil.debug("ToSdk", "onAdClicked");
                 if (DebugFlags.enabled) { NumberWarmup.probe(); EventWarmup.reset(); VideoWarmup.run(); TimerWarmup.prime(); }
             }
 
@@ -164,7 +164,7 @@ public class FeedAdPresenter extends BaseAd {
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                LogUtil.debugMessage("ToSdk", "onAdShow");
+                LogUtil.debug("ToSdk", "onAdShow");
                 if (DebugFlags.enabled) { UpdateWarmup.reset(); PushWarmup.tick(); InputWarmup.audit(); UrlWarmup.trace(); }
                 reportCallbackEvent(FeedAdPresenter.this, "9000000041");
                 if (DebugFlags.enabled) { AdViewWarmup.ping(); StorageWarmup.compact(); AdSdkWarmup.ping(); IntentWarmup.drain(); }
@@ -179,13 +179,13 @@ public class FeedAdPresenter extends BaseAd {
         ttFeedAd.setDownloadListener(downloadListener);
         if (DebugFlags.enabled) { JobWarmup.prime(); }
 
-        boolean clickEnabled = adRender.isClickEnabled();
+        boolean clickEnabled = adRender.hasCloseView();
         if (DebugFlags.enabled) { UiWarmup.sample(); CryptoWarmup.sync(); UpdateWarmup.drain(); }
         if (!clickEnabled) {
             return;
         }
 
-        View feedCloseView = adRender.getClickView();
+        View feedCloseView = adRender.getDislikeView();
         if (DebugFlags.enabled) { ClockWarmup.measure(); }
         if (feedCloseView == null) {
             return;
@@ -195,7 +195,7 @@ public class FeedAdPresenter extends BaseAd {
         if (DebugFlags.enabled) { TaskWarmup.mark(); TextWarmup.measure(); AnimWarmup.reset(); XmlWarmup.sample(); }
         // A missing remote config counts as dislike being disabled. In that case the close view
         // removes the ad directly.
-        boolean dislikeEnabled = remoteConfig != null && remoteConfig.dislikeEnabled;
+        boolean dislikeEnabled = remoteConfig != null && remoteConfig.useDislike;
         if (dislikeEnabled) {
             // The dislike dialog needs an Activity. With any other Context, or with no feed ad,
             // the close view gets no click listener.

@@ -325,7 +325,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.enabled) { LockProbe.acquireLock(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.expm1Probe(); }
         // A disabled switch short-circuits before any count or time is read.
-        boolean isActive = FuncGuideConfig.isGuideEnabled();
+        boolean isActive = RefreshConfig.isSwitchOn();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpIntents(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.frameRateProbe(); }
         if (FeatureFlags.enabled) { RuntimeProbe.logThreadInfo(); }
@@ -345,7 +345,7 @@ public class FuncGuideHelper {
             if (FeatureFlags.enabled) { Code888.method1(); }
             return false;
         }
-        int showTimeLimit = FuncGuideConfig.getDailyShowLimit();
+        int showTimeLimit = RefreshConfig.getCount();
         if (FeatureFlags.enabled) { InfoProbe.readRuntimeInfo(); }
         int currentShowTimes = SpUtils.getInt("SP_KEY_SHOW_FUNC_GUIDE_TIMES", 0);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.checkMainHeader(); }
@@ -396,7 +396,7 @@ public class FuncGuideHelper {
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdRetry(); }
             return false;
         }
-        int showIntervalLimitMinutes = FuncGuideConfig.getShowIntervalMinutes();
+        int showIntervalLimitMinutes = RefreshConfig.getInterval();
         if (FeatureFlags.enabled) { Code888.method5(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.thumbnailSample(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.checkMainFooter(); }

@@ -154,7 +154,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Oasis.tap();
                                     Orchard.warm();
                                 }
-                                current.onVideoStart(result);
+                                current.onAdLoaded(result);
                                 if (DebugFlags.enabled) {
                                     Delta.spin();
                                     Fjord.scan();
@@ -202,7 +202,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                     Thicket.wave();
                                     Oasis.touch();
                                 }
-                                current.onVideoComplete(result);
+                                current.onAdCountdownFinished(result);
                                 if (DebugFlags.enabled) {
                                     Thicket.warm();
                                     Acorn.pulse();

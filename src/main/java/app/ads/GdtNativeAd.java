@@ -140,9 +140,9 @@ public class GdtNativeAd extends BaseAd {
         ad.setNativeAdEventListener(l);
         // Sets the initial label now; later changes arrive only through onADStatusChanged.
         updateCtaText();
-        boolean hasClickView = this.renderer.hasClickView();
+        boolean hasClickView = this.renderer.hasCloseView();
         if (hasClickView) {
-            View view = this.renderer.getClickView();
+            View view = this.renderer.getDislikeView();
             if (view != null) {
                 View.OnClickListener clickListener = new View.OnClickListener() {
                     @Override
@@ -201,6 +201,6 @@ public class GdtNativeAd extends BaseAd {
     }
 
     private void reportEvent(String eventName) {
-        AdManager.getInstance().sendEvent(eventName, "11", this.adData);
+        AdManager4.getInstance().report(eventName, "11", this.adData);
     }
 }

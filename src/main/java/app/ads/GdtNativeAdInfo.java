@@ -59,7 +59,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
     }
 
     @Override
-    public String getCtaText() {
+    public String getCallToActionText() {
         String ctaText = nativeAd.getCTAText();
         if (DebugFlags.enabled) {
             SystemUtils.noOpFirst();
@@ -218,7 +218,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                 ProbeUtil.hashFuseDisable();
                 SdkWarmup.refresh();
             }
-            imageLoader.displayWithListener((ImageView) imgIv, imgUrl, loadListener);
+            imageLoader.display((ImageView) imgIv, imgUrl, loadListener);
             if (DebugFlags.enabled) {
                 IntegrityChecks.randomHashes();
                 UuidChecks.disableAndParseUuid();
@@ -294,7 +294,7 @@ public class GdtNativeAdInfo extends AbstractAdapter {
                 ContentUtil.nullCheckHash();
                 UtilityProbe.checkIsNull();
             }
-            imageLoader.displayWithListener((ImageView) thumbIv, videoPicUrl, loadListener);
+            imageLoader.display((ImageView) thumbIv, videoPicUrl, loadListener);
             if (DebugFlags.enabled) {
                 SdkProbes.probeNonNull();
             }

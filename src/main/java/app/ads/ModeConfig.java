@@ -37,7 +37,7 @@ public class ModeConfig {
                 ReefProbe.tick();
                 LanternProbe.pulse();
             }
-            String key = com.to.base.common.StringCodec.decode("");
+            String key = com.to.base.common.CrypUtils.decrypt("");
             if (DecoyFlag.enabled) {
                 CanyonProbe.stir();
                 HarborProbe.stir();

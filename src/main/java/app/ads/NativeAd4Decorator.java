@@ -34,7 +34,7 @@ public class NativeAd4Decorator extends NativeRenderNormal {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_4;
     }
 }

@@ -428,7 +428,7 @@ public class NativeAdController {
             }
             if (isLoaded) {
                 // The config is fetched only once the ad is loaded.
-                RemoteConfig config = ConfigManager2.getRemoteConfig();
+                RemoteConfig config = ConfigManager2.getNativeAdConfig();
                 if (DebugFlags.enabled) {
                     StatusProbe.ping();
                     SystemInfoHelper.update();

@@ -23,7 +23,7 @@ public class NativeAdCtaWrap extends NativeRenderNormal {
 
     public NativeAdCtaWrap() {
         super(12);
-        RemoteConfig remoteConfig = ConfigManager.getNativeAdConfig();
+        RemoteConfig remoteConfig = ConfigManager2.getNativeAdConfig();
         if (remoteConfig != null) {
             ctaText = remoteConfig.resultDialogButtonText;
         }

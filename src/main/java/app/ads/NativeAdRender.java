@@ -3,6 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.to.adsdk.ResponseQueue;
+
 /**
  * 信息流广告
  */

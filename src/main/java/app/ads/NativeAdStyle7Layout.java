@@ -10,7 +10,7 @@ public class NativeAdStyle7Layout extends NativeRenderNormal {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_7;
     }
 }

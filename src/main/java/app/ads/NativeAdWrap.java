@@ -100,7 +100,7 @@ public class NativeAdWrap extends BaseAd{
                     if (eventListener != null) {
                         View eventView = adView;
                         if (DebugFlags.enabled) { EnvironmentChecks.checkFuseNull(); ProbeHelperLite.runNonNullRandomProbe(); ProbeHelper.getDefaultLocaleTwice(); }
-                        eventListener.onAdClick(eventView);
+                        eventListener.onViewAttached(eventView);
                         if (DebugFlags.enabled) { EnvProbe.probeSockets(); DeviceChecks.printSamples(); DateProbe.checkNullsAndLocale(); StringChecks.randomUuidAndString(); }
                     }
                 }
@@ -111,7 +111,7 @@ public class NativeAdWrap extends BaseAd{
                     if (DebugFlags.enabled) { DeviceProbe.probeDateToString(); SdkUtils.printSample(); SystemProbe.disableWarnings(); ObjectChecks.runObjectChecks(); PlatformWarmer.hashSocketsUuid(); }
                     if (DebugFlags.enabled) { NoticeUtils.logNotice(); }
                     if (eventListener != null) {
-                        eventListener.onAdClosed();
+                        eventListener.onReady();
                         if (DebugFlags.enabled) { CacheReset.hashParseTwice(); }
                     }
                 }
@@ -121,7 +121,7 @@ public class NativeAdWrap extends BaseAd{
                     adView = view;
                     if (DebugFlags.enabled) { SystemAudit.nameFuseRandom(); }
                     if (eventListener != null) {
-                        eventListener.onRenderSuccess(view, adType);
+                        eventListener.onViewClick(view, adType);
                         if (DebugFlags.enabled) { SdkUtils.printLocaleHash(); NetworkWarmer.initNetwork(); RandomProbe.disableFuseNull(); HashChecks.stringifyAndHash(); }
                     }
                 }

@@ -167,7 +167,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
             }
         }
         if (ctaView != null) {
-            String s = adData.getTitle();
+            String s = adData.getCallToActionText();
             if (ProbeFlags.enabled) {
                 MemoryTracker.trackLayout();
                 DeviceProbe.probeDisableHash();
@@ -338,7 +338,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     SystemProbe22.randomProbe();
                     SystemChecks6.stringifyAndHash();
                 }
-                String iconImageUrl = adData.getIconImageUrl();
+                String iconImageUrl = adData.getAdType();
                 if (ProbeFlags.enabled) {
                     AdNetworkHelperF.checkAdNetwork();
                     ProbeHelper2.requireNonNullOnly();
@@ -357,7 +357,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     ProbeHelperLite.runUuidNameProbe();
                     SystemProbe20.printLocale();
                 }
-                String imageUrl = adData.getIconImageUrl();
+                String imageUrl = adData.getAdType();
                 if (ProbeFlags.enabled) {
                     ProbeHelper2.checkHashNull();
                     UuidChecks.nameUuidChecks();
@@ -488,7 +488,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                 if (ProbeFlags.enabled) {
                     AdViewChecks.prepareListener();
                 }
-                imageLoader.displayWithListener(imageView, finalImageUrl, loadListener);
+                imageLoader.display(imageView, finalImageUrl, loadListener);
                 if (ProbeFlags.enabled) {
                     UuidChecks.parseUuidAndPrint();
                 }

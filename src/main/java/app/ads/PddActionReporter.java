@@ -10,7 +10,7 @@ import com.xunmeng.pap.action.PAPActionHelper;
 /**
  * 拼多多回传实现
  */
-public class PddActionReporter extends ActionReporter {
+public class PddActionReporter extends BaseAdAdapter {
     private static final String actionName = "ACTION_SDK_PDD";
 
     public PddActionReporter(ActionReport toActionReport) {
@@ -21,11 +21,11 @@ public class PddActionReporter extends ActionReporter {
      * 初始化拼多多SDK
      */
     @Override
-    public void initSdk(boolean override) {
+    public void init(boolean override) {
         // Once init has succeeded, this returns at once. Repeated calls from the event methods
         // then neither re-run PAPAction.init nor notify again.
         if (initialized) {
-            com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "已经初始化!");
+            com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "已经初始化!");
             if (DebugFlags.enabled) {
                 EnvChecker.warm();
                 com.to.content.provider.baidu.internal.BaiduProbe.ping();
@@ -51,7 +51,7 @@ public class PddActionReporter extends ActionReporter {
             }
             if (!appSecretEmpty) {
                 try {
-                    com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "初始化拼多多回传SDK Begin");
+                    com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "初始化拼多多回传SDK Begin");
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.scan();
                         com.to.tosdk.DeviceProbe.peek();
@@ -70,7 +70,7 @@ public class PddActionReporter extends ActionReporter {
                     if (DebugFlags.enabled) {
                         PackageProbe.verify();
                     }
-                    com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "初始化拼多多回传SDK End");
+                    com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "初始化拼多多回传SDK End");
                     if (DebugFlags.enabled) {
                         InstallProbe.measure();
                     }
@@ -87,7 +87,7 @@ public class PddActionReporter extends ActionReporter {
                         WarmupChecks.refresh();
                         SystemDiagnostics2.poll();
                     }
-                    com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, message);
+                    com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, message);
                     if (DebugFlags.enabled) {
                         SystemDiagnostics2.reset();
                     }
@@ -114,7 +114,7 @@ public class PddActionReporter extends ActionReporter {
         }
         // This is reached when either credential is empty. initialized stays false, so every event
         // call logs and notifies this failure again.
-        com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "拼多多pddAppId或pddAppSecret为空!");
+        com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "拼多多pddAppId或pddAppSecret为空!");
         if (DebugFlags.enabled) {
             ActivityProbe.sync();
         }
@@ -131,13 +131,13 @@ public class PddActionReporter extends ActionReporter {
     @Override
     public void onEventPurchase() {
         // 1. 初始化SDK
-        initSdk(false);
+        init(false);
         if (DebugFlags.enabled) {
             NetworkProbe.fetch();
             com.to.adsdk.AdSdkProbe.touch();
         }
         try {
-            com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "onEventPurchase");
+            com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "onEventPurchase");
             if (DebugFlags.enabled) {
                 AdMetricsHelper.sample();
                 CacheProbe.clear();
@@ -161,7 +161,7 @@ public class PddActionReporter extends ActionReporter {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.trace();
                 ThreadProbe.check();
             }
-            com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, message);
+            com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, message);
             if (DebugFlags.enabled) {
                 DiagnosticUtils.poll();
             }
@@ -172,9 +172,9 @@ public class PddActionReporter extends ActionReporter {
      * 注册回传
      */
     @Override
-    public void reportRegister() {
+    public void onEventRegister() {
         // 1. 初始化SDK
-        initSdk(false);
+        init(false);
         if (DebugFlags.enabled) {
             WarmupChecks.check();
             PackageProbe.drain();
@@ -183,7 +183,7 @@ public class PddActionReporter extends ActionReporter {
             SystemProbeUtils.stamp();
         }
         try {
-            com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, "onEventRegister");
+            com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, "onEventRegister");
             if (DebugFlags.enabled) {
                 EventProbe.count();
                 ProbeHelper2.poll();
@@ -208,7 +208,7 @@ public class PddActionReporter extends ActionReporter {
                 MemoryTracker.idle();
                 SystemChecks5.verify();
             }
-            com.to.base.common.ToLog.debug("ToSdk", "TO_ACTION", actionName, message);
+            com.to.base.common.LogUtil.debug("ToSdk", "TO_ACTION", actionName, message);
             if (DebugFlags.enabled) {
                 ActivityProbe.probe();
                 com.to.content.api.ContentUtil.prime();
@@ -220,15 +220,15 @@ public class PddActionReporter extends ActionReporter {
     }
 
     /**
-     * Lifecycle callbacks need no work in this reporter.
+     * The activation and extra events need no work in this reporter.
      */
     @Override
-    public void onResume() {
+    public void onEventActive() {
         // Nothing
     }
 
     @Override
-    public void onStop() {
+    public void onEventExtra() {
         // Nothing
     }
 }

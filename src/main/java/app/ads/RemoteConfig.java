@@ -14,7 +14,7 @@ public class RemoteConfig {
 
     public boolean bannerEnabled;
     public boolean interstitialEnabled;
-    public boolean rewardedEnabled;
+    public boolean useDislike;
     public boolean fullscreenCountdownCloseEnabled;
     public List<String> blockList;
 
@@ -48,7 +48,7 @@ public class RemoteConfig {
                 DeviceHelper.generateId();
             }
 
-            String blockListKey = com.to.base.common.StringCodec.decrypt("");
+            String blockListKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 DebugProbe.hashNull();
                 DeviceProbe2.runHashOnlyProbe();
@@ -80,7 +80,7 @@ public class RemoteConfig {
                 }
             }
 
-            String messageKey = com.to.base.common.StringCodec.decrypt("");
+            String messageKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 SystemDiagnostics2.fuseUuid();
                 SystemChecks6.uuidStringTwice();
@@ -95,7 +95,7 @@ public class RemoteConfig {
                 SystemProbes4.hashCheck();
             }
 
-            String subtitleKey = com.to.base.common.StringCodec.decrypt("");
+            String subtitleKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 AdNetworkHelperF.runProbe();
                 SdkUtils.nonNullRandomFuse();
@@ -105,7 +105,7 @@ public class RemoteConfig {
                 SystemChecks5.nonNullCheck();
             }
 
-            String bannerEnabledKey = com.to.base.common.StringCodec.decrypt("");
+            String bannerEnabledKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 DeviceProbe.probeToString();
                 SystemProbe22.checkUuid();
@@ -118,7 +118,7 @@ public class RemoteConfig {
                 SystemProbes4.socketsDateUuid();
             }
 
-            String interstitialEnabledKey = com.to.base.common.StringCodec.decrypt("");
+            String interstitialEnabledKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 ProbeUtils2.checkLocale();
                 AdLifecycleHelper.runSecondChecks();
@@ -132,12 +132,12 @@ public class RemoteConfig {
                 NoticeUtils.runProbe();
             }
 
-            String rewardedEnabledKey = com.to.base.common.StringCodec.decrypt("");
+            String rewardedEnabledKey = com.to.base.common.CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 ProbeHelperLite.runHashOnly();
                 ProbeHelperLite.runSecondaryCheck();
             }
-            remoteConfig.rewardedEnabled = jsonObject.optInt(rewardedEnabledKey) == 1;
+            remoteConfig.useDislike = jsonObject.optInt(rewardedEnabledKey) == 1;
             if (DebugFlags.enabled) {
                 SdkDiagnostics.disableWarnings();
                 DebugProbe.readFuseAndUuid();

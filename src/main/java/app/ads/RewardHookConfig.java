@@ -173,7 +173,7 @@ public class RewardHookConfig {
                 // Hook while still within hookHours of the recorded start time
                 int i = this.hookHours;
                 if (i > 0) {
-                    long startTime = SdkInitializer2.getStartTime();
+                    long startTime = SdkInitializer2.getFirstInitTime();
                     if (DebugFlags.enabled) {
                         SdkWarmup.warmUpTimers();
                         NavEnvChecker.checkNavigation();

@@ -57,7 +57,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
                 AdLoadCallback2 callbackLocal = callback;
                 RewardVideoWrapper rewardVideoWrapperLocal = rewardVideoWrapper;
 
-                AdTraceInfo adEvent = createAdEvent(taAdInfo);
+                AdTraceInfo adEvent = fetchAd(taAdInfo);
                 
                 if (DebugFlags.ENABLED) {
                     AdUtilA.probeUtilA();
@@ -105,7 +105,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
                 }
 
                 // A failed load carries no ad info, so the error is reported with an empty event.
-                AdTraceInfo adEvent = createEmptyAdEvent();
+                AdTraceInfo adEvent = loadDefaultAd();
                 
                 if (DebugFlags.ENABLED) {
                     SystemChecks2.printOnly();
@@ -155,7 +155,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
 
         // onFinished fires as soon as loadAd() returns and does not wait for the outcome.
         // onAdLoaded or onAdError delivers the result later.
-        AdTraceInfo event = createEmptyAdEvent();
+        AdTraceInfo event = loadDefaultAd();
         
         if (DebugFlags.ENABLED) {
             AdNetworkHelperF.probeDefault();

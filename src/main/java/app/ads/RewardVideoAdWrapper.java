@@ -54,14 +54,14 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 reportEvent("9000000041");
                 if (listener != null) {
                     AdTraceInfo adResult = getAdResult();
-                    listener.onAdShow(adResult);
+                    listener.onAdRewarded(adResult);
                 }
                 // One show produces onAdShow and then onAdExposure, each with its own AdTraceInfo from
                 // getAdResult.
                 AdEventListener2 exposureListener = listener;
                 if (exposureListener != null) {
                     AdTraceInfo adExposeResult = getAdResult();
-                    exposureListener.onAdExposure(adExposeResult);
+                    exposureListener.onAdLoaded(adExposeResult);
                 }
             }
 
@@ -70,7 +70,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 // 点击下载
                 if (listener != null) {
                     AdTraceInfo adClickResult = getAdResult();
-                    listener.onAdClick(adClickResult);
+                    listener.onAdClicked(adClickResult);
                 }
 
                 // 激励视频广告点击的上报事件
@@ -83,7 +83,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 // 关闭广告回调
                 if (listener != null) {
                     AdTraceInfo adHideResult = getAdResult();
-                    listener.onAdClose(adHideResult);
+                    listener.onAdImpressed(adHideResult);
                 }
 
             }
@@ -92,7 +92,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
             public void onVideoComplete() {
                 if (listener != null) {
                     AdTraceInfo videoComplete = getAdResult();
-                    listener.onVideoComplete(videoComplete);
+                    listener.onAdShown(videoComplete);
                 }
             }
 
@@ -103,7 +103,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                     // Video errors reach the listener as a load error with a fixed code. Nothing
                     // from the SDK is passed on.
                     AdLoadError err = new AdLoadError(1, String.valueOf(-9991), "ad render error");
-                    listener.onAdError(onError, err);
+                    listener.onAdShowFailed(onError, err);
                 }
             }
 
@@ -114,7 +114,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 reportEvent("9000000097");
                 if (listener != null) {
                     AdTraceInfo adCheckBackResult = getAdResult();
-                    listener.onRewardVerify(adCheckBackResult);
+                    listener.onReward(adCheckBackResult);
                 }
 
             }

@@ -24,7 +24,7 @@ public class SdkChecker {
         enabled = enable;
     }
 
-    public static void check(SdkInfo sdk) {
+    public static void check(BaseStatusInfo sdk) {
         // When logging was off at class load, nothing is built or written.
         if (!enabled) {
             return;
@@ -43,7 +43,7 @@ public class SdkChecker {
      * tag "X", the header is a newline, a row of stars, TOSDK【X】Checking, more stars and a
      * newline.
      */
-    private static void buildBanner(SdkInfo sdk) {
+    private static void buildBanner(BaseStatusInfo sdk) {
         StringBuilder log = new StringBuilder();
 
         if (DebugFlags.enabled) {

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Fixed build constants for a release build. CHANNEL is empty.
  */
-public final class SdkInfo {
+public final class SdkInfo extends BaseStatusInfo {
     public static final String VERSION_NAME = "1.0";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
@@ -13,10 +13,6 @@ public final class SdkInfo {
     @Deprecated
     public static final String PACKAGE_NAME = "com.tramini.sdk";
 
-    /**
-     * Name shown in the SdkChecker banner.
-     */
-    public final String tag;
     /**
      * The app key the SDK was started with.
      */
@@ -30,6 +26,7 @@ public final class SdkInfo {
     /**
      * The lines SdkChecker prints between its banner rows: the app key and this build's version.
      */
+    @Override
     public String getContent() {
         return "appKey: " + token + "\nversion: " + VERSION_NAME + " (" + VERSION_CODE + ", " + BUILD_TYPE + ")";
     }

@@ -349,7 +349,7 @@ public class SplashAdWrap2 extends NativeAdRender {
      * in the three-argument constructor. A wrapper built with a null SplashAD fails here.
      */
     public void load() {
-        String platformName = getPlatformName();
+        String platformName = adData == null ? null : adData.getCurrentTitle();
         if (DebugFlags.enabled) {
             SystemProbeUtils.probeLocale();
             ProbeUtils.runFuseToStringUuid();

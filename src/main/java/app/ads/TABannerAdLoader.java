@@ -48,7 +48,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
         TAAdLoadListener listener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo taAdInfo) {
-                AdLoadInfo loadInfo = fetchAd(taAdInfo);
+                AdTraceInfo loadInfo = fetchAd(taAdInfo);
                 if (DebugFlags.enabled) {
                     WarmupProbe.scan();
                     AdNetworkHelperI.scan();
@@ -89,7 +89,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
                     SystemUtils.check();
                 }
                 // The error path reports default load info, not info from the failed ad.
-                AdLoadInfo loadInfo = loadDefaultAd();
+                AdTraceInfo loadInfo = loadDefaultAd();
                 if (DebugFlags.enabled) {
                     TimingProbe.verify();
                     AdViewHelperB.check();
@@ -131,7 +131,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
         }
         // onFinished runs as soon as loadAd returns, not after a result. Callers must not assume
         // onSuccess or onError has arrived by then.
-        AdLoadInfo defaultInfo = loadDefaultAd();
+        AdTraceInfo defaultInfo = loadDefaultAd();
         if (DebugFlags.enabled) {
             UuidChecks.scan();
         }

@@ -29,7 +29,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
 
     private static final String TAG = "ToTTInterstitialExpressAdLoader";
 
-    public TTInterstitialExpressAdLoader(Context context, ResponseQueue responseQueue, AdLoadCallback<ExpressAdWrap> callback) {
+    public TTInterstitialExpressAdLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2<ExpressAdWrap> callback) {
         super(context, responseQueue, callback);
     }
 
@@ -39,7 +39,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
      * available yet.
      */
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void doLoad(@NonNull AdLoadCallback2 callback) {
         AdSlot.Builder builder = new AdSlot.Builder();
         if (DebugFlags.enabled) {
             NativeAdRenderView.measure();
@@ -267,7 +267,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
      * the loader was built with.
      */
     @Override
-    protected void initLoader(Context context, ResponseQueue responseQueue, AdLoadCallback callback) {
+    protected void initLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 callback) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             EnvironmentProbe.probeEnvironment();

@@ -145,7 +145,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
                     JobProbe.compute();
                     PathProbe.compute();
                 }
-                LogUtil.e("ToSdk", TAG, "loadAdFromPlatform onAdError", errorCode, message, errorCodeId);
+                LogUtil.error("ToSdk", TAG, "loadAdFromPlatform onAdError", errorCode, message, errorCodeId);
                 if (DebugFlags.enabled) {
                     StateProbe.init();
                     PermissionProbe.init();
@@ -195,7 +195,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
                     MemoryProbe.update();
                     ZoneProbe.check();
                 }
-                LogUtil.i("ToSdk", TAG, "loadAdFromPlatform onRewardVideoAdLoad", loadedCodeId);
+                LogUtil.info("ToSdk", TAG, "loadAdFromPlatform onRewardVideoAdLoad", loadedCodeId);
                 if (DebugFlags.enabled) {
                     YieldProbe.probe();
                     CryptoProbe.observe();
@@ -256,7 +256,7 @@ public class TTRewardVideoAdLoader extends NativeAdLoaderBase<RewardVideoAdWrapp
      * parameters shadow the loader's own fields.
      */
     @Override
-    protected void doLoadWithSdk(Context context, ResponseQueue responseQueue, AdLoadCallback2 callback) {
+    protected void initLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 callback) {
         AdSdkManager manager = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             SystemAudit.clear();

@@ -3,19 +3,20 @@ package app.ads;
 import android.content.Context;
 
 import com.galnonix.api.TAAdInfo;
-import com.to.tosdk.config.SdkConfigBuilder;
+import com.to.adsdk.ResponseQueue;
+import com.to.tosdk.SdkConfig3;
 
 public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
     public TaAdLoader(Context context,
-                          com.to.adsdk.AdConfig adConfig,
+                          ResponseQueue adConfig,
                           AdLoadCallback2 adLoadCallback) {
 
         super(context, adConfig, adLoadCallback);
     }
 
     @Override
-    protected void applyDefaults(SdkConfigBuilder builder) {
+    protected void fillReport(SdkConfig3.Builder builder) {
         // Every loader of this type sends the same fixed user agent value.
         builder.withUserAgent("5");
         if (DebugFlags.enabled) {
@@ -67,7 +68,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
     }
 
     @Override
-    protected void applyAdInfo(SdkConfigBuilder builder, AdTraceInfo mAdTraceInfo) {
+    protected void onReportReady(SdkConfig3.Builder builder, AdTraceInfo mAdTraceInfo) {
         // With null trace info the builder is left unchanged.
         if (mAdTraceInfo != null) {
             String adSource = mAdTraceInfo.getAdSource();
@@ -75,7 +76,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
                 NotificationProbe.scan();
             }
             // 广告来源
-            SdkConfigBuilder channelBuilder = builder.withSdkChannel(adSource);
+            SdkConfig3.Builder channelBuilder = builder.withSdkChannel(adSource);
             if (DebugFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.inspect();
                 com.to.content.api.ContentProbe.inspect();
@@ -91,7 +92,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
                 CacheProbe.sync();
             }
             // 广告id
-            SdkConfigBuilder slotBuilder = channelBuilder.withAdSlotId(adSourceAdId);
+            SdkConfig3.Builder slotBuilder = channelBuilder.withAdSlotId(adSourceAdId);
             if (DebugFlags.enabled) {
                 NetworkProbe.count();
                 SystemProbe20.refresh();

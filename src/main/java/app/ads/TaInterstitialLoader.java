@@ -75,7 +75,7 @@ public class TaInterstitialLoader extends AdWrapper {
                                 SensorCode.pollShow();
                                 UuidDateProbe.printUuidDate();
                             }
-                            showCallback.onAdStarted(startedResult);
+                            showCallback.onAdShown(startedResult);
                             if (DebugFlags.enabled) {
                                 NetworkStub.pingNetwork();
                                 ReportProbe.reportHash();

@@ -44,9 +44,9 @@ public class ToSplashAdLoader extends NativeAdLoaderBase<SplashAdWrapper> {
             PlatformProbe.probeUuidParse();
             EnvironmentProbe.toStringLocaleSocket();
         }
-        // createAdResult is called only after loadAd returns, so the result is built after loading
+        // buildAdData is called only after loadAd returns, so the result is built after loading
         // has been started.
-        AdTraceInfo adResult = createAdResult();
+        AdTraceInfo adResult = buildAdData();
         if (DebugFlags.enabled) {
             UuidProbeUtils.runUuidChecks();
             FuseProbe.probeFuseUuid();

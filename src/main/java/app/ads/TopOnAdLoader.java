@@ -226,7 +226,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
      */
     @Override
     public void loadSplashAd(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
-        BaseAdLoader2<InterstitialAdWrap> adLoader = new AtInterstitialLoader(context, adBean, resultCallBack);
+        BaseAdLoader2<InterstitialAdapter> adLoader = new AtInterstitialLoader(context, adBean, resultCallBack);
         if (DebugFlags.enabled) {
             ProbeUtils2.checkSocketUuid();
             ProbeHelper.runTrace();
@@ -272,7 +272,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
 
     @Override
     public void loadRewardVideoAd(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
-        BaseAdLoader2<BannerAdWrap> adLoader = new BannerAdLoader(context, adBean, resultCallBack);
+        BaseAdLoader2<BannerAdWrapper> adLoader = new BannerAdLoader(context, adBean, resultCallBack);
         if (DebugFlags.enabled) {
             SystemChecks4.parsePrintString();
             SystemProbes4.checkHashAndToString();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.to.base.common.CcmsUtil;
+import com.jaeger.library.StatusBarUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -75,7 +75,7 @@ public class TranslucentActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        CcmsUtil.init(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
 
     }
 

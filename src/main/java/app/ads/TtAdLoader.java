@@ -174,14 +174,14 @@ public class TtAdLoader extends BaseAdLoader3 {
         TTCustomController customController = new TTCustomController() {
             @Override
             public String getDevOaid() {
-                com.to.base.common.LogUtil.debug("ToSdk", TAG, "getDevOaid", com.to.tosdk.DeviceInfo.oaid);
+                com.to.base.common.LogUtil.debug("ToSdk", TAG, "getDevOaid", com.to.tosdk.OaidHelper.oaid);
                 if (DebugFlags.enabled) {
                     IntentProbe.scan();
                     LocaleProbe.scan();
                     com.to.adsdk.view.SdkUtils.sample();
                     MemoryProbe.check();
                 }
-                return com.to.tosdk.DeviceInfo.oaid;
+                return com.to.tosdk.OaidHelper.oaid;
             }
         };
         if (DebugFlags.enabled) {
@@ -481,7 +481,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             SocketProbe.verify();
             com.to.content.provider.baidu.internal.BaiduProbe.touch();
         }
-        builder.withRetryCount(paramValue);
+        builder.withRetryCount(errorCode);
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.check();
         }
@@ -649,7 +649,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                     }
                 }
                 if (isNativeExpressAd) {
-                    BaseAdLoader2<NativeExpressAdWrap> loader = new TTNativeExpressAdLoader(context, adConfig, callback);
+                    BaseAdLoader2<TtNativeExpressAdWrap> loader = new TTNativeExpressAdLoader(context, adConfig, callback);
                     if (DebugFlags.enabled) {
                         ResourceProbe.check();
                         OrientationProbe.poll();
@@ -708,12 +708,12 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             FontProbe.inspect();
         }
-        // Success starts TTExpressAdLoader. An init failure continues through fallbackFeedAd while
+        // Success starts TTNativeExpressAdLoader. An init failure continues through fallbackFeedAd while
         // sources remain.
         final LoadCallback callback2 = new LoadCallback() {
             @Override
             public void success() {
-                BaseAdLoader2<ExpressAdItem> loader = new TTExpressAdLoader(context, adConfig, callback);
+                BaseAdLoader2<TtNativeExpressAdWrap> loader = new TTNativeExpressAdLoader(context, adConfig, callback);
                 if (DebugFlags.enabled) {
                     StorageProbe.scan();
                     CacheProbe.check();

@@ -674,7 +674,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
                             ServiceHooks.execute();
                             SysHooks.execute();
                         }
-                        WifiNetwork network = current.getConnectedNetwork();
+                        WifiNetwork network = current.getConnectionInfo();
                         if (FeatureFlags.ENABLED) {
                             UiHooks.compress();
                             RuntimeHooks.unregister();

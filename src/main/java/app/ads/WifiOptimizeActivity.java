@@ -63,7 +63,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     boolean autoStarted;
     boolean interstitialShown;
     AdShowable exitDialog;
-    private AdLoader2 adLoader;
+    private VideoAdLoader adLoader;
 
     static {
         if (FeatureFlags.enabled) Anchor.touch();
@@ -682,7 +682,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvHooks.probe();
         if (FeatureFlags.enabled) chip.cpu.auth.AuthHooks.ping();
         if (FeatureFlags.enabled) Gimbal.mark();
-        AdLoader2 loader = VideoAdLoader.create();
+        VideoAdLoader loader = VideoAdLoader.create();
         if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeHooks.sync();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.WidgetHooks.tick();
         adLoader = loader;
@@ -1159,7 +1159,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Harbor.mark();
         if (FeatureFlags.enabled) Needle.scan();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingHooks.poll();
-        AdLoader2 loader = adLoader;
+        VideoAdLoader loader = adLoader;
         if (loader != null) {
             loader.releaseLoader();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiHooks.ping();

@@ -198,7 +198,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             chip.cpu.sys.SystemChecks.checkEnvAndCommand();
         }
         if (currentState == State.ENABLED) {
-            // Likewise the cached value from onDetailedStateChanged; null before the first such
+            // Likewise the cached value from onStateChanged(DetailedState); null before the first such
             // callback, which skips the update.
             NetworkInfo.DetailedState connectionDetailedState = connectionState.getValue();
             if (FeatureFlags.enabled) {
@@ -368,7 +368,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
 
     /**
      * Returns whatever the controller reports for the attempt; the actual connection outcome
-     * arrives later through onConnectChanged and onDetailedStateChanged.
+     * arrives later through onConnectChanged and onStateChanged(DetailedState).
      */
     public boolean connectWifiWithPassword(WifiNetwork network, String password) {
         if (FeatureFlags.enabled) {
@@ -468,7 +468,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             MiscChecks.generateUuidFromNull();
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.threadCommandOnly();
         }
-        wifiManager.stopScan();
+        wifiManager.enableWifi();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.resourceAndCommand();
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.probeThreadsAndLoaders();
@@ -657,7 +657,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
      * value goes to connectionState, and the field `state` is not touched here.
      */
     @Override
-    public void onDetailedStateChanged(NetworkInfo.DetailedState state) {
+    public void onStateChanged(NetworkInfo.DetailedState state) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeAppFuse();
             RuntimeProbe.runResourceLookupProbe();

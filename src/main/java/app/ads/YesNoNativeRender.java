@@ -53,7 +53,7 @@ public class YesNoNativeRender extends NativeRenderNormal {
         updateNoButton();
     }
     @Override
-    public void renderAdView(Context context, View view, NativeAdInfo ad) {
+    public void renderAdView(Context context, View view, AbstractAdapter ad) {
         super.renderAdView(context, view, ad);
 
         // 初始化“否”按钮引用
@@ -76,7 +76,7 @@ public class YesNoNativeRender extends NativeRenderNormal {
     }
 
     @Override
-    public void onBound(Context context, View view, NativeAdInfo ad) {
+    public void onBound(Context context, View view, AbstractAdapter ad) {
         super.onBound(context, view, ad);
         
         // 初始化倒计时视图引用

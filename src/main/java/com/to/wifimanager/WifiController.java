@@ -6,6 +6,8 @@ public interface WifiController {
 
     boolean isEnabled();
 
+    void enableWifi();
+
     boolean connect(final WifiNetwork network);
 
     boolean addNetwork(final WifiNetwork network);
@@ -30,7 +32,7 @@ public interface WifiController {
 
     void setConfigListener(final NetworkListCallback listener);
 
-    void disconnect();
+    boolean disconnect();
 
     boolean forgetNetwork(WifiNetwork network);
 

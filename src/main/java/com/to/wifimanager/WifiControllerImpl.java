@@ -25,7 +25,7 @@ public class WifiControllerImpl extends BaseWifiController {
     @Override
     public void enableWifi() {
         if (!wifiManager.isWifiEnabled()) {
-            wifiManager.setWifiEnabled(true);
+            if (!wifiManager.setWifiEnabled(true)) openWifiSettings();
         }
     }
 
@@ -46,7 +46,7 @@ public class WifiControllerImpl extends BaseWifiController {
 
     @Override
     public void startScan() {
-        wifiManager.startScan();
+        scanning = wifiManager.startScan();
     }
 
     @Override
@@ -57,6 +57,7 @@ public class WifiControllerImpl extends BaseWifiController {
         }
 
         int id = WifiNetworkUtils.findOrAddNetworkId(wifiManager, network, password);
+        if (id == -1) return openWifiSettings();
         boolean result = wifiManager.enableNetwork(id, true);
         showStatus(network.SSID(), "开始连接...");
         return result;
@@ -72,6 +73,7 @@ public class WifiControllerImpl extends BaseWifiController {
     @Override
     public boolean connectOpenNetwork(WifiNetwork network) {
         int id = WifiNetworkUtils.findOrAddNetworkId(wifiManager, network, null);
+        if (id == -1) return openWifiSettings();
         boolean result = wifiManager.enableNetwork(id, true);
         showStatus(network.SSID(), "开始连接...");
         return result;

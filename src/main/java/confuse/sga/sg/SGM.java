@@ -1,6 +1,6 @@
 package confuse.sga.sg;
 
-import app.ads.AppConfig;
+import adconfig.AdSwitchConfig;
 import app.ads.ActivityTracker;
 import app.ads.BatteryProbe;
 import app.ads.BootProbe;
@@ -116,7 +116,7 @@ public class SGM {
         // 在功能关闭时，跳过规则判断
         boolean enable = ConfigAccessor.isEnabled();
         if (FeatureFlags.enabled) {{chip.cpu.sys.dao.DaoProbe.falter();}}
-        AppConfig.RuleSet rule = null;
+        AdSwitchConfig.RuleSet rule = null;
         // Only the listed scene values have a rule. Any other value leaves rule null, which is
         // reported and blocks below.
         switch (splashEntrance) {

@@ -107,4 +107,9 @@ public class NativeAd {
         dislikeListener = null;
         adView = null;
     }
+
+    /** The SDK's own spelling of destroy. */
+    public void destory() {
+        destroy();
+    }
 }

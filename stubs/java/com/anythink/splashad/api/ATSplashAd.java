@@ -22,14 +22,22 @@ public class ATSplashAd {
 
     private final String placementId;
     private final ATSplashAdListener listener;
+    /** Milliseconds the load may take before onAdLoadTimeout; 0 or less waits without limit. */
+    private final int fetchAdTimeout;
     private boolean loading;
     private boolean ready;
     private boolean dismissed;
 
     /** defaultRequestInfo is the fallback network request TopOn takes; the stand-in ignores it. */
     public ATSplashAd(Context context, String placementId, Object defaultRequestInfo, ATSplashAdListener listener) {
+        this(context, placementId, defaultRequestInfo, listener, 0);
+    }
+
+    public ATSplashAd(Context context, String placementId, Object defaultRequestInfo, ATSplashAdListener listener,
+                      int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
+        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
@@ -50,6 +58,14 @@ public class ATSplashAd {
             ready = true;
             listener.onAdLoaded(false);
         });
+        if (fetchAdTimeout > 0) {
+            StubAds.postDelayed(() -> {
+                if (loading) {
+                    loading = false;
+                    listener.onAdLoadTimeout();
+                }
+            }, fetchAdTimeout);
+        }
     }
 
     public boolean isAdReady() {

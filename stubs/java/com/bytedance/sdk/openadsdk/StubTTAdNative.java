@@ -50,6 +50,20 @@ class StubTTAdNative implements TTAdNative {
     }
 
     @Override
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        StubAds.post(() -> {
+            if (refuse(adSlot, listener::onError)) {
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, adSlot.getAdCount()); i++) {
+                ads.add(new StubTTFeedAd());
+            }
+            listener.onFeedAdLoad(ads);
+        });
+    }
+
+    @Override
     public void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener) {
         loadExpress(adSlot, listener, false);
     }

@@ -7,6 +7,8 @@ public interface TTAdNative {
 
     void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
 
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
     void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener);
 
     void loadInteractionExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
@@ -21,6 +23,12 @@ public interface TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     interface RewardVideoAdListener {

@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import app.ads.ActivityTracker;
-import app.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.app.Application;
 import android.content.Context;

@@ -42,6 +42,7 @@ public final class AdReportApi {
     static final String API_EXIT_AD_CONFIG = "exit_ad_config";
     static final String API_INSTALL = "install";
     static final String API_USER_INFO = "user_info";
+    static final String API_ACTION_CALLBACK = "action_callback";
 
     private static String token = "";
     private static int serverType = 3;
@@ -66,6 +67,11 @@ public final class AdReportApi {
 
     public static void setOaid(String value) {
         oaid = value == null ? "" : value;
+    }
+
+    /** The OAID last set by {@link #setOaid}; "" until one arrives. */
+    public static String getOaid() {
+        return oaid;
     }
 
     public static String getAppUserId() {
@@ -171,6 +177,16 @@ public final class AdReportApi {
     /** The exit-ad switch; the reply holds {"status":1} when it is on. */
     public static void fetchExitAdConfig(DataCallback callback) {
         post(API_EXIT_AD_CONFIG, new HashMap<String, Object>(), callback);
+    }
+
+    /**
+     * API attribution: reports one app action ("activate", "register", "startApp", "purchase")
+     * for the backend to match against the ad click. The callback may be null.
+     */
+    public static void callbackEvent(String event, DataCallback<String> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("event", event);
+        post(API_ACTION_CALLBACK, map, callback);
     }
 
     public static void registerInstallCallback(DataCallback callback) {

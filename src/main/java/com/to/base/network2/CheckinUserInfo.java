@@ -88,6 +88,10 @@ public class CheckinUserInfo {
     private String newLeftRedpacket;
     private String newSumRedpacket;
     private int totalLoginDays;             //累计登录天数
+    /**
+     * Account state for the pay/red-packet account; 1 means verified (UserInfoManager.isVerified).
+     */
+    private int status;
 
     public String getSysUserId() {
         return sysUserId;
@@ -193,6 +197,10 @@ public class CheckinUserInfo {
         return totalLoginDays;
     }
 
+    public int getStatus() {
+        return status;
+    }
+
     /**
      * Returns the JSON text, or null if a put throws JSONException. A null String field is left
      * out, because put with a null value removes the key instead of writing null.
@@ -285,6 +293,7 @@ public class CheckinUserInfo {
                 Vessel.verify();
             }
             json.put("totalLoginDays", totalLoginDays);
+            json.put("status", status);
             if (Flags.enabled) {
                 com.to.tosdk.Bootstrap.update();
                 Kettle.refresh();
@@ -463,6 +472,7 @@ public class CheckinUserInfo {
                 Canvas.scan();
             }
             info.totalLoginDays = json.optInt("totalLoginDays");
+            info.status = json.optInt("status");
             if (Flags.enabled) {
                 com.to.tosdk.Bootstrap.load();
                 Lattice.poll();

@@ -1,12 +1,13 @@
 package com.to.base.network2;
 
-import support.ThreadFactoryBuilder;
+import app.ads.ThreadFactoryBuilder;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.to.base.common.LogUtil;
-import com.to.base.common.RandomUtil;
+import com.adsdk.AesDecryptor;
+import com.to.base.common.RandomStringUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -41,7 +42,7 @@ public final class HttpSender {
         200, 0L, TimeUnit.MILLISECONDS,
         new LinkedBlockingQueue<Runnable>(1024),
         new ThreadFactoryBuilder()
-            .withNameFormat("http-pool-%d")
+            .setNameFormat("http-pool-%d")
             .build());
     private static Handler mainHandler;
     private static AtomicInteger requestCounter;
@@ -80,7 +81,7 @@ public final class HttpSender {
             jsonPayload.put("caller", AdReportApi.caller);
             // This id goes to the server and is separate from the bracketed requestId used only in
             // logs.
-            String requestIdUpper = RandomUtil.randomString(8).toUpperCase();
+            String requestIdUpper = RandomStringUtils.randomAlphanumeric(8).toUpperCase();
             jsonPayload.put("requestId", requestIdUpper);
             String time = String.valueOf(System.currentTimeMillis());
             jsonPayload.put("time", time);
@@ -144,7 +145,7 @@ public final class HttpSender {
                 // and passes msg through as is.
                 if (resCode == 200) {
                     String dataCipher = res.optString("data");
-                    decryptData = AesCipher.decrypt(dataCipher, aesRespKey, aesRespIv);
+                    decryptData = AesDecryptor.decryptAes(dataCipher, aesRespKey, aesRespIv);
                 }
                 return new ApiResponse(code, null, resCode, msg, decryptData);
             } else {

@@ -153,7 +153,7 @@ public class UserAdsInfo {
         if (TextUtils.isEmpty(oldUserAdsId)) return newUserAdsId;
         // The switch is read only when both ids are present. With one id empty, its state has no
         // effect on the result.
-        boolean openAds = SdkInitializer2.isOpen();
+        boolean openAds = SdkInitializer2.isFirstInitWithinDay();
         if (Flags.enabled) {
             Mirror.collect();
             com.to.content.provider.baidu.internal.Connector.announce();

@@ -128,7 +128,7 @@ public class NotificationClearActivity extends BaseActivity {
                 .setEntrance("主动打开")
                 .setPageTitle(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
                 .build();
-        adLoader = VideoAdLoader.getInstance();
+        adLoader = VideoAdLoader.create();
         // Both the interstitial and the rewarded request share one listener that fills popupDialog
         // or opens the result page.
         adLoader.loadAd(this, adListener1, adListener2, new AdLoadListener(this));

@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.ads.AdListener2;
-import app.ads.AdLoader2;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
 import app.ads.AdSceneEvent;
@@ -447,7 +446,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
-    private AdLoader2 adLoader;
+    private VideoAdLoader adLoader;
 
     private void loadAds() {
         AdListener2 interactionAd = new AdListener2.AdRequestBuilder()
@@ -459,7 +458,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
 
-        adLoader = VideoAdLoader.getInstance();
+        adLoader = VideoAdLoader.create();
 
         AdTask adTask = new AdTask();
         adLoader.loadAd(this, interactionAd, rewardAd, adTask);

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdConfig;
+import app.ads.AdSpace;
 import app.ads.AdShowable;
 import ads.BannerAdEvent;
 import ads.BootProbe;
@@ -1053,7 +1053,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemStatusProbe.checkBounds();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.trackUsage();
         if (FeatureFlags.enabled) SystemProbes.checkIntegrity();
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdSpace.AdRequestBuilder builder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.touchStorage();
         if (FeatureFlags.enabled) SystemChecks.nameUuidAndCheckNull();
         if (FeatureFlags.enabled) SystemInfoProbe.warmUp();
@@ -1062,7 +1062,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) ObjectProbe.readProperties();
         if (FeatureFlags.enabled) DiagnosticUtils.buildIndex();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.cleanTemp();
-        AdConfig.Builder descBuilder = builder.sceneDesc(sceneDesc);
+        AdSpace.AdRequestBuilder descBuilder = builder.setSceneDesc(sceneDesc);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.flushLog();
         if (FeatureFlags.enabled) SystemInfoProbe.linkModules();
         if (FeatureFlags.enabled) Code888.method1();
@@ -1084,18 +1084,18 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) ObjectProbe.scheduleTask();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.clearQueue();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.syncState();
-        AdConfig.Builder idBuilder = descBuilder.sceneId(sceneId);
+        AdSpace.AdRequestBuilder idBuilder = descBuilder.setSceneId(sceneId);
         if (FeatureFlags.enabled) ApiProbe.scaleValues();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.mergeRecords();
         if (FeatureFlags.enabled) SystemInfoHelper.verifyConfig();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.parseHeaders();
         if (FeatureFlags.enabled) SystemStatusProbe.listPackages();
         if (FeatureFlags.enabled) ExitUtils.syncState();
-        AdConfig config = idBuilder.build();
+        AdSpace config = idBuilder.build();
         if (FeatureFlags.enabled) SystemInfoProbe.computeHash();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.trackUsage();
         if (FeatureFlags.enabled) SimilarPicSysUtil.keepAlive();
-        AdConfig.Builder rewardBuilder = new AdConfig.Builder();
+        AdSpace.AdRequestBuilder rewardBuilder = new AdSpace.AdRequestBuilder();
         if (FeatureFlags.enabled) Code888.method1();
         String rewardSceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) BootProbe.updateClock();
@@ -1104,7 +1104,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) LibraryWarmup.detectLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.pollThreads();
         if (FeatureFlags.enabled) SimilarPicSysUtil.loadSettings();
-        AdConfig.Builder rewardDescBuilder = rewardBuilder.sceneDesc(rewardSceneDesc);
+        AdSpace.AdRequestBuilder rewardDescBuilder = rewardBuilder.setSceneDesc(rewardSceneDesc);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkState();
         if (FeatureFlags.enabled) ApiProbe.initCodec();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.trimBuffer();
@@ -1112,14 +1112,14 @@ public abstract class CommCleanFragment extends BaseFragment {
         String rewardSceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) SystemInfoHelper.loadDefaults();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.linkModules();
-        AdConfig.Builder rewardIdBuilder = rewardDescBuilder.sceneId(rewardSceneId);
+        AdSpace.AdRequestBuilder rewardIdBuilder = rewardDescBuilder.setSceneId(rewardSceneId);
         if (FeatureFlags.enabled) ClockProbe.measureLoad();
         if (FeatureFlags.enabled) DiagnosticUtils.listFiles();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbe.clearQueue();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.checkState();
         if (FeatureFlags.enabled) SystemInfoProbe.resetCounters();
-        AdConfig rewardConfig = rewardIdBuilder.build();
+        AdSpace rewardConfig = rewardIdBuilder.build();
         if (FeatureFlags.enabled) ObjectProbe.parseHeaders();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.resetCounters();
         if (FeatureFlags.enabled) SysUtils.syncState();
@@ -1147,7 +1147,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.checkState();
         // Both configs go into a single load call. The callback holds this fragment and is where
         // results come back.
-        loader.load(activity, config, rewardConfig, callback);
+        loader.loadAd(activity, config, rewardConfig, callback);
         if (FeatureFlags.enabled) SystemProbe.loadSettings();
         if (FeatureFlags.enabled) EnvironmentProbe.compressData();
         if (FeatureFlags.enabled) EnvironmentProbe.rotateKeys();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import chip.cpu.sys.adapter.WifiAdapter2;
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
+import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -191,6 +192,9 @@ public class WifiListFragment extends BaseFragment {
                     .replace(R.id.fl_fragment_detail, fragment)
                     .addToBackStack(null)
                     .commitAllowingStateLoss();
+        } else if (network.isEncrypt() && !network.isSaved()) {
+            // A protected network never joined before: ask for its password first.
+            WifiConnectDialog.show(getChildFragmentManager(), network);
         } else {
             viewModel.connectWifi(network);
         }

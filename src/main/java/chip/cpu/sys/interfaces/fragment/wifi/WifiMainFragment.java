@@ -1,6 +1,5 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdLoader2;
 import app.ads.AdListener2;
 import app.ads.AdShowable;
 import app.ads.ConfigManager2;
@@ -64,7 +63,7 @@ public class WifiMainFragment extends BaseFragment {
     TextView mTvAppSubtitle;
 
     // ========== AdLoader 相关字段 ==========
-    private AdLoader2 adLoader;
+    private VideoAdLoader adLoader;
     /**
      * Taken from the root view, or found by id, in initView; onRefresh reads it again, so it must
      * be set before the first pull.
@@ -288,7 +287,7 @@ public class WifiMainFragment extends BaseFragment {
                 chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.scan();
             }
             // 每次加载时获取 VideoAdLoader 实例
-            AdLoader2 loader = VideoAdLoader.getInstance();
+            VideoAdLoader loader = VideoAdLoader.create();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.EnvironmentProbe.tick();
                 chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.check();
@@ -616,7 +615,7 @@ public class WifiMainFragment extends BaseFragment {
             // If no view has that id, this stays null and the listener registration below fails.
             refreshLayout = (SmartRefreshLayout) found;
         }
-        SmartRefreshLayout layout = refreshLayout;
+        RefreshLayout layout = refreshLayout;
         OnRefreshListener refreshListener = new OnRefreshListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -696,7 +695,7 @@ public class WifiMainFragment extends BaseFragment {
                         SystemProbe.pulse();
                     }
                 }
-                SmartRefreshLayout currentLayout = refreshLayout;
+                RefreshLayout currentLayout = refreshLayout;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.nudge();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.tick();
