@@ -471,7 +471,7 @@ public class ScreenMonitor {
             }
             // getSystemService is called on the result without a null check, so the watcher can
             // only be built once this context is available.
-            Context context = AppBootstrap.getContext();
+            Context context = com.lib.common.base.BaseApplication.getInstance();
             if (Code.enabled) {
                 CompileProbe.logCalendarAndEnv();
                 chip.cpu.sys.interfaces.view.ViewProbes.fuseWarningProbe();

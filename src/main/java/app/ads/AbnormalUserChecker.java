@@ -112,7 +112,7 @@ public class AbnormalUserChecker {
                 AdNetworkHelperI.checkRule();
                 IteratorProbe.probeNext();
             }
-            String jrType = ruleInfo.getType();
+            String jrType = ruleInfo.getAbnormalType();
             if (DebugFlags.enabled) {
                 DebugProbe.checkType();
                 SystemAudit.auditRule();
@@ -124,7 +124,7 @@ public class AbnormalUserChecker {
                 AdNetworkHelperI.checkType();
             }
             if (typeMatches) {
-                String ruleField = ruleInfo.getField();
+                String ruleField = ruleInfo.getRuleField();
                 if (DebugFlags.enabled) {
                     DeviceChecks.checkField();
                 }
@@ -133,7 +133,7 @@ public class AbnormalUserChecker {
                     FieldProbe.probeField();
                 }
                 if (fieldMatches) {
-                    int max = ruleInfo.getMaxCount();
+                    int max = ruleInfo.getRuleValue();
                     if (DebugFlags.enabled) {
                         com.to.content.provider.baidu.internal.BaiduInternalProbe.probeLimit();
                     }

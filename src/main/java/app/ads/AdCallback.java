@@ -17,6 +17,6 @@ public interface AdCallback {
 
     void onDownloadFailed();
 
-    View createView(AdInfo adInfo, String adNetworkName);
+    View createView(ResultCode resultCode, String adNetworkName);
 
 }

@@ -19,24 +19,24 @@ import java.util.List;
  * and every registered listener, all started together.
  */
 @RequiresApi(21)
-abstract class AnimatedVisibility<P extends AnimationFactory> extends Visibility {
-    private final List<AnimationFactory> listeners = new ArrayList<>();
+abstract class AnimatedVisibility<P extends ViewAnimatorFactory> extends Visibility {
+    private final List<ViewAnimatorFactory> listeners = new ArrayList<>();
     private final P primaryAnimator;
-    private @Nullable AnimationFactory secondaryAnimator;
+    private @Nullable ViewAnimatorFactory secondaryAnimator;
 
-    protected AnimatedVisibility(P primaryAnimator, @Nullable AnimationFactory secondaryAnimator) {
+    protected AnimatedVisibility(P primaryAnimator, @Nullable ViewAnimatorFactory secondaryAnimator) {
         this.primaryAnimator = primaryAnimator;
         this.secondaryAnimator = secondaryAnimator;
         // Applies one shared interpolator to the whole transition, so it can act on every
         // collected animator.
-        setInterpolator(AnimInterpolators.INTERPOLATOR);
+        setInterpolator(com.google.android.material.animation.AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
-    public @Nullable AnimationFactory getSecondaryAnimator() {
+    public @Nullable ViewAnimatorFactory getSecondaryAnimator() {
         return secondaryAnimator;
     }
 
-    public void addListener(@NonNull AnimationFactory animationFactory) {
+    public void addAnimatorFactory(@NonNull ViewAnimatorFactory animationFactory) {
         listeners.add(animationFactory);
     }
 
@@ -62,7 +62,7 @@ abstract class AnimatedVisibility<P extends AnimationFactory> extends Visibility
         return createAnimator(sceneRoot, view, false);
     }
 
-    public void setSecondaryAnimator(@Nullable AnimationFactory secondaryAnimator) {
+    public void setSecondaryAnimator(@Nullable ViewAnimatorFactory secondaryAnimator) {
         this.secondaryAnimator = secondaryAnimator;
     }
 
@@ -70,7 +70,7 @@ abstract class AnimatedVisibility<P extends AnimationFactory> extends Visibility
         listeners.clear();
     }
 
-    public boolean removeListener(@NonNull AnimationFactory animationFactory) {
+    public boolean removeAnimatorFactory(@NonNull ViewAnimatorFactory animationFactory) {
         return listeners.remove(animationFactory);
     }
 
@@ -84,17 +84,17 @@ abstract class AnimatedVisibility<P extends AnimationFactory> extends Visibility
         ArrayList<Animator> all = new ArrayList<>();
         collectAnimator(all, primaryAnimator, root, view, enter);
         collectAnimator(all, secondaryAnimator, root, view, enter);
-        for (AnimationFactory l : listeners) {
+        for (ViewAnimatorFactory l : listeners) {
             collectAnimator(all, l, root, view, enter);
         }
 
-        AnimatorHelper.playTogether(set, all);
+        com.google.android.material.animation.AnimatorSetCompat.playTogether(set, all);
         return set;
     }
 
     private static void collectAnimator(
             List<Animator> all,
-            @Nullable AnimationFactory animationFactory,
+            @Nullable ViewAnimatorFactory animationFactory,
             ViewGroup root,
             View view,
             boolean enter) {

@@ -28,7 +28,7 @@ public class AppBarHelper {
                 while (i >= 0) {
                     View c = group.getChildAt(i);
                     if (c instanceof AppBarLayout) {
-                        ((AppBarLayout) c).IlL(new AppBarLayout.OnOffsetChangedListener() {
+                        ((AppBarLayout) c).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
                             @Override
                             public void onOffsetChanged(AppBarLayout a, int offset) {
                                 // Offset 0 means fully expanded. Offset at or below minus the

@@ -523,7 +523,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             CleanTasks.keep();
             chip.cpu.sys.interfaces.activity.ActivityHelper.inspect();
         }
-        ListSource listSource = new ListSource<>();
+        RxTransformer listSource = new RxTransformer<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.apply();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.count();
@@ -719,7 +719,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.dialog.DialogHelper.check();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.store();
         }
-        String firstAction = NameResolver.decode("");
+        String firstAction = com.to.base.common.CrypUtils.decrypt("");
         if (FeatureFlags.enabled) {
             LibraryProbes.mix();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.touch();
@@ -738,7 +738,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             chip.cpu.sys.SysHelper.load();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.zero();
         }
-        String secondAction = NameResolver.decode("");
+        String secondAction = com.to.base.common.CrypUtils.decrypt("");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.apply();
             chip.cpu.sys.interfaces.activity.clean.CleanActivityHelper.pause();
@@ -756,7 +756,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.poll();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.batch();
         }
-        String thirdAction = NameResolver.decode("");
+        String thirdAction = com.to.base.common.CrypUtils.decrypt("");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoHelper.apply();
             chip.cpu.sys.interfaces.fragment.chat.ChatHelper.count();
@@ -776,7 +776,7 @@ public class AppListViewModel2 extends AndroidViewModel {
             chip.cpu.sys.provider.ProviderHelper.start();
             chip.cpu.sys.SysHelper.trace();
         }
-        String scheme = NameResolver.decode("");
+        String scheme = com.to.base.common.CrypUtils.decrypt("");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.attach();
             LibraryProbes.trace();
@@ -1048,7 +1048,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.interfaces.dialog.DialogHelper.mix();
                 SecurityTasks.compute();
             }
-            String firstAction = NameResolver.decode("");
+            String firstAction = com.to.base.common.CrypUtils.decrypt("");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.probe();
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHelper.reset();
@@ -1080,7 +1080,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                     return;
                 }
             }
-            String secondAction = NameResolver.decode("");
+            String secondAction = com.to.base.common.CrypUtils.decrypt("");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiActivityHelper.count();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.refresh();

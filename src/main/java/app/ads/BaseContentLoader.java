@@ -38,7 +38,7 @@ public abstract class BaseContentLoader extends ContentParams {
             }
 
             @Override
-            public void onInitComplete() {
+            public void onInitFailed() {
                 ResultCallback<BaseContentLoader> cb = BaseContentLoader.this.callback;
                 if (DebugFlags.enabled) {
                     AdMetricsHelper.reportInit();
@@ -92,12 +92,12 @@ public abstract class BaseContentLoader extends ContentParams {
     }
 
     /**
-     * Initialization goes through the shared SdkInitializer instance, which reports back through
+     * Initialization goes through the shared AdSdkManager instance, which reports back through
      * the given InitCallback.
      */
     @Override
     protected void initSdk(Context context, final InitCallback callback) {
-        SdkInitializer initializer = SdkInitializer.getInstance();
+        AdSdkManager initializer = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             PlatformProbe.probeHash();
             ProbeUtils.runIdentityChecks();

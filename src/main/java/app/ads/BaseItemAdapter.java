@@ -19,7 +19,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     protected LayoutInflater inflater;
     protected int layoutRes;
     protected List<T> items;
-    protected ItemSelectListener<T> itemSelectListener;
+    protected IndexedCallback<T> itemSelectListener;
     protected ViewBinder<T> itemClickListener;
 
     /**
@@ -131,7 +131,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     public void onItemViewHolderCreated(ItemViewHolder2 holder) {
     }
 
-    public void setItemSelectListener(ItemSelectListener itemSelectListener) {
+    public void setItemSelectListener(IndexedCallback<T> itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
     }
 

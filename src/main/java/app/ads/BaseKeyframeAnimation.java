@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Holds overall progress, picks the current keyframe through a provider chosen by keyframe count,
@@ -70,7 +71,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         Keyframe<K> keyframe = getCurrentKeyframe();
         // A hold keyframe reports 0, so its value stays at the start value until the next
         // keyframe.
-        if (keyframe.isHold()) {
+        if (keyframe.isStatic()) {
             return 0f;
         }
         return keyframe.interpolator.getInterpolation(getLinearProgress());
@@ -86,7 +87,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         }
 
         Keyframe<K> keyframe = getCurrentKeyframe();
-        if (keyframe.isHold()) {
+        if (keyframe.isStatic()) {
             return 0f;
         }
         // Example: for a keyframe spanning 0.2..0.6 at progress 0.4, this gives
@@ -240,7 +241,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         @Override
         public boolean updateKeyframe(float progress) {
             // Every progress change notifies, unless the only keyframe is a hold.
-            return !keyframe.isHold();
+            return !keyframe.isStatic();
         }
 
         @Override
@@ -313,7 +314,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
             // Staying in the same keyframe notifies unless it is a hold; moving to another
             // keyframe always notifies.
             if (currentKeyframe.containsProgress(progress)) {
-                return !currentKeyframe.isHold();
+                return !currentKeyframe.isStatic();
             }
             currentKeyframe = findKeyframe(progress);
             return true;

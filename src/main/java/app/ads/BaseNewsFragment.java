@@ -24,7 +24,7 @@ public abstract class BaseNewsFragment extends BaseContentFragment {
      * proceeds only once both have happened.
      */
     @Override
-    protected void attachPresenter(ContentPresenter presenter) {
+    protected void attachPresenter(ContentEvent presenter) {
         super.attachPresenter(presenter);
         if (DebugFlags.enabled) {
             SystemAudit.printLocaleName();

@@ -109,7 +109,7 @@ public class ContentDrawLoader extends BaseContentLoader {
     }
 
     @Override
-    protected void init(Context context, InitCallback initCallback) {
+    protected void initSdk(Context context, InitCallback initCallback) {
         DpSdkHolder instance = DpSdkHolder.getInstance();
         if (DebugFlags.enabled) {
             DeviceProbe.hiddenWarningRandom();
@@ -129,7 +129,7 @@ public class ContentDrawLoader extends BaseContentLoader {
         // reached through ContentDrawLoader.this, and init below gets this local.
         InitCallback initCallback = new InitCallback() {
             @Override
-            public void onInitDone() {
+            public void onInitFailed() {
                 // Read when the callback fires, not when it was created, so a later load call
                 // replaces the target.
                 ResultCallback<ContentDrawLoader> callback = ContentDrawLoader.this.initCallback;
@@ -178,7 +178,7 @@ public class ContentDrawLoader extends BaseContentLoader {
             SystemProbes3.probeNullChecks();
             SdkWarmup.noOp();
         }
-        init(context, initCallback);
+        initSdk(context, initCallback);
         if (DebugFlags.enabled) {
             DeviceProbe2.runNonNullRandomProbe();
         }

@@ -64,7 +64,7 @@ public class ContentFragment2 extends BaseContentFragment {
             com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
             com.to.adsdk.ProbeUtils.parseUuidFromString();
         }
-        BaseContentHandler<ContentRequest, ContentResult> loader = new ContentDataHandler();
+        BaseContentHandler<ContentRequest, ContentParams> loader = new ContentResponder();
         if (DebugFlags.enabled) {
             SystemInfoHelper.disableWarningAndNewUuid();
             com.to.adsdk.ProbeUtils.randomUuidAndString();

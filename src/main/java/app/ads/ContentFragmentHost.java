@@ -12,14 +12,14 @@ import com.to.content.provider.baidu.internal.ProviderProbe;
 /**
  * Host For Content Display Fragment
  */
-public class ContentFragmentHost extends BaseContentHost {
+public class ContentFragmentHost extends ContentParams {
 
     private com.to.content.provider.baidu.internal.ContentDrawFragment fragment;
     private ResultCallback<ContentFragmentHost> listener;
 
     @Override
-    protected void init(Context c, InitCallback r) {
-        SdkInitializer initializer = SdkInitializer.getInstance();
+    protected void initSdk(Context c, InitCallback r) {
+        AdSdkManager initializer = AdSdkManager.getInstance();
         if (GuardFlags.enabled) {
             MathProbe.measure();
         }
@@ -38,7 +38,7 @@ public class ContentFragmentHost extends BaseContentHost {
         listener = r;
         InitCallback initCallback = new InitCallback() {
             @Override
-            public void onInit() {
+            public void onInitFailed() {
                 ResultCallback<ContentFragmentHost> callback = listener;
                 if (GuardFlags.enabled) {
                     FormatProbe.inspect();
@@ -79,7 +79,7 @@ public class ContentFragmentHost extends BaseContentHost {
             HashProbe.inspect();
             LockProbe.step();
         }
-        init(ctx, initCallback);
+        initSdk(ctx, initCallback);
         if (GuardFlags.enabled) {
             YieldProbe.ping();
         }

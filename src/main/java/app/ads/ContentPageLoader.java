@@ -44,7 +44,7 @@ import com.to.content.api.ToContentParam;
     }
 
     @Override
-    public void loadContent(Context context, ToContentParam param, ResultCallback callback) {
+    public void load(Context context, ToContentParam param, ResultCallback callback) {
         // Kept in a field, so a later loadContent replaces it and callbacks still pending from an
         // earlier call report to the newer listener.
         this.loadListener = callback;

@@ -8,15 +8,15 @@ import com.to.content.api.ToContentParam;
 public class ContentResponder extends BaseContentHandler {
 
     @Override
-    protected int getType() {
+    protected int getStyleId() {
         return 1;
     }
 
     @Override
-    protected ContentEvent createResponse(ContentSourceAdapter source) {
-        // source must be a SourceRequest; any other adapter makes this cast throw
+    protected ContentEvent createContentPage(ContentSourceAdapter source) {
+        // source must be a ContentParams; any other adapter makes this cast throw
         // ClassCastException.
-        com.to.content.api.ContentRequest request = createContent((SourceRequest) source);
+        com.to.content.api.ContentRequest request = createContent((ContentParams) source);
         if (DebugFlags.enabled) {
             ProbeUtils.runNullChecks();
             DeviceProbe.probeDateToString();
@@ -25,7 +25,7 @@ public class ContentResponder extends BaseContentHandler {
     }
 
     @Override
-    protected String getUserId(ToContentParam param) {
+    protected String resolveLoopPlatform(ToContentParam param) {
         SessionData config = ConfigManager2.getNewsConfig();
         if (DebugFlags.enabled) {
             SystemProbe23.parseDate();
@@ -47,7 +47,7 @@ public class ContentResponder extends BaseContentHandler {
         return userId;
     }
 
-    protected com.to.content.api.ContentRequest createContent(SourceRequest request) {
+    protected com.to.content.api.ContentRequest createContent(ContentParams request) {
         com.to.content.api.ContentRequest consumeRequest = new com.to.content.api.ContentRequest(request);
         if (DebugFlags.enabled) {
             EnvironmentChecks.checkSocketOptions();

@@ -9,7 +9,7 @@ import com.to.content.api.ToContentProviderType;
 
 /**
  * One content provider behind a common API. getType is null until setType is called, and
- * createFragment supplies the UI for the provider.
+ * getFragment supplies the UI for the provider.
  */
 public abstract class ContentSourceAdapter {
     private ToContentProviderType providerType;
@@ -22,9 +22,9 @@ public abstract class ContentSourceAdapter {
         return providerType;
     }
 
-    protected abstract void initProvider(Context context, InitCallback callback);
+    protected abstract void initSdk(Context context, InitCallback callback);
 
-    public abstract void requestContent(Context activity, ToContentParam param, ResultCallback callback);
+    public abstract void load(Context activity, ToContentParam param, ResultCallback callback);
 
-    public abstract Fragment createFragment();
+    public abstract Fragment getFragment();
 }

@@ -5,11 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
- * A {@link Transition2} that performs a cross fade between two
+ * A {@link Transition} that performs a cross fade between two
  * {@link android.graphics.drawable.Drawable}s.
  */
-public class CrossFadeTransition implements Transition2<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
   private final int durationMillis;
   private final boolean crossFade;
 
@@ -19,7 +21,7 @@ public class CrossFadeTransition implements Transition2<Drawable> {
   }
 
   @Override
-  public boolean transition(Drawable target, ViewAdapter adapter) {
+  public boolean transition(Drawable target, Transition.ViewAdapter adapter) {
     Drawable current = adapter.getCurrentDrawable();
     // TransitionDrawable needs two layers, so a transparent layer stands in when nothing is shown
     // yet, and the target fades in from empty.

@@ -24,10 +24,10 @@ public final class DefaultIdProvider implements IdProvider2 {
             // Below API 28 the callback is first told false with an OaidError. The report below
             // still runs after that. Anything thrown is caught and logged, never rethrown.
             if (Build.VERSION.SDK_INT < 28) {
-                callback.onComplete(false, new OaidError());
+                callback.onResult(false, new OaidError());
             }
             if (callback != null) {
-                callback.onComplete(isAvailable(), this);
+                callback.onResult(isAvailable(), this);
             }
         } catch (Throwable e) {
             ErrorLogger.log(e);

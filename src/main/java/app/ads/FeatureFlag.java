@@ -2,7 +2,9 @@ package app.ads;
 
 import androidx.annotation.RestrictTo;
 
-public interface FeatureFlag extends BooleanFeature {
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
+public interface FeatureFlag extends RefreshComponent {
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
     boolean setEnabled(boolean enabled);
 }

@@ -197,7 +197,7 @@ public class FeedsPopupNode implements AdCallback {
     }
 
     @Override
-    public void onDownloadSucceed(String posId) {
+    public void onReady(String posId) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime();
             net.idik.lib.cipher.so.Code888.method7();
@@ -222,7 +222,7 @@ public class FeedsPopupNode implements AdCallback {
     }
 
     @Override
-    public void onInstallSucceed(String posId) {
+    public void onShow(String posId) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeAdapterHash();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.probeCoolingTemp();

@@ -184,7 +184,7 @@ public class FeedsPopupNode2 implements AdCallback {
     }
 
     /**
-     * Reports a tap on the popup body. The fixed labels passed here, in onClose and in onReady()
+     * Reports a tap on the popup body. The fixed labels passed here, in onClose and in onShow()
      * all differ, which is what lets the three actions be told apart under the same page key.
      */
     @Override
@@ -246,11 +246,11 @@ public class FeedsPopupNode2 implements AdCallback {
     }
 
     /**
-     * This no-argument overload reports through trackElementClick with a fixed title, where
+     * This no-argument onShow reports through trackElementClick with a fixed title, where
      * onReady(String) passes its id; both are counted among the element clicks for this page.
      */
     @Override
-    public void onReady() {
+    public void onShow() {
         if (GuardFlags.enabled) {
             IndexProbe.poll();
             chip.cpu.sys.interfaces.activity.clean.CleanActivityProbe.poll();
@@ -277,10 +277,10 @@ public class FeedsPopupNode2 implements AdCallback {
     }
 
     /**
-     * Reports page-level exposure. Unlike onShow, no id is attached.
+     * Reports page-level exposure. Unlike onShow(String), no id is attached.
      */
     @Override
-    public void onExposure() {
+    public void onReady() {
         if (GuardFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.poll();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityProbe.ping();

@@ -14,6 +14,6 @@ public class FloatKeyframe extends InterpolatedValue<Float> {
 
     @Override
     Float interpolate(Float start, Float end, float progress) {
-        return MiscUtils.lerp(start, end, progress);
+        return com.airbnb.lottie.utils.MiscUtils.lerp(start, end, progress);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframes extends KeyframeList<Float, Float> {
 

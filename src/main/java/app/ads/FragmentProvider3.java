@@ -11,7 +11,7 @@ public class FragmentProvider3 extends BaseContentLoader {
     private com.to.content.provider.baidu.internal.NewsPagerFragment cachedFragment;
 
     @Override
-    public Fragment createFragment() {
+    public Fragment getFragment() {
         // Built once and then cached, so later changes to fullScreen or keepScreenOn do not affect
         // the returned fragment.
         if (cachedFragment == null) {

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class GdtCaptor implements NetworkRequestBuilder {
     private final static String TAG = "GdtCaptorImpl";
     @Override
-    public AdInfo2 captureAd(String position, AdTraceInfo trackInfo, AdWrapper adWrapper) {
+    public AdInfo2 createInterstitialRequest(String position, AdTraceInfo trackInfo, AdWrapBase adWrapper) {
         AdInfo2 ret = captureInterstitial(position, trackInfo, (GdtInterstitialWrap) adWrapper);
         if (DebugFlags.enabled) {
             LayoutProbe.probe();
@@ -42,7 +42,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 captureUnifiedAd(String position, AdTraceInfo trackInfo, BaseAd baseAd) {
+    public AdInfo2 createNativeRequest(String position, AdTraceInfo trackInfo, BaseAd baseAd) {
         AdInfo2 ret = captureNative(position, trackInfo, (GdtNativeAd) baseAd);
         if (DebugFlags.enabled) {
             ContentUtil.probe();
@@ -54,7 +54,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 captureFeedAd(String position, AdTraceInfo trackInfo, AdRequestBase baseAd) {
+    public AdInfo2 createRewardRequest(String position, AdTraceInfo trackInfo, AdRequestBase baseAd) {
         AdInfo2 ret = captureReward(position, trackInfo, (GdtRewardVideoAdWrap) baseAd);
         if (DebugFlags.enabled) {
             ZipProbe.probe();
@@ -64,8 +64,8 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 captureSplashBase(String position, AdTraceInfo trackInfo, NativeAdRender baseView) {
-        AdInfo2 ret = captureSplash(position, trackInfo, (SplashAdWrap) baseView);
+    public AdInfo2 createSplashRequest(String position, AdTraceInfo trackInfo, NativeAdRender baseView) {
+        AdInfo2 ret = captureSplash(position, trackInfo, (SplashAdWrap2) baseView);
         if (DebugFlags.enabled) {
             TimeProbe.probe();
             CryptoProbe.probe();
@@ -73,7 +73,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureSplash(String position, AdTraceInfo trackInfo, SplashAdWrap splashAdWrap) {
+    public AdInfo2 captureSplash(String position, AdTraceInfo trackInfo, SplashAdWrap2 splashAdWrap) {
         SplashAD splashAD = splashAdWrap.getSplashAd();
         if (DebugFlags.enabled) {
             DiskProbe.probe();
@@ -176,7 +176,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
             UuidProbe.probe();
             TaskProbe.probe();
         }
-        AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.selectReflectConfig(sdkVersion, type);
+        AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findByVersionAndType(sdkVersion, type);
         if (DebugFlags.enabled) {
             NetworkProbe.check();
         }
@@ -203,7 +203,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
             AudioProbe.probe();
             IntentProbe.probe();
         }
-        LogUtil.e("ToSdk", TAG, "classInfo.reflectList！");
+        LogUtil.error("ToSdk", TAG, "classInfo.reflectList！");
         if (DebugFlags.enabled) {
             YieldProbe.probe();
             JoinProbe.probe();
@@ -218,7 +218,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                 ClockProbe.probe();
                 SensorProbe.trace();
             }
-            LogUtil.e("ToSdk", TAG, "classInfo.reflectExList！");
+            LogUtil.error("ToSdk", TAG, "classInfo.reflectExList！");
             if (DebugFlags.enabled) {
                 UiProbe.probe();
                 JitProbe.check();
@@ -236,7 +236,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                 UtilProbe.check();
                 ProbeUtils.probe();
             }
-            LogUtil.e("ToSdk", TAG, "classInfo.reflectExxList！");
+            LogUtil.error("ToSdk", TAG, "classInfo.reflectExxList！");
             if (DebugFlags.enabled) {
                 DiskProbe.check();
                 OrientationProbe.probe();
@@ -311,7 +311,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                     DiskProbe.trace();
                     MetricProbe.probe();
                 }
-                adInfo.adTag = value;
+                adInfo.appName = value;
                 key = CrypUtils.decrypt("");
                 if (DebugFlags.enabled) {
                     UiProbe.check();
@@ -437,7 +437,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                 SystemUtils.check();
                 CursorProbe.check();
             }
-            LogUtil.e("ToSdk", TAG, e.getMessage());
+            LogUtil.error("ToSdk", TAG, e.getMessage());
             if (DebugFlags.enabled) {
                 UtilProbe.trace();
                 CursorProbe.check();
@@ -500,7 +500,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                     CursorProbe.mark();
                     CacheProbe.check();
                 }
-                LogUtil.e("ToSdk", TAG, e2.getMessage());
+                LogUtil.error("ToSdk", TAG, e2.getMessage());
                 if (DebugFlags.enabled) {
                     ContentUtil.check();
                     PackageProbe.check();

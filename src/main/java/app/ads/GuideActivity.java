@@ -569,7 +569,7 @@ public class GuideActivity extends PromptActivity {
         if (topAd != null) {
             // The field is not cleared afterwards, so topAd still refers to the destroyed
             // controller.
-            topAd.destroy();
+            topAd.onDestroy();
             if (FeatureFlags.enabled) ListProbe.checkLanes();
             if (FeatureFlags.enabled) WindowProbe.checkLayout();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.checkLabels();
@@ -582,7 +582,7 @@ public class GuideActivity extends PromptActivity {
         }
         NativeAdController bottomAd = this.bottomAd;
         if (bottomAd != null) {
-            bottomAd.destroy();
+            bottomAd.onDestroy();
             if (FeatureFlags.enabled) HashProbe.checkBounds();
             if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkLayout();
             if (FeatureFlags.enabled) LoaderProbe.checkIds();
@@ -620,7 +620,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkInfo();
         NativeAdController topAd = this.topAd;
         if (topAd != null) {
-            topAd.pause();
+            topAd.onPause();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkRecords();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoProbe.checkLifecycle();
             if (FeatureFlags.enabled) ImageProbe.checkLinearity();
@@ -629,7 +629,7 @@ public class GuideActivity extends PromptActivity {
         }
         NativeAdController bottomAd = this.bottomAd;
         if (bottomAd != null) {
-            bottomAd.pause();
+            bottomAd.onPause();
             if (FeatureFlags.enabled) JobProbe.checkLimits();
             if (FeatureFlags.enabled) StorageProbe.checkInsets();
             if (FeatureFlags.enabled) DatabaseProbe.checkLive();
@@ -661,7 +661,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) GraphicsProbe.checkLayout();
         NativeAdController topAd = this.topAd;
         if (topAd != null) {
-            topAd.resume();
+            topAd.onResume();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkLabelState();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkLatch();
             if (FeatureFlags.enabled) YieldProbe.checkIds();
@@ -674,7 +674,7 @@ public class GuideActivity extends PromptActivity {
         }
         NativeAdController bottomAd = this.bottomAd;
         if (bottomAd != null) {
-            bottomAd.resume();
+            bottomAd.onResume();
             if (FeatureFlags.enabled) IoProbe.checkLatch();
         }
     }

@@ -1,25 +1,30 @@
 package app.ads;
 
-/**
- * Each callback has a plain form and a queued form. The queued form takes a QueuedProgressHeader
- * and keeps the same other arguments.
- */
-public interface HeaderProgressListener extends ProgressCallback, VisibilityCallback {
-    void onProgress(ProgressHeader header, int total, int showPercent);
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
-    void onVisibilityChange(ProgressHeader header, boolean isOverlappingVisible);
+/**
+ * Each callback has a plain form and a queued form. The queued form takes the footer
+ * (RefreshFooter) in place of the header and keeps the same other arguments.
+ */
+public interface HeaderProgressListener extends OnRefreshLoadMoreListener, OnStateChangedListener {
+    void onProgress(RefreshHeader header, int total, int showPercent);
+
+    void onVisibilityChange(RefreshHeader header, boolean isOverlappingVisible);
 
     void onLayoutChange(
-            ProgressHeader header, boolean insetOld, float insetLeft, int overlay, int offsetStart, int bottom);
+            RefreshHeader header, boolean insetOld, float insetLeft, int overlay, int offsetStart, int bottom);
 
-    void onProgressQueued(QueuedProgressHeader header, int total, int showPercent);
+    void onProgressQueued(RefreshFooter header, int total, int showPercent);
 
-    void onQueuedVisibilityChange(QueuedProgressHeader header, boolean isOverlappingVisible);
+    void onQueuedVisibilityChange(RefreshFooter header, boolean isOverlappingVisible);
 
     void onQueuedLayoutChange(
-            QueuedProgressHeader header, boolean insetOld, float insetLeft, int overlay, int offsetStart, int bottom);
+            RefreshFooter header, boolean insetOld, float insetLeft, int overlay, int offsetStart, int bottom);
 
-    void onOffset(ProgressHeader header, int displayOffset, int offsetStart);
+    void onOffset(RefreshHeader header, int displayOffset, int offsetStart);
 
-    void onQueuedOffset(QueuedProgressHeader header, int displayOffset, int offsetStart);
+    void onQueuedOffset(RefreshFooter header, int displayOffset, int offsetStart);
 }

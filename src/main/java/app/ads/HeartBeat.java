@@ -141,12 +141,12 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
             // start(0) and start(-5) both give 30. Since the value is always positive, the modulo
             // in run never divides by zero.
             intervalSeconds = seconds > 0 ? seconds : DEFAULT_INTERVAL;
-            NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder();
+            ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
             if (DebugFlags.enabled) {
                 SystemInfoHelper.logAndParseDate();
                 SystemDiagnostics2.uuidHashes();
             }
-            NamedThreadFactoryBuilder namedBuilder = factoryBuilder.setNameFormat("heart_beat-pool-%d");
+            ThreadFactoryBuilder namedBuilder = factoryBuilder.setNameFormat("heart_beat-pool-%d");
             if (DebugFlags.enabled) {
                 SystemInfoHelper.logNullCheck();
                 WarningProbe.disableWarningAndProbe();

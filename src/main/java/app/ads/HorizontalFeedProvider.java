@@ -31,7 +31,7 @@ public class HorizontalFeedProvider extends ContentParams {
      * this is just that one call.
      */
     @Override
-    protected void loadSdk(Context context, InitCallback initCallback) {
+    protected void initSdk(Context context, InitCallback initCallback) {
         SdkInitializer sdkInitializer = SdkInitializer.getInstance();
         if (DebugFlags.enabled) {
             SystemChecks2.localeRandom();
@@ -51,7 +51,7 @@ public class HorizontalFeedProvider extends ContentParams {
     }
 
     @Override
-    public void loadFeed(Context context, final ToContentParam param, ResultCallback callback) {
+    public void load(Context context, final ToContentParam param, ResultCallback callback) {
         // Stored before loadSdk so the callback can reach it even if init reports back before
         // loadSdk returns.
         listener = callback;
@@ -121,7 +121,7 @@ public class HorizontalFeedProvider extends ContentParams {
             // Forwarded whether or not onInitSuccess ran, so the listener may get onComplete
             // without an earlier onResult.
             @Override
-            public void onInitComplete() {
+            public void onInitFailed() {
                 ResultCallback resultCallback = listener;
                 if (DebugFlags.enabled) {
                     FuseProbe.hashConstant();
@@ -148,7 +148,7 @@ public class HorizontalFeedProvider extends ContentParams {
             SysUtils.probeHash();
             EnvProbe2.checkNonNull();
         }
-        loadSdk(context, initCallback);
+        initSdk(context, initCallback);
         if (DebugFlags.enabled) {
             SystemChecks5.disableHashDate();
             DeviceProbe.probeRandomHash();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer> {
     public IntegerKeyframeAnimation(List<Keyframe<Integer>> list) {
@@ -14,14 +15,14 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer> {
         if (keyframe.startValue != null && keyframe.endValue != null) {
             BaseAnimatableValue baseAnimatableValue = this.valueCallback;
             if (baseAnimatableValue != null) {
-                Integer num = (Integer) baseAnimatableValue.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(), keyframe.startValue, keyframe.endValue, f, getLinearCurrentKeyframeProgress(), getProgress());
+                Integer num = (Integer) baseAnimatableValue.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(), keyframe.startValue, keyframe.endValue, f, getLinearProgress(), getProgress());
                 if (num != null) {
                     return num.intValue();
                 }
             }
             // A null result from the callback falls through to plain interpolation between the
             // keyframe's start and end values.
-            return MiscUtils.lerp(keyframe.getStartIntValue(), keyframe.getEndIntValue(), f);
+            return com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.getStartValueInt(), keyframe.getEndValueInt(), f);
         }
 
         throw new IllegalStateException("Missing values for keyframe.");
@@ -29,7 +30,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer> {
 
     public int getIntValue() {
         // Uses the eased progress, not the linear one.
-        return computeValue(getCurrentKeyframe(), getCurrentKeyframeProgress());
+        return computeValue(getCurrentKeyframe(), getInterpolatedProgress());
     }
 
     @Override

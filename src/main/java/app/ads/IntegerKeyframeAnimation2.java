@@ -12,10 +12,10 @@ public class IntegerKeyframeAnimation2 extends InterpolatedValue<Integer> {
     }
 
     /**
-     * Delegates to MiscUtils.interpolateInt. The constructors differ only in the optional
+     * Delegates to MiscUtils.lerp. The constructors differ only in the optional
      * interpolator.
      */
     Integer interpolate(Integer startValue, Integer endValue, float progress) {
-        return MiscUtils.interpolateInt(startValue, endValue, progress);
+        return com.airbnb.lottie.utils.MiscUtils.lerp(startValue, endValue, progress);
     }
 }

@@ -12,6 +12,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import com.airbnb.lottie.value.Keyframe;
 
 class InterpolatorFactory {
 
@@ -59,7 +60,7 @@ class InterpolatorFactory {
 
     static <T> Keyframe<T> parse(
             JsonReader reader,
-            com.airbnb.lottie.LIlllll composition,
+            com.airbnb.lottie.LottieComposition composition,
             float scale,
             ObjectParser<T> valueParser,
             boolean multiDimensional)
@@ -74,7 +75,7 @@ class InterpolatorFactory {
     }
 
     private static <T> Keyframe<T> parseMultiDimensionalKeyframe(
-            com.airbnb.lottie.LIlllll composition,
+            com.airbnb.lottie.LottieComposition composition,
             JsonReader reader,
             float scale,
             ObjectParser<T> valueParser)
@@ -92,11 +93,11 @@ class InterpolatorFactory {
 
         boolean hold = false;
 
-        reader.LL1IL();
-        while (reader.Lll1()) {
-            switch (reader.IlL(JSON_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(JSON_NAMES)) {
                 case 0:
-                    startFrame = (float) reader.LllLLL();
+                    startFrame = (float) reader.nextDouble();
                     break;
                 case 1:
                     startValue = valueParser.parse(reader, scale);
@@ -111,7 +112,7 @@ class InterpolatorFactory {
                     pathCp2 = ColorParser.parsePointValue(reader, scale);
                     break;
                 case 5:
-                    hold = reader.lIilI() == 1;
+                    hold = reader.nextInt() == 1;
                     break;
                 case 6:
                     pathInterpolatorCpX = ColorParser.parsePointValue(reader, scale);
@@ -120,10 +121,10 @@ class InterpolatorFactory {
                     pathInterpolatorCpY = ColorParser.parsePointValue(reader, scale);
                     break;
                 default:
-                    reader.iI();
+                    reader.skipValue();
             }
         }
-        reader.LlLI1();
+        reader.endObject();
 
         // A hold keyframe keeps the start value for its whole span.
         if (hold) {
@@ -132,11 +133,11 @@ class InterpolatorFactory {
         } else if (pathCp1 != null && pathCp2 != null) {
             // Control points are clamped before hashing, so equal clamped curves share one cache
             // entry. Example: scale 2, cp1 (3, 250) becomes (2, 100), then (1, 50) after division.
-            pathCp1.x = MiscUtils.clamp(pathCp1.x, -scale, scale);
-            pathCp1.y = MiscUtils.clamp(pathCp1.y, -SCALE_RANGE, SCALE_RANGE);
-            pathCp2.x = MiscUtils.clamp(pathCp2.x, -scale, scale);
-            pathCp2.y = MiscUtils.clamp(pathCp2.y, -SCALE_RANGE, SCALE_RANGE);
-            int hash = PathUtils.hashPath(pathCp1.x, pathCp1.y, pathCp2.x, pathCp2.y);
+            pathCp1.x = com.airbnb.lottie.utils.MiscUtils.clamp(pathCp1.x, -scale, scale);
+            pathCp1.y = com.airbnb.lottie.utils.MiscUtils.clamp(pathCp1.y, -SCALE_RANGE, SCALE_RANGE);
+            pathCp2.x = com.airbnb.lottie.utils.MiscUtils.clamp(pathCp2.x, -scale, scale);
+            pathCp2.y = com.airbnb.lottie.utils.MiscUtils.clamp(pathCp2.y, -SCALE_RANGE, SCALE_RANGE);
+            int hash = com.airbnb.lottie.utils.Utils.hashFor(pathCp1.x, pathCp1.y, pathCp2.x, pathCp2.y);
             WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);
             if (interpolatorRef != null) {
                 interpolator = interpolatorRef.get();
@@ -172,8 +173,8 @@ class InterpolatorFactory {
         Keyframe<T> keyframe = new Keyframe<>(
                 composition, startValue, endValue, interpolator, startFrame, null);
         // The "to" point is stored as pathControlIn and the "ti" point as pathControlOut.
-        keyframe.pathControlIn = pathInterpolatorCpX;
-        keyframe.pathControlOut = pathInterpolatorCpY;
+        keyframe.pathCp1 = pathInterpolatorCpX;
+        keyframe.pathCp2 = pathInterpolatorCpY;
         return keyframe;
     }
 

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 abstract class KeyframeList<V, O> implements KeyframeSource<V, O> {
     final List<Keyframe<V>> keyframes;
@@ -18,7 +19,7 @@ abstract class KeyframeList<V, O> implements KeyframeSource<V, O> {
 
     public boolean isStatic() {
         // Static when there are no keyframes or exactly one hold keyframe.
-        return this.keyframes.isEmpty() || this.keyframes.size() == 1 && this.keyframes.get(0).isHold();
+        return this.keyframes.isEmpty() || this.keyframes.size() == 1 && this.keyframes.get(0).isStatic();
     }
 
     public List<Keyframe<V>> getKeyframes() {

@@ -24,7 +24,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
 
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, AdWrapper adWrapper) {
+    public com.to.base.network2.AdInfo2 createInterstitialRequest(String adPosId, AdTraceInfo adEvent, AdWrapBase adWrapper) {
         com.to.base.network2.AdInfo2 adInfo = loadFullScreenAd(adPosId, adEvent, (FullScreenAdWrapper) adWrapper);
         if (DecoyFlag.enabled) {
             AnchorProbe.spin();
@@ -35,7 +35,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, BaseAd baseAd) {
+    public com.to.base.network2.AdInfo2 createNativeRequest(String adPosId, AdTraceInfo adEvent, BaseAd baseAd) {
         com.to.base.network2.AdInfo2 adInfo = loadNativeAd(adPosId, adEvent, (KsNativeAdWrapper) baseAd);
         if (DecoyFlag.enabled) {
             DriftProbe.spin();
@@ -44,7 +44,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
+    public com.to.base.network2.AdInfo2 createRewardRequest(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
         com.to.base.network2.AdInfo2 adInfo = loadRewardAd(adPosId, adEvent, (RewardVideoAdWrapper2) adRequestBase);
         if (DecoyFlag.enabled) {
             EmberProbe.spin();
@@ -55,7 +55,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 loadAd(String adPosId, AdTraceInfo adEvent, NativeAdRender adRender) {
+    public com.to.base.network2.AdInfo2 createSplashRequest(String adPosId, AdTraceInfo adEvent, NativeAdRender adRender) {
         com.to.base.network2.AdInfo2 adInfo = loadSplashAd(adPosId, adEvent, (KsSplashAdWrapper) adRender);
         if (DecoyFlag.enabled) {
             GlacierProbe.spin();
@@ -166,7 +166,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
             BrookProbe.tick();
             HeathProbe.spin();
         }
-        AdConfig2.ReflectConfig adConfig = reflectConfig.ksConfig.findReflectConfig(sdkVersion, adPosId);
+        AdConfig2.ReflectConfig adConfig = reflectConfig.ksConfig.findByVersionAndType(sdkVersion, adPosId);
         if (DecoyFlag.enabled) {
             InletProbe.spin();
             MeadowProbe.tick();
@@ -331,7 +331,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
                 RidgeProbe.stir();
                 com.to.tosdk.SdkProbe.pulse();
             }
-            com.to.base.common.Console.e_("ToSdk", CAPTOR_NAME, message);
+            com.to.base.common.LogUtil.error("ToSdk", CAPTOR_NAME, message);
             if (DecoyFlag.enabled) {
                 CoveProbe.spin();
                 TimberProbe.spin();

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.model.content.ShapeData;
 
@@ -26,8 +27,8 @@ public class MaskAnimations {
         opacities = new ArrayList<>(masks.size());
 
         for (int i = 0; i < masks.size(); i++) {
-            maskPaths.add(masks.get(i).getMaskPath().IlL());
-            opacities.add(masks.get(i).getOpacity().IlL());
+            maskPaths.add(masks.get(i).getMaskPath().createAnimation());
+            opacities.add(masks.get(i).getOpacity().createAnimation());
         }
     }
 

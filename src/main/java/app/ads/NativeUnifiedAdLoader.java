@@ -90,7 +90,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
                     }
 
                     AdLoadCallback2 realCallback = callback;
-                    ResponseQueue realQueue = queue;
+                    ResponseQueue realQueue = adConfig;
 
                     if (DebugFlags.enabled) {
                         SystemProbes5.nullDisableDate();

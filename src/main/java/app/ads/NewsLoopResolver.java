@@ -17,7 +17,7 @@ public abstract class NewsLoopResolver extends BaseContentHandler {
      */
     @Override
     protected ContentEvent createContentPage(ContentSourceAdapter param) {
-        com.to.content.api.ContentPage fragment = buildContentPage((ContentParams) param);
+        com.to.content.api.ContentParamsEvent fragment = buildContentPage((ContentParams) param);
         // The calls in DebugFlags.enabled blocks run only with that flag on, and nothing after
         // them reads their results.
         if (DebugFlags.enabled) {
@@ -169,8 +169,8 @@ public abstract class NewsLoopResolver extends BaseContentHandler {
      * Hook that subclasses can override to supply their own page; by default it wraps param in a
      * new ContentPage.
      */
-    protected com.to.content.api.ContentPage buildContentPage(ContentParams param) {
-        com.to.content.api.ContentPage fragment = new com.to.content.api.ContentPage(param);
+    protected com.to.content.api.ContentParamsEvent buildContentPage(ContentParams param) {
+        com.to.content.api.ContentParamsEvent fragment = new com.to.content.api.ContentParamsEvent(param);
         if (DebugFlags.enabled) {
             AdWarmupHelper.probeLocaleAndSockets();
         }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 public class NewsWidgetProvider extends BaseNewsWidget {
 
     @Override
-    protected IDPWidget createNewsWidget(@NonNull DPWidgetNewsParams params) {
+    protected IDPWidget createWidget(@NonNull DPWidgetNewsParams params) {
         IDPWidgetFactory factory = DPSdk.factory();
         if (DebugFlags.enabled) {
             AdViewHelperB.warmUp();

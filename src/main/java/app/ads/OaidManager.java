@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import app.ads.DeviceIdManager.SingletonHolder;
+
 /**
  * Receives the OAID and reports it through the callback given at construction.
  */

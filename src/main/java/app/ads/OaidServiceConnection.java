@@ -15,7 +15,7 @@ final class OaidServiceConnection implements ServiceConnection {
   public final void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder) {
     try {
       // If the conversion throws, idProvider keeps its earlier value.
-      owner.idProvider = OaidInterface.asInterface(paramIBinder);
+      owner.idProvider = IdentifierServiceStub.asInterface(paramIBinder);
     } catch (Throwable throwable) {
       // The latch is released on both paths, so a waiter is not left blocked when the conversion
       // fails.

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-final class OpenDeviceIdProxy implements OpenDeviceIdService {
+final class OpenDeviceIdProxy implements IdentifierService {
     private IBinder remote;
 
     OpenDeviceIdProxy(IBinder origin) {

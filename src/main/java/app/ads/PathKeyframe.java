@@ -4,6 +4,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * A keyframe that also carries a path from its start point to its end point, built from the
@@ -35,7 +36,7 @@ public class PathKeyframe extends Keyframe<PointF> {
                 && startValue.equals(endValue.x, endValue.y);
         // No path when the start and end points coincide.
         if (endValue != null && !hasArc) {
-            path = PathUtils.createPath(startValue, endValue, keyframe.pathControlIn, keyframe.pathControlOut);
+            path = com.airbnb.lottie.utils.Utils.createPath(startValue, endValue, keyframe.pathCp1, keyframe.pathCp2);
         }
     }
 }

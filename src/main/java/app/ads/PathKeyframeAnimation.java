@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PathKeyframeAnimation extends BaseKeyframeAnimation2<PointF> {
     private final PointF point = new PointF();

@@ -3,6 +3,7 @@ package app.ads;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 
@@ -15,7 +16,7 @@ class PathKeyframeParser {
         // wrapped in an object. Points are scaled by PathUtils.dpScale().
         boolean isObject = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         Keyframe<PointF> keyframe =
-                InterpolatorFactory.parse(reader, composition, PathUtils.dpScale(), PointFParser.INSTANCE, isObject);
+                InterpolatorFactory.parse(reader, composition, com.airbnb.lottie.utils.Utils.dpScale(), PointFParser.INSTANCE, isObject);
         return new PathKeyframe(composition, keyframe);
     }
 }

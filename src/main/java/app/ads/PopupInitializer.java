@@ -23,4 +23,33 @@ public class PopupInitializer {
             chip.cpu.sys.func.ative.FuncProbe.readSocketAndDateInfo();
         }
     }
+
+    /**
+     * The one instance MainActivity sets up and starts; instances built with new stay plain
+     * EventBus events.
+     */
+    public static PopupInitializer getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    private boolean initialized;
+
+    private boolean started;
+
+    /** Marks the popup set-up done; repeated calls change nothing. */
+    public synchronized void init() {
+        initialized = true;
+    }
+
+    /** Starts the popups once init has run; before that, and on repeated calls, does nothing. */
+    public synchronized void start() {
+        if (initialized) {
+            started = true;
+        }
+    }
+
+    static final class Holder {
+
+        static final PopupInitializer INSTANCE = new PopupInitializer();
+    }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PositionAnimation extends KeyframeList<PointF, PointF> {
     public PositionAnimation(List<Keyframe<PointF>> keyframes) {
@@ -10,7 +11,7 @@ public class PositionAnimation extends KeyframeList<PointF, PointF> {
     }
 
     @Override
-    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> getAnimatableValue() {
       // Builds a PointKeyframeAnimation over this list's point keyframes.
       return new PointKeyframeAnimation(keyframes);
     }

@@ -6,6 +6,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
@@ -48,7 +51,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, final TypeRef<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, final TypeToken<T> type) {
         Class<? super T> raw = type.getRawType();
 
         // Primitive classes such as int.class are not assignable to Object, so they fall through
@@ -75,7 +78,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
      * and are used only when reading.
      */
     private List<String> getFieldNames(Field f) {
-        FieldAlias annotation = f.getAnnotation(FieldAlias.class);
+        SerializedName annotation = f.getAnnotation(SerializedName.class);
 
         if (annotation == null) {
             String name = fieldNamingStrategy.translateName(f);
@@ -98,12 +101,12 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
 
     private BoundField createBoundField(
         final Gson context, final Field field, final String name,
-        final TypeRef<?> fieldType, boolean serialize, boolean deserialize) {
+        final TypeToken<?> fieldType, boolean serialize, boolean deserialize) {
         // Needed by readField: a JSON null must not be assigned to a primitive field, because
         // Field.set with null on a primitive throws IllegalArgumentException.
         final boolean isPrimitive = com.google.gson.internal.Primitives.isPrimitive(fieldType.getRawType());
 
-        JsonAdapterAnnotation annotation = field.getAnnotation(JsonAdapterAnnotation.class);
+        JsonAdapter annotation = field.getAnnotation(JsonAdapter.class);
         TypeAdapter<?> mapped = null;
         if (annotation != null) {
             mapped = jsonAdapterFactory.getTypeAdapter(constructorConstructor, context, fieldType,
@@ -144,7 +147,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
         };
     }
 
-    private Map<String, BoundField> getBoundFields(Gson context, TypeRef<?> type, Class<?> raw) {
+    private Map<String, BoundField> getBoundFields(Gson context, TypeToken<?> type, Class<?> raw) {
         Map<String, BoundField> result = new LinkedHashMap<String, BoundField>();
         // Interfaces have no instance fields to bind, so the adapter reads and writes an empty
         // object.
@@ -153,7 +156,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
         }
 
         Type declaredType = type.getType();
-        TypeRef<?> parentType = type;
+        TypeToken<?> parentType = type;
         Class<?> parentRaw = raw;
         // Walks from the requested class up to Object. Subclass fields are inserted first, and
         // LinkedHashMap keeps that order for writing.
@@ -177,7 +180,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
                     String name = fieldNames.get(i);
                     if (i != 0) serialize = false; // only serialize the default name
                     BoundField boundField = createBoundField(context, field, name,
-                        TypeRef.get(fieldType), serialize, deserialize);
+                        TypeToken.get(fieldType), serialize, deserialize);
                     // The same name from two fields, or from a field and an alternate, replaces
                     // the earlier entry. The check below turns that into an error.
                     BoundField replaced = result.put(name, boundField);
@@ -192,7 +195,7 @@ public final class ReflectiveAdapterFactory implements TypeAdapterFactory {
             }
             // The superclass type is resolved in the same way, so generic arguments are carried up
             // the chain.
-            parentType = TypeRef.get($Gson$Types.resolve(parentType.getType(), parentRaw,
+            parentType = TypeToken.get($Gson$Types.resolve(parentType.getType(), parentRaw,
                 parentRaw.getGenericSuperclass()));
             parentRaw = parentType.getRawType();
         }

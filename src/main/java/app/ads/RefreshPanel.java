@@ -11,7 +11,10 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Chainable configuration contract for a pull-to-refresh container. Every setter returns the panel
@@ -23,9 +26,9 @@ public interface RefreshPanel {
 
     RefreshPanel setAccentColors(@ColorRes int... primaryColorId);
 
-    RefreshPanel setOnMultiPurposeListener(OnMultiPurposeListener listener);
+    RefreshPanel setOnMultiPurposeListener(HeaderProgressListener listener);
 
-    RefreshPanel setOnStateChangedListener(ActionCallbacks listener);
+    RefreshPanel setOnStateChangedListener(OnStateChangedListener listener);
 
     RefreshPanel setRefreshHeader(@NonNull RefreshHeader header);
 

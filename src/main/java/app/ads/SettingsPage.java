@@ -9,6 +9,7 @@ public class SettingsPage extends UninstallResultFragment
      * With the flag off, this constructor is the same as the superclass one.
      */
     public SettingsPage() {
+        super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes.formatCurrentTime();
             SystemProbe15.dateCommandResource();
@@ -25,7 +26,6 @@ public class SettingsPage extends UninstallResultFragment
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbes.computeMathSamples();
             LibraryProbes.printAndDisableCompiler();
         }
-        super();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbes.probeAuthState();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.probeHashesAndCompilerDisable();

@@ -23,7 +23,7 @@ public final class ShadowPreset extends AnimatedVisibility<PrimaryEffect> {
 		return shadow;
 	}
 
-	private static VisibilityEffect createSecondary() {
+	private static ViewAnimatorFactory createSecondary() {
 		var alpha = new SecondaryEffect();
 		alpha.setEnabled(false);
 		alpha.setAlpha(MAX_ALPHA);

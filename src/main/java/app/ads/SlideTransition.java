@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * The primary factory is chosen from axis and reversed. The secondary one is always a fresh
  * DefaultVisibility.
  */
-public final class SlideTransition extends VisibilityHolder<ViewAnimatorFactory> {
+public final class SlideTransition extends AnimatedVisibility<ViewAnimatorFactory> {
     /**
      * These constants are the only axis values the constructor accepts. Any other value throws
      * before the fields are set.

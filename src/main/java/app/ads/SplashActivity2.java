@@ -14,6 +14,7 @@ import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.PluginProbe2;
 import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.SensorsTrackUtil;
 import app.ads.AnalyticsEvent;
 import chip.cpu.sys.interfaces.activity.SysUtilsAccess;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;

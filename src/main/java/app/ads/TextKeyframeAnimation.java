@@ -3,6 +3,7 @@ package app.ads;
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class TextKeyframeAnimation extends KeyframeList<DocumentData, DocumentData> {
   public TextKeyframeAnimation(List<Keyframe<DocumentData>> paramList) {

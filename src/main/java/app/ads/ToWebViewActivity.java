@@ -117,13 +117,13 @@ public class ToWebViewActivity extends Activity {
             NoticeUtils.refreshNotice();
         }
 
-        com.to.base.common.ActivityStyle.apply(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
 
         if (DebugFlags.enabled) {
             DeviceHelper.initDefaults();
             UuidChecks.localeAndRandomUuid();
         }
-        com.to.base.common.ActivityStyle.applyDefaults(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
 
         if (DebugFlags.enabled) {
             LocaleChecks.parseLocaleDate();

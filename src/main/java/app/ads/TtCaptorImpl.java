@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.lib.sensors.SensorStub;
 import com.to.base.common.CrypUtils;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.CapturedAdInfo;
+import com.to.base.network2.AdInfo2;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -24,66 +24,66 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
 
     private static final String CAPTOR_TAG = "JrttCaptorImpl";
 
-    public CapturedAdInfo loadSplashAd(String traffic, AdTraceInfo eventListener, SplashAdWrapper splashAd) {
+    public AdInfo2 loadSplashAd(String traffic, AdTraceInfo eventListener, SplashAdWrapper splashAd) {
         TTSplashAd ttSplashAd = splashAd.getSplashAd();
         if (DebugFlags.enabled) { StatusProbe.parseUuidRandom(); OutputProbe.printBanner(); SystemDiagnostics.printRandomString(); }
         if (ttSplashAd == null) {
             return null;
         }
-        final CapturedAdInfo adInfo = buildAdResult("10", ttSplashAd);
+        final AdInfo2 adInfo = buildAdResult("10", ttSplashAd);
         if (DebugFlags.enabled) { SdkDiagnostics.checkUuidAndLocale(); DiagnosticUtils.logDebugInfo(); AdMetricsHelper.trackAdMetrics(); }
         return adInfo;
     }
 
-    public CapturedAdInfo loadFeedAd(String traffic, AdTraceInfo eventListener, FeedAdPresenter feedAd) {
+    public AdInfo2 loadFeedAd(String traffic, AdTraceInfo eventListener, FeedAdPresenter feedAd) {
         TTFeedAd feedAdWrap = feedAd.getFeedAd();
         if (DebugFlags.enabled) { PlatformProbe.probeParseFuse(); SdkWarmup.hashUuidCheck(); NoticeUtils.logNoticeCheck(); }
         if (feedAdWrap == null) {
             return null;
         }
 
-        final CapturedAdInfo adInfo = buildAdResult("11", feedAdWrap);
+        final AdInfo2 adInfo = buildAdResult("11", feedAdWrap);
         if (DebugFlags.enabled) { ProbeRunner.compareStrings(); MemoryTracker.trackMemoryUsage(); SensorStub.readLight(); EnvProbe.parseDateAndUuid(); }
         return adInfo;
     }
 
     @Override
-    public CapturedAdInfo loadExpressAd(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
+    public AdInfo2 createRewardRequest(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
         RewardVideoAdWrapper ttExpressAd = (RewardVideoAdWrapper) expressAd;
-        final CapturedAdInfo adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
+        final AdInfo2 adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkDetail(); com.to.adsdk.view.SdkUtils.nameUuid(); }
         return adInfo;
     }
 
-    public CapturedAdInfo loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
+    public AdInfo2 loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
         TTRewardVideoAd ttRewardVideoAd = rewardVideoAd.getRewardVideoAd();
         if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.parseUuidAndCheck(); UuidChecks.localeAndRandomUuid(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender(); }
         if (ttRewardVideoAd == null) {
             return null;
         }
-        final CapturedAdInfo adInfo = buildAdResult("14", ttRewardVideoAd);
+        final AdInfo2 adInfo = buildAdResult("14", ttRewardVideoAd);
         if (DebugFlags.enabled) { EnvChecker.fuseUuidNull(); }
         return adInfo;
     }
 
-    public CapturedAdInfo loadFullScreenVideoAd(String traffic, AdTraceInfo eventListener, FullScreenVideoAdWrapper fullVideoAd) {
+    public AdInfo2 loadFullScreenVideoAd(String traffic, AdTraceInfo eventListener, FullScreenVideoAdWrapper fullVideoAd) {
         TTFullScreenVideoAd ttFullScreenVideoAd = fullVideoAd.getFullScreenAd();
         if (DebugFlags.enabled) { com.to.content.api.ContentUtil.uuidFromString(); StateProbe.checkUtilState(); ProbeUtils.runFuseToStringUuid(); }
         if (ttFullScreenVideoAd == null) {
             return null;
         }
-        final CapturedAdInfo adInfo = buildAdResult("13", ttFullScreenVideoAd);
+        final AdInfo2 adInfo = buildAdResult("13", ttFullScreenVideoAd);
         if (DebugFlags.enabled) { StateProbe.hashNonNull(); ProbeHelperLite.runFuseOnly(); LocaleChecks.localeDisableUuid(); }
         return adInfo;
     }
 
     // Reads the ad's material through the reflection chain configured for this SDK version and scene.
-    private CapturedAdInfo buildAdResult(String scene, Object object) {
-        CapturedAdInfo adInfo = null;
+    private AdInfo2 buildAdResult(String scene, Object object) {
+        AdInfo2 adInfo = null;
 
         AdRegistry adRegistry = AdRegistry.getInstance();
         if (DebugFlags.enabled) { DeviceHelper.initDefaults(); SdkDiagnostics.disableWarnings(); HashProbe.disableHiddenWarning(); }
-        AdConfig adConfig = adRegistry.getConfig();
+        AdConfig2 adConfig = adRegistry.getConfig();
         if (DebugFlags.enabled) { SystemProbe.printProbe(); HashChecks.printSystemState(); NoticeUtils.logNoticeDetail(); }
         if (adConfig == null || adConfig.jrttConfig == null) {
             return null;
@@ -93,7 +93,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
         if (DebugFlags.enabled) { FlagInitializer.initFlags(); FuseProbe.readFuseStatus(); ProbeHelperLite.runHashOnly(); }
         final String sdkVersion = ttAdManager.getSDKVersion();
         if (DebugFlags.enabled) { PlatformWarmer.uuidHashNonNull(); com.to.adsdk.view.SdkUtils.printState(); DeviceHelper.initDefaults(); DiagnosticUtils.logDiagnostics(); }
-        AdConfig.ReflectConfig reflectConfig = adConfig.jrttConfig.parseConfig(sdkVersion, scene);
+        AdConfig2.ReflectConfig reflectConfig = adConfig.jrttConfig.findByVersionAndType(sdkVersion, scene);
         if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRenderState(); MemoryTracker.trackMemoryLoad(); com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice(); HashChecks.nonNullUuidHash(); }
         if (reflectConfig == null) {
             return null;
@@ -106,7 +106,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                 if (DebugFlags.enabled) { PermissionProbe.randomUuidLog(); AdMetricsHelper.collectMetrics(); }
                 if (resultValue instanceof JSONObject) {
                     JSONObject reflectValues = (JSONObject) resultValue;
-                    adInfo = new CapturedAdInfo();
+                    adInfo = new AdInfo2();
                     if (DebugFlags.enabled) { FuseProbe.readFuseStatus(); SystemProbeUtils.probeParseAndSockets(); SdkDiagnostics.printUuidReport(); RandomProbe.nameDisableNonNull(); }
                     String sourceKey = CrypUtils.decrypt("");
                     if (DebugFlags.enabled) { DiagnosticUtils.logDiagnostics(); SdkDiagnostics.checkObjectHashes(); LocaleChecks.disableHash(); SystemProbe.checkSetup(); }
@@ -141,7 +141,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                         }
                         String imageKey = CrypUtils.decrypt("");
                                 if (DebugFlags.enabled) { ProbeUtils.runFuseDateChecks(); StateProbe.disableHashLocale(); AdViewHelper.initViewHelper(); SysUtils.probeHash(); }
-                        adInfo.imageUrl = coverImage.optString(imageKey);
+                        adInfo.picUrl = coverImage.optString(imageKey);
                                 if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); NetworkInspector.initNetworkHelper(); RandomProbe.hashOnly(); }
                         String packageNameKey = CrypUtils.decrypt("");
                                 if (DebugFlags.enabled) { NoticeUtils.logNoticeSummary(); DiagnosticUtils.logLocaleInfo(); FuseProbe.getFuse(); ConfigStore.checkSocketOptions(); }
@@ -157,34 +157,34 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public CapturedAdInfo loadAd(String traffic, AdTraceInfo eventListener, AdWrapper ad) {
+    public AdInfo2 createInterstitialRequest(String traffic, AdTraceInfo eventListener, AdWrapBase ad) {
         FullScreenVideoAdWrapper ttFullScreenVideoAd = (FullScreenVideoAdWrapper) ad;
-        final CapturedAdInfo adInfo = loadFullScreenVideoAd(traffic, eventListener, ttFullScreenVideoAd);
+        final AdInfo2 adInfo = loadFullScreenVideoAd(traffic, eventListener, ttFullScreenVideoAd);
         if (DebugFlags.enabled) { SdkWarmup.parseHashFuse(); com.to.tosdk.DeviceProbe.hiddenWarningRandom(); SdkUtils.printUuidParse(); ConfigStore.printNotice(); }
         return adInfo;
     }
 
     @Override
-    public CapturedAdInfo loadSplashBase(String traffic, AdTraceInfo eventListener, SplashAdBase splashAd) {
+    public AdInfo2 createSplashRequest(String traffic, AdTraceInfo eventListener, NativeAdRender splashAd) {
         SplashAdWrapper ttSplashAdWrapper = (SplashAdWrapper) splashAd;
-        final CapturedAdInfo adInfo = loadSplashAd(traffic, eventListener, ttSplashAdWrapper);
+        final AdInfo2 adInfo = loadSplashAd(traffic, eventListener, ttSplashAdWrapper);
         if (DebugFlags.enabled) { AdLifecycleHelper.checkLifecycle(); NetworkInspector.reportNetworkSummary(); com.to.content.api.ContentUtil.parseDateNullChecks(); UuidChecks.hashNullValues(); }
         return adInfo;
     }
 
     @Override
-    public CapturedAdInfo loadNativeAd(String scene, AdTraceInfo eventListener, BaseAd nativeAdWrapper) {
+    public AdInfo2 createNativeRequest(String scene, AdTraceInfo eventListener, BaseAd nativeAdWrapper) {
         FeedAdPresenter ttingAd = (FeedAdPresenter) nativeAdWrapper;
-        final CapturedAdInfo adInfo = loadFeedAd(scene, eventListener, ttingAd);
+        final AdInfo2 adInfo = loadFeedAd(scene, eventListener, ttingAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkState(); SystemInfoHelper.checkNullSocketHash(); com.to.adsdk.AdProbe.parseDateAndRandomIds(); EnvProbe.hashAndParseDate(); SystemProbe.checkLocale(); }
         return adInfo;
     }
 
     // Follows each target in turn: a field when no method name is given, otherwise a no-arg method.
-    private static  Object resolveValue(Object srcObject, List<AdConfig.ReflectTarget> reflectValues) {
+    private static  Object resolveValue(Object srcObject, List<AdConfig2.ReflectTarget> reflectValues) {
         Object resultValue = srcObject;
         try {
-            Iterator<AdConfig.ReflectTarget> reflectValueIterator = reflectValues.iterator();
+            Iterator<AdConfig2.ReflectTarget> reflectValueIterator = reflectValues.iterator();
             if (DebugFlags.enabled) { AdLifecycleHelper.logLifecycle(); ProbeUtils.runNullChecks(); NetworkWarmer.checkNetwork(); }
             while (true) {
                 boolean hasNext = reflectValueIterator.hasNext();
@@ -192,7 +192,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                 if (!hasNext) {
                     return resultValue;
                 }
-                final AdConfig.ReflectTarget singleReflectValue = reflectValueIterator.next();
+                final AdConfig2.ReflectTarget singleReflectValue = reflectValueIterator.next();
                 if (DebugFlags.enabled) { NetworkInspector.logNetworkHelper(); UtilsProbe.checkRandomUuid(); SystemAudit.nameFuseRandom(); }
                 final Class<?> clazz = loadClass(singleReflectValue.className, resultValue);
                 if (DebugFlags.enabled) { FlagInitializer.initFlags(); HashProbe.hashSocketProbe(); LocaleProbe.runPrintRandomProbe(); AdMetricsHelper.recordMetrics(); UtilsProbe.checkUtilsSetup(); }

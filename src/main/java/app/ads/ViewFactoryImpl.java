@@ -17,7 +17,7 @@ public class ViewFactoryImpl implements ValueSource {
 
     @Override
     public ContentSourceAdapter getSecondary() {
-        SecondaryFragmentProvider result = new SecondaryFragmentProvider();
+        FragmentProvider3 result = new FragmentProvider3();
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.printAndNameUuid();
             ChecksHelper.isNullPrintLocale();

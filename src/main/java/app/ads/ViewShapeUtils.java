@@ -23,9 +23,9 @@ class ViewShapeUtils {
 
   interface ShapeMorpher {
     @NonNull
-    com.google.android.material.shape.I1Ll11L morph(
-        @NonNull com.google.android.material.shape.I1Ll11L startCornerSize,
-        @NonNull com.google.android.material.shape.I1Ll11L endCornerSize);
+    com.google.android.material.shape.CornerSize morph(
+        @NonNull com.google.android.material.shape.CornerSize startCornerSize,
+        @NonNull com.google.android.material.shape.CornerSize endCornerSize);
   }
 
   private static final RectF TEMP_RECT = new RectF();
@@ -36,47 +36,47 @@ class ViewShapeUtils {
     return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
   }
 
-  static com.google.android.material.shape.llliI withRelativeCornerSizes(
-          final com.google.android.material.shape.llliI shape, final RectF rect) {
-    return shape.IlL(
-        new com.google.android.material.shape.llliI.I1I() {
+  static com.google.android.material.shape.ShapeAppearanceModel withRelativeCornerSizes(
+          final com.google.android.material.shape.ShapeAppearanceModel shape, final RectF rect) {
+    return shape.withTransformedCornerSizes(
+        new com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator() {
           @NonNull
           @Override
-          public com.google.android.material.shape.I1Ll11L IlL(
-              @NonNull com.google.android.material.shape.I1Ll11L cornerSize) {
-            return (cornerSize instanceof com.google.android.material.shape.lIlII)
+          public com.google.android.material.shape.CornerSize apply(
+              @NonNull com.google.android.material.shape.CornerSize cornerSize) {
+            return (cornerSize instanceof com.google.android.material.shape.RelativeCornerSize)
                 ? cornerSize
-                : new com.google.android.material.shape.lIlII(
-                    cornerSize.IlL(rect) / rect.height());
+                : new com.google.android.material.shape.RelativeCornerSize(
+                    cornerSize.getCornerSize(rect) / rect.height());
           }
         });
   }
 
   private static boolean hasNonZeroCornerSize(
-          com.google.android.material.shape.llliI shape, RectF rect) {
-    return shape.lll().IlL(rect) != 0
-            || shape.lIlII().IlL(rect) != 0
-            || shape.lIIiIlLl().IlL(rect) != 0
-            || shape.I1I().IlL(rect) != 0;
+          com.google.android.material.shape.ShapeAppearanceModel shape, RectF rect) {
+    return shape.getTopLeftCornerSize().getCornerSize(rect) != 0
+            || shape.getTopRightCornerSize().getCornerSize(rect) != 0
+            || shape.getBottomRightCornerSize().getCornerSize(rect) != 0
+            || shape.getBottomLeftCornerSize().getCornerSize(rect) != 0;
   }
 
-  static com.google.android.material.shape.llliI morphShape(
-          com.google.android.material.shape.llliI start,
-          com.google.android.material.shape.llliI end,
+  static com.google.android.material.shape.ShapeAppearanceModel morphShape(
+          com.google.android.material.shape.ShapeAppearanceModel start,
+          com.google.android.material.shape.ShapeAppearanceModel end,
           final RectF rectF,
           final ShapeMorpher shapeMorpher) {
-    com.google.android.material.shape.llliI shapeForMorph = hasNonZeroCornerSize(start, rectF) ? start : end;
+    com.google.android.material.shape.ShapeAppearanceModel shapeForMorph = hasNonZeroCornerSize(start, rectF) ? start : end;
     return shapeForMorph
-        .iIi1()
-        .I1Ll11L(
-            shapeMorpher.morph(start.lll(), end.lll()))
-        .lIIiIlLl(
-            shapeMorpher.morph(start.lIlII(), end.lIlII()))
-        .lil(
-            shapeMorpher.morph(start.I1I(), end.I1I()))
-        .I1I(
-            shapeMorpher.morph(start.lIIiIlLl(), end.lIIiIlLl()))
-        .IlL();
+        .toBuilder()
+        .setTopLeftCornerSize(
+            shapeMorpher.morph(start.getTopLeftCornerSize(), end.getTopLeftCornerSize()))
+        .setTopRightCornerSize(
+            shapeMorpher.morph(start.getTopRightCornerSize(), end.getTopRightCornerSize()))
+        .setBottomLeftCornerSize(
+            shapeMorpher.morph(start.getBottomLeftCornerSize(), end.getBottomLeftCornerSize()))
+        .setBottomRightCornerSize(
+            shapeMorpher.morph(start.getBottomRightCornerSize(), end.getBottomRightCornerSize()))
+        .build();
   }
 
   static View findViewInHierarchy(View view, @IdRes int viewId) {
@@ -128,9 +128,9 @@ class ViewShapeUtils {
     return (int) lerp(start, end, (percent - lowerBound) / (upperBound - lowerBound));
   }
 
-  static com.google.android.material.shape.llliI morphShapeBetween(
-      com.google.android.material.shape.llliI startShape,
-      com.google.android.material.shape.llliI endShape,
+  static com.google.android.material.shape.ShapeAppearanceModel morphShapeBetween(
+      com.google.android.material.shape.ShapeAppearanceModel startShape,
+      com.google.android.material.shape.ShapeAppearanceModel endShape,
       final RectF startBounds,
       final RectF endBounds,
       @FloatRange(from = 0.0, to = 1.0) final float startFraction,
@@ -149,14 +149,14 @@ class ViewShapeUtils {
         new ShapeMorpher() {
           @NonNull
           @Override
-          public com.google.android.material.shape.I1Ll11L morph(
-              @NonNull com.google.android.material.shape.I1Ll11L startCornerSize,
-              @NonNull com.google.android.material.shape.I1Ll11L endCornerSize) {
-            float startCornerSizePx = startCornerSize.IlL(startBounds);
-            float endCornerSizePx = endCornerSize.IlL(endBounds);
+          public com.google.android.material.shape.CornerSize morph(
+              @NonNull com.google.android.material.shape.CornerSize startCornerSize,
+              @NonNull com.google.android.material.shape.CornerSize endCornerSize) {
+            float startCornerSizePx = startCornerSize.getCornerSize(startBounds);
+            float endCornerSizePx = endCornerSize.getCornerSize(endBounds);
             float newCornerSizePx =
                 lerpClamped(startCornerSizePx, endCornerSizePx, startFraction, endFraction, fraction);
-            return new com.google.android.material.shape.IlL(newCornerSizePx);
+            return new com.google.android.material.shape.AbsoluteCornerSize(newCornerSizePx);
           }
         });
   }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 
 public final class XorCipher implements StringConverter {
@@ -8,9 +10,9 @@ public final class XorCipher implements StringConverter {
     @Override
     public String convert(String str, String pwd) {
         try {
-            return new String(Base64Util.encode(xorBytes(str.getBytes(charset), pwd), 2));
+            return new String(Base64.encode(xorBytes(str.getBytes(charset), pwd), 2));
         } catch (UnsupportedEncodingException e) {
-            return new String(Base64Util.encode(xorBytes(str.getBytes(), pwd), 2));
+            return new String(Base64.encode(xorBytes(str.getBytes(), pwd), 2));
         }
     }
 
@@ -23,9 +25,9 @@ public final class XorCipher implements StringConverter {
     @Override
     public String format(String str, String pwd) {
         try {
-            return new String(xorBytes(Base64Util.decode(str, 2), pwd), charset);
+            return new String(xorBytes(Base64.decode(str, 2), pwd), charset);
         } catch (UnsupportedEncodingException e) {
-            return new String(xorBytes(Base64Util.decode(str, 2), pwd));
+            return new String(xorBytes(Base64.decode(str, 2), pwd));
         }
     }
 

@@ -3,6 +3,9 @@ package com.adsdk;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.to.base.common.PreferenceStore;
+import com.to.base.network2.DataCallback;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,14 +38,14 @@ public class AdConfigLoader {
     }
 
     public static void init(final Context context) {
-        String cachedConfig = PreferenceHelper.getString(context, "KEY_AD_SOURCE", null);
+        String cachedConfig = PreferenceStore.getInstance("ta_ad_sdk").getString("KEY_AD_SOURCE", null);
         if (!TextUtils.isEmpty(cachedConfig)) {
             parseConfig(cachedConfig);
         }
         // 获取最新配置，返回后解析并保存到本地
-        AdSdkClient.requestAdConfig(new AdCallback() {
+        AdSdkClient.getAdSource(new DataCallback<String>() {
             @Override
-            public void onResult(int type, Object result) {
+            public void onResult(int type, String result) {
                 onSourcesChanged(type, (String) result);
             }
 
@@ -51,7 +54,7 @@ public class AdConfigLoader {
 
                 parseConfig(result);
 
-                PreferenceHelper.saveString(context, "KEY_AD_SOURCE", result, 0);
+                PreferenceStore.getInstance("ta_ad_sdk").putString("KEY_AD_SOURCE", result);
             }
 
             @Override

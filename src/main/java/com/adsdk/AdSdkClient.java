@@ -19,6 +19,12 @@ import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONArray;
 
+import com.to.base.common.DeviceInfo;
+import com.to.base.common.NetworkUtils;
+import com.to.base.network2.AdReportApi;
+import com.to.base.network2.DataCallback;
+import com.to.base.network2.HttpSender;
+
 public class AdSdkClient {
 
     private static final String prodHostUrl = XorDecryptor.decrypt("");
@@ -49,7 +55,7 @@ public class AdSdkClient {
             baseUrl = prodBaseUrl;
         }
         apiBaseUrl = hostUrl + "toads/";
-        ApiClient.init(appId, baseUrl);
+        AdReportApi.baseUrl = baseUrl;
     }
 
     public static class TrustAllManager implements X509TrustManager {
@@ -94,13 +100,13 @@ public class AdSdkClient {
         }
     }
 
-    private static void postRequest(String url, String url1, Map<String, Object> params, RequestCallback<String> callback) {
+    private static void postRequest(String url, String url1, Map<String, Object> params, DataCallback<String> callback) {
         postRequestWithFlag(url, url1, true, params, callback);
     }
 
     private static void postRequestWithFlag(String url, String url1, boolean flag, Map<String, Object> params,
-                                            RequestCallback<String> callback) {
-        ApiClient.request(url, url1, flag, params, callback);
+                                            DataCallback<String> callback) {
+        HttpSender.postAsync(url, url1, flag, params, callback);
     }
 
     private static void addCommonParams(Map<String, Object> params) {
@@ -115,8 +121,8 @@ public class AdSdkClient {
         params.put("cliTimestamp", String.valueOf(System.currentTimeMillis()));
         params.put("deviceId", DeviceInfo.getDeviceId(context));
         params.put("appPackageName", context.getPackageName());
-        params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(context)));
-        params.put("appVersionName", DeviceInfo.getVersionName(context));
+        params.put("appVersion", String.valueOf(DeviceInfo.getAppVersionCode(context)));
+        params.put("appVersionName", DeviceInfo.getAppVersionName(context));
         params.put("oaid", oaid);
         params.put("imei", DeviceInfo.getImei(context));
         params.put("sdkVersionCode", 111);
@@ -128,14 +134,14 @@ public class AdSdkClient {
         params.put("appUserId", appUserId);
     }
 
-    public static void getAdSource(RequestCallback<String> listener) {
+    public static void getAdSource(DataCallback<String> listener) {
         String apiPath = "getAdSource";
         Map<String, Object> params = new HashMap<>();
         addCommonParams(params);
         postRequest(apiBaseUrl, apiPath, params, listener);
     }
 
-    public static void reportAdEvents(JSONArray arr, RequestCallback<String> listener) {
+    public static void reportAdEvents(JSONArray arr, DataCallback<String> listener) {
         if (arr == null || arr.length() == 0) {
             return;
         }

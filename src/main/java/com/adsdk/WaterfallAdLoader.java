@@ -7,6 +7,8 @@ import com.galnonix.api.TAAdError;
 import com.galnonix.api.TABaseAdAdapter;
 import com.galnonix.core.constant.TAAdErrorConst;
 
+import com.to.base.common.LogUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -149,7 +151,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
      * @param context 应用上下文
      */
     private void startLoad(Context context) {
-        LogUtil.d(TAG, "startLoad");
+        LogUtil.debug(TAG, "startLoad");
         List<WaterfallItem> first = null;
         for (int i = 0; i < waterfallLevels.size(); i++) {
             List<WaterfallItem> level = waterfallLevels.get(i);
@@ -179,7 +181,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                 if (!item.isFinished()) {
                     if (i > firstFinishLevel) {
                         firstUnfinishedLevel = i;
-                        LogUtil.d(TAG, "checkUpdateFirstNotFinishedLevel", i);
+                        LogUtil.debug(TAG, "checkUpdateFirstNotFinishedLevel", i);
                         startWaitingAds(context);
                     }
                     return;
@@ -214,7 +216,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                 }
             }
         }
-        LogUtil.d(TAG, "genWaterfallStatusList", "mTotalWaterfallAdNum", totalAdNum);
+        LogUtil.debug(TAG, "genWaterfallStatusList", "mTotalWaterfallAdNum", totalAdNum);
         return waterfallItemLevels;
     }
 
@@ -227,7 +229,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
     private void loadNetworkAd(Context context, WaterfallItem item) {
         AdSourceCfgInfo info = item.config;
         item.setStatus(WaterfallItem.STATUS_LOADING);
-        LogUtil.d(TAG, "loadNetworkAd", info.getAdSlotId());
+        LogUtil.debug(TAG, "loadNetworkAd", info.getAdSlotId());
         SingleAdLoader<T> loader = new SingleAdLoader<>(placementId, scene, adType, info);
         loader.load(context, extras, new SingleAdLoader.AdLoadListener<T>() {
             @Override
@@ -310,7 +312,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
      *
      */
     public void onBiddingEcpm(double biddingEcpm) {
-        LogUtil.d(TAG, "notifyBiddingEcpm", "mMaxBiddingEcpm", maxBiddingEcpm, "biddingEcpm", biddingEcpm);
+        LogUtil.debug(TAG, "notifyBiddingEcpm", "mMaxBiddingEcpm", maxBiddingEcpm, "biddingEcpm", biddingEcpm);
         if (biddingEcpm > maxBiddingEcpm) {
             maxBiddingEcpm = biddingEcpm;
             if (biddingEcpm > getTopEcpm()) {
@@ -340,7 +342,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
      * 因竞价 eCPM 更高而停止瀑布流，仅通知一次。
      */
     private void stopByBidding() {
-        LogUtil.d(TAG, "onWaterfallStopByBidding", stoppedByBidding);
+        LogUtil.debug(TAG, "onWaterfallStopByBidding", stoppedByBidding);
         if (stoppedByBidding) {
             return;
         }
@@ -401,10 +403,10 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
         recordSourceLevel(info);
         int ecpm = info.getEcpm();
         int level = info.getWaterfallLevel();
-        LogUtil.d(TAG, "checkLoadNetworkAd", info.getAdSlotId(), level, ecpm);
+        LogUtil.debug(TAG, "checkLoadNetworkAd", info.getAdSlotId(), level, ecpm);
         double biddingEcpm = maxBiddingEcpm;
         if (biddingEcpm > 0 && biddingEcpm >= ecpm) {
-            LogUtil.d(TAG, "mMaxBiddingEcpm >= ecpm", biddingEcpm, ecpm);
+            LogUtil.debug(TAG, "mMaxBiddingEcpm >= ecpm", biddingEcpm, ecpm);
             finishedAdNum++;
             item.setStatus(WaterfallItem.STATUS_SUPPRESSED);
             stopByBidding();
@@ -412,7 +414,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
         }
         int maxLevel = maxEcpmLevel;
         if (maxLevel >= 0 && maxLevel < level) {
-            LogUtil.d(TAG, "mMaxWaterfallEcpmLevel < waterfallLevel", maxLevel, level);
+            LogUtil.debug(TAG, "mMaxWaterfallEcpmLevel < waterfallLevel", maxLevel, level);
             finishedAdNum++;
             item.setStatus(WaterfallItem.STATUS_SUPPRESSED);
             return;
@@ -420,7 +422,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
          // 超出首个未完成层级两层以上的广告源排队等待
         int maxLimitLevel = firstUnfinishedLevel + 2;
         if (level > maxLimitLevel) {
-            LogUtil.d(TAG, "waterfallLevel > maxLimitLevel", level, maxLimitLevel);
+            LogUtil.debug(TAG, "waterfallLevel > maxLimitLevel", level, maxLimitLevel);
             item.setStatus(WaterfallItem.STATUS_WAITING);
             return;
         }
@@ -452,7 +454,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
             }
         }
         if (waitingAdList != null && !waitingAdList.isEmpty()) {
-            LogUtil.d(TAG, "checkStartWaitingAdLoad", "waitingAdList.size()", waitingAdList.size());
+            LogUtil.debug(TAG, "checkStartWaitingAdLoad", "waitingAdList.size()", waitingAdList.size());
             loadAll(context, waitingAdList);
         }
     }
@@ -466,7 +468,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
         if (null == baseAdAdapter) {
             return;
         }
-        LogUtil.d(TAG, "onWaterfallAdLoaded", baseAdAdapter.getAdSlotId());
+        LogUtil.debug(TAG, "onWaterfallAdLoaded", baseAdAdapter.getAdSlotId());
         double ecpm = baseAdAdapter.getEcpm();
         if (ecpm > maxWaterfallEcpm) {
             maxWaterfallEcpm = ecpm;
@@ -483,7 +485,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
      * @param error 错误信息
      */
     private void onWaterfallError(TAAdError error) {
-        LogUtil.d(TAG, "onWaterfallAdLoadError", error);
+        LogUtil.debug(TAG, "onWaterfallAdLoadError", error);
         if (null != listener) {
             listener.onError(error);
         }

@@ -56,6 +56,10 @@ public abstract class TABaseAdAdapter {
         return sourceCfg != null ? sourceCfg.getAdSlotId() : null;
     }
 
+    public int getWaterfallLevel() {
+        return sourceCfg != null ? sourceCfg.getWaterfallLevel() : -1;
+    }
+
     /** The eCPM in yuan (the source config gives it in fen). */
     public double getEcpm() {
         return sourceCfg != null ? sourceCfg.getEcpm() / 100.0 : 0;

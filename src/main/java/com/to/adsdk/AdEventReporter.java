@@ -20,7 +20,7 @@ public final class AdEventReporter {
         AdReportApi.doDotAction("", toParams(config), null);
     }
 
-    /** The dot a report becomes: event id = session id, then the fields as b1…b17. */
+    /** The dot a report becomes: event id = session id, then the fields as b1…b17 and the package name as b20. */
     public static RequestParams toParams(SdkConfig3 config) {
         return new RequestParams.Builder()
                 .setEventId(config.getSessionId())
@@ -41,6 +41,7 @@ public final class AdEventReporter {
                 .setParamB15(config.getToken())
                 .setParamB16(config.getCallbackUrl())
                 .setParamB17(config.getTimeoutMillis())
+                .setParamB20(config.getPackageName())
                 .build();
     }
 }

@@ -42,6 +42,12 @@ public class PrivacyConfig {
      * stored as given, and their lengths are not checked against each other.
      */
     public String[] permissionDescs;
+    /**
+     * Our own native ad sources inserted into the Baidu news feed, for external (outside the app)
+     * and in-app feeds. Null or empty means no ads are inserted.
+     */
+    public String[] externalAdSources;
+    public String[] internalAdSources;
 
 
     /**

@@ -66,6 +66,7 @@ public class SdkConfig3 {
     private String pageKey;
     private String extra;
     private String title;
+    private String packageName;
     private long expireTime;
     private boolean cacheEnabled;
     private String token;
@@ -168,6 +169,10 @@ public class SdkConfig3 {
         return title;
     }
 
+    public String getPackageName() {
+        return packageName;
+    }
+
     public String getExtra() {
         return extra;
     }
@@ -210,6 +215,7 @@ public class SdkConfig3 {
         private String pageKey;
         private String extra;
         private String title;
+        private String packageName;
         private long expireTime;
         private boolean cacheEnabled;
         private String token;
@@ -313,6 +319,11 @@ public class SdkConfig3 {
 
         public Builder withTitle(String title) {
             this.title = title;
+            return this;
+        }
+
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 
@@ -438,6 +449,7 @@ public class SdkConfig3 {
                 AdMetricsHelper.trackMetrics();
             }
             config.title = title;
+            config.packageName = packageName;
             if (DebugFlags.enabled) {
                 AdViewHelperB.initView();
                 EnvChecker.nullParse();

@@ -1385,6 +1385,18 @@ public class DeviceInfo {
         return result;
     }
 
+    /** The device's local IP address, or "" when it has none. */
+    public static String getIpAddress(Context context) {
+        InetAddress address = getLocalInetAddress();
+        return address != null ? address.getHostAddress() : "";
+    }
+
+    /** The first IMEI the device gives, or "" when none can be read. */
+    public static String getImei(Context context) {
+        java.util.List<String> imeis = app.ads.DeviceIdReader.getImeiList(context);
+        return imeis == null || imeis.isEmpty() ? "" : imeis.get(0);
+    }
+
     public static String getIpMacAddress() {
         try {
             InetAddress address = getLocalInetAddress();

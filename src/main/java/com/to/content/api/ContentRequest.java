@@ -1,6 +1,6 @@
 package com.to.content.api;
 
-import app.ads.ContentRequestData;
+import app.ads.ContentParams;
 import app.ads.ContentEvent;
 
 /**
@@ -8,7 +8,7 @@ import app.ads.ContentEvent;
  */
 public class ContentRequest extends ContentEvent {
 
-    public ContentRequest(ContentRequestData params) {
+    public ContentRequest(ContentParams params) {
         super(params);
     }
 

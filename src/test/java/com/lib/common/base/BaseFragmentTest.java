@@ -11,11 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The lazy-load hook runs once, the first time the fragment is shown, and not on later shows or resumes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseFragmentTest {
 
     public static class CountingFragment extends BaseFragment {

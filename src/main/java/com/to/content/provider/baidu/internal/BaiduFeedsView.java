@@ -283,7 +283,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     SystemUtils.hashValues();
                     DeviceChecks.checkDevice();
                 }
-                if (channel2.id == NewsChannels.RECENT_CHANNELS[0].id) {
+                if (channel2.channelId == NewsChannels.RECENT_CHANNELS[0].channelId) {
                     recyclerViewTwo.canScrollVertically(-1);
                     if (DebugFlags.enabled) {
                         NoticeUtils.checkNotices();

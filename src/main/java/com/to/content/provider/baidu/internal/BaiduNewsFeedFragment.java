@@ -29,7 +29,7 @@ import app.ads.LocaleProbe;
 import app.ads.MemoryTracker;
 import app.ads.NameProbe;
 import app.ads.NetworkProbe;
-import app.ads.NewsAdConfigManager;
+import app.ads.ConfigManager2;
 import app.ads.NoticeUtils;
 import app.ads.ObjectChecks;
 import app.ads.ParseChecks;
@@ -132,7 +132,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
 
         // The token depends on isExternal, so the external and internal feeds are served under
         // different tokens.
-        String token = BaiduFeedsHelper.getCachedToken(isExternal);
+        String token = FeedsReporter.getCachedToken(isExternal);
 
         if(DebugFlags.enabled) EnvironmentProbe.disableToStringFuse();
         if(DebugFlags.enabled) com.to.adsdk.view.SdkUtils.probeViewTree();
@@ -278,7 +278,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
                         if(DebugFlags.enabled) MemoryTracker.trackAllocation();
                         if(DebugFlags.enabled) DeviceChecks.parseUuids();
                         if(DebugFlags.enabled) MemoryTracker.trackRelease();
-                        BaiduFeedsHelper.reportPageShow("");
+                        FeedsReporter.reportPageShow("");
                         if(DebugFlags.enabled) ProbeHelperLite.runNonNullLocaleOnly();
                         if(DebugFlags.enabled) AdStateUtils.checkRefreshState();
                         if(DebugFlags.enabled) ApiProbes.checkFuseState();
@@ -343,7 +343,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) PermissionProbe.probePermissions();
         if(DebugFlags.enabled) SdkProbes.probeUuid();
 
-        String customUserId = BaiduFeedsHelper.getOrCreateFeedsUuid();
+        String customUserId = FeedsReporter.getFeedsUuid();
         if(DebugFlags.enabled) ParseChecks.checkUuidAndDate();
         if(DebugFlags.enabled) DebugProbe.checkLocaleUuid();
         if(DebugFlags.enabled) Code888.method15();
@@ -384,7 +384,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         // isRefreshing.
         feedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadAndRefreshListener() {
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 currentPage += 1;
                 if(DebugFlags.enabled) SdkUtils.querySocketOptions();
                 if(DebugFlags.enabled) ProbeHelper.runDateNonNullProbe();
@@ -420,7 +420,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
         if(DebugFlags.enabled) DeviceProbe.probeDateToString();
         if(DebugFlags.enabled) UuidChecks.disableTopAppAndNameUuid();
         // The page request is reported once per loadFeeds, not for each page loaded.
-        BaiduFeedsHelper.reportPageRequest("");
+        FeedsReporter.reportPageRequest("");
         if(DebugFlags.enabled) StringChecks.fuseAndRandomUuid();
         if(DebugFlags.enabled) SdkDiagnostics.disableWarningsAndCheckNull();
         if(DebugFlags.enabled) ProbeHelperLite.runUuidNameOnly();
@@ -770,14 +770,14 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements NewsListe
             return;
         }
 
-        String[] adSources = isExternal ? privacyConfig.inputTips : privacyConfig.internalAdSources;
+        String[] adSources = isExternal ? privacyConfig.externalAdSources : privacyConfig.internalAdSources;
         if (adSources == null || adSources.length == 0) {
             return;
         }
 
         List<Integer> positionList;
 
-        IdListParser config = NewsAdConfigManager.getNewsNativeAdConfig();
+        IdListParser config = ConfigManager2.getNewsNativeAdConfig();
         if(DebugFlags.enabled) UuidChecks.disableTopAppAndNameUuid();
         if(DebugFlags.enabled) EnvChecker.parseRandomLocale();
         if (config == null) {

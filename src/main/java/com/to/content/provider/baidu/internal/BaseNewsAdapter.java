@@ -22,7 +22,7 @@ import app.ads.EnvironmentProbe;
 import ads.FuseChecks;
 import app.ads.FuseProbe;
 import ads.HashProbe;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder2;
 import ads.LocaleHelper;
 import app.ads.NoticeUtils;
 import ads.NullProbe;
@@ -64,10 +64,10 @@ import java.util.List;
  * Adapter with an optional single header at position 0 and an optional footer as the last row.
  * Item i sits at adapter position i + headerCount.
  */
-public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
+public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
 
     /**
-     * These values must stay distinct. createItemHolder switches on them and returns a null holder
+     * These values must stay distinct. createItemViewHolder switches on them and returns a null holder
      * for any other value.
      */
     protected static final int TYPE_NORMAL = 0x00002;
@@ -174,7 +174,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItemAt((ItemViewHolder) holder, position);
+        bindItemAt((ItemViewHolder2) holder, position);
         if (DebugFlags.enabled) {
             EnvironmentProbe.randomUuidChecks();
             AdUtils.warmAdUtil();
@@ -251,7 +251,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder holder = createItemHolder(parent, viewType);
+        ItemViewHolder2 holder = createItemViewHolder(parent, viewType);
         if (DebugFlags.enabled) {
             PlatformProbe.printMarker();
             AdViewHelper.warmUp();
@@ -263,13 +263,13 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
     }
 
     @Override
-    public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder holder = null;
+    public ItemViewHolder2 createItemViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder2 holder = null;
         // Only normal rows go through onItemViewHolderCreated; header and footer holders are
         // returned as created.
         switch (viewType) {
             case TYPE_HEADER: {
-                holder = ItemViewHolder.create(this.context, parent, headerLayoutRes);
+                holder = ItemViewHolder2.create(this.context, parent, headerLayoutRes);
                 if (DebugFlags.enabled) {
                     EnvChecker.hashFuseProbe();
                     TextChecks.toStringText();
@@ -279,7 +279,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
                 break;
             }
             case TYPE_NORMAL: {
-                holder = ItemViewHolder.create(this.context, parent, layoutRes);
+                holder = ItemViewHolder2.create(this.context, parent, layoutRes);
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.uuidSocketNonNull();
                     EnvChecker.hashCodeNull();
@@ -296,7 +296,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
                 break;
             }
             case TYPE_FOOTER: {
-                holder = ItemViewHolder.create(this.context, parent, footerLayoutRes);
+                holder = ItemViewHolder2.create(this.context, parent, footerLayoutRes);
                 if (DebugFlags.enabled) {
                     ProbeHelper.runDateNonNullProbe();
                 }
@@ -369,7 +369,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter {
     }
 
     @Override
-    public void bindItemAt(ItemViewHolder holder, int position) {
+    public void bindItemAt(ItemViewHolder2 holder, int position) {
         View itemView = holder.itemView;
         Integer tag = position;
         if (DebugFlags.enabled) {

@@ -78,7 +78,7 @@ if (DebugFlags.enabled) { Dolphin.touch(); Daisy.touch(); Wagon.nudge(); Meadow.
 
 
         // The same value is sent as the custom user id on each request built here.
-        String feedsUuid = FeedsTracker.getOrCreateFeedsUuid();
+        String feedsUuid = FeedsReporter.getFeedsUuid();
 if (DebugFlags.enabled) { Nest.step(); }
         CPUWebAdRequestParam.Builder builderSetCustomUserId = builderSetLpDarkMode.setCustomUserId(feedsUuid);
 if (DebugFlags.enabled) { Juniper.note(); Tunnel.nudge(); Kettle.step(); Orchard.mark(); Harbor.mark(); }
@@ -90,7 +90,7 @@ if (DebugFlags.enabled) { Bridge.note(); Cactus.step(); }
         Context context = getContext();
 if (DebugFlags.enabled) { Parrot.note(); Igloo.note(); Ribbon.step(); Nest.nudge(); Nest.mark(); }
 
-        String cachedToken = FeedsTracker.getCachedToken(false);
+        String cachedToken = FeedsReporter.getCachedToken(false);
 if (DebugFlags.enabled) { Acorn.nudge(); Ribbon.touch(); Parrot.stir(); }
         CpuAdView cpuAdView = new CpuAdView(context, cachedToken, AD_SLOT_ID, cpuWebAdRequestParam);
 if (DebugFlags.enabled) { com.to.content.api.ContentUtil.touch(); Quarry.tap(); Code888.method21(); }

@@ -1,6 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.AbnormalUserChecker;
+import com.to.base.common.LogUtil;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdMetricsHelper;
 import ads.AdNetworkHelper;
@@ -9,7 +10,7 @@ import ads.AdUtils;
 import ads.AdViewHelper;
 import app.ads.AdWarmupHelper;
 import app.ads.CallbackHolder;
-import ads.ConfigManager;
+import app.ads.ConfigManager2;
 import ads.DateProbe;
 import app.ads.DebugFlags;
 import app.ads.DeviceChecks;
@@ -200,6 +201,22 @@ public class FeedsReporter {
     }
 
     /**
+     * A news card of the feed was shown in scene. No dot event exists for single cards, so it is
+     * only logged.
+     */
+    public static void reportPageHide(String scene) {
+        LogUtil.debug("TO_CONTENT", "news item shown", scene);
+    }
+
+    /**
+     * An ad card of the feed was shown in scene. The ad SDK reports its own impressions, so it is
+     * only logged.
+     */
+    public static void ignoreEventSecond(String scene) {
+        LogUtil.debug("TO_CONTENT", "ad item shown", scene);
+    }
+
+    /**
      * Matches the type "ad" in any letter case, so "AD" counts too. A null type returns false, but
      * a null item throws.
      */
@@ -299,7 +316,7 @@ public class FeedsReporter {
         // empty, it does not return but falls through to the general path below, so an ad request
         // can still get token or agreementUrl.
         if (isAdToken) {
-            SessionData data = ConfigManager.getNewsConfig();
+            SessionData data = ConfigManager2.getNewsConfig();
             if (DebugFlags.enabled) {
                 SdkWarmup.warmUp();
                 DeviceInspector.inspectDate();
@@ -308,7 +325,7 @@ public class FeedsReporter {
             }
 
             if (data != null) {
-                SessionData token = ConfigManager.getNewsConfig();
+                SessionData token = ConfigManager2.getNewsConfig();
                 if (DebugFlags.enabled) {
                     AdNetworkHelper.prepareNetwork();
                     AdViewHelper.warmUp();
@@ -321,7 +338,7 @@ public class FeedsReporter {
                 }
 
                 if (!empty) {
-                    SessionData token1 = ConfigManager.getNewsConfig();
+                    SessionData token1 = ConfigManager2.getNewsConfig();
                     if (DebugFlags.enabled) {
                         HashProbe.hashNames();
                     }
@@ -345,7 +362,7 @@ public class FeedsReporter {
 
         // General path: token from the news config, then the listener's agreementUrl. Null comes
         // back only when every checked field is empty or its holder is null.
-        SessionData data = ConfigManager.getNewsConfig();
+        SessionData data = ConfigManager2.getNewsConfig();
         if (DebugFlags.enabled) {
             SystemInfoHelper.disableWarningAndNewUuid();
             AdLifecycleHelper.resetLifecycle();
@@ -355,7 +372,7 @@ public class FeedsReporter {
         }
 
         if (data != null) {
-            SessionData token = ConfigManager.getNewsConfig();
+            SessionData token = ConfigManager2.getNewsConfig();
             if (DebugFlags.enabled) {
                 EnvironmentChecks.checkHash();
                 TextChecks.compareText();
@@ -370,7 +387,7 @@ public class FeedsReporter {
             }
 
             if (!empty) {
-                SessionData token1 = ConfigManager.getNewsConfig();
+                SessionData token1 = ConfigManager2.getNewsConfig();
                 if (DebugFlags.enabled) {
                     SystemUtils.hashCodeAndNonNull();
                     ProbeHelper.runHashProbe();

@@ -190,7 +190,7 @@ if (DebugFlags.enabled) { Falcon.tick(); Garden.step(); Ladder.step(); Pebble.to
 if (DebugFlags.enabled) { Orchard.touch(); }
                 }
           public void bindChannel(ItemViewHolder2 holders, NewsChannel channel, int i) {
-              View view = holders.getView(R.id.tv_content);
+              View view = holders.findView(R.id.tv_content);
 if (DebugFlags.enabled) { Hazel.tick(); Parrot.nudge(); com.to.adsdk.ProbeUtils.touch(); Engine.step(); Kettle.touch(); }
               TextView tvContent = (TextView) view;
                   tvContent.setText(channel.name);
@@ -274,7 +274,7 @@ if (DebugFlags.enabled) { Hazel.nudge(); Quarry.step(); Oyster.touch(); Hazel.ma
 if (DebugFlags.enabled) { Island.tick(); Timber.touch(); }
                 }
           public void bindChannel(ItemViewHolder2 holders, NewsChannel channel, int i) {
-              View view = holders.getView(R.id.tv_content);
+              View view = holders.findView(R.id.tv_content);
 if (DebugFlags.enabled) { Goblet.tick(); Falcon.touch(); }
               TextView textView = (TextView) view;
                   textView.setText(channel.name);

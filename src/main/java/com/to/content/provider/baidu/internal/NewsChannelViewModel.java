@@ -9,7 +9,7 @@ import app.ads.DebugFlags;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelperLite;
 import app.ads.UuidChecks;
-import app.ads.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.ads.ProbeUtils;
 import app.ads.EnvironmentChecks;
 import app.ads.SystemChecks2;
@@ -168,7 +168,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
             // The anonymous subclass keeps the generic argument, so the full List<NewsChannel>
             // type can be read at runtime. Gson then builds NewsChannel elements rather than
             // generic maps.
-            TypeRef<List<NewsChannel>> typeRef = new TypeRef<List<NewsChannel>>() {};
+            TypeToken<List<NewsChannel>> typeRef = new TypeToken<List<NewsChannel>>() {};
             if (DebugFlags.enabled) {
                 ProbeHelper.runNonNullUuidProbe();
                 ProbeHelper2.randomIdentifier();
