@@ -16,9 +16,6 @@ res_args=() pkgs=()
 while read -r aar; do
   d=$X/$(basename "$aar" .aar); mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   unpack_classes "$d" "$T/classes"
-  # the support library's res repeats androidx.core's attrs in older formats (aapt refuses both):
-  # its classes come for refresh-layout-kernel; its R is generated from the androidx resources
-  case "$(basename "$aar")" in support-compat-*) rm -rf "$d/res";; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
@@ -36,6 +33,8 @@ while read -r aar; do
   unpack_classes "$d" "$T/test-classes"
 done < <(aars "$T/aar/test.txt")
 
+# refresh-layout-kernel is published against android.support: point it at AndroidX (Jetifier's job in Gradle)
+java -cp "$(cat "$T/aar/asm.txt")" "$(dirname "$0")/Jetify.java" "$T/classes" com/scwang/smart
 rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/classes/META-INF/versions" "$T/classes/module-info.class"
 # the app's own code reads R under these packages too (the ad SDK stand-ins' R among them)
 pkgs+=(com.adsdk com.galnonix com.kwad.sdk com.lib.common com.qq.e com.to.tosdk)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,6 +36,9 @@ public class SplashActivityTest {
 
     @Test
     public void afterAgreementTheMainScreenOpens() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
                 .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
