@@ -9,11 +9,12 @@ import android.widget.ImageView;
  * Listener that records load and show state on the UnlockActivity, reveals the result UI when the
  * ad countdown ends, and shows a loaded ad only under the foreground conditions in onAdLoaded.
  */
-class AdListenerCallback extends AppInitializer
+class AdListenerCallback extends AdListenerAdapter
 {
     final UnlockActivity activity;
     
     AdListenerCallback(final UnlockActivity activity) {
+        super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.AdapterProbes.probeClassLoaderCalendar();
             DecoyTasks.probeIdentityAndTime();
@@ -39,7 +40,6 @@ class AdListenerCallback extends AppInitializer
         // Assigned before super() so the field is already set while the superclass constructor
         // runs.
         this.activity = activity;
-        super();
         if (FeatureFlags.enabled) {
             SystemChecks.generateUuidFromNull();
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
@@ -164,7 +164,7 @@ class AdListenerCallback extends AppInitializer
      * the ad stays stored on the activity and is not shown here.
      */
     @Override
-    public void onAdLoaded(final LoadedAd loadedAd, final AdTraceInfo adTraceInfo, final boolean b) {
+    public void onBidResult(final AdLoader loadedAd, final AdTraceInfo adTraceInfo, final boolean b) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbes.probePermissionState();
             EnvironmentProbe3.readEnvironmentState();
@@ -221,7 +221,7 @@ class AdListenerCallback extends AppInitializer
                 // Skipped when an ad is already reported shown, so a second load does not display
                 // over the first.
                 if (!adShown) {
-                    final LoadedAd loadedAd2 = UnlockActivity.getLoadedAd(this.activity);
+                    final AdLoader loadedAd2 = UnlockActivity.getLoadedAd(this.activity);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.checkWifiState();
                         chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes.checkWifiState();

@@ -21,6 +21,7 @@ class AdSceneCallback extends AdViewBase
      * not be null, because handleResult and onClose call methods on it.
      */
     AdSceneCallback(final UnlockActivity unlock, final AdScene adScene, final String s, final String s2) {
+        super(adScene, s, s2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarAddExact();
             SystemProbe2.checkLockHeld();
@@ -37,7 +38,6 @@ class AdSceneCallback extends AdViewBase
         // superclass constructor. Only field assignments and static calls may appear before
         // super(...); the instance cannot be used there.
         this.activity = unlock;
-        super(adScene, s, s2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbes.probeCbrt();
             RuntimeProbe.logThreadInfo();

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
+import com.apm.insight.AppConfig;
 import com.bytedance.applog.AppLog;
 
 import java.util.HashMap;

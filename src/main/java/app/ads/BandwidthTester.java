@@ -176,7 +176,7 @@ public class BandwidthTester implements EventRegistry {
      */
     @Override
     @SuppressLint("CheckResult")
-    public void addOneShotListener(SpeedTestCallback callback) {
+    public void addOneShotListener(EventSink callback) {
         if (FeatureFlags.enabled) { SystemChecks.checkClassLoading(); }
         if (FeatureFlags.enabled) { SystemProbe.probeResources(); SystemProbe.probeThreadAndPackage(); net.idik.lib.cipher.so.encrypt.Code888.method3(); TestProbe.probeNonNull(); EnvironmentProbe.probeLineSeparator(); EnvironmentProbe.readDateAndFormat(); TestProbe.probeCalendarBefore(); SystemChecks.checkEnvAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
         io.reactivex.ObservableOnSubscribe pingSource = new io.reactivex.ObservableOnSubscribe<Long>() {
@@ -249,7 +249,7 @@ public class BandwidthTester implements EventRegistry {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method2(); net.idik.lib.cipher.so.encrypt.Code888.method4(); }
         io.reactivex.Observable observable = io.reactivex.Observable.create(pingSource);
         if (FeatureFlags.enabled) { SystemChecks.checkVmName(); Code888.method13(); SystemProbe.probeClassResource(); net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemProbes.probeUuidAndSockets(); SystemProbe.probeLocaleAndPackages(); Code888.method8(); SystemProbe.probeLocaleData(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
-        ListSource source = new ListSource<>();
+        RxTransformer source = new RxTransformer<>();
         if (FeatureFlags.enabled) { SystemChecks.checkEnvAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemProbes.probeBigNumbers(); SystemProbes.probeByteBuffers(); }
         io.reactivex.Observable sampleIO = observable.compose(source);
         if (FeatureFlags.enabled) { PermissionTasks.probeStringReplace(); SystemChecks.checkIdentityAndConsole(); SystemProbe.probeFuseState(); SystemProbe.probeClassResource(); SystemProbes.probeAllStackTraces(); net.idik.lib.cipher.so.encrypt.Code888.method6(); }
@@ -312,7 +312,7 @@ public class BandwidthTester implements EventRegistry {
     }
 
     @Override
-    public void registerListener(SpeedTestCallback callback) {
+    public void removeListener(EventSink callback) {
         if (FeatureFlags.enabled) { Code888.method14(); TestProbe.probeNonNull(); SystemProbe.probeClassNames(); SystemChecks.checkFloorAndFuse(); SystemProbes.probeEnumValues(); TestProbe.probeCalendar(); SystemChecks.printCompileClasses(); Code888.method9(); net.idik.lib.cipher.so.encrypt.Code888.method5(); TestProbe.probeLocaleCompare(); }
         if (FeatureFlags.enabled) { SystemProbe.probeResources(); SystemChecks.checkCalendarEquals(); SystemChecks.checkLocaleHash(); SystemProbes.probeDigitParsing(); SystemChecks.checkEnvAndCommand(); SystemChecks.checkSocketsAndMath(); SystemProbes.probeRegexCompile(); Code888.method4(); }
     }
@@ -334,7 +334,7 @@ public class BandwidthTester implements EventRegistry {
      */
     @Override
     @SuppressLint("CheckResult")
-    public void addListener(SpeedTestCallback callback) {
+    public void addListener(EventSink callback) {
         if (FeatureFlags.enabled) { EnvironmentProbe.probeResourceStream(); SystemChecks.checkCalendarEquals(); }
         if (FeatureFlags.enabled) { TestProbe.probeCalendarBefore(); EnvironmentProbe.probeClassLoaderAndFloor(); PermissionTasks.probeNumberFormat(); EnvironmentProbe.probeByteOrder(); TestProbe.probeLocaleCompare(); SystemProbe.probeFuseState(); PermissionTasks.probeIdentityCompare(); PermissionTasks.probeCalendarEquality(); SystemProbe.probeEnvironment(); PermissionTasks.probeResourceLocale(); }
         io.reactivex.ObservableOnSubscribe di = new io.reactivex.ObservableOnSubscribe<Long>() {
@@ -378,7 +378,7 @@ public class BandwidthTester implements EventRegistry {
                 if (FeatureFlags.enabled) { EnvironmentProbe.probeHashCodes(); SystemProbes.probeMonthNames(); SystemProbes.probeSetSizes(); EnvironmentProbe.probeSquareRoot(); TestProbe.probeResourceLookup(); TestProbe.probeCalendarBefore(); SystemProbe.probeEnvironment(); SystemProbe.probePackageInfo(); }
                 StringBuilder sb4 = sb3.append("getDownloadSpeedTestUrl = ");
                 if (FeatureFlags.enabled) { Code888.method9(); }
-                String configured = SpeedTest.getDownloadSpeedTestUrl();
+                String configured = ConfigManager2.getDownloadSpeedTestUrl();
                 if (FeatureFlags.enabled) { SystemChecks.checkSocketsAndMath(); PermissionTasks.probeIndexSearch(); Code888.method14(); PermissionTasks.probeRemainders(); net.idik.lib.cipher.so.encrypt.Code888.method5(); Code888.method10(); PermissionTasks.probeNullAndYield(); SystemProbes.probeCharCount(); SystemProbes.probeThreadGroup(); }
                 StringBuilder sb5 = sb4.append(configured);
                 if (FeatureFlags.enabled) { SystemProbes.probeClockDrift(); net.idik.lib.cipher.so.encrypt.Code888.method2(); TestProbe.probeCharacterNames(); SystemProbes.probeDigitParsing(); PermissionTasks.probeStringReplace(); SystemProbes.probeEnumValues(); PermissionTasks.probeLongBits(); }
@@ -396,12 +396,12 @@ public class BandwidthTester implements EventRegistry {
                     root = getDownloadUrl();
                     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method4(); net.idik.lib.cipher.so.encrypt.Code888.method6(); net.idik.lib.cipher.so.encrypt.Code888.method2(); net.idik.lib.cipher.so.encrypt.Code888.method2(); }
                 } else {
-                    String fallback = SpeedTest.getDownloadSpeedTestUrl();
+                    String fallback = ConfigManager2.getDownloadSpeedTestUrl();
                     if (FeatureFlags.enabled) { PermissionTasks.compileClassesAndClear(); TestProbe.probeResourceLookup(); SystemProbe.probeThreadAndPackage(); TestProbe.probeSystemResources(); net.idik.lib.cipher.so.encrypt.Code888.method2(); SystemChecks.checkCalendarEquals(); SystemChecks.checkStrictMath(); SystemProbes.probeObjectHash(); }
                     boolean fallbackEmpty = TextUtils.isEmpty(fallback);
                     if (FeatureFlags.enabled) { EnvironmentProbe.probeTimeZone(); SystemChecks.checkLocaleHash(); EnvironmentProbe.probeRandomSeed(); net.idik.lib.cipher.so.encrypt.Code888.method1(); SystemChecks.checkEnvAndFuse(); EnvironmentProbe.probeStringFormat(); Code888.method15(); Code888.method10(); EnvironmentProbe.probeSignum(); Code888.method2(); }
                     if (!fallbackEmpty) {
-                        root = SpeedTest.getDownloadSpeedTestUrl();
+                        root = ConfigManager2.getDownloadSpeedTestUrl();
                         if (FeatureFlags.enabled) { SystemChecks.checkThreadPriority(); net.idik.lib.cipher.so.encrypt.Code888.method6(); EnvironmentProbe.probeDisableAbs(); Code888.method1(); net.idik.lib.cipher.so.encrypt.Code888.method2(); Code888.method8(); TestProbe.probeCharacterNames(); EnvironmentProbe.probeHypot(); TestProbe.probeCharacterNames(); }
                     } else {
                         root = getSpeedTestUrl();
@@ -513,7 +513,7 @@ public class BandwidthTester implements EventRegistry {
         if (FeatureFlags.enabled) { TestProbe.probeCalendarFields(); Code888.method14(); EnvironmentProbe.probeDateAndPackages(); TestProbe.probeCalendarBefore(); TestProbe.probeRuntimeName(); net.idik.lib.cipher.so.encrypt.Code888.method2(); SystemProbes.probeBitShifts(); SystemProbe.probeFileNames(); EnvironmentProbe.probeCosine(); SystemChecks.disableCompiler(); }
         io.reactivex.Observable observable = io.reactivex.Observable.create(di);
         if (FeatureFlags.enabled) { Code888.method15(); SystemProbe.checkFuse(); }
-        ListSource listSource = new ListSource<>();
+        RxTransformer listSource = new RxTransformer<>();
         if (FeatureFlags.enabled) { SystemChecks.checkLocaleHash(); PermissionTasks.probeFloatCompare(); }
         io.reactivex.Observable sampleIO = observable.compose(listSource);
         if (FeatureFlags.enabled) { EnvironmentProbe.probeRuntimeMemory(); SystemChecks.checkThreadPriority(); TestProbe.probeCalendar(); EnvironmentProbe.probeBooleanParsing(); SystemProbe.probeFileNames(); SystemChecks.disableCompiler(); EnvironmentProbe.probeFloorDisable(); PermissionTasks.probeDateFormat(); SystemChecks.checkJavaVersion(); }

@@ -162,7 +162,7 @@ public class ContentDrawLoader extends BaseContentLoader {
 
             @Override
             public void onInitSuccess() {
-                // The widget is built only on success; onInitDone alone never creates it.
+                // The widget is built only on success; onInitFailed alone never creates it.
                 loadDrawWidget();
                 if (DebugFlags.enabled) {
                     SystemChecks2.uuidParseOnly();

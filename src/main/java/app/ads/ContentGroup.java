@@ -9,11 +9,19 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +30,7 @@ import java.util.List;
  * A Lottie shape group drawn and measured under an optional shared transform. Children are kept in
  * model order and processed from last to first.
  */
-public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAnimation.ValueChangeListener, KeyPathElement {
+public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAnimation.AnimationListener, KeyPathElement {
     private Paint paint;
     private RectF layerRect;
     private final Matrix matrix;
@@ -33,7 +41,7 @@ public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAn
     private final boolean hidden;
     private final List<Content> contents;
     @Nullable
-    private TransformAnimator transform;
+    private TransformKeyframeAnimation transform;
     @Nullable
     private List<PathContent> pathContents;
 
@@ -136,7 +144,7 @@ public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAn
     }
 
     ContentGroup(LottieDrawable drawable, BaseLayer layer, String name, boolean hidden, List<Content> contents, @Nullable AnimatableTransform animatableTransform) {
-        this.paint = new DefaultPaint();
+        this.paint = new LPaint();
         this.layerRect = new RectF();
         this.matrix = new Matrix();
         this.path = new Path();
@@ -165,7 +173,7 @@ public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAn
         }
 
         for (i = iteratorActions.size() - 1; i >= 0; --i) {
-            ((IteratorAction) iteratorActions.get(i)).process(contents.listIterator(contents.size()));
+            ((IteratorAction) iteratorActions.get(i)).process((java.util.ListIterator) contents.listIterator(contents.size()));
         }
 
     }
@@ -218,7 +226,7 @@ public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAn
                 this.layerRect.set(0.0F, 0.0F, 0.0F, 0.0F);
                 this.getBounds(this.layerRect, this.matrix, true);
                 this.paint.setAlpha(parentAlpha);
-                PathUtils.saveLayer(canvas, this.layerRect, this.paint);
+                Utils.saveLayerCompat(canvas, this.layerRect, this.paint);
             }
 
             // The layer already carries the group alpha, so children draw fully opaque; otherwise
@@ -292,9 +300,9 @@ public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAn
     /**
      * Only the transform accepts value callbacks. Without a transform the call is ignored.
      */
-    public <T> void addValueCallback(T property, @Nullable BaseAnimatableValue<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         if (this.transform != null) {
-            this.transform.addValueCallback(property, callback);
+            this.transform.applyValueCallback(property, callback);
         }
 
     }

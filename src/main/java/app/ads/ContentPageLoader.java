@@ -13,7 +13,7 @@ import com.to.content.api.ToContentParam;
 
     /**
      * Loads a KsContentPage and hands out its fragment; results go to the listener stored by the
-     * latest loadContent call.
+     * latest load call.
      */
     public class ContentPageLoader extends BaseContentLoader {
 
@@ -45,7 +45,7 @@ import com.to.content.api.ToContentParam;
 
     @Override
     public void load(Context context, ToContentParam param, ResultCallback callback) {
-        // Kept in a field, so a later loadContent replaces it and callbacks still pending from an
+        // Kept in a field, so a later load replaces it and callbacks still pending from an
         // earlier call report to the newer listener.
         this.loadListener = callback;
         InitCallback initCallback = new InitCallback() {

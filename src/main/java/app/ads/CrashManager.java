@@ -19,7 +19,7 @@ public class CrashManager implements com.apm.insight.I1I {
     private static volatile CrashManager instance;
     private volatile boolean started = false;
     private volatile String appId;
-    private volatile CrashCallback callback;
+    private volatile com.apm.insight.I1I callback;
     private volatile CrashConfig config;
 
     private CrashManager() {
@@ -59,7 +59,7 @@ public class CrashManager implements com.apm.insight.I1I {
      * Each call overwrites appId, callback and config. Because started stays true, later calls
      * only replace the stored values.
      */
-    public void init(String appId, CrashCallback callback, CrashConfig config) {
+    public void init(String appId, com.apm.insight.I1I callback, CrashConfig config) {
         this.appId = appId;
         this.callback = callback;
         this.config = config;

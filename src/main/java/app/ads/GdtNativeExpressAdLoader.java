@@ -61,7 +61,7 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
                     if (!empty) {
                         // Success goes to the loadCallback field, while onNoAD below reports to
                         // the callback parameter of doLoad.
-                        AdLoadCallback2 resultCallback = GdtNativeExpressAdLoader.this.callback;
+                        AdLoadCallback2 resultCallback = callback; // doLoad's listener, so the base loader caches/registers it
                         if (RuntimeFlags.enabled) {
                             ContextWarmup.prime();
                         }

@@ -21,7 +21,7 @@ public class HorizontalFeedProvider extends ContentParams {
      */
     private KsHorizontalFeedPage feedPage;
     /**
-     * Read when the init callbacks fire, not when they are created, so a later loadFeed call
+     * Read when the init callbacks fire, not when they are created, so a later load call
      * redirects the results of an earlier init that has not finished yet.
      */
     private ResultCallback listener;
@@ -52,8 +52,8 @@ public class HorizontalFeedProvider extends ContentParams {
 
     @Override
     public void load(Context context, final ToContentParam param, ResultCallback callback) {
-        // Stored before loadSdk so the callback can reach it even if init reports back before
-        // loadSdk returns.
+        // Stored before initSdk so the callback can reach it even if init reports back before
+        // initSdk returns.
         listener = callback;
         InitCallback initCallback = new InitCallback() {
             @Override

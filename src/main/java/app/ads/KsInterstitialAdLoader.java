@@ -78,6 +78,10 @@ public class KsInterstitialAdLoader extends SourceAdLoader<FullScreenAdWrapper> 
             ProbeHelper.runLocaleProbe();
         }
         KsLoadManager manager = KsAdSDK.getLoadManager();
+        if (manager == null) { // KS not initialized yet (it starts with the content pages): fail so the waterfall moves on
+            listener.onError(new AdLoadError(1, String.valueOf(BaseAdLoader3.ERR_CODE_AD_NOT_READY), BaseAdLoader3.AD_NOT_READY_MSG), createAdInfo());
+            return;
+        }
         if (DebugFlags.enabled) {
             DeviceChecks.localeAndFuse();
             LocaleProbe.fuseAndUuid();

@@ -187,7 +187,7 @@ public class NetSpeedDetector {
             Code888.method2();
             PermissionTasks.probeUuidHash();
         }
-        SpeedTester.SpeedTestCallback callback = new SpeedTester.SpeedTestCallback() {
+        EventRegistry.EventSink callback = new EventRegistry.EventSink() {
             {
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeDateFormat();

@@ -45,7 +45,7 @@ public class PeriodicCollector extends DelayedTask {
         }
         try {
             if (map == null || !MapChecks.isValid(map)) {
-                PreferenceStore.getInstance().save(map, com.apm.insight.entity.lil.lil());
+                CrashParamsStore.getInstance().save(map, com.apm.insight.entity.lil.lil());
             } else {
                 postWithDelay(getPeriodMillis());
             }

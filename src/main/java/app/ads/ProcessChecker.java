@@ -226,7 +226,7 @@ public class ProcessChecker {
                         chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarFloorMod();
                         chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.readSystemProperties();
                     }
-                    String suffix = NameResolver.resolve("");
+                    String suffix = com.to.base.common.CrypUtils.decrypt("");
 
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.chat.ChatProbe.hashNullAndPrintFormat();
@@ -286,7 +286,7 @@ public class ProcessChecker {
                         EnvironmentProbe3.checkThreadsAndUuid();
                         chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.disableCompilerConsole();
                     }
-                    String suffix = NameResolver.resolve("");
+                    String suffix = com.to.base.common.CrypUtils.decrypt("");
 
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.service.SystemChecks.checkFuse();

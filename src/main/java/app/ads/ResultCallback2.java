@@ -2,12 +2,14 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 /*
-* Callback that receives a CallbackResult
+* Load-more callback: receives the refresh layout that asked for more
 */
 public interface ResultCallback2 {
     /**
      * The result argument is annotated non-null on every call.
      */
-    void onResult(@NonNull CallbackResult result);
+    void onResult(@NonNull RefreshLayout result);
 }

@@ -76,7 +76,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) SystemProbe6.runPropertiesFuseProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeHyperbolic();
         secondResult = secondData;
-        SpeedTester tester = new SpeedTester();
+        BandwidthTester tester = new BandwidthTester();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe.probePackageDates();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.formatAndSocketsProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeStartup();
@@ -103,7 +103,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitUtils.checkCalendarBefore();
         if (FeatureFlags.enabled) SystemProbe16.readFuseStatus();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.DecoyUtils.probeFloorDiv();
-        EventRegistry.SpeedTestCallback callback = new EventRegistry.SpeedTestCallback() {
+        EventRegistry.EventSink callback = new EventRegistry.EventSink() {
             {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.systemResourceCheck();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.clearPropertyAndThreads();
@@ -267,7 +267,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) SystemProbe6.runParseNullCheckProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.formatLocaleString();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeFloorModAndHash();
-        EventRegistry.SpeedTestCallback secondCallback = new EventRegistry.SpeedTestCallback() {
+        EventRegistry.EventSink secondCallback = new EventRegistry.EventSink() {
             {
                 if (FeatureFlags.enabled) SystemProbe4.probeAddExactOnly();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.classLoaderProbe();

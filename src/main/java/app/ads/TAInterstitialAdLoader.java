@@ -1,9 +1,11 @@
 package app.ads;
 
+import adcallback.InterstitialShowListener;
+
 import com.adsdk.AdLoader;
 import com.galnonix.api.interstitial.TABaseInterstitialAdAdapter;
 
-public class TAInterstitialAdLoader extends AdLoader<TABaseInterstitialAdAdapter, InterstitialAdListener> {
+public class TAInterstitialAdLoader extends AdLoader<TABaseInterstitialAdAdapter, InterstitialShowListener> {
     public TAInterstitialAdLoader(String placementId) {
         super(placementId);
     }

@@ -331,9 +331,9 @@ public class TtAdLoader extends BaseAdLoader3 {
             ProcessProbe.measure();
         }
         if (!isSuccess) {
-            // The boolean from initSdk is ignored, so an empty app id or app name ends the request
-            // with no callback at all.
-            initSdk(appId, appName, callback);
+            // An empty app id or app name (initSdk false) fails the request as a wrong config, so
+            // the waterfall moves on instead of stalling.
+            if (!initSdk(appId, appName, callback)) callback.fail(BaseAdLoader3.ERR_CODE_NO_CONFIG, BaseAdLoader3.NO_CONFIG_MSG);
             if (DebugFlags.enabled) {
                 UptimeProbe.sample();
                 UptimeProbe.inspect();

@@ -2,6 +2,7 @@
 package com.cyroza.engine;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -90,7 +91,15 @@ public final class AVLRiskEngine {
         PackageManager pm = context.getPackageManager();
         if (new File(target).isFile()) {
             PackageInfo info = pm.getPackageArchiveInfo(target, 0);
-            return info == null ? null : info.packageName;
+            if (info != null) {
+                return info.packageName;
+            }
+        }
+        // an installed app's APK (getScanTargets hands out sourceDir paths)
+        for (ApplicationInfo app : pm.getInstalledApplications(0)) {
+            if (target.equals(app.sourceDir)) {
+                return app.packageName;
+            }
         }
         try {
             return pm.getPackageInfo(target, 0).packageName;

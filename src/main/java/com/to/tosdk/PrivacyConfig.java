@@ -48,6 +48,11 @@ public class PrivacyConfig {
      */
     public String[] externalAdSources;
     public String[] internalAdSources;
+    /**
+     * App id of the Kuaishou content SDK, read by app.ads.SdkInitializer; empty means the content
+     * SDK is not started.
+     */
+    public String appId;
 
 
     /**

@@ -84,7 +84,7 @@ public abstract class BaseWifiController implements WifiController {
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         // The state broadcasts are sticky: their current values arrive right after registering,
         // posted to the main thread, so listeners set just after construction get them.
-        this.context.registerReceiver(receiver, filter);
+        handler.post(() -> this.context.registerReceiver(receiver, filter));
         registered = true;
     }
 

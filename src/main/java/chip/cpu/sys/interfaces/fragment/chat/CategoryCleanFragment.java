@@ -135,6 +135,12 @@ public class CategoryCleanFragment extends CommCleanFragment {
 
     private ChatCleanerViewModel viewModel;
 
+    /** Runs first in CommCleanFragment.initView, before the page and ad getters read viewModel. */
+    @Override
+    public void onStartClean() {
+        viewModel = new ViewModelProvider(requireActivity()).get(ChatCleanerViewModel.class);
+    }
+
     /**
      * The page identifier depends on the clean type held by the shared view model, so it is only
      * valid after initData has run.

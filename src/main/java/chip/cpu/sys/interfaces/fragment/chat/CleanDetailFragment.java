@@ -160,6 +160,12 @@ public class CleanDetailFragment extends CommCleanFragment {
      * scenes.
      */
     private CleanerViewModel sceneViewModel;
+
+    /** Runs first in CommCleanFragment.initView, before the page and ad getters read sceneViewModel. */
+    @Override
+    public void onStartClean() {
+        sceneViewModel = new ViewModelProvider(requireActivity()).get(CleanerViewModel.class);
+    }
     /**
      * This holds the key of the latest result pair. It starts at 0 and is overwritten on each
      * result.

@@ -229,6 +229,8 @@ public class MainCleanFragment extends BaseFragment {
                 }
             }
         });
+        // The first scan starts once MainActivity has shown its main pages (it posts mainShown).
+        viewModel.mainShown.observe(this, shown -> playScanAnimation());
     }
 
     /**

@@ -143,7 +143,7 @@ public class NotificationClearFragment extends BaseFragment {
                 // throw a ClassCastException when the animation ends.
                 FragmentActivity notificationClearActivity = requireActivity();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeCalendarAndMath(); }
-                ((NotificationClearActivity) notificationClearActivity).showCleanPage();
+                ((NotificationClearActivity) notificationClearActivity).showClearFragment();
                 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeSystemLimits(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeResourceUuid(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate(); chip.cpu.sys.dao.SystemProbes.probeAllStackTraces(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeSocketsAndResources(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeResourcesAndTopApp(); }
 
                 // The child manager is used because the ad fragment was added through the child
@@ -309,7 +309,7 @@ public class NotificationClearFragment extends BaseFragment {
         int code = busEvent.getCode();
         if (FeatureFlags.enabled) { SimilarPicSysUtil.nonNullCheck(); }
         if (code == 263) {
-            int count = busEvent.getCode();
+            int count = busEvent.getData();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.readResourceAndProperties(); chip.cpu.sys.constant.SystemProbe.probeSystemState(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkMathConstants(); net.idik.lib.cipher.so.encrypt.Code888.method4(); }
             if (FeatureFlags.enabled) { CacheTasks.probeCalendarAndTopApp(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeAppFuse(); CacheTasks.probeYieldCalendar(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeCompilerAndCalendar(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.hashCalendarAndStackTraces(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeUuidFromString(); }
             // notification_clear_title takes one format argument. The resulting string may contain

@@ -177,7 +177,7 @@ public class NotificationPreClearFragment extends BaseFragment {
                 }FragmentActivity activity = requireActivity();
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeYieldAndCompile();
-                }((NotificationClearActivity) activity).showClearFragment();
+                }((NotificationClearActivity) activity).showCleanPage();
                 if (FeatureFlags.enabled) {
                     LibraryWarmup.holdsLockAndLocale();
                     SystemProbe.readSystemClassLoaders();

@@ -764,7 +764,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         // Ad items and news items send different report events with the same scene. A null scene
         // is passed on as it stands.
         if (isAd) {
-            FeedsReporter.ignoreEventSecond(feedsScene);
+            FeedsReporter.reportAdItemShow(feedsScene);
             if (DebugFlags.enabled) {
                 EnvProbe2.inspect();
                 SystemDiagnostics2.trace();
@@ -773,7 +773,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 AdNetworkHelperI.sync();
             }
         } else {
-            FeedsReporter.reportPageHide(feedsScene);
+            FeedsReporter.reportNewsItemShow(feedsScene);
             if (DebugFlags.enabled) {
                 MemoryTracker.snapshot();
                 DebugProbe.dump();

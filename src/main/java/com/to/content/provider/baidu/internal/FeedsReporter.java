@@ -204,7 +204,7 @@ public class FeedsReporter {
      * A news card of the feed was shown in scene. No dot event exists for single cards, so it is
      * only logged.
      */
-    public static void reportPageHide(String scene) {
+    public static void reportNewsItemShow(String scene) {
         LogUtil.debug("TO_CONTENT", "news item shown", scene);
     }
 
@@ -212,7 +212,7 @@ public class FeedsReporter {
      * An ad card of the feed was shown in scene. The ad SDK reports its own impressions, so it is
      * only logged.
      */
-    public static void ignoreEventSecond(String scene) {
+    public static void reportAdItemShow(String scene) {
         LogUtil.debug("TO_CONTENT", "ad item shown", scene);
     }
 
