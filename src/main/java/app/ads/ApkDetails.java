@@ -32,15 +32,6 @@ public class ApkDetails {
     @ColumnInfo(name = "rp")
     public String rootPath;
 
-    /** Rule key (ResidueCleaner compares it with installed package names). */
-    @Ignore
-    public String key;
-    /** Optional extra rule text. */
-    @Ignore
-    public String extra;
-    /** File or folder on storage that this entry stands for. */
-    @Ignore
-    public String path;
     /** Display label (app label of an APK file). */
     @Ignore
     public String label;

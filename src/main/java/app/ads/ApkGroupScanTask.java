@@ -88,7 +88,7 @@ class ApkGroupScanTask implements DataLoader.Listener {
                             if (apkDetails != null) {
                                 // path must not be null, because the File(String) constructor
                                 // throws NullPointerException on null.
-                                String filePath = apkDetails.path ;
+                                String filePath = apkDetails.filePath ;
                                 File file = new File(filePath);
                                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeSystemProperties(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeMainThreads(); Code888.method7(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeUuidAndDate(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarEquals(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeDateFormat(); chip.cpu.sys.provider.SystemProbe.probeResources(); }
                                 boolean exists = file.exists();

@@ -352,7 +352,7 @@ public class AppScanner implements DataLoader {
 
                 // The prefixed path is written back into the ApkDetails, so the objects handed to
                 // the listener carry the full path.
-                String path = ListGrouper.withPrefix(apkDetails.path);
+                String path = ListGrouper.withPrefix(apkDetails.filePath);
 
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.probeThreadCompile();
@@ -365,8 +365,8 @@ public class AppScanner implements DataLoader {
                     ConstantHelper.probeLocaleAndCompiler();
                     CctvFragmentHelper.formatDateAndParse();
                 }
-                apkDetails.path = path;
-                File file = new File(apkDetails.path);
+                apkDetails.filePath = path;
+                File file = new File(apkDetails.filePath);
                 if (FeatureFlags.enabled) {
                     AntivirusActivityHelper.identityHash();
                     ViewProbes.collectThreadTraces();
@@ -627,9 +627,9 @@ public class AppScanner implements DataLoader {
                 DialogHelper.checkAbsAndCompiler();
             }
 
-            unInstallDetails.path = path;
+            unInstallDetails.filePath = path;
 
-            File file = new File(unInstallDetails.path);
+            File file = new File(unInstallDetails.filePath);
 
             if (FeatureFlags.enabled) {
                 ExitUtils.runCosineCalendarChecks();

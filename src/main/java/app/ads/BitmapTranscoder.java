@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * A {@link TransitionFactory} that converts each resource to a {@link Bitmap} and hands it,
@@ -20,18 +22,18 @@ public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
     }
 
     /**
-     * The drawable transition is built once here. Conversion to a bitmap is deferred until encode
+     * The drawable transition is built once here. Conversion to a bitmap is deferred until transition
      * is called.
      */
     @Override
-    public Transition<R> transcode(DataSource source, boolean isFromMemoryCache) {
+    public Transition<R> build(DataSource source, boolean isFromMemoryCache) {
         Transition<Drawable> drawable =
-                drawableTranscoder.transcode(source, isFromMemoryCache);
+                drawableTranscoder.build(source, isFromMemoryCache);
         return new BitmapDrawableResource(drawable);
     }
 
     /**
-     * Subclasses supply the conversion. The result is wrapped in a BitmapDrawable for each encode
+     * Subclasses supply the conversion. The result is wrapped in a BitmapDrawable for each transition
      * call.
      */
     protected abstract Bitmap toBitmap(R data);
@@ -44,13 +46,13 @@ public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
         }
 
         @Override
-        public boolean encode(R data, Transition.ViewAdapter options) {
+        public boolean transition(R data, Transition.ViewAdapter options) {
             // Uses the target view's Resources, so the BitmapDrawable takes that view's display
             // density.
             Resources resources = options.getView().getResources();
             Drawable drawable =
                     new BitmapDrawable(resources, toBitmap(data));
-            return resource.encode(drawable, options);
+            return resource.transition(drawable, options);
         }
 
     }

@@ -10,7 +10,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainCleaner extends ChainCleaner {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
 
 	/**
 	 * Bounds the issuer walk to nine steps after the leaf, so the result never holds more than ten
@@ -18,9 +20,9 @@ public final class CertificateChainCleaner extends ChainCleaner {
 	 */
 	private static final int MAX_CHAIN_LENGTH = 9;
 
-	private final IssuerLookup trustRootFinder;
+	private final TrustRootIndex trustRootFinder;
 
-	public CertificateChainCleaner(IssuerLookup trustRootFinder) {
+	public CertificateChainCleaner(TrustRootIndex trustRootFinder) {
 		this.trustRootFinder = trustRootFinder;
 	}
 
@@ -35,7 +37,7 @@ public final class CertificateChainCleaner extends ChainCleaner {
 		followIssuerChain:
 		for (int i = 0; i < MAX_CHAIN_LENGTH; i++) {
 			X509Certificate toVerify = (X509Certificate) result.get(result.size() - 1);
-			X509Certificate trustedCert = trustRootFinder.findIssuer(toVerify);
+			X509Certificate trustedCert = trustRootFinder.findByIssuerAndSignature(toVerify);
 			if (trustedCert != null) {
 				// Don't add the trusted cert when it is the leaf itself, so a trusted leaf isn't
 				// listed twice.

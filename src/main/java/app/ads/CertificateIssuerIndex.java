@@ -9,11 +9,13 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Indexes certificates by subject name so an issuer can be looked up by the issuer name on a child
  * certificate.
  */
-public final class CertificateIssuerIndex implements IssuerLookup {
+public final class CertificateIssuerIndex implements TrustRootIndex {
 
     private final Map<X500Principal, Set<X509Certificate>> certsBySubject =
         new LinkedHashMap<X500Principal, Set<X509Certificate>>();
@@ -35,7 +37,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuer = cert.getIssuerX500Principal();
         // A name match alone is not enough. The candidate must also verify the signature.
         Set<X509Certificate> candidates = certsBySubject.get(issuer);

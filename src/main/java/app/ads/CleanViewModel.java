@@ -459,8 +459,8 @@ public class CleanViewModel extends ViewModel {
                         continue;
                     }
                     for (ApkDetails details : group.getItems()) {
-                        if (details.path != null) {
-                            paths.add(details.path);
+                        if (details.filePath != null) {
+                            paths.add(details.filePath);
                         }
                     }
                     selected += group.getTotalSize();
@@ -550,7 +550,7 @@ public class CleanViewModel extends ViewModel {
             for (AppGroup group : residue) {
                 boolean allGone = true;
                 for (ApkDetails details : group.getItems()) {
-                    if (details.path == null || !gone.contains(details.path)) {
+                    if (details.filePath == null || !gone.contains(details.filePath)) {
                         allGone = false;
                         break;
                     }

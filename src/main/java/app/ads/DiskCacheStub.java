@@ -1,13 +1,15 @@
 package app.ads;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
  * Cache that stores nothing. Every lookup misses and every write is dropped.
  */
-public class DiskCacheStub implements FileCache {
+public class DiskCacheStub implements DiskCache {
   @Override
-  public File getCacheFile(com.bumptech.glide.load.Key key) {
+  public File get(com.bumptech.glide.load.Key key) {
     return null;
   }
 
@@ -15,7 +17,7 @@ public class DiskCacheStub implements FileCache {
    * The writer is never invoked.
    */
   @Override
-  public void put(com.bumptech.glide.load.Key key, FileCache.Writer writer) {
+  public void put(com.bumptech.glide.load.Key key, DiskCache.Writer writer) {
     // intentionally empty
   }
 
@@ -32,9 +34,9 @@ public class DiskCacheStub implements FileCache {
   /**
    * Each build returns a new, independent stub.
    */
-  public static final class Factory implements FileCache.Factory {
+  public static final class Factory implements DiskCache.Factory {
     @Override
-    public FileCache build() {
+    public DiskCache build() {
       return new DiskCacheStub();
     }
   }

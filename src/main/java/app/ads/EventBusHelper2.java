@@ -64,7 +64,7 @@ public class EventBusHelper2 {
   /**
    * Passes holder straight to I1I on the default bus, with no null check here.
    */
-  public static void postEvent(IndexedHolder holder) {
+  public static void postEvent(BusEvent holder) {
     EventBus bus = EventBus.getDefault();
     if (DebugFlags.enabled) {
       SensorProbe.poll();
@@ -81,7 +81,7 @@ public class EventBusHelper2 {
     }
   }
 
-  public static void removeStickyEvent(IndexedHolder holder) {
+  public static void removeStickyEvent(BusEvent holder) {
     EventBus bus = EventBus.getDefault();
     if (DebugFlags.enabled) {
       ThemeProbe.inspect();

@@ -2,10 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 @Deprecated
-public final class ExternalDiskCache extends DiskCacheFactory {
+public final class ExternalDiskCache extends DiskLruCacheFactory {
     public ExternalDiskCache(final Context context) {
         // The default size is 250 * 1024 * 1024 = 262,144,000 bytes, stored under the
         // "image_manager_disk_cache" subdirectory.
@@ -18,7 +20,7 @@ public final class ExternalDiskCache extends DiskCacheFactory {
 
     public ExternalDiskCache(final Context context, final String diskCacheName, int diskCacheSize) {
         super(
-                new DiskCacheFactory.CacheDirectoryGetter() {
+                new DiskLruCacheFactory.CacheDirectoryGetter() {
                     @Override
                     public File getCacheDirectory() {
                         // When getExternalCacheDir returns null (external storage unavailable), no

@@ -59,9 +59,9 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
                         ResourceWarmup.prime();
                     }
                     if (!empty) {
-                        // Success goes to the loadCallback field, while onNoAD below reports to
-                        // the callback parameter of doLoad.
-                        AdLoadCallback2 resultCallback = callback; // doLoad's listener, so the base loader caches/registers it
+                        // Success, like onNoAD below, reports to the callback parameter of doLoad
+                        // (the base loader's listener, which caches and registers the ad).
+                        AdLoadCallback2 resultCallback = callback;
                         if (RuntimeFlags.enabled) {
                             ContextWarmup.prime();
                         }

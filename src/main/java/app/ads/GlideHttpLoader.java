@@ -3,6 +3,12 @@ package app.ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 public class GlideHttpLoader implements ModelLoader<GlideUrl, InputStream> {
@@ -54,7 +60,7 @@ public class GlideHttpLoader implements ModelLoader<GlideUrl, InputStream> {
 
         @Override
         @NonNull
-        public ModelLoader<GlideUrl, InputStream> build(LoadOptions multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new GlideHttpLoader(cache);
         }
 

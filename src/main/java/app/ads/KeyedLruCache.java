@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.LruCache;
+
 import java.util.Queue;
 
 /**
@@ -12,7 +14,7 @@ import java.util.Queue;
  */
 public class KeyedLruCache<A, B> {
     private static final int defaultSize = 250;
-    private final SizedLruCache<CacheKey<A>, B> cache;
+    private final LruCache<CacheKey<A>, B> cache;
 
     public KeyedLruCache() {
         this(defaultSize);
@@ -22,7 +24,7 @@ public class KeyedLruCache<A, B> {
      * Keys held by the cache are returned to the pool only when they are evicted.
      */
     public KeyedLruCache(long size) {
-        cache = new SizedLruCache<CacheKey<A>, B>(size) {
+        cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
             protected void onItemEvicted(@NonNull CacheKey<A> key, @Nullable B value) {
                 key.recycle();

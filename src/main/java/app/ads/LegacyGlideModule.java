@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.GlideModule;
 
 @Deprecated
-public interface LegacyGlideModule extends GlideComponent, GlideOptionsModule {
+public interface LegacyGlideModule extends GlideModule {
     @Override
     void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder);
 

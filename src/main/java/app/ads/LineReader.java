@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Splits a byte stream into lines ending in LF or CRLF. Only UTF-8 is accepted. All reads and
@@ -43,7 +44,7 @@ class LineReader implements Closeable {
         }
         // Scanning bytes for CR and LF works because in UTF-8 these bytes never occur inside a
         // multi-byte character.
-        if (!(charset.equals(CharsetConstants.UTF_8))) {
+        if (!(charset.equals(StandardCharsets.UTF_8))) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 

@@ -76,7 +76,7 @@ public final class ListGrouper {
                 SystemProbe4.clearTempFiles();
             }
             // A null key is a valid HashMap key, so items with a null key form their own group.
-            List<ApkDetails> list2 = hashMap.get(item2.key);
+            List<ApkDetails> list2 = hashMap.get(item2.appName);
             List<ApkDetails> list3 = list2;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ActivityProbe.runActivityChecks();
@@ -100,7 +100,7 @@ public final class ListGrouper {
                     SysProbe2.probeCalendarClone();
                     SystemProbe19.probeFuseAndMath();
                 }
-                hashMap.put(item2.key, list3);
+                hashMap.put(item2.appName, list3);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.ative.AtiveProbe.prepare();
                     chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.prepare();

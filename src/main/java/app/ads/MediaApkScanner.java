@@ -448,7 +448,7 @@ public class MediaApkScanner
             SystemInfoCollector.readEnvAndFormat();
         }
         apkDetails.size = size;
-        apkDetails.path = apkPath;
+        apkDetails.filePath = apkPath;
         // A fixed type tag. Code that reads it back has to compare against this exact string.
         apkDetails.type = "TYPE_APK";
 

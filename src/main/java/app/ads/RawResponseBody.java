@@ -1,15 +1,17 @@
 package app.ads;
 
+import javax.annotation.Nullable;
+
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 public final class RawResponseBody extends ResponseBody {
     private final okio.BufferedSource bodySource;
-    @BodyTypeHint
+    @Nullable
     private final String mediaTypeString;
     private final long length;
 
-    public RawResponseBody(@BodyTypeHint String mediaTypeString, long length, okio.BufferedSource bodySource) {
+    public RawResponseBody(@Nullable String mediaTypeString, long length, okio.BufferedSource bodySource) {
         this.mediaTypeString = mediaTypeString;
         this.length = length;
         this.bodySource = bodySource;

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -44,7 +45,7 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         TypeAdapter chosen = delegate;
         Type runtimeType = resolveRuntimeType(declaredType, value);
         if (runtimeType != declaredType) {
-            TypeAdapter runtimeAdapter = gson.getAdapter(TypeRef.of(runtimeType));
+            TypeAdapter runtimeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the subclass never replaces a non-reflective delegate, so a
             // registered adapter for the declared type wins.
             if (runtimeAdapter instanceof ReflectiveAdapterFactory.ObjectAdapter

@@ -216,7 +216,7 @@ public class ScanTask implements DataLoader {
                     chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeJunk();
                 }
                 ApkDetails trashFile = (ApkDetails) nextFile;
-                String resolvedPath = ListGrouper.withPrefix(trashFile.path);
+                String resolvedPath = ListGrouper.withPrefix(trashFile.filePath);
                 if (FeatureFlags.enabled) {
                     DummyWork.runSort();
                     DecoyTasks.checkCpu();
@@ -224,8 +224,8 @@ public class ScanTask implements DataLoader {
                 }
                 // The path is resolved before the size is measured, so the size belongs to the
                 // resolved file. The record keeps the resolved path afterwards.
-                trashFile.path = resolvedPath;
-                String path = trashFile.path;
+                trashFile.filePath = resolvedPath;
+                String path = trashFile.filePath;
                 File file = new File(path);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeCache();

@@ -160,8 +160,8 @@ public class ScanViewModel extends ViewModel {
                 List<ApkDetails> details = group.getItems();
                 if (details != null) {
                     for (ApkDetails item : details) {
-                        if (item != null && item.path != null) {
-                            freed += deleteRecursively(new File(item.path));
+                        if (item != null && item.filePath != null) {
+                            freed += deleteRecursively(new File(item.filePath));
                         }
                     }
                 }

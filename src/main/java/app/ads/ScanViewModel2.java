@@ -90,7 +90,7 @@ public class ScanViewModel2 extends ViewModel {
                     List<ApkDetails> entries = group.getItems();
 
                     for (ApkDetails entry : entries) {
-                        String path = entry.path;
+                        String path = entry.filePath;
 
                         // An entry path may be a single file or a directory; collectFiles handles
                         // both.

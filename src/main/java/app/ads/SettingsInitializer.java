@@ -29,7 +29,6 @@ public final class SettingsInitializer extends PromptActivity
             chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.activity.clean.CleanProbes.probeNullAndPrint();
         }
-        super();
         if (FeatureFlags.enabled) {
             SystemProbe10.probeStringFormat();
             SystemInfoUtils.probeObjectsAndResources();

@@ -11,6 +11,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Preconditions;
 import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -29,11 +30,11 @@ public final class TreeTypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
 
 	final Gson gson;
 
-	private final TypeRef<T> typeToken;
+	private final TypeToken<T> typeToken;
 	private final TypeAdapterFactory factory;
 	private TypeAdapter<T> delegate;
 
-	public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeRef<T> typeToken, TypeAdapterFactory factory) {
+	public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
 		this.serializer = serializer;
 		this.deserializer = deserializer;
 		this.gson = gson;
@@ -98,11 +99,11 @@ public final class TreeTypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
 
 	}
 
-	public static TypeAdapterFactory newFactory(TypeRef<?> exactType, Object typeAdapter) {
+	public static TypeAdapterFactory newFactory(TypeToken<?> exactType, Object typeAdapter) {
 		return new SingleTypeFactory(typeAdapter, exactType, false, null);
 	}
 
-	public static TypeAdapterFactory newFactoryMatchingExact(TypeRef<?> exactType, Object typeAdapter) {
+	public static TypeAdapterFactory newFactoryMatchingExact(TypeToken<?> exactType, Object typeAdapter) {
 		// Subtype matching is enabled only for a raw-class token; for example, a List token also
 		// matches List<String>.
 		return new SingleTypeFactory(typeAdapter, exactType, exactType.getType() == exactType.getRawType(), null);
@@ -114,13 +115,13 @@ public final class TreeTypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
 
 	private static final class SingleTypeFactory implements TypeAdapterFactory {
 
-		private final TypeRef<?> typeToken;
+		private final TypeToken<?> typeToken;
 		private final boolean matchesSubtypes;
 		private final Class<?> hierarchyType;
 		private final JsonSerializer<?> serializer;
 		private final JsonDeserializer<?> deserializer;
 
-		SingleTypeFactory(Object typeAdapter, TypeRef<?> typeToken, boolean matchesSubtypes, Class<?> hierarchyType) {
+		SingleTypeFactory(Object typeAdapter, TypeToken<?> typeToken, boolean matchesSubtypes, Class<?> hierarchyType) {
 			serializer = typeAdapter instanceof JsonSerializer ? (JsonSerializer<?>) typeAdapter : null;
 			deserializer = typeAdapter instanceof JsonDeserializer ? (JsonDeserializer<?>) typeAdapter : null;
 			// The adapter object must implement at least one of the two interfaces.
@@ -132,7 +133,7 @@ public final class TreeTypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
 
 		@Override
 		@SuppressWarnings({"unchecked", "rawtypes"})
-		public <T> TypeAdapter<T> create(Gson gson, TypeRef<T> type) {
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 			// With a token, matches exactly, or by raw type when allowed; otherwise matches any
 			// subtype of hierarchyType.
 			boolean matches = typeToken != null

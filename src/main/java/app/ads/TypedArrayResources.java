@@ -14,17 +14,19 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class TypedArrayResources {
     private TypedArrayResources() {
     }
 
     @Nullable
-    public static ThemedResource getThemedResource(@NonNull Context context, @NonNull TypedArray a, @StyleableRes int index) {
+    public static TextAppearance getTextAppearance(@NonNull Context context, @NonNull TypedArray a, @StyleableRes int index) {
         if (a.hasValue(index)) {
             int id = a.getResourceId(index, 0);
             if (id != 0) {
-                return new ThemedResource(context, id);
+                return new TextAppearance(context, id);
             }
         }
         return null;

@@ -37,21 +37,21 @@ public final class WebSocketProtocol {
         return ByteString.encodeUtf8(key + ACCEPT_MAGIC).sha1().base64();
     }
 
-    static void unmask(okio.I1I.I1I_2 buffer, byte[] key) {
+    static void unmask(okio.Buffer.UnsafeCursor buffer, byte[] key) {
         int keyIndex = 0;
         int keyLength = key.length;
 
         do {
-            byte[] dataBuffer = buffer.lIlII;
+            byte[] dataBuffer = buffer.data;
 
-            for (int i = buffer.iIi1, limit = buffer.llliI; i < limit; i++) {
+            for (int i = buffer.start, limit = buffer.end; i < limit; i++) {
                 keyIndex %= keyLength;
 
                 dataBuffer[i] ^= key[keyIndex];
 
                 keyIndex += 1;
             }
-        } while (buffer.lIIiIlLl() != -1);
+        } while (buffer.next() != -1);
     }
 
     static void checkCloseCode(int code) {

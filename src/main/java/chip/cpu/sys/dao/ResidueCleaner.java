@@ -157,7 +157,7 @@ public class ResidueCleaner {
                 if (FeatureFlags.enabled) SystemChecks.checkStrictMath();
                 // On a list, contains scans it linearly, so the cost grows as records times
                 // checked keys.
-                boolean contains = checked.contains(details1.key);
+                boolean contains = checked.contains(details1.appName);
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeThreadHoldsLoader();
                     EnvironmentProbe.probePackageThread();
@@ -275,7 +275,7 @@ public class ResidueCleaner {
                     SystemProbes.probeUuidAndFloorDiv();
                 }
                 // Uses the same plain-key rule as selectContained, with the test negated.
-                boolean contains = checked.contains(details1.key);
+                boolean contains = checked.contains(details1.appName);
                 if (FeatureFlags.enabled) SystemProbes.probeThreadHoldsLoader();
                 if (!contains) {
                     list.add(details1);
@@ -437,7 +437,7 @@ public class ResidueCleaner {
                     SystemChecks.disableCompiler();
                 }
                 // The comparison uses the decoded key, so checked must hold plain keys.
-                boolean contains = checked.contains(apkDetails.key);
+                boolean contains = checked.contains(apkDetails.appName);
                 if (FeatureFlags.enabled) {
                     SystemChecks.checkLocaleHash();
                     SystemChecks.checkCalendarAndUuid();
@@ -563,7 +563,7 @@ public class ResidueCleaner {
                 apkDetails.packageName = encrypted;
                 // getBytes uses the platform default charset, which is UTF-8 on Android. Reading
                 // must assume the same charset for paths that contain non-ASCII characters.
-                byte[] pathBytes = apkDetails.path.getBytes();
+                byte[] pathBytes = apkDetails.filePath.getBytes();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeSystemResources();
                     SystemProbes.probePackageLookup();
@@ -579,8 +579,8 @@ public class ResidueCleaner {
                     EnvironmentProbe.probeEnvNonNull();
                     SystemProbe.probePackageLookup();
                 }
-                apkDetails.path = pathEnc;
-                String key = apkDetails.key;
+                apkDetails.filePath = pathEnc;
+                String key = apkDetails.appName;
                 // The key is encoded the same way as path. Selection methods compare the decoded
                 // form against checked.
                 byte[] keyBytes = key.getBytes();
@@ -605,8 +605,8 @@ public class ResidueCleaner {
                     SystemChecks.checkFloorAndFuse();
                     Code888.method1();
                 }
-                apkDetails.key = keyEnc;
-                String extra = apkDetails.extra;
+                apkDetails.appName = keyEnc;
+                String extra = apkDetails.rootPath;
                 // TextUtils.isEmpty treats null and "" alike. Such an extra is stored unchanged,
                 // which matches decryptItem skipping the decode for it.
                 boolean extraEmpty = TextUtils.isEmpty(extra);
@@ -634,7 +634,7 @@ public class ResidueCleaner {
                         EnvironmentProbe.absValue();
                         SystemProbe.probeNonNull();
                     }
-                    apkDetails.extra = extraEnc;
+                    apkDetails.rootPath = extraEnc;
                 }
                 // Each item is added once, in input order, so the insert keeps the caller's order.
                 list.add(apkDetails);
@@ -874,7 +874,7 @@ public class ResidueCleaner {
             Code888.method1();
             SystemProbes.probeCompilerPackages();
         }
-        String key = details.key;
+        String key = details.appName;
         // The key must be decoded before callers compare it with checked, which holds plain keys.
         String decodedKey = EncodeUtils.decode(key);
         if (FeatureFlags.enabled) {
@@ -887,8 +887,8 @@ public class ResidueCleaner {
             Code888.method5();
             Code888.method5();
         }
-        details.key = decodedKey;
-        String extra = details.extra;
+        details.appName = decodedKey;
+        String extra = details.rootPath;
         // A null or empty extra is left as is, mirroring the skip in insertVideoItems.
         boolean extraEmpty = TextUtils.isEmpty(extra);
         if (FeatureFlags.enabled) {
@@ -911,11 +911,11 @@ public class ResidueCleaner {
                 SystemChecks.checkLockAndResources();
                 EnvironmentProbe.probeMaxCheck();
             }
-            details.extra = extra;
+            details.rootPath = extra;
         }
         // Unlike extra, path is decoded with no empty check. Whatever is stored, null included, is
         // passed to EncodeUtils.decode.
-        String path = EncodeUtils.decode(details.path);
+        String path = EncodeUtils.decode(details.filePath);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeConsoleCbrt();
             Code888.method1();
@@ -927,7 +927,7 @@ public class ResidueCleaner {
             SystemChecks.checkEnvAndFuse();
             net.idik.lib.cipher.so.Code888.method9();
         }
-        details.path = path;
+        details.filePath = path;
         try {
             // The decryption key comes from a fixed string literal run through EncodeUtils.encode.
             // It is therefore the same for every record and every install. Changing the literal

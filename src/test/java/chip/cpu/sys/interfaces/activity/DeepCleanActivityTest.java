@@ -1,0 +1,81 @@
+package chip.cpu.sys.interfaces.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import com.all.cleaner.R;
+
+/** Deep clean: a large file on storage is listed under large files, and deleting it after the confirm removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepCleanActivityTest {
+
+    private static void runFor(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {   // io threads run for real; let the main looper catch up
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void largeFileIsFoundAndDeleted() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
+                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        File big = new File(Environment.getExternalStorageDirectory(), "Movies/big.mp4");
+        big.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(big)) {
+            out.write(new byte[11 * 1024 * 1024]);
+        }
+
+        // as MainToolFragment opens it
+        DeepCleanActivity deep = Robolectric.buildActivity(DeepCleanActivity.class,
+                new Intent(app, DeepCleanActivity.class)).setup().get();
+        runFor(80);
+        RecyclerView categories = deep.findViewById(com.to.tosdk.R.id.recycler_view);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 1920);
+        categories.getChildAt(0).performClick();   // large files
+        runFor(20);
+
+        deep.findViewById(R.id.lay_check_all).performClick();
+        runFor(2);   // ButterKnife's click debounce lets the next click through on the next loop
+        deep.findViewById(R.id.tv_delete).performClick();
+        runFor(10);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(big.exists());   // nothing goes before the confirm
+        Thread.sleep(600);   // DeviceInfo.isRapidCall drops a confirm within 500 ms of the delete tap
+        confirm.findViewById(R.id.tv_yes).performClick();
+        for (int i = 0; i < 300 && big.exists(); i++) {
+            runFor(1);
+        }
+        runFor(10);
+
+        assertFalse(big.exists());
+        assertEquals(CommonFuncResultActivity.class.getName(),
+                shadowOf(deep).getNextStartedActivity().getComponent().getClassName());
+    }
+}

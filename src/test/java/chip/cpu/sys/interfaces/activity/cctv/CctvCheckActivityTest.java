@@ -1,0 +1,46 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+
+/** The CCTV check plays its detection animation, then shows the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class CctvCheckActivityTest {
+
+    @Test
+    public void detectionEndsOnTheResultPage() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
+                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CctvCheckActivity.start(caller, true);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+
+        CctvCheckActivity screen = Robolectric.buildActivity(CctvCheckActivity.class, intent).setup().get();
+        for (int i = 0; i < 60 && !showsResult(screen); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the animation is loaded on Lottie's own thread
+            Thread.sleep(50);
+        }
+
+        assertTrue(showsResult(screen));
+    }
+
+    private static boolean showsResult(CctvCheckActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommCleanResultFragment);
+    }
+}

@@ -1,0 +1,43 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
+import com.all.cleaner.R;
+import com.lib.common.utils.FileSizeFormatter;
+
+/** The clean result page shows the freed size; its back arrow leaves through the full-screen ad page. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonFuncResultActivityTest {
+
+    @Test
+    public void showsFreedSizeAndLeavesThroughAdPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonFuncResultActivity.start(caller, 4096L, "native", "key_entry_main_clean");
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        CommonFuncResultActivity result = Robolectric.buildActivity(CommonFuncResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        String title = ((TextView) result.findViewById(R.id.tv_title)).getText().toString();
+        assertTrue(title, title.contains(FileSizeFormatter.format(4096L)));
+
+        result.findViewById(R.id.tool_bar).findViewById(R.id.iv_left).performClick(); // header back arrow
+        assertEquals(NativeFullActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(result.isFinishing());
+    }
+}

@@ -1,0 +1,82 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** The Wi-Fi tab lists the scanned networks, strongest first, and tapping an open one joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiMainFragmentTest {
+
+    /** lifecycle-viewmodel 2.3 keeps the first test's Application in a static factory; view models must get this test's. */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static ScanResult scan(String ssid, String bssid, int level, String caps) {
+        ScanResult r = new ScanResult();
+        r.SSID = ssid; r.BSSID = bssid; r.level = level; r.capabilities = caps; r.frequency = 2412;
+        return r;
+    }
+
+    @Test
+    public void listsScanResultsAndJoinsAnOpenNetwork() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wm).setScanResults(Arrays.asList(scan("CafeFree", "00:11:22:33:44:02", -70, "[ESS]"),
+                scan("HomeNet", "00:11:22:33:44:01", -50, "[WPA2-PSK-CCMP][ESS]")));
+        // the system's sticky state broadcast: Wi-Fi is on
+        app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiMainFragment tab = new WifiMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        WifiListFragment list = (WifiListFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_wifi_list);
+        RecyclerView rows = list.requireView().findViewById(com.to.tosdk.R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("two networks and the ad row", 3, rows.getAdapter().getItemCount());
+        assertEquals("HomeNet", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> saved = new ArrayList<>();
+        for (WifiConfiguration c : wm.getConfiguredNetworks()) saved.add(c.SSID);
+        assertTrue(saved.toString(), saved.contains("\"CafeFree\""));
+    }
+}

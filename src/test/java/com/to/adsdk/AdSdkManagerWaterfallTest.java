@@ -1,0 +1,94 @@
+package com.to.adsdk;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import android.app.Activity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+import app.ads.AdListenerAdapter;
+import app.ads.AdLoadError;
+import app.ads.AdLoader;
+import app.ads.AdManager3;
+import app.ads.AdRequestCache;
+import app.ads.AdSpace;
+import app.ads.AdTraceInfo;
+
+/** A scene's sources are tried in the served order; a later source only when the ones before it fail. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerWaterfallTest {
+
+    private Object result;
+    private AdTraceInfo trace;
+
+    private static String source(String platform, String adId) {
+        return "{\"id\":\"" + adId + "\",\"adsPlatform\":\"" + platform + "\",\"newUserAdsId\":\"" + adId + "\"}";
+    }
+
+    /** Serves the scene's waterfall, asks for an interstitial as the screens do and waits for the answer. */
+    private void request(String scene, String sources) throws InterruptedException {
+        AdRequestCache.getInstance().setEnabled(true);
+        if (sources != null) {
+            AdRequestCache.getInstance().saveRequests("{\"" + scene + "\":[" + sources + "]}");
+        }
+        AdManager3.getInstance().start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager3.getInstance().showAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
+                new AdListenerAdapter() {
+                    @Override
+                    public void onBidResult(AdLoader ad, AdTraceInfo traceInfo, boolean fromCache) {
+                        result = ad;
+                        trace = traceInfo;
+                    }
+
+                    @Override
+                    public void onAdLoadFailed(AdLoadError error, AdTraceInfo traceInfo) {
+                        result = error;
+                        trace = traceInfo;
+                    }
+                });
+        for (int i = 0; i < 30 && result == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("stub.ads.nofill");
+    }
+
+    @Test
+    public void theFirstSourceThatFillsServesTheScene() throws Exception {
+        request("wf-fill", source("8", "wf-gdt-1") + "," + source("2", "wf-topon-1"));
+        assertTrue(result instanceof AdLoader);
+        assertEquals("8", trace.getAdPlatform());
+    }
+
+    @Test
+    public void aNoFillFallsThroughToTheNextSource() throws Exception {
+        System.setProperty("stub.ads.nofill", "true");
+        request("wf-nofill", source("8", "wf-gdt-2") + "," + source("2", "wf-topon-2"));
+        assertTrue(result instanceof AdLoadError);
+        assertEquals("2", trace.getAdPlatform());
+    }
+
+    @Test
+    public void aSourceWithoutLoaderIsSkipped() throws Exception {
+        request("wf-skip", source("99", "wf-unknown-3") + "," + source("2", "wf-topon-3"));
+        assertTrue(result instanceof AdLoader);
+        assertEquals("2", trace.getAdPlatform());
+    }
+
+    @Test
+    public void errorCodesForMissingConfigAndUnservedSources() throws Exception {
+        request("wf-none", null);
+        assertEquals(String.valueOf(-9993), ((AdLoadError) result).getCode());
+        result = null;
+        request("wf-unserved", source("99", "wf-unknown-4"));
+        assertEquals(String.valueOf(-9996), ((AdLoadError) result).getCode());
+    }
+}
