@@ -3,12 +3,14 @@ package chip.cpu.sys;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.ads.RiskEngineStarter;
 import chip.cpu.sys.service.ResidentNotificationHelper;
 import com.lib.common.base.BaseApplication;
 import com.to.tosdk.PrivacyConfig;
 import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.ToSdk;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -46,6 +48,12 @@ public class TopApp extends BaseApplication {
         super.onCreate();
         initSdk();
         ResidentNotificationHelper.registerReceiver(this);
+        // The antivirus scan's risk engine and its event tracking start with the app.
+        try {
+            RiskEngineStarter.INSTANCE.initRiskEngine(this);
+        } catch (IOException e) {
+            Log.w(TAG, "initRiskEngine failed", e);
+        }
     }
 
     /**

@@ -109,7 +109,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         viewModel.scanResult.observe(this, network -> {
             if (network == null) {
                 if (!discoveryStarted) {
-                    ToastUtils.showToast(R.string.wifi_status_title_1);
+                    ToastUtils.showToast(R.string.wifi_status_title_3);
                     showScanFinished();
                 }
                 return;
