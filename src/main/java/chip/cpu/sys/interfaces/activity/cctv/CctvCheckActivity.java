@@ -768,7 +768,7 @@ public class CctvCheckActivity extends BaseActivity {
             SystemProbe3.probeCalendarEquals();
         }
 
-        // The entry string must match the one posted through Launcher2 below and the one used in
+        // The entry string must match the one posted through FunctionResultEvent below and the one used in
         // showAdAndFinish.
         CommCleanResultFragment resultFragment = CommCleanResultFragment.newInstance(mainTitle, text, description, AdScene.NATIVE_INTERNAL,
                 "ENTRY_MAIN_TOOLS_CCTV");

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.wifi;
 import app.ads.AdListener2;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
-import app.ads.AdSceneEvent;
+import app.ads.AdSlot2;
 import app.ads.AdShowable;
 import app.ads.SplashEntry;
 import app.ads.FunctionResultEvent;
@@ -372,7 +372,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     /**
      * Once the result has been shown, leaving opens NativeFullActivity before this screen
-     * finishes. A Launcher2 event is posted whether or not the result was shown.
+     * finishes. A FunctionResultEvent is posted whether or not the result was shown.
      */
     @Override
     public void finish() {
@@ -443,7 +443,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().post(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSlot2(adScene));
     }
 
     private VideoAdLoader adLoader;
