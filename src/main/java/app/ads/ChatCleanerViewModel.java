@@ -235,13 +235,6 @@ public class ChatCleanerViewModel extends ViewModel {
             }
         }).subscribeOn(Schedulers.io()).subscribe(o -> {
         }, throwable -> postSize(), () -> {
-            for (Integer type : selected) {
-                if (type == 1) {
-                    hasTypeOneSelected = model().getItemSize(1) > 0;
-                } else if (type == 2) {
-                    hasTypeTwoSelected = model().getItemSize(2) > 0;
-                }
-            }
             refreshLiveData.postValue(0);
         }));
     }

@@ -21,6 +21,8 @@ public class CleanDetailAdapter extends CleanDetailAdapter2 {
         super(activity, list);
         // Activity scope, so this is the instance the hosting detail fragment observes.
         selectModel = new ViewModelProvider(activity).get(CleanerViewModel2.class);
+        // Select all / clear all on the detail screen posts cleanFinished: redraw every check mark.
+        selectModel.cleanFinished.observe(activity, checked -> notifyDataSetChanged());
     }
 
     @Override

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +41,13 @@ public class DeepCleanActivityTest {
         }
     }
 
+    private static void layOut(DeepCleanActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     @Test
     public void largeFileIsFoundAndDeleted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -61,8 +70,12 @@ public class DeepCleanActivityTest {
         categories.getChildAt(0).performClick();   // large files
         runFor(20);
 
+        layOut(deep);   // the file's row is on screen before select all
         deep.findViewById(R.id.lay_check_all).performClick();
         runFor(2);   // ButterKnife's click debounce lets the next click through on the next loop
+        layOut(deep);
+        ImageView rowCheck = deep.findViewById(R.id.iv_check_status);   // select all ticks the row too
+        assertEquals(R.drawable.ic_fast_items_select, shadowOf(rowCheck.getDrawable()).getCreatedFromResId());
         deep.findViewById(R.id.tv_delete).performClick();
         runFor(10);
         Dialog confirm = ShadowDialog.getLatestDialog();

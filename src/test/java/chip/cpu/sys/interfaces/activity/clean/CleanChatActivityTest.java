@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,9 @@ public class CleanChatActivityTest {
         assertFalse(log.exists());
         assertFalse(cache.exists());
         assertTrue(photo.exists());   // pictures are a category of their own, not part of one-key clean
+        // the junk and cache rows show what is left after the clean
+        assertEquals("0B", ((TextView) chat.findViewById(R.id.tv_junk_size)).getText().toString());
+        assertEquals("0B", ((TextView) chat.findViewById(R.id.tv_cache_size)).getText().toString());
         assertEquals(CommonFuncResultActivity.class.getName(),
                 shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
