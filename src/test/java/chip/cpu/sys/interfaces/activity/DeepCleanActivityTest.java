@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,13 +37,6 @@ import com.all.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanActivityTest {
 
-    private static void runFor(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {   // io threads run for real; let the main looper catch up
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private static void layOut(DeepCleanActivity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -52,8 +48,7 @@ public class DeepCleanActivityTest {
     public void largeFileIsFoundAndDeleted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         File big = new File(Environment.getExternalStorageDirectory(), "Movies/big.mp4");
         big.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(big)) {

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +27,7 @@ public class NativeFullActivityTest {
 
     @Test
     public void outsideEntryWithoutAdReturnsToTheMainScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", 0).edit()
-                .putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         AppStatementHelper.statementListener.onToggle(true);
 
         Activity wifiResult = Robolectric.buildActivity(Activity.class).setup().get();

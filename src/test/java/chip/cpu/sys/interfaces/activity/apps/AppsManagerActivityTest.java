@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,17 +54,9 @@ public class AppsManagerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
     }
 
-    private static void runFor(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {   // the list loads on an io thread
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void listsUserAppsAndUninstallsTheSelectedOne() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         install("com.example.small", "Small", 1024, 0);
         install("com.example.big", "Big", 120L * 1024 * 1024, 0);
         install("com.example.system", "Sys", 1024, ApplicationInfo.FLAG_SYSTEM);

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.cctv;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +27,7 @@ public class CctvCheckActivityTest {
 
     @Test
     public void detectionEndsOnTheResultPage() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CctvCheckActivity.start(caller, true);
         Intent intent = shadowOf(caller).getNextStartedActivity();

@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,18 +41,10 @@ public class CleanChatActivityTest {
         return f;
     }
 
-    private static void runFor(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {   // io threads run for real; let the main looper catch up
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void oneKeyCleanDeletesJunkAndCacheAndOpensResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         File log = put("tencent/MicroMsg/xlog/a.xlog");
         File cache = put("Android/data/com.tencent.mm/cache/c.bin");
         File photo = put("tencent/MicroMsg/0123456789abcdef0123456789abcdef/image2/p.jpg");

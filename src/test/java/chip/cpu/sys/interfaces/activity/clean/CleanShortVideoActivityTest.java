@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,8 +64,7 @@ public class CleanShortVideoActivityTest {
     @Test
     public void scanListsShortVideosAndCleanDeletesThem() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         // Video rules as the app stores them: folder relative to the storage root, grouped by app.
         List<ApkDetails> rules = new ArrayList<>();
         rules.add(rule("VideoApp", "com.example.video", "/Android/data/com.example.video/cache/video"));

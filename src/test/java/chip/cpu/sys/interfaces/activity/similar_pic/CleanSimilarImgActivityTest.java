@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,19 +59,11 @@ public class CleanSimilarImgActivityTest {
         return f;
     }
 
-    private static void runFor(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {   // the scan and delete threads run for real
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void similarCopyIsDeletedAfterConfirm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         File kept = picture("a.png", "png", true, 20, 230);
         File copy = picture("b.jpg", "jpg", true, 30, 220);
         File other = picture("c.png", "png", false, 20, 230);

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +53,7 @@ public class WifiConnectDialogTest {
     public void passwordIsSavedWithTheNetwork() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         ScanResult home = new ScanResult();
         home.SSID = "HomeNet"; home.BSSID = "00:11:22:33:44:01"; home.level = -50; home.capabilities = "[WPA2-PSK-CCMP][ESS]";

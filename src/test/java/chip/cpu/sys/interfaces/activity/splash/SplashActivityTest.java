@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +41,7 @@ public class SplashActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

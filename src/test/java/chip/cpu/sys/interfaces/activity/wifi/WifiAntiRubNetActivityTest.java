@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +48,7 @@ public class WifiAntiRubNetActivityTest {
     @Test
     public void listsTheHostsThatAnswer() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         // the user's own range setting keeps the sweep on this machine
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("ip_custom", true)
                 .putString("ip_start", "127.0.0.1").putString("ip_end", "127.0.0.3").commit();

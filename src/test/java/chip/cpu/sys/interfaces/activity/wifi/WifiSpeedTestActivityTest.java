@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +30,7 @@ public class WifiSpeedTestActivityTest {
     @Test
     public void unmeasurableDelayStopsTheTest() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WifiSpeedTestActivity.start(caller, 0);
         Intent intent = shadowOf(caller).getNextStartedActivity();

@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,13 +46,6 @@ public class RepeatFilesDetailFragmentTest {
         return f;
     }
 
-    private static void runFor(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {   // io threads run for real; let the main looper catch up
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -60,8 +56,7 @@ public class RepeatFilesDetailFragmentTest {
     public void uncheckedCopyStaysOtherCopyIsDeleted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         put("Download/song.mp3");
         put("Music/song.mp3");
 

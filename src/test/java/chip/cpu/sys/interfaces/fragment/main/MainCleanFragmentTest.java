@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,8 +49,7 @@ public class MainCleanFragmentTest {
 
     /** Opens the main screen on its clean tab and waits until the first scan has shown its total. */
     private MainActivity openCleanTab() throws InterruptedException {
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE)
-                .edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         waitFor(() -> main.findViewById(R.id.tv_rubbish_size) != null

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +55,7 @@ public class WifiMainFragmentTest {
     public void listsScanResultsAndJoinsAnOpenNetwork() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit().putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wm).setScanResults(Arrays.asList(scan("CafeFree", "00:11:22:33:44:02", -70, "[ESS]"),
                 scan("HomeNet", "00:11:22:33:44:01", -50, "[WPA2-PSK-CCMP][ESS]")));

@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import static com.all.cleaner.AppTestSupport.agreeStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,8 +54,7 @@ public class NewsChannelActivityTest {
     @Test
     public void tappedChannelOpensItsFeedAndIsRemembered() {
         // the user agrees to the statement: the SDK (and the content SDK with it) starts
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk", 0).edit()
-                .putBoolean("sp_key_is_app_statement_agreed", true).commit();
+        agreeStatement();
         AppStatementHelper.statementListener.onToggle(true);
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
