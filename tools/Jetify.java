@@ -12,14 +12,15 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * Points the support-library references in refresh-layout-kernel's classes at their AndroidX classes, as
- * Gradle's Jetifier does for that library (it is published against android.support only).
+ * Points the support-library references in the SmartRefreshLayout classes (refresh-layout-kernel and its classic
+ * header) at their AndroidX classes, as Gradle's Jetifier does for them (they are published against android.support only).
  * Usage: java -cp asm.jar:asm-commons.jar tools/Jetify.java CLASSES_DIR PACKAGE_DIR
  */
 public class Jetify {
     private static final String[][] MAP = {
             {"android/support/annotation/", "androidx/annotation/"},
             {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+            {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
             {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
             {"android/support/v4/view/", "androidx/core/view/"},
             {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},

@@ -194,7 +194,9 @@ public class BandwidthTester implements EventRegistry {
                     String delay = "";
                     Runtime run = Runtime.getRuntime();
                     if (FeatureFlags.enabled) { Code888.method9(); SystemChecks.checkEnvAndFuse(); net.idik.lib.cipher.so.encrypt.Code888.method7(); TestProbe.probeObjects(); EnvironmentProbe.probeBitCounts(); SystemProbe.probeProperties(); }
-                    Process p = run.exec("/system/bin/ping -c 4 203.0.113.1");
+                    String host = ConfigManager2.getPingSpeedTestHost();
+                    // ping is looked up on the PATH (/system/bin on Android)
+                    Process p = run.exec("ping -c 4 " + (TextUtils.isEmpty(host) ? "203.0.113.1" : host));
                     if (FeatureFlags.enabled) { SystemProbe.checkFuse(); Code888.method7(); Code888.method10(); net.idik.lib.cipher.so.encrypt.Code888.method1(); TestProbe.probeDateCompare(); EnvironmentProbe.probeAtanNonNull(); SystemProbe.probeEnvironment(); net.idik.lib.cipher.so.encrypt.Code888.method3(); EnvironmentProbe.probeLongParsing(); }
                     InputStream ins = p.getInputStream();
                     if (FeatureFlags.enabled) { EnvironmentProbe.probeIntegerBits(); EnvironmentProbe.probeFileSeparator(); net.idik.lib.cipher.so.encrypt.Code888.method3(); TestProbe.probeThreadTraces(); PermissionTasks.probeLocaleVariants(); }

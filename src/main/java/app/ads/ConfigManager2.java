@@ -169,6 +169,9 @@ public class ConfigManager2 {
         }
         config.channelId = downloadSpeedTestUrl;
 
+        // 读取测速 ping 地址配置（未配置时用内置地址）
+        config.pingSpeedTestHost = sharedPrefs.getString("sp_key_ping_speed_test_host");
+
         // 读取在线赚钱开关，默认开启
         int onlineEarn = sharedPrefs.getInt("sp_key_online_earn_switch", 1);
         if (DebugFlags.enabled) {
@@ -663,6 +666,11 @@ public class ConfigManager2 {
     /** 获取当前配置中的下载测速地址（未初始化时为 null） */
     public static String getDownloadSpeedTestUrl() {
         return config != null ? config.channelId : null;
+    }
+
+    /** 获取当前配置中的测速 ping 地址（未配置时为 null） */
+    public static String getPingSpeedTestHost() {
+        return config != null ? config.pingSpeedTestHost : null;
     }
 
     public static void init() {

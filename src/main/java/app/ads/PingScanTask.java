@@ -12,8 +12,8 @@ import chip.cpu.sys.func.antirub.network.NetworkRange;
 /**
  * Ping sweep of the range: every address from start to end (both included, the network address
  * itself skipped) is probed with InetAddress.isReachable on a pool of threads, and each one that
- * answers becomes a HostBean: its name from a reverse lookup (null when it has none), and mode 1
- * when the name marks a phone, else 0.
+ * answers becomes a HostBean: its name from a reverse lookup (its address when it has none), and
+ * mode 1 when the name marks a phone, else 0.
  */
 public class PingScanTask extends BackgroundTask {
 
@@ -67,7 +67,7 @@ public class PingScanTask extends BackgroundTask {
             InetAddress inetAddress = InetAddress.getByName(ip);
             if (inetAddress.isReachable(PING_TIMEOUT_MS)) {
                 String name = inetAddress.getCanonicalHostName();
-                String hostname = name == null || name.equals(ip) ? null : name;
+                String hostname = name == null ? ip : name;
                 publishProgress(new HostBean(isPhone(hostname) ? 1 : 0, hostname));
             }
         } catch (Exception e) {

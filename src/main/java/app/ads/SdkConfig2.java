@@ -18,6 +18,8 @@ public class SdkConfig2 {
     public boolean showCleanFunctions;
     /** Holds the download speed-test URL (sp_key_download_speed_test_url). */
     public String channelId;
+    /** Holds the speed test's ping host (sp_key_ping_speed_test_host). */
+    public String pingSpeedTestHost;
     public boolean onlineEarnSwitch;
     public RemoteConfig networkConfig;
     public boolean switchTryDialog;

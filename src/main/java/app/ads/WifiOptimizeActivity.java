@@ -34,6 +34,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.LogUtil;
 import com.to.base.common.PreferenceStore;
+import com.to.wifimanager.WifiControllerImpl;
 
 import confuse.helper.DummyOps;
 import confuse.sga.sg.SGM;
@@ -1248,7 +1249,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             if (FeatureFlags.enabled) Mallet.mark();
         }
         if (resultDisplayed) {
-            NativeFullActivity.start(this, entryType, "entry_main_wifi_anti_rub");
+            NativeFullActivity.start(this, entryType, "key_main_entry_network");
             if (FeatureFlags.enabled) Jetty.mark();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.mark();
             if (FeatureFlags.enabled) Lathe.sync();
@@ -1317,6 +1318,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ember.note();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvHooks.track();
         intent.putExtra(KEY_IS_AUTO, isAuto);
+        intent.putExtra(KEY_WIFI_NAME, WifiControllerImpl.getCurrentSsid(context));
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks.ping();
         if (FeatureFlags.enabled) Beacon.flush();
         if (FeatureFlags.enabled) Joist.note();

@@ -9,7 +9,7 @@ public class HostBean {
     /** Device kind: 0 is a generic device, any other value a phone. */
     public int mode;
 
-    /** Name reported by the device, or null when it gave none. */
+    /** Name reported by the device, or its address when it gave none. */
     public String hostname;
 
     public HostBean() {

@@ -147,9 +147,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 if (!isTesting) {
                     return;
                 }
-                // A delay of zero or less counts as a failed measurement. The test stops with the
-                // button left enabled so it can be retried.
-                if (delay > 0L) {
+                // -1 (SpeedTestViewModel's failure value) counts as a failed measurement; a round
+                // trip under 1 ms reads 0ms. The test stops with the button left enabled so it can be
+                // retried.
+                if (delay >= 0L) {
                     mTvDelay.setText(delay + "ms");
                     startDownloadTest();
                 } else {

@@ -24,7 +24,8 @@ import java.util.List;
  * Details of one Wi-Fi network (argument "wifi", a Serializable WifiNetwork), shown over the WiFi
  * tab in the activity's fl_fragment_detail and added to the back stack by WifiStatusFragment.
  * The list holds the network's key/value rows (WifiNetwork.createArgsList). The operate button
- * asks for confirmation, then disconnects from the network and leaves the screen.
+ * asks for confirmation, then forgets the network (removes its saved configuration) and leaves the
+ * screen.
  */
 public class WifiDetailFragment extends BaseFragment {
 
@@ -68,18 +69,18 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     /**
-     * The operate button: confirm, then disconnect (WifiDetailFragment$DialogCallback).
+     * The operate button: confirm, then forget the network (WifiDetailFragment$DialogCallback).
      */
     void onClick() {
         if (wifi == null) {
             return;
         }
-        String tips = "确定断开 " + wifi.name() + " 吗？";
+        String tips = "确定忘记 " + wifi.name() + " 吗？";
         AlertDialogFragment.show(getChildFragmentManager(), tips, new WifiDetailFragment$DialogCallback(this));
     }
 
     /**
-     * Disconnects from the shown network and stops the native ad of the list.
+     * Forgets the shown network (WifiViewModel.saveNetwork removes its saved configuration).
      */
     void deleteLastAndAbort() {
         FragmentActivity activity = getActivity();
@@ -87,7 +88,7 @@ public class WifiDetailFragment extends BaseFragment {
             return;
         }
         WifiViewModel viewModel = new ViewModelProvider(activity).get(WifiViewModel.class);
-        viewModel.disconnectWifi();
+        viewModel.saveNetwork(wifi);
         viewModel.refreshState();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.WifiAntiRubViewModel;
 
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
 
-/** The device scan sweeps the connected network's address range and lists the hosts that answer. */
+/** The device scan sweeps the connected network's address range and lists the hosts that answer, each by name or address. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
 
@@ -75,5 +76,12 @@ public class WifiAntiRubNetActivityTest {
         assertFalse(model.hostList.getValue().isEmpty());
         assertEquals(String.valueOf(model.hostList.getValue().size()),
                 ((TextView) screen.findViewById(com.all.cleaner.R.id.tv_scanned_devices)).getText().toString());
+        RecyclerView rows = screen.findViewById(com.to.tosdk.R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            TextView name = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(com.all.cleaner.R.id.tv_device_name);
+            assertFalse("row " + i, name.getText().toString().isEmpty());
+        }
     }
 }
