@@ -3,6 +3,7 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import static com.all.cleaner.AppTestSupport.agreeStatement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +23,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The Wi-Fi tab lists the scanned networks, strongest first, and tapping an open one joins it. */
+/** The Wi-Fi tab lists the scanned networks, strongest first, tapping an open one joins it, and a pull down refreshes. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiMainFragmentTest {
 
@@ -73,6 +79,9 @@ public class WifiMainFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("two networks and the ad row", 3, rows.getAdapter().getItemCount());
+        // Wi-Fi on and location granted: neither the turn-on button nor the permission hint shows
+        assertFalse(list.requireView().findViewById(R.id.btn_enable).isShown());
+        assertFalse(list.requireView().findViewById(R.id.tv_permission_tips).isShown());
         assertEquals("HomeNet", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wifi_name)).getText().toString());
 
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -80,5 +89,20 @@ public class WifiMainFragmentTest {
         List<String> saved = new ArrayList<>();
         for (WifiConfiguration c : wm.getConfiguredNetworks()) saved.add(c.SSID);
         assertTrue(saved.toString(), saved.contains("\"CafeFree\""));
+
+        // pulled down, the refresh layout shows its header while the list rescans, then closes again
+        SmartRefreshLayout refresh = tab.requireView().findViewById(R.id.refresh_layout);
+        refresh.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        refresh.layout(0, 0, 1080, 1920);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        for (int y = 120; y <= 900; y += 20) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 500, 900, 0));
+        assertEquals(RefreshState.RefreshReleased, refresh.getState());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, refresh.getState());
     }
 }
