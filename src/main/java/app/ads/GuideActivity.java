@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity3;
 
 import com.all.cleaner.R;
 import com.to.base.common.ScreenUtils;
@@ -264,8 +264,8 @@ public class GuideActivity extends PromptActivity {
     }
 
     /**
-     * Chooses the next screen. With notify enabled this screen goes to SplashActivity and finishes
-     * itself. Otherwise the parent class decides.
+     * Chooses the next screen. With notify enabled this screen goes to SplashActivity3 (the
+     * scene's splash, then its screen) and finishes itself. Otherwise the parent class decides.
      */
     @Override
     protected void goNext() {
@@ -286,16 +286,16 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) LayoutProbe.checkLight();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkLeaks();
         if (needAD) {
-            // A resumed activity starts SplashActivity directly. Otherwise the start goes through
+            // A resumed activity starts SplashActivity3 directly. Otherwise the start goes through
             // PromptActivity.launchActivity. Both pass popupType on.
             if (this.resumed) {
-                SplashActivity.start(this, this.popupType);
+                SplashActivity3.start(this, this.popupType);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkLog();
                 if (FeatureFlags.enabled) ImageProbe.checkImport();
                 if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkLists();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkInflate();
             } else {
-                PromptActivity.launchActivity(this, SplashActivity.class, this.popupType);
+                PromptActivity.launchActivity(this, SplashActivity3.class, this.popupType);
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkLoad();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.checkImport();
                 if (FeatureFlags.enabled) EnvProbe.checkLatch();
@@ -304,7 +304,7 @@ public class GuideActivity extends PromptActivity {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkIntent();
             }
             // Runs after either launch path, so this screen never stays in the back stack once
-            // SplashActivity is requested.
+            // SplashActivity3 is requested.
             finish();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.checkLive();
             if (FeatureFlags.enabled) BootProbe.checkLinks();

@@ -7,16 +7,18 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.all.cleaner.R;
+import com.to.tosdk.OutsideAppActivity;
 
 /**
  * Base of the pop-up pages opened from outside the app (GuideActivity and the manifest aliases):
  * it shows {@link #getLayoutId()}, reads the pop-up type the page was opened for, lets the page
- * bind its views and content, and moves on through {@link #goNext()} (by default: close).
+ * bind its views and content, counts down (PromptCountdownTextTimer) and then moves on through
+ * {@link #goNext()} (by default: close). As an out-of-app page it never gets the switch-back splash
+ * (SplashAdHelper), nor does the screen it opens.
  */
-public class PromptActivity extends AppCompatActivity {
+public class PromptActivity extends OutsideAppActivity {
 
     /** The entry source the pop-up was opened for (SplashEntry's from value). */
     protected int popupType;
@@ -50,6 +52,8 @@ public class PromptActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initViews();
         bindContent();
+        new PromptCountdownTextTimer(this, 5000, 1000, findViewById(R.id.tv_guide_countdown),
+                getString(R.string.guide_close)).start();
     }
 
     protected int getLayoutId() {

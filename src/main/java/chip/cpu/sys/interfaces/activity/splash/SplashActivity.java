@@ -1,6 +1,5 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,8 +13,7 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 /**
  * The launcher (MAIN/LAUNCHER) splash. LauncherSplashActivity does the work: privacy statement,
  * permissions, cold-start splash ad or timeout. Once it is done, onGoNext opens the home screen.
- * The same screen is opened from outside the app through start(context, type) (the guide popup),
- * and the source then travels in the intent.
+ * An entry source in the launching intent (SplashEntry) is passed on to the home screen.
  */
 public class SplashActivity extends LauncherSplashActivity {
 
@@ -23,18 +21,6 @@ public class SplashActivity extends LauncherSplashActivity {
      * Entry source read from the launching intent; 0 for a launch from the launcher icon.
      */
     private int type_flag;
-
-    /**
-     * Opens the splash for the given entry source. The intent is built on the application context
-     * and started with NEW_TASK, so callers outside an activity (popups, receivers) can use it.
-     */
-    public static void start(Context context, int type) {
-        Context applicationContext = context.getApplicationContext();
-        Intent intent = new Intent(applicationContext, SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        SplashEntry.putSplashFrom(intent, type);
-        context.startActivity(intent);
-    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
