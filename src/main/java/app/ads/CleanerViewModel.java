@@ -37,8 +37,12 @@ public class CleanerViewModel extends AndroidViewModel {
     /** Sort groups of a page, in tab order. */
     private static final int[] GROUP_IDS = {1, 2, 3, 4};
 
-    /** The sub type every scanned chat file carries (FileInfo's priority defaults to 0). */
-    private static final int SUB_TYPE_ALL = 0;
+    /**
+     * The sub types (FileInfo priorities) the chat managers store: 0 for the files of the chat
+     * folders, 1 for QQ's fixed folders of saved pictures and videos (Tencent/QQ_Images,
+     * Movies/QQ视频*).
+     */
+    private static final int[] SUB_TYPES = {0, 1};
 
     private int selectedGroup;
     private int contentType;
@@ -72,12 +76,21 @@ public class CleanerViewModel extends AndroidViewModel {
     }
 
     /**
-     * Pager items of the current category. The chat scans keep every file of a category in one
-     * sub type, so the category has a single page, titled with the category name.
+     * Pager items of the current category: one page for each sub type that holds scanned files in
+     * files, or the sub type 0 page (empty) when none does.
      */
-    public List<ChatItem> createItems() {
+    public List<ChatItem> createItems(ChatCleanerViewModel files) {
         List<ChatItem> items = new ArrayList<>();
-        items.add(new ChatItem(SUB_TYPE_ALL, categoryName(contentType)));
+        for (int subType : SUB_TYPES) {
+            List<FileInfo> list = files.queryItems(contentType, subType);
+            if (list != null && !list.isEmpty()) {
+                items.add(new ChatItem(subType, subType == 0 ? categoryName(contentType)
+                        : getApplication().getString(R.string.cleaner_sub_type_saved)));
+            }
+        }
+        if (items.isEmpty()) {
+            items.add(new ChatItem(SUB_TYPES[0], categoryName(contentType)));
+        }
         return items;
     }
 

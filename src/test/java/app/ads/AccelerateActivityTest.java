@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -29,9 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import com.all.cleaner.R;
 
-/** Speed-up lists the other launchable apps and stops their background processes. */
+/** Speed-up from the home grid lists the other launchable apps and stops their background processes. */
 @RunWith(RobolectricTestRunner.class)
 public class AccelerateActivityTest {
 
@@ -55,8 +55,8 @@ public class AccelerateActivityTest {
     public void listsBackgroundAppsAndStopsThem() {
         installLaunchable("com.example.game", "Game");
         installLaunchable("com.example.chat", "Chat");
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AccelerateActivity.startSelf(host, true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainFuncFragment.onEntryClick(host, "key_main_entry_speedup", false); // a tap on the home grid
         Intent started = shadowOf(host).getNextStartedActivity();
         AccelerateActivity screen = Robolectric.buildActivity(AccelerateActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,17 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import com.all.cleaner.R;
 
-/** Cooling stops the background apps that keep the phone warm. */
+/** Cooling from the home grid stops the background apps that keep the phone warm. */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingActivityTest {
 
     @Test
     public void coolingStopsTheBackgroundApp() {
         AccelerateActivityTest.installLaunchable("com.example.game", "Game");
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CoolingActivity.startCooling(host, true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainFuncFragment.onEntryClick(host, "key_main_entry_cooling", false); // a tap on the home grid
         Intent started = shadowOf(host).getNextStartedActivity();
         CoolingActivity screen = Robolectric.buildActivity(CoolingActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();

@@ -70,6 +70,10 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
      * therefore shares one instance, and it outlives configuration changes.
      */
     private RiskAppScanViewModel viewModel;
+    /**
+     * Package whose system app-detail screen was opened last; checked when the user comes back.
+     */
+    private String detailPackage;
 
     /**
      * Fragments need a public no-argument constructor so the framework can re-create them. No
@@ -619,6 +623,20 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
     }
 
     /**
+     * Back from the app-detail screen: an app the user uninstalled there leaves the risk list
+     * (removeRiskApp saves the new count and posts 274, which redraws this page).
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String pkgName = detailPackage;
+        detailPackage = null;
+        if (pkgName != null && !com.lib.common.utils.FileOpener.getInstalledApps(requireContext()).contains(pkgName)) {
+            RiskAppScanViewModel.removeRiskApp(pkgName);
+        }
+    }
+
+    /**
      * Opens the detail screen for pkgName, using the host activity looked up at click time.
      */
     private void openAppDetail(String pkgName) {
@@ -647,6 +665,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
             Code888.method4();
             DecoyUtils.probe();
         }
+        detailPackage = pkgName;
         com.lib.common.utils.FileOpener.showAppDetails(activity, pkgName);
         if (FeatureFlags.enabled) {
             Code888.method6();

@@ -126,7 +126,7 @@ public class CleanChatDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkShortcut();ThreadProbes.checkThreads();SysUtils.readSettings(); }
         mHeaderView.setTitle(titleViewModel.getSummary());
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.probeSystem();chip.cpu.sys.interfaces.activity.splash.FillerCalls.checkSplash();MathProbes.checkMath(); }
-        List<ChatItem> data = dataViewModel.createItems();
+        List<ChatItem> data = dataViewModel.createItems(titleViewModel);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeDevice();chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivity();chip.cpu.sys.constant.SystemProbe.checkConstants();DecoyUtils.verifyValues();chip.cpu.sys.provider.SystemProbe.probeProvider();LocaleProbes.verifyLocale();net.idik.lib.cipher.so.Code888.method10();LocaleProbes.readLocale();SystemProbe.verifyState();DecoyUtils.readValues(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.checkNotification();RuntimeProbes.probeRuntime();chip.cpu.sys.interfaces.activity.splash.FillerCalls.probeSplash();MathProbes.probeMath();chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.checkSimilar();RuntimeProbes.verifyRuntime();LocaleProbes.refreshLocale();LibraryProbes.probeLibrary();chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeSimilar(); }
         // data may be null here. The adapter receives it as is, and the tab logic below checks for

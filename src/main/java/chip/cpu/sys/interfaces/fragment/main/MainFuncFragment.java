@@ -289,8 +289,8 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe13.loadResources();
                     chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.readVolatile();
                 }
-                // fromDeepClean is false because this is a direct grid tap. outside selects
-                // startSelfFromAction with code 15 instead of startSelf.
+                // fromOutside is false because this is a direct grid tap; the page scans either way.
+                // outside selects startSelfFromAction with code 15 instead of startSelf.
                 openAccelerate(activity, false, outside);
                 if (FeatureFlags.enabled) {
                     SystemProbe13.trimValues();
@@ -435,7 +435,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.exit.ExitUtils.loadResources();
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.scanClasses();
                 }
-                // needScan is false for a grid tap. onPageAction page type 5 passes true instead.
+                // fromOutside is false for a grid tap. onPageAction page type 5 passes true instead.
                 openCooling(activity, false, outside);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbes.refreshCalendar();
@@ -1167,8 +1167,8 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe4.scanPackages();
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.scanFields();
                 }
-                // fromDeepClean is true, unlike a grid tap. needSpecial is false, so startSelf is
-                // used.
+                // fromOutside is true (a resident-notification entry), unlike a grid tap. needSpecial
+                // is false, so startSelf is used.
                 openAccelerate(activity, true, false);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.scanClasses();
@@ -1216,7 +1216,7 @@ public class MainFuncFragment extends BaseFragment {
                     DeepCleanProbe.measureGap();
                     MainFragmentHelper.readDefaults();
                 }
-                // needScan is true here, while a grid tap passes false.
+                // fromOutside is true here, while a grid tap passes false.
                 openCooling(activity, true, false);
                 if (FeatureFlags.enabled) {
                     SystemProbe4.readConsole();
@@ -1567,9 +1567,9 @@ public class MainFuncFragment extends BaseFragment {
 
     /**
      * needSpecial selects startCoolingForPage with request code 15. Otherwise startCooling is
-     * used. needScan is passed unchanged to both.
+     * used. fromOutside is passed unchanged to both.
      */
-    public static void openCooling(FragmentActivity activity, boolean needScan, boolean needSpecial) {
+    public static void openCooling(FragmentActivity activity, boolean fromOutside, boolean needSpecial) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.collectSummary();
             DecoyUtils.checkDevice();
@@ -1593,7 +1593,7 @@ public class MainFuncFragment extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method15();
         }
         if (needSpecial) {
-            CoolingActivity.startCoolingForPage(activity, needScan, 15);
+            CoolingActivity.startCoolingForPage(activity, fromOutside, 15);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.checkCharset();
                 chip.cpu.sys.interfaces.activity.SystemProbes.readCompiler();
@@ -1606,7 +1606,7 @@ public class MainFuncFragment extends BaseFragment {
                 SystemProbe7.touchCalendar();
             }
         } else {
-            CoolingActivity.startCooling(activity, needScan);
+            CoolingActivity.startCooling(activity, fromOutside);
             if (FeatureFlags.enabled) {
                 SystemProbe7.compileSockets();
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.cloneCalendar();
@@ -1618,10 +1618,10 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     /**
-     * fromDeepClean is passed unchanged. needSpecial selects startSelfFromAction with request code
+     * fromOutside is passed unchanged. needSpecial selects startSelfFromAction with request code
      * 15 instead of startSelf.
      */
-    public static void openAccelerate(FragmentActivity activity, boolean fromDeepClean, boolean needSpecial) {
+    public static void openAccelerate(FragmentActivity activity, boolean fromOutside, boolean needSpecial) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeThreadsAndLoaders();
             SystemProbe3.calendarMath();
@@ -1632,14 +1632,14 @@ public class MainFuncFragment extends BaseFragment {
             chip.cpu.sys.SystemUtils.compareDates();
         }
         if (needSpecial) {
-            AccelerateActivity.startSelfFromAction(activity, fromDeepClean, 15);
+            AccelerateActivity.startSelfFromAction(activity, fromOutside, 15);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.SystemProbes.checkEnvironment();
                 Code888.method1();
                 SysUtils.probeState();
             }
         } else {
-            AccelerateActivity.startSelf(activity, fromDeepClean);
+            AccelerateActivity.startSelf(activity, fromOutside);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method10();
                 chip.cpu.auth.EnvironmentProbe.readLocaleList();

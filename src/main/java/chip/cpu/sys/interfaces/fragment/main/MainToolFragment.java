@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
-import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
@@ -31,7 +30,6 @@ import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
-import chip.cpu.sys.interfaces.activity.notification.NotificationPermissionActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.CleanSimilarImgActivity;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
@@ -57,6 +55,12 @@ public class MainToolFragment extends BaseFragment {
      * BusEvent posted by AdminPolicyReceiver once device admin is granted.
      */
     static final int EVENT_DEVICE_ADMIN_ENABLED = 275;
+
+    /**
+     * BusEvents WidgetPinManager posts when the home-screen widget is added or removed.
+     */
+    static final int EVENT_WIDGET_ADDED = 260;
+    static final int EVENT_WIDGET_DELETED = 261;
 
     @BindView(R.id.rcv)
     RecyclerView mRecyclerView;
@@ -117,10 +121,9 @@ public class MainToolFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Permissions and the widget may have changed while another screen was on top.
+        // Permissions may have changed while another screen was on top.
         if (homeToolAdapter != null) {
             homeToolAdapter.refreshNotificationItem();
-            homeToolAdapter.setWidgetVisible(WidgetPinManager.getInstance().isWidgetAdded());
         }
     }
 
@@ -128,6 +131,11 @@ public class MainToolFragment extends BaseFragment {
     public void onBusEvent(BusEvent event) {
         if (event.getCode() == EVENT_DEVICE_ADMIN_ENABLED && homeToolAdapter != null) {
             homeToolAdapter.setLockerOptionUsed(true);
+        }
+        // setWidgetVisible(true) takes the widget row out, false puts one in
+        if ((event.getCode() == EVENT_WIDGET_ADDED || event.getCode() == EVENT_WIDGET_DELETED)
+                && homeToolAdapter != null) {
+            homeToolAdapter.setWidgetVisible(event.getCode() == EVENT_WIDGET_ADDED);
         }
     }
 
@@ -180,14 +188,11 @@ public class MainToolFragment extends BaseFragment {
                 .getBoolean(SP_KEY_UNLOCK_NOTIFICATION, false);
     }
 
+    /**
+     * NotificationClearActivity asks for notification-listener access itself when it is off.
+     */
     private static void openNotificationClean(FragmentActivity activity) {
-        boolean granted = NotificationManagerCompat.getEnabledListenerPackages(activity)
-                .contains(activity.getPackageName());
-        if (granted) {
-            activity.startActivity(new Intent(activity, NotificationClearActivity.class));
-        } else {
-            NotificationPermissionActivity.launch(activity);
-        }
+        activity.startActivity(new Intent(activity, NotificationClearActivity.class));
     }
 
     /**

@@ -15,6 +15,10 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +30,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import app.ads.ChatCleanerViewModel;
 import com.all.cleaner.R;
 
-/** WeChat clean: the scan finds the junk and cache files in WeChat's folders, one-key clean deletes them only. */
+/**
+ * WeChat clean: the scan finds the junk and cache files in WeChat's folders, one-key clean deletes them only.
+ * QQ clean: pictures saved in QQ's own folder get a page of their own in the picture category and can be deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CleanChatActivityTest {
 
@@ -67,5 +75,37 @@ public class CleanChatActivityTest {
         assertEquals("0B", ((TextView) chat.findViewById(R.id.tv_cache_size)).getText().toString());
         assertEquals(CommonFuncResultActivity.class.getName(),
                 shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void qqSavedPicturesCanBeListedAndDeleted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        agreeStatement();
+        File chatPic = put("tencent/MobileQQ/chatpic/c.jpg");
+        File saved = put("Tencent/QQ_Images/s.jpg");
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanChatActivity.start(host, 2);
+        CleanChatActivity chat = Robolectric.buildActivity(CleanChatActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        runFor(30);
+        new ViewModelProvider(chat).get(ChatCleanerViewModel.class).countLiveData.setValue(4); // the pictures row
+        runFor(5);
+
+        ViewPager2 pages = chat.findViewById(R.id.vp2_content);
+        assertEquals(2, pages.getAdapter().getItemCount());   // chat pictures and saved pictures
+        pages.setCurrentItem(1, false);
+        runFor(5);
+        Fragment savedPage = chat.getSupportFragmentManager().findFragmentByTag("f1");
+        savedPage.requireView().findViewById(R.id.lay_check_all).performClick();
+        runFor(1);
+        savedPage.requireView().findViewById(R.id.tv_delete).performClick();
+        runFor(2);
+        savedPage.getChildFragmentManager().findFragmentByTag("CommonDialogFragment").requireView()
+                .findViewById(R.id.tv_yes).performClick();   // confirm
+        runFor(60);
+
+        assertFalse(saved.exists());
+        assertTrue(chatPic.exists());
     }
 }
