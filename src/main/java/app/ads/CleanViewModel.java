@@ -367,6 +367,14 @@ public class CleanViewModel extends ViewModel {
                 }
             }
             allChecked = !files.isEmpty() && count == files.size();
+            List<ContentGroup2> groups = groupsOf(type);
+            if (type == TYPE_REPEAT && groups != null) {
+                // 全选不动每组第一个文件（见 setSelected）：各组都勾选即全选
+                allChecked = !groups.isEmpty();
+                for (ContentGroup2 group : groups) {
+                    allChecked &= group.isVisible();
+                }
+            }
         }
         if (callback != null) {
             callback.onResult(count, size, allChecked);
@@ -386,10 +394,21 @@ public class CleanViewModel extends ViewModel {
             }
             return;
         }
+        List<ContentGroup2> groups = groupsOf(type);
+        if (type == TYPE_REPEAT && groups != null) {
+            // 同 DeepCleanGroupAdapter 的组勾选：每组第一个文件保持原状，总留一份
+            for (ContentGroup2 group : groups) {
+                group.setVisible(checked);
+                List<FileInfo> items = group.getItems();
+                for (int i = 1; items != null && i < items.size(); i++) {
+                    items.get(i).setEnabled(checked);
+                }
+            }
+            return;
+        }
         for (FileInfo info : filesOf(type)) {
             info.setEnabled(checked);
         }
-        List<ContentGroup2> groups = groupsOf(type);
         if (groups != null) {
             for (ContentGroup2 group : groups) {
                 group.setVisible(checked);

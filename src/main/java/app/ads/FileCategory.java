@@ -63,12 +63,9 @@ public class FileCategory {
         return selected;
     }
 
-    /** Selects or clears the group and all of its files. */
+    /** The group's own flag; VideoGroupAdapter sets the file flags itself. */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        for (ScannedFile file : files) {
-            file.selected = selected;
-        }
     }
 
     public boolean isExpanded() {

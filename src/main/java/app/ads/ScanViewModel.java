@@ -131,6 +131,12 @@ public class ScanViewModel extends ViewModel {
                     @Override
                     public void onError(Account2 account) {
                         if (account != null) {
+                            // The scan pre-selects its groups; the category box shows when all are.
+                            boolean all = !account.getEntries().isEmpty();
+                            for (AppGroup group : account.getEntries()) {
+                                all &= group.isSelected();
+                            }
+                            account.setChecked(all);
                             found.add(account);
                         }
                     }

@@ -8,6 +8,7 @@ import app.ads.AdStrategy;
 import app.ads.BusEvent;
 import app.ads.ConfigManager2;
 import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
 import app.ads.ExitCallback;
 import app.ads.ExitDialog;
 import app.ads.Callback3;
@@ -279,8 +280,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void moveToDeepFragment(BusEvent event) {
         int code = event.getCode();
-        // 272: open deep clean
+        // 272: open deep clean; the sticky event goes once handled, so later starts stay here
         if (code == 272) {
+            EventBusHelper2.removeStickyEvent(event);
             startDeepCleanActivity();
         }
     }

@@ -46,9 +46,9 @@ import com.to.base.common.DeviceInfo;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Callback for the delete confirmation dialog shown by FilesDetailFragment. Only the negative
- * action is handled here. It closes the detail screen and opens DeepCleanFragment for the same
- * file type.
+ * Callback for the delete confirmation dialog shown by FilesDetailFragment. Only the positive
+ * (Delete) action is handled here. It closes the detail screen and opens DeepCleanFragment for
+ * the same file type.
  */
 class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
     /**
@@ -88,10 +88,10 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
      * true, so the owner then stays on screen.
      */
     @Override
-    public void onNegative() {
+    public void onPositive() {
         if (FeatureFlags.enabled) AntivirusProbes.trace();
         if (FeatureFlags.enabled) ShortcutProbes.poll();
-        super.onNegative();
+        super.onPositive();
         if (FeatureFlags.enabled) {
             ActivityProbes.refresh();
             WifiActivityProbes.touch();

@@ -962,7 +962,7 @@ public class FilesDetailFragment extends BaseFragment {
             DeepCleanProbes.peek();
             ActivityProbes.sync();
         }
-        // Its onNegative removes this fragment and opens DeepCleanFragment for the same fileType.
+        // Its onPositive removes this fragment and opens DeepCleanFragment for the same fileType.
         DeleteConfirmListener listener = new DeleteConfirmListener(FilesDetailFragment.this);
         if (FeatureFlags.enabled) {
             CleanProbes.sync();

@@ -215,7 +215,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             DeepCleanProbe.probeCache();
         }
         // With no arguments, for example when created without newInstance, the mode falls back to
-        // 3: newest modified first.
+        // 1: newest modified first.
         int type;
         if (localBundle9 != null) {
             Bundle currentArguments = getArguments();
@@ -228,7 +228,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                 chip.cpu.sys.dao.DaoProbe.probeCache();
             }
         } else {
-            type = 3;
+            type = 1;
         }
         // showFiles reads this field on every update, so it has to be set before the observer is
         // registered.
@@ -478,8 +478,8 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
         }
     }
 
-    // Sort modes: 1 = length descending, 2 = length ascending,
-    // 3 = last modified descending, 4 = last modified ascending.
+    // Sort modes, as CleanerViewModel2 labels the tabs: 1 = last modified descending (newest),
+    // 2 = last modified ascending (oldest), 3 = length descending, 4 = length ascending.
     private List<FileInfo> sortByType(List<FileInfo> items, int type) {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeThreads();
@@ -525,7 +525,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             if (left != null && right != null) {
                 long diff = 0;
                 switch (type) {
-                    case 1: {
+                    case 3: {
                         long first = left.getLength();
                         if (FeatureFlags.ENABLED) {
                             net.idik.lib.cipher.so.Code888.method11();
@@ -541,8 +541,8 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                         diff = first - second;
                         break;
                     }
-                    case 2: {
-                        // Modes 2 and 4 swap the operands against modes 1 and 3, which reverses
+                    case 4: {
+                        // Modes 4 and 2 swap the operands against modes 3 and 1, which reverses
                         // the order without changing the sign rule below.
                         long first = right.getLength();
                         if (FeatureFlags.ENABLED) {
@@ -564,7 +564,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                         diff = first - second;
                         break;
                     }
-                    case 3: {
+                    case 1: {
                         long first = left.getLastModified();
                         if (FeatureFlags.ENABLED) {
                             MathProbe.probeMath();
@@ -586,7 +586,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                         diff = first - second;
                         break;
                     }
-                    case 4: {
+                    case 2: {
                         long first = right.getLastModified();
                         if (FeatureFlags.ENABLED) {
                             EnvironmentProbe.probeRandom();
@@ -605,7 +605,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                 }
                 // Only the sign of the long difference is used, which avoids the truncation a cast
                 // to int could cause. A negative difference returns 1, placing left after right.
-                // Example for mode 1: lengths 10 and 20 give a difference of -10 and a result of
+                // Example for mode 3: lengths 10 and 20 give a difference of -10 and a result of
                 // 1, so the 20-byte file comes first, largest to smallest.
                 flag = diff == 0 ? 0 : (diff < 0 ? 1 : -1);
             }

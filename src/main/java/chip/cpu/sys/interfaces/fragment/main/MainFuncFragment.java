@@ -4,6 +4,7 @@ import app.ads.AccelerateActivity;
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.BusEvent;
 import app.ads.ChatCleanModel;
+import app.ads.EventBusHelper;
 import app.ads.CoolingActivity;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
@@ -971,7 +972,8 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     /**
-     * Starts a WRITE_EXTERNAL_STORAGE request for the deep-clean entry. The resulting subscription
+     * Starts a WRITE_EXTERNAL_STORAGE request for the deep-clean entry; a grant posts the sticky
+     * BusEvent 272 on which MainActivity opens deep clean. The resulting subscription
      * is handed to the activity only when it is a BaseActivity. For any other activity it is not
      * tracked here.
      */
@@ -1073,7 +1075,10 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkRandom();
                     chip.cpu.sys.interfaces.activity.apps.SystemProbes.runCheck();
                 }
-                granted.booleanValue();
+                // A grant opens deep clean the way the deep-entry buttons do.
+                if (granted) {
+                    EventBusHelper.postSticky(new BusEvent<>(272));
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readMath();
                     MainFragmentHelper.scanLines();

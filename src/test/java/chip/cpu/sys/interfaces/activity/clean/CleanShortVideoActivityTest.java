@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import static com.all.cleaner.AppTestSupport.agreeStatement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +25,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.ads.ApkDetails;
-import chip.cpu.sys.dao.ResidueCleaner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.ScanViewModel2;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.FileSizeFormatter;
 
-/** Short-video clean: the scan finds the videos under the folders of the video rules, clean deletes them. */
+/** Short-video clean: the scan finds the videos under the folders of the shipped video rules, clean deletes the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanShortVideoActivityTest {
 
@@ -46,14 +50,6 @@ public class CleanShortVideoActivityTest {
         return f;
     }
 
-    private static ApkDetails rule(String app, String pkg, String folder) {
-        ApkDetails d = new ApkDetails();
-        d.appName = app;
-        d.packageName = pkg;
-        d.filePath = folder;
-        return d;
-    }
-
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {   // io threads run for real
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -61,34 +57,70 @@ public class CleanShortVideoActivityTest {
         }
     }
 
-    @Test
-    public void scanListsShortVideosAndCleanDeletesThem() throws Exception {
+    private static CleanShortVideoActivity scanned() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         agreeStatement();
-        // Video rules as the app stores them: folder relative to the storage root, grouped by app.
-        List<ApkDetails> rules = new ArrayList<>();
-        rules.add(rule("VideoApp", "com.example.video", "/Android/data/com.example.video/cache/video"));
-        rules.add(rule("VideoApp", "com.example.video", "/VideoApp/download"));
-        ResidueCleaner.insertVideoItems(rules);
-        File cached = put("Android/data/com.example.video/cache/video/a.mp4");
-        File saved = put("VideoApp/download/b.mp4");
-        File note = put("VideoApp/download/readme.txt");
-
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanShortVideoActivity.start(host, 0);
         Intent intent = shadowOf(host).getNextStartedActivity();
         CleanShortVideoActivity video = Robolectric.buildActivity(CleanShortVideoActivity.class, intent).setup().get();
         waitFor(() -> video.findViewById(R.id.tv_clean) != null);
+        return video;
+    }
 
-        assertNotNull(video.findViewById(R.id.tv_clean));
+    private static void cleanAndWait(CleanShortVideoActivity video) throws Exception {
         video.findViewById(R.id.tv_clean).performClick();
         waitFor(() -> video.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof CommCleanResultFragment);
+    }
 
-        assertFalse(cached.exists());
-        assertFalse(saved.exists());
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void scanListsShortVideosAndCleanDeletesThem() throws Exception {
+        // Folders of the video rules shipped in assets/rubbish.db (Douyin, Kuaishou); the test stores none.
+        File douyin = put("Android/data/com.ss.android.ugc.aweme/cache/v/a.mp4");
+        File kuaishou = put("Android/data/com.smile.gifmaker/cache/b.mp4");
+        File note = put("Android/data/com.smile.gifmaker/cache/readme.txt");
+
+        CleanShortVideoActivity video = scanned();
+        assertNotNull(video.findViewById(R.id.tv_clean));
+        cleanAndWait(video);
+
+        assertFalse(douyin.exists());
+        assertFalse(kuaishou.exists());
         assertTrue(note.exists());   // only video, image and audio files are listed
         assertTrue(video.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof CommCleanResultFragment);
+    }
+
+    @Test
+    public void uncheckedVideoIsKeptOthersAreDeleted() throws Exception {
+        File[] videos = {put("Android/data/com.ss.android.ugc.aweme/cache/1.mp4"),
+                put("Android/data/com.ss.android.ugc.aweme/cache/2.mp4"),
+                put("Android/data/com.ss.android.ugc.aweme/cache/3.mp4")};
+        CleanShortVideoActivity video = scanned();
+        String first = new ViewModelProvider(video).get(ScanViewModel2.class)
+                .categories.getValue().get(0).getFiles().get(0).path;
+
+        RecyclerView list = video.findViewById(R.id.rcv);
+        laidOut(list).getChildAt(0).performClick();   // the group header expands its videos
+        laidOut(list).getChildAt(1).findViewById(R.id.checkbox).performClick();   // uncheck the first one
+
+        TextView clean = video.findViewById(R.id.tv_clean);
+        assertEquals(video.getString(R.string.cleaner_delete_size, FileSizeFormatter.format(2 * 4096)),
+                clean.getText().toString());
+        cleanAndWait(video);
+        int left = 0;
+        for (File f : videos) {
+            left += f.exists() ? 1 : 0;
+        }
+        assertEquals(1, left);
+        assertTrue(new File(first).exists());
     }
 }

@@ -33,7 +33,7 @@ import app.ads.FileInfo;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import com.all.cleaner.R;
 
-/** Deep clean, repeat files: with the first copy unchecked, deleting after the confirm removes only the other copy. */
+/** Deep clean, repeat files: the page opens with all selected, and deleting after the confirm keeps each first copy. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatFilesDetailFragmentTest {
 
@@ -53,7 +53,7 @@ public class RepeatFilesDetailFragmentTest {
     }
 
     @Test
-    public void uncheckedCopyStaysOtherCopyIsDeleted() throws Exception {
+    public void selectAllKeepsTheFirstCopy() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         agreeStatement();
@@ -71,9 +71,7 @@ public class RepeatFilesDetailFragmentTest {
                 .contentList.getValue().get(0).getItems();
         File first = new File(copies.get(0).getAbsolutePath());
         File second = new File(copies.get(1).getAbsolutePath());
-        // rows: group header, then its files; uncheck the first file
-        laidOut(deep.findViewById(R.id.rcv_detail)).getChildAt(1).findViewById(R.id.iv_check).performClick();
-        runFor(2);
+        // the page opens with everything selected; delete straight away
         deep.findViewById(R.id.tv_delete).performClick();
         runFor(10);
         assertTrue(second.exists());   // nothing goes before the confirm
