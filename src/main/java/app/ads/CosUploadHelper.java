@@ -23,10 +23,10 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 import com.tencent.qcloud.core.common.QCloudClientException;
 import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.RandomUtil;
-import com.to.base.network2.CosSignResponse;
-import com.to.base.network2.HttpApi;
-import com.to.base.network2.HttpResponse;
+import com.to.base.common.RandomStringUtils;
+import com.to.base.network2.AdReportApi;
+import com.to.base.network2.ApiResponse;
+import com.to.base.network2.CosSignInfo;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -181,7 +181,7 @@ public class CosUploadHelper {
         objectBuilder.append(File.separator);
         long time = System.currentTimeMillis();
         objectBuilder.append(time);
-        String randomStr = RandomUtil.randomString(8);
+        String randomStr = RandomStringUtils.randomAlphanumeric(8);
         objectBuilder.append(randomStr);
         String objectKey = objectBuilder.toString();
         return objectKey;
@@ -203,15 +203,15 @@ public class CosUploadHelper {
 
         @Override
         protected QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
-            HttpResponse response = HttpApi.fetchCosSign();
+            ApiResponse response = AdReportApi.fetchCosSign();
             // Credentials are built only when the call succeeds with status 200 and the body
             // parses with credentials present. Otherwise this returns null.
-            if (response != null && response.isSuccessful() && response.code == 200) {
-                CosSignResponse cosSign = CosSignResponse.parse(response.body);
-                if (cosSign != null && cosSign.getCredentials() != null) {
-                    String secretId = cosSign.getCredentials().getSecretId();
-                    String secretKey = cosSign.getCredentials().getSecretKey();
-                    String token = cosSign.getCredentials().getSessionToken();
+            if (response != null && response.isSuccess() && response.extraCode == 200) {
+                CosSignInfo cosSign = CosSignInfo.fromJson(response.extraInfo);
+                if (cosSign != null && cosSign.getCosSignBo() != null) {
+                    String secretId = cosSign.getCosSignBo().getSecretId();
+                    String secretKey = cosSign.getCosSignBo().getSecretKey();
+                    String token = cosSign.getCosSignBo().getSessionToken();
                     int expired = cosSign.getExpiredTime();
                     int start = cosSign.getStartTime();
                     return new SessionQCloudCredentials(secretId, secretKey, token, start, expired);

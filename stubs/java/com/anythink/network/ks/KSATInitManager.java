@@ -3,10 +3,13 @@ package com.anythink.network.ks;
 
 import android.content.Context;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
-/** TopOn's Kuaishou adapter set-up: remembers the parameters it was initialised with. */
+/** TopOn's Kuaishou adapter set-up: remembers its parameters and starts the Kuaishou SDK with their app_id. */
 public class KSATInitManager {
 
     private static final KSATInitManager INSTANCE = new KSATInitManager();
@@ -21,5 +24,7 @@ public class KSATInitManager {
         if (serviceExtras != null) {
             params.putAll(serviceExtras);
         }
+        Object appId = params.get("app_id");
+        KsAdSDK.init(context, new SdkConfig.Builder().appId(appId == null ? null : appId.toString()).build());
     }
 }

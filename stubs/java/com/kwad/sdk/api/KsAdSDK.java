@@ -3,9 +3,13 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class KsAdSDK {
 
     private static volatile KsLoadManager loadManager;
+    /** Set once init has succeeded (the app's SdkInitializer reads it by reflection). */
+    private static final AtomicBoolean sInited = new AtomicBoolean(false);
 
     private KsAdSDK() {
     }
@@ -16,6 +20,7 @@ public final class KsAdSDK {
             return false;
         }
         loadManager = new StubKsLoadManager(context.getApplicationContext());
+        sInited.set(true);
         return true;
     }
 

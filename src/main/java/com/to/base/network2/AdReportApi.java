@@ -224,6 +224,23 @@ public final class AdReportApi {
         });
     }
 
+    // COS upload sign (app.ads.CosUploadHelper)
+
+    static final String API_COS_SIGN = "cos_sign";
+
+    /**
+     * Temporary COS credentials for a feedback upload, asked for synchronously: the COS SDK calls
+     * its credential provider on its own worker thread. The reply's data is a {@link CosSignInfo}.
+     */
+    public static ApiResponse fetchCosSign() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("token", token);
+        map.put("serverType", serverType);
+        map.put("channel", channel);
+        map.put("oaid", oaid);
+        return HttpSender.postSync(baseUrl, API_COS_SIGN, map);
+    }
+
     static int parseStatus(String json) {
         if (TextUtils.isEmpty(json)) {
             return 0;

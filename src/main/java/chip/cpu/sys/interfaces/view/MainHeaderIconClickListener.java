@@ -18,7 +18,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Click handler for the main header. The right click opens the permission list. The left click
- * does nothing beyond the flag-guarded calls.
+ * opens the settings screen.
  */
 class MainHeaderIconClickListener extends CommHeaderView.IconClickListener {
 
@@ -168,7 +168,7 @@ class MainHeaderIconClickListener extends CommHeaderView.IconClickListener {
     }
 
     /**
-     * The left icon has no action of its own in this header.
+     * The left icon is the settings entry.
      */
     @Override
     public void onLeftClick(View view) {
@@ -196,5 +196,6 @@ class MainHeaderIconClickListener extends CommHeaderView.IconClickListener {
         }
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeFloorDivAndCalendar();
         }
+        headerView.openSettings();
     }
 }

@@ -241,7 +241,10 @@ public class MainHeaderView extends CommHeaderView {
         }
     }
 
-    private void openSettings() {
+    /**
+     * Opens the settings screen; the left (settings) icon's click comes here.
+     */
+    void openSettings() {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.service.SystemChecks.inspectRuntime();
         }
         if (FeatureFlags.ENABLED) { chip.cpu.sys.constant.SystemProbe.probeThreadYield();

@@ -3,47 +3,45 @@ package chip.cpu.sys.interfaces.activity.settings;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.CosUploadHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import chip.cpu.sys.adapter.ScreenshotAdapter;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
+import com.to.base.common.FileUtils;
 import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
 
 /**
  * Settings "Feedback" form: a problem text, a contact field, a problem category in the spinner and
- * up to MAX_SCREENSHOTS screenshots picked from the gallery (tapping tv_screenshot adds one, the
- * row list shows them, tapping a row removes it). Submit checks that a problem was written, then
- * hands the feedback (category, problem, contact and the screenshots) to the system share sheet
- * so the user sends it with a mail or chat app, and closes the form. Opened from SettingsActivity2
- * and MineFragment.
+ * up to ScreenshotAdapter.MAX_SCREENSHOTS screenshots picked from the gallery (the list's add slot
+ * picks one, a screenshot's delete icon removes it). Submit checks that a problem was written,
+ * uploads the screenshots to COS (CosUploadHelper, under image/feedback/...), then hands the text
+ * (category, problem, contact and the uploaded screenshots' addresses) to the system share sheet,
+ * since the tree names no backend call for feedback text, and closes the form. Opened from
+ * SettingsActivity2 and MineFragment.
  */
-public class FeedbackActivity extends BaseActivity {
+public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.OnScreenshotListener {
 
     private static final int REQUEST_PICK_SCREENSHOT = 0x1f0;
-
-    private static final int MAX_SCREENSHOTS = 3;
 
     /**
      * Problem categories shown in the spinner; the chosen one heads the sent text.
@@ -64,9 +62,10 @@ public class FeedbackActivity extends BaseActivity {
     RecyclerView mRecyclerView;
 
     /**
-     * The picked screenshots, in pick order. The list adapter shows this same list.
+     * The picked screenshots' file paths, in pick order. The list adapter adds to and removes
+     * from this same list.
      */
-    final ArrayList<Uri> screenshots = new ArrayList<>();
+    final ArrayList<String> screenshots = new ArrayList<>();
 
     private ScreenshotAdapter screenshotAdapter;
 
@@ -104,21 +103,18 @@ public class FeedbackActivity extends BaseActivity {
         categoryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpinner.setAdapter(categoryAdapter);
 
-        screenshotAdapter = new ScreenshotAdapter(this);
+        screenshotAdapter = new ScreenshotAdapter(this, screenshots);
+        screenshotAdapter.setListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRecyclerView.setAdapter(screenshotAdapter);
-        mTvScreenshot.setOnClickListener(v -> pickScreenshot());
         updateScreenshotCount();
     }
 
     /**
-     * Opens the system picker for one image, unless MAX_SCREENSHOTS are already attached.
+     * The add slot: opens the system picker for one image.
      */
-    void pickScreenshot() {
-        if (screenshots.size() >= MAX_SCREENSHOTS) {
-            ToastUtils.showToast("At most " + MAX_SCREENSHOTS + " screenshots");
-            return;
-        }
+    @Override
+    public void onAddClicked() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -130,26 +126,27 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
+    public void onScreenshotRemoved(String screenshot) {
+        updateScreenshotCount();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK_SCREENSHOT && resultCode == RESULT_OK && data != null
-                && data.getData() != null && screenshots.size() < MAX_SCREENSHOTS) {
-            screenshots.add(data.getData());
-            screenshotAdapter.notifyDataSetChanged();
-            updateScreenshotCount();
-        }
-    }
-
-    void removeScreenshot(int position) {
-        if (position >= 0 && position < screenshots.size()) {
-            screenshots.remove(position);
-            screenshotAdapter.notifyDataSetChanged();
+                && data.getData() != null && screenshots.size() < ScreenshotAdapter.MAX_SCREENSHOTS) {
+            String path = FileUtils.getPath(this, data.getData());
+            if (TextUtils.isEmpty(path)) {
+                ToastUtils.showToast("This image can't be attached");
+                return;
+            }
+            screenshotAdapter.addScreenshot(path);
             updateScreenshotCount();
         }
     }
 
     private void updateScreenshotCount() {
-        mTvScreenshot.setText("Screenshots (" + screenshots.size() + "/" + MAX_SCREENSHOTS + ")");
+        mTvScreenshot.setText("Screenshots (" + screenshots.size() + "/" + ScreenshotAdapter.MAX_SCREENSHOTS + ")");
     }
 
     /**
@@ -174,19 +171,38 @@ public class FeedbackActivity extends BaseActivity {
         if (!TextUtils.isEmpty(contact)) {
             body.append("\n\nContact: ").append(contact);
         }
+        uploadScreenshots(body, 0);
+    }
 
-        Intent send;
-        if (screenshots.isEmpty()) {
-            send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-        } else {
-            send = new Intent(Intent.ACTION_SEND_MULTIPLE);
-            send.setType("image/*");
-            send.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(screenshots));
-            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    /**
+     * Uploads the screenshots one after another from index on, adding each one's address to the
+     * text; a failed one is told in a toast and left out. After the last one the text is sent.
+     */
+    void uploadScreenshots(StringBuilder body, int index) {
+        if (index >= screenshots.size()) {
+            send(body.toString());
+            return;
         }
+        CosUploadHelper.uploadFile(this, screenshots.get(index), new CosUploadHelper.UploadCallback() {
+            @Override
+            public void onError(int code, String msg) {
+                ToastUtils.showToast("Screenshot " + (index + 1) + " not uploaded: " + msg);
+                uploadScreenshots(body, index + 1);
+            }
+
+            @Override
+            public void onSuccess(String accessUrl) {
+                body.append("\nScreenshot: ").append(accessUrl);
+                uploadScreenshots(body, index + 1);
+            }
+        });
+    }
+
+    private void send(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.setting_feedback));
-        send.putExtra(Intent.EXTRA_TEXT, body.toString());
+        send.putExtra(Intent.EXTRA_TEXT, text);
         try {
             startActivity(Intent.createChooser(send, getString(R.string.setting_feedback)));
         } catch (ActivityNotFoundException e) {
@@ -195,41 +211,5 @@ public class FeedbackActivity extends BaseActivity {
         }
         ToastUtils.showToast("Thanks for your feedback");
         finish();
-    }
-
-    /**
-     * One row per picked screenshot, built in code; a tap removes it.
-     */
-    static final class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final FeedbackActivity activity;
-
-        ScreenshotAdapter(FeedbackActivity activity) {
-            this.activity = activity;
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            int size = (int) (parent.getResources().getDisplayMetrics().density * 72);
-            ImageView imageView = new ImageView(parent.getContext());
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
-            params.setMargins(size / 9, 0, size / 9, 0);
-            imageView.setLayoutParams(params);
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return new RecyclerView.ViewHolder(imageView) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ImageView imageView = (ImageView) holder.itemView;
-            imageView.setImageURI(activity.screenshots.get(position));
-            imageView.setOnClickListener(v -> activity.removeScreenshot(holder.getAdapterPosition()));
-        }
-
-        @Override
-        public int getItemCount() {
-            return activity.screenshots.size();
-        }
     }
 }

@@ -4,6 +4,7 @@ import app.ads.AdManager3;
 import app.ads.AdSpace;
 import app.ads.NativeAdController;
 import app.ads.SplashEntry;
+import app.ads.VideoTabFragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,7 +29,8 @@ import com.lib.common.base.BaseFragment;
  * in ad_layout (CommCleanResultFragment$LayoutAdCallback), a native ad popup once the page shows
  * (CommCleanResultFragment$NativeAdCallback, with the title as its text) and the deep-clean upsell:
  * its button plays a reward video (ResultClickListener / AdStateCallback); when the video is
- * closed the page's activity finishes and MainActivity opens deep clean (BusEvent 272).
+ * closed the page's activity finishes and MainActivity opens deep clean (BusEvent 272). Below
+ * them the content feed (VideoTabFragment) fills fl_news.
  */
 public class CommCleanResultFragment extends BaseFragment {
 
@@ -121,7 +123,10 @@ public class CommCleanResultFragment extends BaseFragment {
         mTvSubtitle.setText(subtitle);
         mTvSubtitle.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
         mAdLayout.setVisibility(View.GONE);
-        mFlNews.setVisibility(View.GONE);
+        mFlNews.setVisibility(View.VISIBLE);
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_news, VideoTabFragment.newInstance(false))
+                .commitAllowingStateLoss();
         mClLockPermissionItem.setVisibility(View.GONE);
         mDeepCleanLay.setVisibility(View.VISIBLE);
         mDeepCleanBtnLay.setOnClickListener(new ResultClickListener(this));

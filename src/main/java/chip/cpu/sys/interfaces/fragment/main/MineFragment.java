@@ -828,7 +828,7 @@ public class MineFragment extends BaseFragment {
     };
 
     /**
-     * This is the first logout dialog. The positive button is "注销" and the negative is "取消". Taps
+     * This is the first logout dialog. The negative button is "注销" and the positive is "取消". Taps
      * go to LogoutDialogListener, which holds this fragment.
      */
     private void showLogoutDialog() {
@@ -900,7 +900,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.AppProbe.checkThreadCalendar();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeObjectsAndClassLoader();
         }
-        blod = blod.setPositiveText("注销");
+        blod = blod.setNegativeText("注销");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.printAndClearProperty();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.hashStringValue();
@@ -913,7 +913,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.dao.DaoProbe.probeIndexState();
             chip.cpu.sys.provider.ProviderProbe.probeProperties();
         }
-        blod = blod.setNegativeText("取消");
+        blod = blod.setPositiveText("取消");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeCalendarClear();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.atanRandomUuid();
@@ -999,7 +999,7 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.classLoaderAndDate();
         }
-        blod = blod.setPositiveText("确认");
+        blod = blod.setNegativeText("确认");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.clearPropertyResource();
             LibraryProbes.probeClearPropertyAndDates();
@@ -1010,7 +1010,7 @@ public class MineFragment extends BaseFragment {
             DeepCleanProbe.probeCacheScan();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.inspectFuseAndConsole();
         }
-        blod = blod.setNegativeText("取消");
+        blod = blod.setPositiveText("取消");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.stackTraceAndDisable();
             SocketProbe.runModCommandProbe();
