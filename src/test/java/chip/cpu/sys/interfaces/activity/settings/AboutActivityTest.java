@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.all.cleaner.R;
 
-/** About: a policy row opens the web page screen, which loads that row's address. */
+/** About: the version shows; a policy row opens the web page screen, which loads that row's address. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 
@@ -30,6 +31,7 @@ public class AboutActivityTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
 
         RecyclerView rows = about.findViewById(R.id.recycler_view);
         rows.measure(1080, 1920);
