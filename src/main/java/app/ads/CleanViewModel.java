@@ -1,9 +1,16 @@
 package app.ads;
 
+import android.content.Context;
 import android.os.Environment;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import chip.cpu.sys.dao.ResidueCleaner;
+
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.FileOpener;
+import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -167,19 +174,24 @@ public class CleanViewModel extends ViewModel {
         scan(TYPE_RESIDUE, new ObservableOnSubscribe<List<AppGroup>>() {
             @Override
             public void subscribe(final ObservableEmitter<List<AppGroup>> emitter) {
-                new AppScanner().load(new DataLoader.Listener() {
-                    @Override
-                    public void onSuccess(AppGroup apps) {
-                        // 单个应用的结果不处理，全部扫描完后统一发出
+                // 已卸载应用的残留规则（key 不在已安装包里），按应用分组，只保留磁盘上还有内容的
+                Context context = BaseApplication.getInstance();
+                List<ApkDetails> rules = ResidueCleaner.selectMissing(FileOpener.listInstalledPackages(context));
+                List<AppGroup> groups = new ArrayList<>();
+                for (Map.Entry<String, List<ApkDetails>> entry : ListGrouper.groupByKey(rules).entrySet()) {
+                    AppGroup group = new AppGroup(entry.getKey(), FileOpener.getAppName(context, entry.getKey()));
+                    for (ApkDetails details : entry.getValue()) {
+                        details.filePath = ListGrouper.withPrefix(details.filePath);
+                        details.size = FileSizeFormatter.measureSize(new File(details.filePath));
+                        group.addItem(details, details.size);
                     }
-
-                    @Override
-                    public void onError(Account2 account) {
-                        List<AppGroup> groups = account != null ? account.getEntries() : null;
-                        emitter.onNext(groups != null ? groups : new ArrayList<AppGroup>());
-                        emitter.onComplete();
+                    if (group.getTotalSize() > 0) {
+                        group.setSelected(true);
+                        groups.add(group);
                     }
-                });
+                }
+                emitter.onNext(groups);
+                emitter.onComplete();
             }
         }, residueLiveData);
     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +34,10 @@ import java.util.concurrent.TimeUnit;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 import com.all.cleaner.R;
 
-/** Deep clean: a large file on storage is listed under large files, and deleting it after the confirm removes it. */
+/**
+ * Deep clean: a large file on storage is listed under large files, and deleting it after the confirm removes it;
+ * the folder a removed app left (a shipped residue rule) is counted under leftover files.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanActivityTest {
 
@@ -85,5 +89,26 @@ public class DeepCleanActivityTest {
         assertFalse(big.exists());
         assertEquals(CommonFuncResultActivity.class.getName(),
                 shadowOf(deep).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void folderOfRemovedAppIsCountedAsLeftover() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        agreeStatement();
+        File left = new File(Environment.getExternalStorageDirectory(), "sina/weibo/log.txt");   // Weibo isn't installed
+        left.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(left)) {
+            out.write(new byte[4096]);
+        }
+
+        DeepCleanActivity deep = Robolectric.buildActivity(DeepCleanActivity.class,
+                new Intent(app, DeepCleanActivity.class)).setup().get();
+        runFor(80);
+        RecyclerView categories = deep.findViewById(com.to.tosdk.R.id.recycler_view);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 1920);
+        TextView residue = categories.getChildAt(2).findViewById(R.id.tv_title);
+        assertEquals("Leftover files (1)", residue.getText().toString());
     }
 }
