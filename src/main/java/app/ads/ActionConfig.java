@@ -11,6 +11,14 @@ public class ActionConfig {
     private String worldAaUrl;
     private String cnAaUrl;
 
+    /** The same pitk and aa URLs for the world and for China. */
+    public ActionConfig(String pitkUrl, String aaUrl) {
+        worldPitkUrl = pitkUrl;
+        cnPitkUrl = pitkUrl;
+        worldAaUrl = aaUrl;
+        cnAaUrl = aaUrl;
+    }
+
     public String getWorldPitkUrl() {
         return worldPitkUrl;
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,8 +36,20 @@ public class ConfigStore {
         return instance;
     }
 
+    /**
+     * The setting that points the app at a backend on this machine: the system property
+     * "app.backend.url", the backend's root (e.g. http://127.0.0.1:8080). While it is set, a region
+     * with no config of its own gets that root with the backends' own paths.
+     */
+    public static final String BACKEND_URL = "app.backend.url";
+
     public static synchronized ActionConfig findConfig(String region) {
-        return CONFIGS.get(region);
+        ActionConfig config = CONFIGS.get(region);
+        String root = System.getProperty(BACKEND_URL);
+        if (config == null && !TextUtils.isEmpty(root)) {
+            config = new ActionConfig(root + "/v1/ptk", root + "/v1/d_api");
+        }
+        return config;
     }
 
     public String getUserId() {

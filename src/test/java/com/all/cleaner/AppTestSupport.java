@@ -5,9 +5,13 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-/** Steps the tests share: the privacy statement agreed as the dialog stores it, and time for io threads. */
+import app.ads.ConfigStore;
+import stubs.backend.StandInBackend;
+
+/** Steps the tests share: the privacy statement agreed as the dialog stores it, time for io threads, the stand-in backend. */
 public final class AppTestSupport {
 
     private AppTestSupport() {
@@ -25,5 +29,12 @@ public final class AppTestSupport {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    /** Starts the stand-in backend (stubs/backend) and points the app at it; call before the Application boots (@BeforeClass). */
+    public static StandInBackend startBackend() throws IOException {
+        StandInBackend backend = StandInBackend.start();
+        System.setProperty(ConfigStore.BACKEND_URL, backend.url());
+        return backend;
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +28,19 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Starts the app in its host here: boots the Application from the manifest, launches the launcher activity,
- * follows it to the first screen it opens and saves that screen as target/screens/first-screen.png.
+ * Starts the app in its host here against the stand-in backend: boots the Application from the manifest, launches
+ * the launcher activity, follows it to the first screen it opens and saves that screen as target/screens/first-screen.png.
  * Run alone with: mvn -B test -Dtest=LaunchExample
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchExample {
+
+    /** The app's backend is the stand-in (stubs/backend), started on a free port before the Application boots. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppTestSupport.startBackend();
+    }
 
     @Test
     public void launchAndSaveFirstScreen() throws Exception {

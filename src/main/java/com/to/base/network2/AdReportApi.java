@@ -1,5 +1,7 @@
 package com.to.base.network2;
 
+import app.ads.EndpointProvider;
+
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -16,8 +18,11 @@ import java.util.Map;
  */
 public final class AdReportApi {
 
-    /** Backend base url; the api name is appended to it. */
-    public static String baseUrl = "https://pitk.adbackend.example/v1/ptk/";
+    /**
+     * Backend base url; the api name is appended to it. While null each request takes its backend
+     * from EndpointProvider: the aa backend for event uploads (dot, report), pitk for the rest.
+     */
+    public static String baseUrl;
     /** Caller id sent in every request body (see HttpSender.post). */
     public static String caller = "tosdk";
     /** Key the request signature is made with (see HttpSender.buildSign). */
@@ -243,6 +248,11 @@ public final class AdReportApi {
         map.put("serverType", serverType);
         map.put("channel", channel);
         map.put("oaid", oaid);
-        HttpSender.postAsync(baseUrl, api, map, (DataCallback<String>) callback);
+        String base = baseUrl;
+        if (base == null) {
+            boolean event = API_DOT.equals(api) || API_REPORT.equals(api);
+            base = (event ? EndpointProvider.getAaBaseUrl() : EndpointProvider.getPitkBaseUrl()) + "/";
+        }
+        HttpSender.postAsync(base, api, map, (DataCallback<String>) callback);
     }
 }

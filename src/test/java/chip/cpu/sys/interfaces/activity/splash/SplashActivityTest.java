@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
-import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import com.all.cleaner.R;
 
 /** The launcher holds the app behind the privacy statement, and opens the main screen once it is agreed. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +39,17 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
+    /** Agreeing starts the full init; with no backend to answer its requests the app keeps its defaults and goes on. */
     @Test
-    public void afterAgreementTheMainScreenOpens() {
+    public void afterAgreementTheMainScreenOpens() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        agreeStatement();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        runFor(40); // the statement waits up to 3 s for the app config
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        statement.getDialog().findViewById(R.id.btn_agree).performClick();
+        runFor(30);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -1,0 +1,79 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import static com.all.cleaner.AppTestSupport.runFor;
+import static com.all.cleaner.AppTestSupport.startBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+import com.all.cleaner.R;
+import com.to.base.common.PreferenceStore;
+
+/**
+ * The recommended-app cards come from the backend's config: a new user agrees, the app fetches and stores the
+ * config, the clean tab shows the card it names, and a tap downloads the app from the backend to install it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainNodesFragTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        startBackend();
+    }
+
+    @Test
+    public void servedCardDownloadsItsApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        runFor(40);
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        statement.getDialog().findViewById(R.id.btn_agree).performClick();
+        runFor(40);
+        String stored = PreferenceStore.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_apps_node_config");
+        assertTrue(stored, stored.contains("Wi-Fi Master"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        runFor(20);
+        RecyclerView cards = main.findViewById(R.id.fragment_nodes).findViewById(R.id.rcv);
+        cards.measure(1080, 1920);
+        cards.layout(0, 0, 1080, 1920);
+        View card = cards.getChildAt(0);
+        assertEquals("Wi-Fi Master", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
+
+        card.performClick();
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "wifi-master.apk");
+        for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            runFor(1);
+        }
+        assertEquals(1 << 20, apk.length());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}
