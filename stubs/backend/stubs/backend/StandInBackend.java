@@ -74,10 +74,6 @@ public final class StandInBackend {
         }
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void answer(HttpExchange exchange) throws IOException {
         JsonObject request;
         try (InputStream in = exchange.getRequestBody()) {

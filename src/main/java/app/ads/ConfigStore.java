@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The app's stored settings, one preferences file per process (user id, app key, switch and
  * plain string values), and the per-region endpoint configs. A region without a config gives
- * null, so callers fall back to their built-in values.
+ * null (unless the backend setting below is set), so callers fall back to their built-in values.
  * <p>
  * The static no-argument methods at the end are filler probes: they are only called from
  * `if (X.enabled)` blocks, which never run.

@@ -31,17 +31,21 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import com.all.cleaner.R;
 import com.to.base.common.PreferenceStore;
+import stubs.backend.StandInBackend;
 
 /**
  * The recommended-app cards come from the backend's config: a new user agrees, the app fetches and stores the
- * config, the clean tab shows the card it names, and a tap downloads the app from the backend to install it.
+ * config (and reports the new user), the clean tab shows the card it names, and a tap downloads the app from the
+ * backend to install it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainNodesFragTest {
 
+    private static StandInBackend backend;
+
     @BeforeClass
     public static void backend() throws Exception {
-        startBackend();
+        backend = startBackend();
     }
 
     @Test
@@ -75,5 +79,7 @@ public class MainNodesFragTest {
         assertEquals(1 << 20, apk.length());
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // the backend answered the user as new: the app sent its new-user event
+        assertTrue(backend.uploads().toString().contains("\"eventId\":\"1000000038\""));
     }
 }
