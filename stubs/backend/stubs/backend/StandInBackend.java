@@ -64,7 +64,9 @@ public final class StandInBackend {
 
     /** The server's root, e.g. http://127.0.0.1:40123. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        InetSocketAddress address = server.getAddress();
+        String host = address.getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
     }
 
     /** The event uploads received so far, in order: each the request's "param" object plus its "api". */
