@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * The app's stored settings, one preferences file per process (user id, app key, switch and
  * plain string values), and the per-region endpoint configs. A region without a config gives
- * null, so callers fall back to their built-in values.
+ * null (unless the backend setting below is set), so callers fall back to their built-in values.
  * <p>
  * The static no-argument methods at the end are filler probes: they are only called from
  * `if (X.enabled)` blocks, which never run.
@@ -35,8 +36,20 @@ public class ConfigStore {
         return instance;
     }
 
+    /**
+     * The setting that points the app at a backend on this machine: the system property
+     * "app.backend.url", the backend's root (e.g. http://127.0.0.1:8080). While it is set, a region
+     * with no config of its own gets that root with the backends' own paths.
+     */
+    public static final String BACKEND_URL = "app.backend.url";
+
     public static synchronized ActionConfig findConfig(String region) {
-        return CONFIGS.get(region);
+        ActionConfig config = CONFIGS.get(region);
+        String root = System.getProperty(BACKEND_URL);
+        if (config == null && !TextUtils.isEmpty(root)) {
+            config = new ActionConfig(root + "/v1/ptk", root + "/v1/d_api");
+        }
+        return config;
     }
 
     public String getUserId() {
