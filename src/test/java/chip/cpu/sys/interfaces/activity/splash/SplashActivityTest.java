@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    /** Agreeing starts the full init; with no backend to answer its requests the app keeps its defaults and goes on. */
+    /** Agreeing starts the full init; with no backend to answer its requests the app keeps its defaults and goes on to its main screen. */
     @Test
     public void afterAgreementTheMainScreenOpens() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
@@ -52,5 +53,8 @@ public class SplashActivityTest {
         runFor(30);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        runFor(30);   // the default config's live-wallpaper guide runs here
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter().getCount());
     }
 }

@@ -71,6 +71,7 @@ public class MainNodesFragTest {
         View card = cards.getChildAt(0);
         assertEquals("Wi-Fi Master", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
 
+        shadowOf(app).clearNextStartedActivities();   // the served config's live-wallpaper guide
         card.performClick();
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "wifi-master.apk");
         for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
