@@ -15,17 +15,20 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 /**
  * Answers the signed JSON POSTs HttpSender makes to {root}/v1/ptk/{api} and {root}/v1/d_api/{api} with the reply
  * HttpSender reads: {"status":200,"msg":"ok","data":"<answer as JSON text>"}. The answer of an api is its entry in
- * backend-config.json; the "config" api is answered by the entry under its "name" parameter. "{backend}" in a
- * served text stands for this server's root. Event uploads (dot_action, report) are recorded and answered with {}.
- * An api without an entry gets status 404. GET {root}/files/{name} serves a file of 1 MiB (downloads, speed test).
+ * backend-config.json; the "config" api is answered by the entry under its "name" parameter, "cos_sign" by new
+ * temporary COS credentials. "{backend}" in a served text stands for this server's root. Event uploads (dot_action,
+ * report) are recorded and answered with {}. An api without an entry gets status 404. GET {root}/files/{name}
+ * serves a file of 1 MiB (downloads, speed test).
  * <p>
  * A test starts it before the Application boots and points the app at it (AppTestSupport.startBackend does both):
  * {@code System.setProperty(ConfigStore.BACKEND_URL, StandInBackend.start().url())}.
@@ -33,6 +36,7 @@ import java.util.concurrent.Executors;
 public final class StandInBackend {
 
     private static final int FILE_SIZE = 1 << 20;
+    private static final int COS_SIGN_SECONDS = 3600;
 
     private final HttpServer server;
     private final JsonObject answers;
@@ -94,6 +98,8 @@ public final class StandInBackend {
             upload.addProperty("api", api);
             uploads.add(upload);
             data = new JsonObject();
+        } else if ("cos_sign".equals(api)) {
+            data = cosSign();
         } else if ("config".equals(api) && answers.has(api)) {
             data = answers.getAsJsonObject(api).get(param.has("name") ? param.get("name").getAsString() : "");
         } else {
@@ -108,6 +114,22 @@ public final class StandInBackend {
             reply.addProperty("data", data.toString().replace("{backend}", url()));
         }
         send(exchange, 200, reply.toString());
+    }
+
+    /** Temporary COS credentials made for this request, valid from now for an hour (times in epoch seconds). */
+    private static JsonObject cosSign() {
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject credentials = new JsonObject();
+        credentials.addProperty("tmpSecretId", "AKID" + UUID.randomUUID().toString().replace("-", ""));
+        credentials.addProperty("tmpSecretKey", UUID.randomUUID().toString().replace("-", ""));
+        credentials.addProperty("sessionToken", UUID.randomUUID().toString());
+        JsonObject sign = new JsonObject();
+        sign.add("cosSignBo", credentials);
+        sign.addProperty("requestId", UUID.randomUUID().toString());
+        sign.addProperty("expiration", Instant.ofEpochSecond(now + COS_SIGN_SECONDS).toString());
+        sign.addProperty("startTime", now);
+        sign.addProperty("expiredTime", now + COS_SIGN_SECONDS);
+        return sign;
     }
 
     private void serveFile(HttpExchange exchange) throws IOException {

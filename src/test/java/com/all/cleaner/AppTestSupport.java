@@ -1,7 +1,14 @@
 package com.all.cleaner;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -9,9 +16,10 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.ConfigStore;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import stubs.backend.StandInBackend;
 
-/** Steps the tests share: the privacy statement agreed as the dialog stores it, time for io threads, the stand-in backend. */
+/** Steps the tests share: the privacy statement agreed (stored, or tapped at launch), time for io threads, the stand-in backend. */
 public final class AppTestSupport {
 
     private AppTestSupport() {
@@ -36,5 +44,19 @@ public final class AppTestSupport {
         StandInBackend backend = StandInBackend.start();
         System.setProperty(ConfigStore.BACKEND_URL, backend.url());
         return backend;
+    }
+
+    /** The app's own start, its permissions granted: the launcher, Agree tapped in its statement; returns what it opens next. */
+    public static Intent launchAndAgree() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        runFor(40); // the statement waits up to 3 s for the app config
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        statement.getDialog().findViewById(R.id.btn_agree).performClick();
+        runFor(40);
+        return shadowOf(splash).getNextStartedActivity();
     }
 }

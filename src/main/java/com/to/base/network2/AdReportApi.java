@@ -243,7 +243,8 @@ public final class AdReportApi {
         map.put("serverType", serverType);
         map.put("channel", channel);
         map.put("oaid", oaid);
-        return HttpSender.postSync(baseUrl, API_COS_SIGN, map);
+        String base = baseUrl != null ? baseUrl : EndpointProvider.getPitkBaseUrl() + "/";
+        return HttpSender.postSync(base, API_COS_SIGN, map);
     }
 
     static int parseStatus(String json) {

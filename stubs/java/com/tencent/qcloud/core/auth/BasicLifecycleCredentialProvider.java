@@ -3,7 +3,7 @@ package com.tencent.qcloud.core.auth;
 
 import com.tencent.qcloud.core.common.QCloudClientException;
 
-/** Caches the credentials it fetches and fetches new ones once they are no longer valid. */
+/** Caches the credentials it fetches and fetches new ones once they are no longer valid; refuses invalid ones. */
 public abstract class BasicLifecycleCredentialProvider {
 
     private QCloudLifecycleCredentials credentials;
@@ -13,8 +13,8 @@ public abstract class BasicLifecycleCredentialProvider {
     public synchronized QCloudLifecycleCredentials getCredentials() throws QCloudClientException {
         if (credentials == null || !credentials.isValid()) {
             credentials = fetchNewCredentials();
-            if (credentials == null) {
-                throw new QCloudClientException("no credentials");
+            if (credentials == null || !credentials.isValid()) {
+                throw new QCloudClientException("no valid credentials");
             }
         }
         return credentials;

@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import static com.all.cleaner.AppTestSupport.runFor;
+import static com.all.cleaner.AppTestSupport.startBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,8 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import com.all.cleaner.R;
-import com.to.base.network2.AdReportApi;
 
 /**
  * Feedback: a picked screenshot is uploaded to COS under image/feedback/..., with credentials from the
- * backend's sign call, and the problem text goes out through the share chooser with the screenshot's
- * address; an empty problem sends nothing.
+ * backend's sign call (cos_sign, answered by the stand-in backend), and the problem text goes out through the
+ * share chooser with the screenshot's address; an empty problem sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        startBackend();
+    }
 
     private static FeedbackActivity open() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -47,50 +49,33 @@ public class FeedbackActivityTest {
 
     @Test
     public void submitUploadsScreenshotAndSendsTheProblem() throws Exception {
-        // the backend's answer to the sign call (api cos_sign): status 200, data = the credentials
-        String sign = "{\"status\":200,\"msg\":\"\",\"data\":\"{\\\"cosSignBo\\\":{\\\"tmpSecretId\\\":\\\"id\\\","
-                + "\\\"tmpSecretKey\\\":\\\"key\\\",\\\"sessionToken\\\":\\\"token\\\"},"
-                + "\\\"startTime\\\":0,\\\"expiredTime\\\":2000000000}\"}";
-        HttpServer backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        backend.createContext("/cos_sign", exchange -> {
-            byte[] body = sign.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        backend.start();
-        AdReportApi.baseUrl = "http://127.0.0.1:" + backend.getAddress().getPort() + "/";
-        try {
-            FeedbackActivity feedback = open();
-            RecyclerView shots = feedback.findViewById(R.id.recycler_view);
-            shots.measure(1080, 1920);
-            shots.layout(0, 0, 1080, 1920);
-            shots.getChildAt(0).findViewById(R.id.iv_add).performClick(); // the add slot
-            Intent pick = shadowOf(feedback).getNextStartedActivity();
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-            File shot = new File(feedback.getCacheDir(), "shot.png");
-            Files.write(shot.toPath(), new byte[]{1, 2, 3});
-            shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-            assertEquals(1, feedback.screenshots.size());
+        FeedbackActivity feedback = open();
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        shots.measure(1080, 1920);
+        shots.layout(0, 0, 1080, 1920);
+        shots.getChildAt(0).findViewById(R.id.iv_add).performClick(); // the add slot
+        Intent pick = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File shot = new File(feedback.getCacheDir(), "shot.png");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        assertEquals(1, feedback.screenshots.size());
 
-            ((TextView) feedback.findViewById(R.id.et_problem)).setText("scan never ends");
-            ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("me@example.com");
-            feedback.findViewById(R.id.btn_submit).performClick();
-            Intent chooser = null;
-            for (int i = 0; i < 50 && chooser == null; i++) {
-                runFor(1);
-                chooser = shadowOf(feedback).getNextStartedActivity();
-            }
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue(text, text.contains("scan never ends") && text.contains("me@example.com"));
-            String url = text.substring(text.indexOf("file:"));
-            assertTrue(url, url.contains("/image/feedback/" + feedback.getPackageName() + "/"));
-            assertEquals(3, new File(Uri.parse(url).getPath()).length());
-            assertTrue(feedback.isFinishing());
-        } finally {
-            backend.stop(0);
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("scan never ends");
+        ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("me@example.com");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            runFor(1);
+            chooser = shadowOf(feedback).getNextStartedActivity();
         }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("scan never ends") && text.contains("me@example.com"));
+        String url = text.substring(text.indexOf("file:"));
+        assertTrue(url, url.contains("/image/feedback/" + feedback.getPackageName() + "/"));
+        assertEquals(3, new File(Uri.parse(url).getPath()).length());
+        assertTrue(feedback.isFinishing());
     }
 
     @Test

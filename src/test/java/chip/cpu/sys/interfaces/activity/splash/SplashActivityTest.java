@@ -1,23 +1,20 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
+import static com.all.cleaner.AppTestSupport.launchAndAgree;
 import static com.all.cleaner.AppTestSupport.runFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,15 +40,7 @@ public class SplashActivityTest {
     /** Agreeing starts the full init; with no backend to answer its requests the app keeps its defaults and goes on to its main screen. */
     @Test
     public void afterAgreementTheMainScreenOpens() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
-        runFor(40); // the statement waits up to 3 s for the app config
-        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
-        statement.getDialog().findViewById(R.id.btn_agree).performClick();
-        runFor(30);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = launchAndAgree();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         runFor(30);   // the default config's live-wallpaper guide runs here

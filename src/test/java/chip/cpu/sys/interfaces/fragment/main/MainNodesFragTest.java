@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import static com.all.cleaner.AppTestSupport.launchAndAgree;
 import static com.all.cleaner.AppTestSupport.runFor;
 import static com.all.cleaner.AppTestSupport.startBackend;
 
@@ -7,14 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
-import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import com.all.cleaner.R;
 import com.to.base.common.PreferenceStore;
 import stubs.backend.StandInBackend;
@@ -51,18 +49,11 @@ public class MainNodesFragTest {
     @Test
     public void servedCardDownloadsItsApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        runFor(40);
-        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
-        statement.getDialog().findViewById(R.id.btn_agree).performClick();
-        runFor(40);
+        Intent next = launchAndAgree();
         String stored = PreferenceStore.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_apps_node_config");
         assertTrue(stored, stored.contains("Wi-Fi Master"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         runFor(20);
         RecyclerView cards = main.findViewById(R.id.fragment_nodes).findViewById(R.id.rcv);

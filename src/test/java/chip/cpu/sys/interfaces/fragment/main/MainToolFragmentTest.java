@@ -1,26 +1,48 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import static com.all.cleaner.AppTestSupport.launchAndAgree;
+import static com.all.cleaner.AppTestSupport.runFor;
+import static com.all.cleaner.AppTestSupport.startBackend;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import chip.cpu.sys.func.appwidget.WidgetPinManager;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import com.all.cleaner.R;
 
-/** The tools list keeps one "add widget" row while the widget is missing, whatever the resumes. */
+/**
+ * The tools list keeps one "add widget" row while the widget is missing, whatever the resumes. With the stand-in
+ * backend's config its notification-clean row shows, locked until a reward video is watched; then it opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainToolFragmentTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        startBackend();
+    }
 
     private static int widgetRows(MainToolFragment tools) {
         RecyclerView.Adapter adapter = tools.homeToolAdapter;
@@ -50,5 +72,33 @@ public class MainToolFragmentTest {
         WidgetPinManager.getInstance().deleteWidget();   // and took it away again (bus 261)
         ShadowLooper.idleMainLooper();
         assertEquals(1, widgetRows(tools));
+    }
+
+    @Test
+    public void rewardVideoUnlocksNotificationClean() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launchAndAgree()).setup().get();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        runFor(20);
+        RecyclerView list = main.findViewById(R.id.fragment_tools).findViewById(R.id.rcv);
+        list.measure(1080, 5000);
+        list.layout(0, 0, 1080, 5000);
+        View row = null;   // the row the served "show clean functions" switch adds
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+            row = app.getString(R.string.main_notification_title).equals(title.getText().toString()) ? list.getChildAt(i) : row;
+        }
+        assertEquals("视频解锁", ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+
+        shadowOf(app).clearNextStartedActivities();   // what the start opened
+        row.performClick();
+        runFor(5);
+        Dialog ad = ShadowDialog.getLatestDialog();   // the stand-in ad SDK's reward video
+        assertTrue(ad.isShowing());
+        ad.dismiss();
+        runFor(5);
+        assertTrue(app.getSharedPreferences("cleaner_cache", 0).getBoolean("sp_key_unlock_notification_clear", false));
+        assertEquals(NotificationClearActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
