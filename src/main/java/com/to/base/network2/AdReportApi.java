@@ -238,13 +238,7 @@ public final class AdReportApi {
      * its credential provider on its own worker thread. The reply's data is a {@link CosSignInfo}.
      */
     public static ApiResponse fetchCosSign() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("token", token);
-        map.put("serverType", serverType);
-        map.put("channel", channel);
-        map.put("oaid", oaid);
-        String base = baseUrl != null ? baseUrl : EndpointProvider.getPitkBaseUrl() + "/";
-        return HttpSender.postSync(base, API_COS_SIGN, map);
+        return HttpSender.postSync(baseFor(API_COS_SIGN), API_COS_SIGN, withCommonParams(null));
     }
 
     static int parseStatus(String json) {
@@ -261,16 +255,25 @@ public final class AdReportApi {
     /** Adds the common parameters and sends the request with retry. */
     @SuppressWarnings("unchecked")
     static void post(String api, Map<String, Object> params, DataCallback callback) {
+        HttpSender.postAsync(baseFor(api), api, withCommonParams(params), (DataCallback<String>) callback);
+    }
+
+    /** The call's own parameters (none for null) plus the common ones. */
+    private static Map<String, Object> withCommonParams(Map<String, Object> params) {
         Map<String, Object> map = params == null ? new HashMap<String, Object>() : params;
         map.put("token", token);
         map.put("serverType", serverType);
         map.put("channel", channel);
         map.put("oaid", oaid);
-        String base = baseUrl;
-        if (base == null) {
-            boolean event = API_DOT.equals(api) || API_REPORT.equals(api);
-            base = (event ? EndpointProvider.getAaBaseUrl() : EndpointProvider.getPitkBaseUrl()) + "/";
+        return map;
+    }
+
+    /** baseUrl when set, else the aa backend for event uploads (dot, report) and pitk for the rest. */
+    private static String baseFor(String api) {
+        if (baseUrl != null) {
+            return baseUrl;
         }
-        HttpSender.postAsync(base, api, map, (DataCallback<String>) callback);
+        boolean event = API_DOT.equals(api) || API_REPORT.equals(api);
+        return (event ? EndpointProvider.getAaBaseUrl() : EndpointProvider.getPitkBaseUrl()) + "/";
     }
 }

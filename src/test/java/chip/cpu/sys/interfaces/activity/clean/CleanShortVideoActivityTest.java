@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
 import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.runFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -52,8 +51,7 @@ public class CleanShortVideoActivityTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {   // io threads run for real
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            runFor(1);
         }
     }
 
