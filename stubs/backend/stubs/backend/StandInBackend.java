@@ -18,9 +18,13 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers the signed JSON POSTs HttpSender makes to {root}/v1/ptk/{api} and {root}/v1/d_api/{api} with the reply
@@ -28,7 +32,8 @@ import java.util.concurrent.Executors;
  * backend-config.json; the "config" api is answered by the entry under its "name" parameter, "cos_sign" by new
  * temporary COS credentials. "{backend}" in a served text stands for this server's root. Event uploads (dot_action,
  * report) are recorded and answered with {}. An api without an entry gets status 404. GET {root}/files/{name}
- * serves a file of 1 MiB (downloads, speed test).
+ * serves 1 MiB of zeros for each file the config names as "{backend}/files/{name}" (the recommended app's download)
+ * and 404 for any other name.
  * <p>
  * A test starts it before the Application boots and points the app at it (AppTestSupport.startBackend does both):
  * {@code System.setProperty(ConfigStore.BACKEND_URL, StandInBackend.start().url())}.
@@ -37,14 +42,20 @@ public final class StandInBackend {
 
     private static final int FILE_SIZE = 1 << 20;
     private static final int COS_SIGN_SECONDS = 3600;
+    private static final Pattern FILE_URL = Pattern.compile("\\{backend}/files/([^\"]+)");
 
     private final HttpServer server;
     private final JsonObject answers;
+    private final Set<String> files = new HashSet<>();
     private final List<JsonObject> uploads = Collections.synchronizedList(new ArrayList<>());
 
     private StandInBackend(HttpServer server, JsonObject answers) {
         this.server = server;
         this.answers = answers;
+        Matcher matcher = FILE_URL.matcher(answers.toString());
+        while (matcher.find()) {
+            files.add(matcher.group(1));
+        }
     }
 
     /** Starts a server on a free port of this machine's loopback address. */
@@ -133,6 +144,10 @@ public final class StandInBackend {
     }
 
     private void serveFile(HttpExchange exchange) throws IOException {
+        if (!files.contains(exchange.getRequestURI().getPath().substring("/files/".length()))) {
+            send(exchange, 404, "no such file");
+            return;
+        }
         exchange.sendResponseHeaders(200, FILE_SIZE);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(new byte[FILE_SIZE]);

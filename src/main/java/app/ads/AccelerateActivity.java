@@ -17,8 +17,7 @@ import com.lib.common.base.BaseActivity;
 /**
  * Phone-accelerate screen. It scans and shows the apps running in the background
  * (AccScanResultFragment), whose button stops them and brings up the result page. Opened from the
- * home functions (fromOutside false), the resident notification and the external splash entries
- * (fromOutside true); every entry scans.
+ * home functions, the resident notification and the external splash entries; every entry scans.
  */
 public class AccelerateActivity extends BaseActivity {
 
@@ -49,13 +48,13 @@ public class AccelerateActivity extends BaseActivity {
         return intent;
     }
 
-    /** Opens the screen; fromOutside is true for the resident notification's entries. */
-    public static void startSelf(Context context, boolean fromOutside) {
+    /** Opens the screen. fromDeepClean is not read: the screen scans for every entry. */
+    public static void startSelf(Context context, boolean fromDeepClean) {
         context.startActivity(intent(context));
     }
 
     /** Opens the screen for a result, delivered to activity with requestCode. */
-    public static void startSelfFromAction(Activity activity, boolean fromOutside, int requestCode) {
+    public static void startSelfFromAction(Activity activity, boolean fromDeepClean, int requestCode) {
         activity.startActivityForResult(intent(activity), requestCode);
     }
 

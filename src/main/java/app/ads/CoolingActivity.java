@@ -15,8 +15,7 @@ import com.lib.common.base.BaseActivity;
 /**
  * Phone-cooling screen. It scans and shows the background apps that keep the phone warm
  * (CooScanResultFragment), whose button stops them and brings up the result page. Opened from the
- * home functions (fromOutside false), the resident notification and the external splash entries
- * (fromOutside true); every entry scans.
+ * home functions, the resident notification and the external splash entries; every entry scans.
  */
 public class CoolingActivity extends BaseActivity {
 
@@ -46,13 +45,13 @@ public class CoolingActivity extends BaseActivity {
         return intent;
     }
 
-    /** Opens the screen; fromOutside is true for the resident notification's entries. */
-    public static void startCooling(Context context, boolean fromOutside) {
+    /** Opens the screen. needScan is not read: the screen scans for every entry. */
+    public static void startCooling(Context context, boolean needScan) {
         context.startActivity(intent(context));
     }
 
     /** Opens the screen for a result, delivered to activity with requestCode. */
-    public static void startCoolingForPage(Activity activity, boolean fromOutside, int requestCode) {
+    public static void startCoolingForPage(Activity activity, boolean needScan, int requestCode) {
         activity.startActivityForResult(intent(activity), requestCode);
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
 import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.grantPermissions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -38,8 +38,7 @@ public class PopupInitializerTest {
     @Test
     public void unlockOpensTheGuideOnlyWhenItsRuleLetsIt() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        grantPermissions();
         agreeStatement();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

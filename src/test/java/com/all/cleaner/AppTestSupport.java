@@ -19,7 +19,10 @@ import app.ads.ConfigStore;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import stubs.backend.StandInBackend;
 
-/** Steps the tests share: the privacy statement agreed (stored, or tapped at launch), time for io threads, the stand-in backend. */
+/**
+ * Steps the tests share: the start's permissions granted, the privacy statement agreed (stored, or tapped at launch), time
+ * for io threads, the stand-in backend.
+ */
 public final class AppTestSupport {
 
     private AppTestSupport() {
@@ -46,11 +49,16 @@ public final class AppTestSupport {
         return backend;
     }
 
-    /** The app's own start, its permissions granted: the launcher, Agree tapped in its statement; returns what it opens next. */
-    public static Intent launchAndAgree() throws InterruptedException {
+    /** Grants the permissions the app asks for at its start: phone state, storage, fine and coarse location. */
+    public static void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** The app's own start, its permissions granted: the launcher, Agree tapped in its statement; returns what it opens next. */
+    public static Intent launchAndAgree() throws InterruptedException {
+        grantPermissions();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         runFor(40); // the statement waits up to 3 s for the app config

@@ -290,7 +290,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe13.loadResources();
                     chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.readVolatile();
                 }
-                // fromOutside is false because this is a direct grid tap; the page scans either way.
+                // fromDeepClean is false because this is a direct grid tap; the page scans either way.
                 // outside selects startSelfFromAction with code 15 instead of startSelf.
                 openAccelerate(activity, false, outside);
                 if (FeatureFlags.enabled) {
@@ -436,7 +436,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.exit.ExitUtils.loadResources();
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.scanClasses();
                 }
-                // fromOutside is false for a grid tap. onPageAction page type 5 passes true instead.
+                // needScan is false for a grid tap. onPageAction page type 5 passes true instead.
                 openCooling(activity, false, outside);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbes.refreshCalendar();
@@ -1172,7 +1172,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe4.scanPackages();
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.scanFields();
                 }
-                // fromOutside is true (a resident-notification entry), unlike a grid tap. needSpecial
+                // fromDeepClean is true (a resident-notification entry), unlike a grid tap. needSpecial
                 // is false, so startSelf is used.
                 openAccelerate(activity, true, false);
                 if (FeatureFlags.enabled) {
@@ -1221,7 +1221,7 @@ public class MainFuncFragment extends BaseFragment {
                     DeepCleanProbe.measureGap();
                     MainFragmentHelper.readDefaults();
                 }
-                // fromOutside is true here, while a grid tap passes false.
+                // needScan is true here, while a grid tap passes false.
                 openCooling(activity, true, false);
                 if (FeatureFlags.enabled) {
                     SystemProbe4.readConsole();
@@ -1572,9 +1572,9 @@ public class MainFuncFragment extends BaseFragment {
 
     /**
      * needSpecial selects startCoolingForPage with request code 15. Otherwise startCooling is
-     * used. fromOutside is passed unchanged to both.
+     * used. needScan is passed unchanged to both.
      */
-    public static void openCooling(FragmentActivity activity, boolean fromOutside, boolean needSpecial) {
+    public static void openCooling(FragmentActivity activity, boolean needScan, boolean needSpecial) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.collectSummary();
             DecoyUtils.checkDevice();
@@ -1598,7 +1598,7 @@ public class MainFuncFragment extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method15();
         }
         if (needSpecial) {
-            CoolingActivity.startCoolingForPage(activity, fromOutside, 15);
+            CoolingActivity.startCoolingForPage(activity, needScan, 15);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.checkCharset();
                 chip.cpu.sys.interfaces.activity.SystemProbes.readCompiler();
@@ -1611,7 +1611,7 @@ public class MainFuncFragment extends BaseFragment {
                 SystemProbe7.touchCalendar();
             }
         } else {
-            CoolingActivity.startCooling(activity, fromOutside);
+            CoolingActivity.startCooling(activity, needScan);
             if (FeatureFlags.enabled) {
                 SystemProbe7.compileSockets();
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.cloneCalendar();
@@ -1623,10 +1623,10 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     /**
-     * fromOutside is passed unchanged. needSpecial selects startSelfFromAction with request code
+     * fromDeepClean is passed unchanged. needSpecial selects startSelfFromAction with request code
      * 15 instead of startSelf.
      */
-    public static void openAccelerate(FragmentActivity activity, boolean fromOutside, boolean needSpecial) {
+    public static void openAccelerate(FragmentActivity activity, boolean fromDeepClean, boolean needSpecial) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeThreadsAndLoaders();
             SystemProbe3.calendarMath();
@@ -1637,14 +1637,14 @@ public class MainFuncFragment extends BaseFragment {
             chip.cpu.sys.SystemUtils.compareDates();
         }
         if (needSpecial) {
-            AccelerateActivity.startSelfFromAction(activity, fromOutside, 15);
+            AccelerateActivity.startSelfFromAction(activity, fromDeepClean, 15);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.SystemProbes.checkEnvironment();
                 Code888.method1();
                 SysUtils.probeState();
             }
         } else {
-            AccelerateActivity.startSelf(activity, fromOutside);
+            AccelerateActivity.startSelf(activity, fromDeepClean);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method10();
                 chip.cpu.auth.EnvironmentProbe.readLocaleList();

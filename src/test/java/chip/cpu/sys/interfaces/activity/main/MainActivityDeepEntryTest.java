@@ -1,20 +1,19 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.grantPermissions;
 import static com.all.cleaner.AppTestSupport.runFor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -38,8 +37,7 @@ public class MainActivityDeepEntryTest {
 
     @Test
     public void deepEntryOpensDeepCleanOnce() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        grantPermissions();
         agreeStatement();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         runFor(10);

@@ -1,13 +1,13 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.grantPermissions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -18,11 +18,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +39,10 @@ import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailFragmentTest {
 
-    /** lifecycle-viewmodel 2.3 keeps the first test's Application in a static factory; view models must get this test's. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void forgetsTheConnectedNetworkOnConfirm() {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        grantPermissions();
         agreeStatement();
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiConfiguration saved = new WifiConfiguration();
