@@ -66,7 +66,7 @@ public class WifiListFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        adapter = new WifiAdapter2(requireContext().getApplicationContext());
+        adapter = new WifiAdapter2(requireActivity());
         adapter.setListener(new ItemClickListener<WifiNetwork>() {
             @Override
             public void onItemClick(int position, WifiNetwork network) {

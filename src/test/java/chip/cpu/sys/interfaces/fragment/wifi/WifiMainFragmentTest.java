@@ -1,13 +1,14 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import static com.all.cleaner.AppTestSupport.agreeStatement;
+import static com.all.cleaner.AppTestSupport.launchAndAgree;
+import static com.all.cleaner.AppTestSupport.runFor;
+import static com.all.cleaner.AppTestSupport.startBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
@@ -16,9 +17,9 @@ import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +41,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The Wi-Fi tab lists the scanned networks, strongest first, tapping an open one joins it, and a pull down refreshes. */
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+/** The Wi-Fi tab lists the scanned networks, strongest first, and the served ad below them; tapping an open one joins it, and a pull down refreshes. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiMainFragmentTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        startBackend();
+    }
 
     /** lifecycle-viewmodel 2.3 keeps the first test's Application in a static factory; view models must get this test's. */
     @Before
@@ -58,10 +67,9 @@ public class WifiMainFragmentTest {
     }
 
     @Test
-    public void listsScanResultsAndJoinsAnOpenNetwork() {
+    public void listsScanResultsAndJoinsAnOpenNetwork() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        agreeStatement();
+        Intent next = launchAndAgree();
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wm).setScanResults(Arrays.asList(scan("CafeFree", "00:11:22:33:44:02", -70, "[ESS]"),
                 scan("HomeNet", "00:11:22:33:44:01", -50, "[WPA2-PSK-CCMP][ESS]")));
@@ -69,16 +77,17 @@ public class WifiMainFragmentTest {
         app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WifiMainFragment tab = new WifiMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        WifiMainFragment tab = (WifiMainFragment) main.getSupportFragmentManager().getFragments().get(0);
+        runFor(10);
 
         WifiListFragment list = (WifiListFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_wifi_list);
         RecyclerView rows = list.requireView().findViewById(com.to.tosdk.R.id.recycler_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("two networks and the ad row", 3, rows.getAdapter().getItemCount());
+        ViewGroup adRow = rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ad_layout);
+        assertEquals("Ad", ((TextView) adRow.getChildAt(0)).getText().toString());
         // Wi-Fi on and location granted: neither the turn-on button nor the permission hint shows
         assertFalse(list.requireView().findViewById(R.id.btn_enable).isShown());
         assertFalse(list.requireView().findViewById(R.id.tv_permission_tips).isShown());
