@@ -261,8 +261,16 @@ public class MainToolFragment extends BaseFragment {
         return fragment.unlockPending;
     }
 
+    /**
+     * UnlockAdListener.onAdClosed passes true: the CCTV reward video was watched and closed, which
+     * ends its ad flow, so the check runs now. The ad layer reports the video's onAdLoaded (shown,
+     * or the reward) before the close and nothing after it.
+     */
     static void setUnlockPending(MainToolFragment fragment, boolean pending) {
         fragment.unlockPending = pending;
+        if (pending) {
+            refreshAfterUnlock(fragment);
+        }
     }
 
     static HomeToolAdapter getAdapter(MainToolFragment fragment) {
