@@ -172,7 +172,6 @@ public class MainToolFragment extends BaseFragment {
                 requestRewardAd(new MainToolFragment$RewardAdListener(this));
             }
         } else if (title == R.string.main_cctv_title) {
-            unlockPending = false;
             requestRewardAd(new UnlockAdListener(this));
         } else if (title == R.string.main_qq_cleaner_title) {
             MainFuncFragment.requestCleanChat(activity, 2, false);
