@@ -16,12 +16,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,14 +38,6 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiMainFragment;
 /** Tapping a protected network that was never saved asks for its key, then saves the network with it. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectDialogTest {
-
-    /** lifecycle-viewmodel 2.3 keeps the first test's Application in a static factory; view models must get this test's. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void passwordIsSavedWithTheNetwork() {

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.WifiAntiRubViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,14 +36,6 @@ import java.net.InetAddress;
 /** The device scan sweeps the connected network's address range and lists the hosts that answer, each by name or address. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
-
-    /** lifecycle-viewmodel 2.3 keeps the first test's Application in a static factory; view models must get this test's. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void listsTheHostsThatAnswer() throws Exception {
