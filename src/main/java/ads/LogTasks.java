@@ -2,6 +2,7 @@ package ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -23,8 +24,8 @@ public class LogTasks {
         Compiler.command(new Object());
         // This removes the "abc" system property for the whole JVM, not only for this method.
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // A positive argument always beats a negative one, so the result is 23553.
         StrictMath.max(23553, -10125);
         TopApp.disableHiddenWarningShow();
@@ -42,7 +43,7 @@ public class LogTasks {
         // A null passed as the whole varargs array hashes to 0, the same as Arrays.hashCode(null).
         Objects.hash(null);
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty("abc");
     }
 
@@ -61,7 +62,11 @@ public class LogTasks {
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         // This snapshots the stack of every live thread, so its cost grows with the thread count.
         Thread.getAllStackTraces();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date; the result is discarded either way.
+        }
     }
 
     public static void disableCompilerJit() {
@@ -79,7 +84,11 @@ public class LogTasks {
         System.console();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (IndexOutOfBoundsException ignored) {
+            // 123 is not a Calendar field index.
+        }
         Thread.yield();
         // The format string contains no % specifier, so no argument is read and the string is
         // returned unchanged.
@@ -93,7 +102,10 @@ public class LogTasks {
         // This is one of the few calls here with an outside effect: it writes a line to standard
         // output.
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Sockets.supportedOptions(null);
     }
 
@@ -105,7 +117,10 @@ public class LogTasks {
         Compiler.disable();
         // As with acos, an argument outside [-1, 1] makes asin return NaN.
         StrictMath.asin(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty("abc");
         UUID.nameUUIDFromBytes(null);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
@@ -133,7 +148,7 @@ public class LogTasks {
         System.getProperties();
         Package.getPackages();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // floorDiv rounds toward negative infinity, so 16960 / -16385 (about -1.035) gives -2
         // here, where the plain / operator would give -1.
         Math.floorDiv(16960, -16385);
@@ -144,7 +159,7 @@ public class LogTasks {
     public static void runYieldSocketProbe() {
         // yield is only a hint to the scheduler; the thread may keep running immediately.
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -164,7 +179,7 @@ public class LogTasks {
         Math.floorMod(22198, -16768);
         Calendar.getInstance().clone();
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Calendar.getInstance().clear(123);
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -199,7 +214,11 @@ public class LogTasks {
         // The float just below 11111.0F is 11110.9990234375, because the float spacing in [8192,
         // 16384) is 2^-10.
         Math.nextDown(11111.0F);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date; the result is discarded either way.
+        }
     }
 
     public static void runAcosProbe() {
@@ -211,7 +230,11 @@ public class LogTasks {
     }
 
     public static void runParseNullCheckProbe() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date; the result is discarded either way.
+        }
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.clearProperty("abc");
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
