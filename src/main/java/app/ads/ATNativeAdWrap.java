@@ -322,8 +322,8 @@ public class ATNativeAdWrap extends BaseAd {
                 StateChecks.checkUuidAndDate();
                 UuidChecks.hashNullValues();
             }
-            // A render exception is logged and swallowed. prepare and onViewClick below still run
-            // with the same adView and renderer.
+            // A render exception is logged and reported to the listener as a failure; prepare and
+            // onViewClick below are then skipped.
             try {
                 nativeAd.renderAdView(adView, renderer);
                 if (DebugFlags.enabled) {
@@ -345,6 +345,10 @@ public class ATNativeAdWrap extends BaseAd {
                     EnvironmentProbe.uuidFromString();
                     SdkDiagnostics.checkUuidHashes();
                 }
+                if (listener != null) {
+                    listener.onFailed(new AdLoadError(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
             }
             NativeAd infoAd4 = nativeAd;
             ATNativeAdView nativeAdView1 = adView;
@@ -379,7 +383,7 @@ public class ATNativeAdWrap extends BaseAd {
             }
             if (listener != null) {
                 // The failure is delivered only when a listener exists; otherwise it is only
-                // logged. Error type 1 with info "-9991" marks a missing or not-ready ad.
+                // logged. Error type 1 with info "-9991" marks a missing, not-ready or unrendered ad.
                 String errorInfo = String.valueOf(-9991);
                 if (DebugFlags.enabled) {
                     SystemProbeUtils.checkNonNull();
