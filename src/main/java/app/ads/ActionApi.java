@@ -82,7 +82,7 @@ public final class ActionApi extends BaseAdAdapter {
         initialized = true;
         final Application application = ActivityTracker.getApplication();
         boolean oaidNeedWait = MachineUtils.isOaidSupported(application);
-        // Devices without OAID support skip the wait and report no result here.
+        // Devices without OAID support skip the wait and report the result at once.
         if (oaidNeedWait) {
             // 最多等待5秒获取OAID
             CountDownTimer timer = new CountDownTimer(5000, 200) {
@@ -105,6 +105,8 @@ public final class ActionApi extends BaseAdAdapter {
             };
 
             timer.start();
+        } else {
+            notifyInitResult(true, "");
         }
     }
 
