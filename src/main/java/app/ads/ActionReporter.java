@@ -337,6 +337,7 @@ public final class ActionReporter extends BaseAdAdapter {
     @Override
     public void onEventActive() {
         this.init(false);
+        if (!initialized) return;
         if (DebugFlags.enabled) {
             ProbeHelper.runFuseProbe();
             ProbeUtils.randomUuidAndString();
@@ -427,6 +428,7 @@ public final class ActionReporter extends BaseAdAdapter {
     @Override
     public void onEventPurchase() {
         this.init(false);
+        if (!initialized) return;
         if (DebugFlags.enabled) {
             PermissionProbe.fuseDisable();
             ProbeHelper.runHashProbe();
