@@ -270,7 +270,7 @@ public class ActivityTracker {
    * has been started yet or no created activity remains.
    */
   public Activity getTopActivity() {
-    if (startedActivities == null) {
+    if (startedActivities == null || createdActivities == null) {
       return null;
     }
     boolean empty = createdActivities.empty();
@@ -295,7 +295,7 @@ public class ActivityTracker {
    * onActivityDestroyed removes it.
    */
   public void finishTopActivity() {
-    if (startedActivities == null) {
+    if (startedActivities == null || createdActivities == null) {
       return;
     }
     boolean empty = createdActivities.empty();
