@@ -536,7 +536,7 @@ public class AdConfig2 {
                             }
                             ReflectTarget reflectTarget = iterator.next();
                             if (DebugFlags.enabled) { ApiProbes.hashOnlyCheck(); }
-                            boolean equals = className.equals(reflectTarget.className);
+                            boolean equals = reflectTarget != null && className.equals(reflectTarget.className);
                             if (DebugFlags.enabled) { AdViewHelperB.viewHelperCheck(); }
                             if (equals) {
                                 return reflectTarget;
@@ -552,9 +552,12 @@ public class AdConfig2 {
 
         public static ReflectConfig parse(JSONObject jo) {
             ReflectConfig config = new ReflectConfig();
+            if (jo == null) {
+                return config;
+            }
             if (DebugFlags.enabled) { AdNetworkHelperA.networkACheck(); }
             // optString yields "" when the key is missing, so sdkVersion is never null after
-            // parsing.
+            // parsing a non-null object.
             String sdkVersion = jo.optString("sdk_version");
             if (DebugFlags.enabled) { SystemChecks2.nullRandom(); SystemChecks2.disableNullDate(); }
             config.sdkVersion = sdkVersion;
