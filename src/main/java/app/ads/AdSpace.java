@@ -268,7 +268,7 @@ public class AdSpace {
                 EnvChecker.hashLocaleUuid();
                 ProbeHelperLite.runUuidNameOnlyAlt();
             }
-            spaceBean.rows = this.timeout;
+            spaceBean.rows = this.rows;
             if (DebugFlags.enabled) {
                 com.to.content.provider.baidu.internal.BaiduProbe.checkNullsAndWarning();
                 SystemChecks4.buildUuidFromText();
@@ -278,13 +278,13 @@ public class AdSpace {
             if (DebugFlags.enabled) {
                 NetworkHelper.logState();
             }
-            spaceBean.timeout = this.columns;
+            spaceBean.timeout = this.timeout;
             if (DebugFlags.enabled) {
                 EnvProbe2.localeFuseNullCheck();
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareView();
                 ProbeUtils.runUuidFuseChecks();
             }
-            spaceBean.columns = this.rows;
+            spaceBean.columns = this.columns;
             if (DebugFlags.enabled) {
                 SystemProbe22.checkUuid();
                 SystemProbeUtils.probeUuidObjects();
