@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -35,10 +36,10 @@ public class AdWarmupHelper {
   }
 
   public static void socketsWarningsNameUuid() {
-    // The argument is null rather than a socket class.
-    Sockets.supportedOptions(null);
+    // The argument is a socket class that the platform supports.
+    Sockets.supportedOptions(Socket.class);
     TopApp.disableHiddenWarningShow();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void printAndCheckNull() {
@@ -53,7 +54,7 @@ public class AdWarmupHelper {
     // more than later calls.
     UUID.randomUUID();
     UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void warningsAndChecks() {
@@ -66,7 +67,7 @@ public class AdWarmupHelper {
   }
 
   public static void parseDate() {
-    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
   }
 
   public static void warningsHashPrint() {
@@ -81,14 +82,14 @@ public class AdWarmupHelper {
   }
 
   public static void socketsStringDateRandom() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     UUID.randomUUID();
   }
 
   public static void parseDatePrintRandom() {
-    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     UUID.randomUUID();
   }
@@ -104,7 +105,7 @@ public class AdWarmupHelper {
     // The same literal is parsed twice in this method. Each call builds a new UUID that is then
     // discarded.
     UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
   }
 
@@ -127,7 +128,7 @@ public class AdWarmupHelper {
   }
 
   public static void nameUuidAndFuseTwice() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     TopApp.getFuse();
     TopApp.getFuse();
   }
@@ -135,7 +136,7 @@ public class AdWarmupHelper {
   public static void checkFuseNameUuid() {
     Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     TopApp.getFuse();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void readUuid() {
@@ -160,7 +161,7 @@ public class AdWarmupHelper {
   }
 
   public static void nameUuidAndPrint() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
   }
 
@@ -169,13 +170,13 @@ public class AdWarmupHelper {
     Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
   }
 
   public static void localeWarningsSockets() {
     Locale.getDefault();
     TopApp.disableHiddenWarningShow();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void randomPrintHash() {
@@ -207,8 +208,8 @@ public class AdWarmupHelper {
   }
 
   public static void nameUuidTwiceAndHash() {
-    UUID.nameUUIDFromBytes(null);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hash(null);
   }
 
@@ -221,8 +222,8 @@ public class AdWarmupHelper {
   public static void checkHashNameSockets() {
     Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    UUID.nameUUIDFromBytes(null);
-    Sockets.supportedOptions(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void parseDateAndWarnings() {
@@ -232,8 +233,8 @@ public class AdWarmupHelper {
 
   public static void stringDateNameUuid() {
     Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-    UUID.nameUUIDFromBytes(null);
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void nameUuidHashesLocale() {
@@ -281,7 +282,7 @@ public class AdWarmupHelper {
   }
 
   public static void nameUuidFromNull() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
     public static void check() {
