@@ -12,11 +12,14 @@ import jdk.net.Sockets;
 /** Calls into JDK and TopApp APIs whose results are discarded. */
 public class ApiProbes {
     /**
-     * Date.parse throws IllegalArgumentException on this UUID-shaped string, so none of the later
-     * lines in this method run and the exception reaches the caller.
+     * Date.parse throws IllegalArgumentException on this UUID-shaped string; it is caught so the
+     * later lines in this method still run.
      */
     public static void dateUuidPrintProbe() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.randomUUID();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -25,9 +28,12 @@ public class ApiProbes {
 
     /** Parses a fixed string as a date. */
     public static void parseDateProbe() {
-        // This throws IllegalArgumentException for the same reason, so the method never returns
-        // normally.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // This throws IllegalArgumentException for the same reason; it is caught so the method
+        // returns normally.
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     /** Disable the hidden API warning. */
@@ -43,8 +49,11 @@ public class ApiProbes {
         TopApp.getFuse();
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
-        // Date.parse throws here, so the second getFuse call below never runs.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse throws here; it is caught so the second getFuse call below still runs.
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
     }
 
@@ -54,20 +63,25 @@ public class ApiProbes {
     /** Disable hidden warning and check locale + date. */
     public static void localeHashProbe() {
         TopApp.disableHiddenWarningShow();
-        // Date.parse throws, so Locale.getDefault and hashCode below never run. Only the disable
-        // call above takes effect.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse throws; it is caught so Locale.getDefault and hashCode below still run.
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Locale.getDefault();
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void uuidNameHashProbe() {
-        // nameUUIDFromBytes dereferences its byte array, so a null argument throws
-        // NullPointerException before the other lines run.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes dereferences its byte array, so it is given an empty array; the
+        // Date.parse exception is caught so the disable call still runs.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
     }
 
@@ -87,9 +101,15 @@ public class ApiProbes {
     }
 
     public static void socketOptionsProbe() {
-        // Date.parse throws first, so the socket and UUID calls here never run.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        // Date.parse and supportedOptions(null) throw; both are caught so the UUID call still runs.
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.randomUUID();
     }
 
@@ -99,7 +119,10 @@ public class ApiProbes {
     }
 
     public static void socketFuseUuidProbe() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
         // This string matches the UUID text format, so fromString parses it without throwing. The
         // result is discarded.
@@ -110,28 +133,37 @@ public class ApiProbes {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Locale.getDefault();
-        // This throws NullPointerException, so the socket call below never runs.
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        // An empty array is passed so this does not throw; the socket call below throws for a
+        // null type and is caught.
+        UUID.nameUUIDFromBytes(new byte[0]);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void fuseToStringProbe() {
         TopApp.getFuse();
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        // This throws NullPointerException, so Locale.getDefault below never runs. The getFuse
-        // call above has already happened.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is passed, so this does not throw and Locale.getDefault below runs.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
     public static void hashSocketProbe() {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
     }
 
     public static void socketHashProbe() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hash((Object[]) null);
         UUID.randomUUID();
@@ -189,15 +221,18 @@ public class ApiProbes {
 
     public static void hashUuidProbe() {
         Objects.hash((Object[]) null);
-        // Objects.hash(null) above returns 0, but this call throws NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        // Objects.hash(null) above returns 0, and this call gets an empty array so it does not throw.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashFuseProbe() {
         Objects.hash((Object[]) null);
         Objects.hash((Object[]) null);
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
     }
 
