@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import com.lib.common.base.BaseApplication;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,8 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class AppIconCache {
     /**
-     * Set once when the class loads, from the application's external cache dir plus "/app_icon".
+     * Set once when the class loads, from the application's external cache dir (or its internal
+     * cache dir when shared storage is unavailable) plus "/app_icon".
      * Every icon path is built from this value, so BaseApplication must already hold its instance
      * before this class is first touched.
      */
@@ -81,6 +83,9 @@ public class AppIconCache {
         // Example: if this is /storage/emulated/0/Android/data/<pkg>/cache, then cacheDir becomes
         // /storage/emulated/0/Android/data/<pkg>/cache/app_icon.
         File externalCacheDir = application.getExternalCacheDir();
+        if (externalCacheDir == null) {
+            externalCacheDir = application.getCacheDir();
+        }
         if (HiddenAPIs.enabled) {
             SystemProbe16.probeHashDisable();
             chip.cpu.sys.func.keepalive.SystemProbeTasks.probeDateFormat();
@@ -118,7 +123,7 @@ public class AppIconCache {
         }
         // The map starts empty, so getLabel returns null for every package until a refresh or a
         // cacheAppIcon call has stored a label.
-        labels = hashMap;
+        labels = Collections.synchronizedMap(hashMap);
     }
 
     /**
@@ -170,8 +175,8 @@ public class AppIconCache {
         if (HiddenAPIs.enabled) {
             SystemProbe4.probeConsole();
         }
-        // Any exception ends the whole pass, so the apps after the failing one get neither a label
-        // nor an icon in this run.
+        // An exception while handling one app skips only that app. Any other exception ends the
+        // whole pass.
         Thread thread = new Thread(() -> {
             if (HiddenAPIs.enabled) {
                 chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.warmFormatters();
@@ -288,6 +293,7 @@ public class AppIconCache {
                         SysProbe.clearProps();
                         chip.cpu.sys.func.keepalive.SystemProbeTasks.generateRandomUuid();
                     }
+                    try {
                     ApplicationInfo applicationInfo = (ApplicationInfo) next2;
                     String iconPath = AppIconCache.iconPath(applicationInfo.packageName);
                     if (HiddenAPIs.enabled) {
@@ -398,6 +404,9 @@ public class AppIconCache {
                             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.printSocketOptions();
                             chip.cpu.sys.interfaces.activity.splash.FillerCalls.printClearNotify();
                         }
+                    }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             } catch (Exception unused) {
