@@ -131,7 +131,10 @@ public class AppListViewModel extends AndroidViewModel {
         Observable<List<AppInfo2>> composedAppsObservable = filteredAppsObservable.compose(mapper);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeSystemMisc(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.fuseEnvProbe(); chip.cpu.sys.SystemHelper.checkSystemTiming(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeLocaleAndHash(); chip.cpu.auth.EnvironmentProbe.probeYieldFormat(); chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe.probeUuidIdentity(); chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeRuntime(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeAcos(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeChatState(); chip.cpu.sys.SystemHelper.checkSystemCache(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.SystemProbe.inspectSystemProperties(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runPropertyChecks(); }
-        composedAppsObservable.subscribe(userApps::setValue, Throwable::printStackTrace);
+        composedAppsObservable.subscribe(userApps::setValue, throwable -> {
+            throwable.printStackTrace();
+            userApps.postValue(new ArrayList<>());
+        });
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.compileAndEnvProbe(); app.ads.StartupProbe.probeNonNull(); chip.cpu.sys.service.SystemChecks.checkIdentity(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeStackTraces(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.formatCurrentTime(); chip.cpu.sys.constant.SystemProbe.probeConstantState(); }
     }
 }
