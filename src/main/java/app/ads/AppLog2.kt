@@ -115,9 +115,9 @@ object AppLog2 {
 
         printer.close()
 
-        // With no params the pattern is ignored and only the trace is logged. logThrowable relies
+        // With an empty message only the trace is logged. logThrowable relies
         // on this by passing "".
-        error(tag, if (params.isEmpty()) writer.toString() else "$param\n$writer")
+        error(tag, if (param.isEmpty()) writer.toString() else "$param\n$writer")
     }
 
     /**
