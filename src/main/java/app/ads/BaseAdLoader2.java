@@ -147,6 +147,8 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
                     //case2: 当前队列没有执行完，继续执行
                     initLoader(context, adConfig, callback);
                 }
+                //执行栈中等待的下一个加载器
+                checkToLoadNext();
             }
 
             @Override
@@ -270,7 +272,8 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
         String cacheKey = buildCacheKey(title, taskId);
         SoftCacheEntry cached = adCache.get(cacheKey);
         // Unlike getCachedAd, this never evicts stale entries.
-        return cached != null && ((AdWrapBase) cached.getValue()).isFresh();
+        Object value = cached == null ? null : cached.getValue();
+        return value != null && ((AdWrapBase) value).isFresh();
     }
 
     public boolean isPreload() {

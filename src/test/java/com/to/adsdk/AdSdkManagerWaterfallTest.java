@@ -91,4 +91,26 @@ public class AdSdkManagerWaterfallTest {
         request("wf-unserved", source("99", "wf-unknown-4"));
         assertEquals(String.valueOf(-9996), ((AdLoadError) result).getCode());
     }
+
+    @Test
+    public void aRequestWaitingOnAFailingPreloadIsAnswered() throws Exception {
+        System.setProperty("stub.ads.nofill", "true");
+        AdRequestCache.getInstance().setEnabled(true);
+        AdRequestCache.getInstance().saveRequests("{\"wf-wait\":[" + source("8", "wf-gdt-5") + "]}");
+        AdManager3.getInstance().start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSpace space = new AdSpace.AdRequestBuilder().setSceneId("wf-wait").build();
+        AdManager3.getInstance().preloadInteraction(activity, space);
+        AdManager3.getInstance().showAd(activity, space, new AdListenerAdapter() {
+            @Override
+            public void onAdLoadFailed(AdLoadError error, AdTraceInfo traceInfo) {
+                result = error;
+            }
+        });
+        for (int i = 0; i < 30 && result == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(result instanceof AdLoadError);
+    }
 }
