@@ -74,6 +74,9 @@ public abstract class BaseKeyframeAnimation<K, A> {
         if (keyframe.isStatic()) {
             return 0f;
         }
+        if (keyframe.interpolator == null) {
+            return getLinearProgress();
+        }
         return keyframe.interpolator.getInterpolation(getLinearProgress());
     }
 
