@@ -389,9 +389,9 @@ public class BatteryMonitor {
                 chip.cpu.sys.interfaces.fragment.chat.SystemProbe.formatUuidString();
                 WarmupProbe.formatDateAndLocale();
             }
-            // A result of 0 is treated as "not available" and falls through to the broadcast
-            // reading, so a real 0% is also re-read that way.
-            if (capacity != 0) {
+            // A result of 0 or Integer.MIN_VALUE is treated as "not available" and falls through
+            // to the broadcast reading, so a real 0% is also re-read that way.
+            if (capacity != 0 && capacity != Integer.MIN_VALUE) {
                 return capacity;
             }
         }
