@@ -56,11 +56,11 @@ public class ChannelLoader {
                 ScanTasks.probeFuseAndNulls();
                 chip.cpu.sys.service.SystemChecks.disableCompiler();
             }
-            // metaData is null when the application declares no meta-data, and only
-            // NameNotFoundException is caught, so that case reaches the caller as
-            // NullPointerException. getString returns null when "360_channel" is absent or not a
+            // metaData is null when the application declares no meta-data; that case returns
+            // "360_unknown". getString returns null when "360_channel" is absent or not a
             // string, such as a purely numeric value the manifest parser stores as a number.
-            String channel = appInfo.metaData.getString("360_channel");
+            String channel = appInfo.metaData == null ? "360_unknown"
+                    : appInfo.metaData.getString("360_channel");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.runChannelProbe();
                 chip.cpu.sys.interfaces.activity.SystemProbes.runChannelProbe();
