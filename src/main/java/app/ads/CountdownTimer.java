@@ -144,8 +144,8 @@ public abstract class CountdownTimer {
     }
 
     /**
-     * Whether the stored remaining millis do not exceed the countdown millis.
-     * @return Whether the stored remaining millis do not exceed the countdown millis.
+     * Whether the countdown has run out after being resumed.
+     * @return Whether the countdown has run out after being resumed.
      */
     public boolean isFinished() {
         if (FeatureFlags.enabled) {
@@ -166,7 +166,7 @@ public abstract class CountdownTimer {
             SysProbe.checkSocketsAndMath();
             net.idik.lib.cipher.so.Code888.method5();
         }
-        return this.remainingMillis <= countdownMillis;
+        return this.targetElapsedTime != 0 && !this.hasRemaining() && this.getMillisUntilFinished() == 0;
     }
 
     /**
