@@ -249,7 +249,8 @@ public class CrashConfig {
             // remains.
             result =  exceptionUrl.substring(0, exceptionUrl.indexOf("/") + 1) + "monitor/collect/c/exception/dump_collection";
         } else {
-            result =  exceptionUrl.substring(0, exceptionUrl.indexOf("/", indexOfDoubleSplash + 2) + 1) +  "monitor/collect/c/exception/dump_collection";
+            int hostEnd = exceptionUrl.indexOf("/", indexOfDoubleSplash + 2);
+            result =  (hostEnd == -1 ? exceptionUrl + "/" : exceptionUrl.substring(0, hostEnd + 1)) +  "monitor/collect/c/exception/dump_collection";
         }
         this.dumpCollectionUrl = result;
     }
