@@ -24,7 +24,7 @@ public class DebugProbe {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         // Writes the same fixed string to standard output on every call.
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -37,8 +37,8 @@ public class DebugProbe {
 
     public static void readFuseAndUuid() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         // The literal has the UUID text form of five hyphen-separated hex groups, 8-4-4-4-12, so
         // fromString accepts it.
@@ -46,15 +46,21 @@ public class DebugProbe {
     }
 
     public static void checkDateAndUuid() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void printAndHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -65,7 +71,7 @@ public class DebugProbe {
 
     public static void checkLocaleUuid() {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         // getFuse is called twice in a row and neither result is used.
         TopApp.getFuse();
@@ -82,7 +88,7 @@ public class DebugProbe {
     public static void printLocaleDate() {
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
@@ -90,13 +96,16 @@ public class DebugProbe {
     public static void checkNullUuidFuse() {
         Locale.getDefault();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
     }
 
     public static void parseUuid() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -109,16 +118,19 @@ public class DebugProbe {
 
     public static void hashNullUuid() {
         Locale.getDefault();
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void parseUuidOnly() {
         Objects.hash((Object[]) null);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -129,7 +141,7 @@ public class DebugProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void hashNull() {
@@ -140,7 +152,7 @@ public class DebugProbe {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -151,11 +163,11 @@ public class DebugProbe {
 
     public static void localeSockets() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void socketsLocalePrint() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         Locale.getDefault();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
