@@ -21,10 +21,13 @@ public final class DefaultIdProvider implements IdProvider2 {
     @Override
     public final void query(OaidCallback callback) {
         try {
-            // Below API 28 the callback is first told false with an OaidError. The report below
-            // still runs after that. Anything thrown is caught and logged, never rethrown.
+            // Below API 28 the callback is told false with an OaidError and nothing else is
+            // reported. Anything thrown is caught and logged, never rethrown.
             if (Build.VERSION.SDK_INT < 28) {
-                callback.onResult(false, new OaidError());
+                if (callback != null) {
+                    callback.onResult(false, new OaidError());
+                }
+                return;
             }
             if (callback != null) {
                 callback.onResult(isAvailable(), this);
