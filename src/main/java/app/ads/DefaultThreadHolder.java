@@ -16,8 +16,9 @@ public class DefaultThreadHolder {
         if (threadHolder == null) {
             synchronized (DefaultThreadHolder.class) {
                 if (threadHolder == null) {
-                    threadHolder = new HandlerThreadWrapper("default_npth_thread");
-                    threadHolder.start();
+                    HandlerThreadWrapper wrapper = new HandlerThreadWrapper("default_npth_thread");
+                    wrapper.start();
+                    threadHolder = wrapper;
                 }
             }
         }
