@@ -62,7 +62,7 @@ public class DeviceIdReader {
                         AdViewHelperB.init();
                         com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
                     }
-                    // One entry is kept per slot, in slot order. For example, a dual-SIM device
+                    // One entry is kept per slot that reports an id, in slot order. For example, a dual-SIM device
                     // gives a two-element list.
                     List<String> tmpIMEI = new ArrayList<>(count + 1);
                     if (DebugFlags.enabled) {
@@ -76,8 +76,10 @@ public class DeviceIdReader {
                         if (DebugFlags.enabled) {
                             NoticeUtils.logNotice();
                         }
-                        // A null id from any slot throws here. The catch then replaces the whole
-                        // result with an empty list, dropping ids already read from earlier slots.
+                        // A null id from a slot is skipped, so ids read from the other slots are kept.
+                        if (imei == null) {
+                            continue;
+                        }
                         imei = imei.toLowerCase(Locale.US);
                         if (DebugFlags.enabled) {
                             SdkUtils.randomUuidOnly();
