@@ -112,7 +112,7 @@ public class DeviceIdentifierProvider {
             // get method
             Method method = clazz.getMethod("get", String.class, String.class);
             // call method
-            return (String) (method.invoke(clazz, key, "unknown"));
+            return (String) (method.invoke(clazz, key, defaultValue));
         } catch (Throwable t) {
         }
         return defaultValue;
