@@ -24,7 +24,10 @@ public class DeviceProbe {
         Locale locale = Locale.getDefault();
         TopApp.getFuse();
         Locale locale2 = Locale.getDefault();
-        long parsed = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            long parsed = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeDisableHash() {
@@ -36,12 +39,15 @@ public class DeviceProbe {
     public static void probeHashNameUuid() {
         // A null varargs array hashes to 0, the same as Arrays.hashCode(null).
         int hash = Objects.hash((Object[]) null);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
     public static void probeDateToString() {
-        long parsed = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            long parsed = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         String str = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
