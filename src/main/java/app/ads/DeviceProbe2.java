@@ -19,7 +19,7 @@ public class DeviceProbe2 {
      */
     public static void runHashSocketLocaleProbe() {
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Printing the literal is the only output visible outside the process.
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Locale.getDefault();
@@ -50,7 +50,7 @@ public class DeviceProbe2 {
 
     public static void runTopAppNameUuidProbe() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
@@ -99,8 +99,12 @@ public class DeviceProbe2 {
 
     public static void runDateUuidProbe() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Sockets.supportedOptions(java.net.Socket.class);
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date; the result is dropped either way.
+        }
         TopApp.getFuse();
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
