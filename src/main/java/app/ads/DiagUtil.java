@@ -41,7 +41,7 @@ public  static void readLocaleAndHash() {
 public  static void parseUuidSockets() {
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
 public  static void fuseUuid() {
@@ -157,7 +157,7 @@ public  static void toStringUuid() {
  * Called from ActionReport.toString for actionType 2 when GuardSwitch.enabled is set.
  */
 public  static void socketsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
 public  static void nonNullUuid() {
