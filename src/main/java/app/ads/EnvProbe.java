@@ -24,12 +24,12 @@ public class EnvProbe {
         // Objects.toString of a non-null string returns that string, and the result is dropped.
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        try { Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); } catch (IllegalArgumentException ignored) { }
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void generateUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printMessage() {
@@ -54,8 +54,8 @@ public class EnvProbe {
     public static void checkHashes() {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        try { Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); } catch (IllegalArgumentException ignored) { }
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkLocale() {
@@ -69,7 +69,7 @@ public class EnvProbe {
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkUuid() {
@@ -81,8 +81,8 @@ public class EnvProbe {
 
     public static void checkSocketOptions() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hash(null);
     }
@@ -98,11 +98,11 @@ public class EnvProbe {
     public static void printAndCheck() {
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkDateAndWarn() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try { Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); } catch (IllegalArgumentException ignored) { }
         TopApp.disableHiddenWarningShow();
     }
 
@@ -116,7 +116,7 @@ public class EnvProbe {
     }
 
     public static void generateUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkHashNull() {
@@ -129,7 +129,7 @@ public class EnvProbe {
         Locale.getDefault();
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkFuse() {
@@ -138,7 +138,7 @@ public class EnvProbe {
     }
 
     public static void checkUuidAndPrint() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
