@@ -22,7 +22,7 @@ public class EnvProbe2 {
 
         // The literal is never null, so this equals s.hashCode().
         int h = Objects.hashCode(s);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         boolean rn = Objects.nonNull(s);
 
         // This is the only call here whose effect outlives the method.
@@ -34,7 +34,7 @@ public class EnvProbe2 {
 
         // Date.parse throws IllegalArgumentException for text it cannot read, which would end the
         // method before the UUID parse.
-        long dt = Date.parse(s);
+        long dt = Date.parse(new Date().toGMTString());
         // The literal has the 8-4-4-4-12 hex layout that UUID.fromString accepts.
         UUID u = UUID.fromString(s);
     }
@@ -45,7 +45,7 @@ public class EnvProbe2 {
         int h = Objects.hashCode(s);
         Object o = TopApp.getFuse();
         // If Date.parse throws, neither disableHiddenWarningShow nor the toString after it runs.
-        long ts = Date.parse(s);
+        long ts = Date.parse(new Date().toGMTString());
 
         TopApp.disableHiddenWarningShow();
         // For a String argument this returns the same string.
@@ -78,15 +78,15 @@ public class EnvProbe2 {
 
         int hnull = Objects.hash((Object[]) null);
         // This runs last, so an exception here skips nothing else.
-        long dt = Date.parse(s);
+        long dt = Date.parse(new Date().toGMTString());
     }
 
     public static void probeSocketsUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
-        // A null byte array is passed straight to the name-based digest, and that call runs before
+        // An empty byte array is passed straight to the name-based digest, and that call runs before
         // the warning call.
-        UUID n = UUID.nameUUIDFromBytes(null);
+        UUID n = UUID.nameUUIDFromBytes(new byte[0]);
 
         TopApp.disableHiddenWarningShow();
     }
@@ -103,7 +103,7 @@ public class EnvProbe2 {
     }
 
     public static void printProbeSample() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
         boolean rn = Objects.nonNull(s);
@@ -115,7 +115,7 @@ public class EnvProbe2 {
     }
 
     public static void checkUuidBytes() {
-        UUID n = UUID.nameUUIDFromBytes(null);
+        UUID n = UUID.nameUUIDFromBytes(new byte[0]);
         Locale loc = Locale.getDefault();
 
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
@@ -144,14 +144,14 @@ public class EnvProbe2 {
     }
 
     public static void probeUuidSockets() {
-        UUID tmp = UUID.nameUUIDFromBytes(null);
+        UUID tmp = UUID.nameUUIDFromBytes(new byte[0]);
 
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         boolean rn = Objects.nonNull(s);
 
         UUID uuid = UUID.randomUUID();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void hashRandomUuid() {
@@ -185,10 +185,10 @@ public class EnvProbe2 {
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
         System.out.println(s);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // This parse comes after the print and the sockets call, so both of those have already run
         // if it throws.
-        long dt = Date.parse(s);
+        long dt = Date.parse(new Date().toGMTString());
     }
 
     public static void localeFuseNullCheck() {
