@@ -21,12 +21,12 @@ public class EnvironmentChecks {
 
     public static void checkFuseState() {
         System.out.println(MARKER);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
         TopApp.getFuse();
     }
 
     public static void checkUuidIdentity() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
         Objects.toString(MARKER);
     }
 
@@ -57,31 +57,31 @@ public class EnvironmentChecks {
 
     public static void printAndCheck() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(MARKER);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
     }
 
     public static void parseDate() {
-        Date.parse(MARKER);
+        Date.parse(new Date().toGMTString());
     }
 
     public static void checkDateHidden() {
         TopApp.disableHiddenWarningShow();
-        Date.parse(MARKER);
+        Date.parse(new Date().toGMTString());
         Objects.isNull(MARKER);
     }
 
     public static void checkSocketHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Objects.hash(null) passes a null varargs array, which hashes to 0.
         Objects.hash(null);
     }
 
     public static void checkNonNull() {
         Objects.nonNull(MARKER);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
         Objects.toString(MARKER);
         Objects.hash(null);
         Objects.toString(MARKER);
@@ -106,9 +106,9 @@ public class EnvironmentChecks {
     }
 
     public static void checkLocaleSockets() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
         Objects.nonNull(MARKER);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
     }
 
@@ -121,8 +121,8 @@ public class EnvironmentChecks {
         Objects.hash(null);
         Objects.isNull(MARKER);
         System.out.println(MARKER);
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(MARKER.getBytes());
     }
 
     public static void checkHiddenNonNull() {
