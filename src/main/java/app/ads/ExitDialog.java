@@ -188,11 +188,13 @@ public class ExitDialog extends ManagedDialogFragment {
 
             @Override
             public void onSuccess(NativeAdController adHolder, AdTraceInfo adEvent, boolean hasCache) {
-                // A load can finish after the activity has gone; then the holder is neither shown
-                // nor kept.
+                // A load can finish after the activity has gone; then the holder is released
+                // instead of shown.
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     popup = adHolder;
                     adHolder.show(getActivity());
+                } else if (adHolder != null) {
+                    adHolder.onDestroy();
                 }
             }
 
