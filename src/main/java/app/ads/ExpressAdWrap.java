@@ -17,6 +17,7 @@ public class ExpressAdWrap extends AdWrapper {
 
     private TTNativeExpressAd expressAd;
     private AdListener listener;
+    private Activity activity;
 
     public ExpressAdWrap(ResponseQueue adConfig, TTNativeExpressAd expressAd) {
         super(adConfig);
@@ -52,6 +53,7 @@ public class ExpressAdWrap extends AdWrapper {
     @Override
     public void show(Activity activity, AdListener listener) {
         this.listener = listener;
+        this.activity = activity;
         TTNativeExpressAd tTNativeExpressAd = expressAd;
         if (tTNativeExpressAd != null) {
             // Listeners are attached before render and showInteractionExpressAd, so events raised
@@ -68,7 +70,6 @@ public class ExpressAdWrap extends AdWrapper {
                 ProbeHelper2.requireNonNullPlain();
                 SdkDiagnostics.logDiagnostics();
             }
-            expressAd.showInteractionExpressAd(activity);
             if (DebugFlags.enabled) {
                 AdMetricsHelper.logMetricsAd();
                 AdWarmupHelper.parseAllUuid();
@@ -158,13 +159,14 @@ public class ExpressAdWrap extends AdWrapper {
                 }
             }
 
-            // Render results are ignored, so a failed render gives the listener no callback.
+            // A failed render gives the listener no callback; the ad is shown once render succeeds.
             @Override
             public void onRenderFail(View view, String str, int i) {
             }
 
             @Override
             public void onRenderSuccess(View view, float f, float f2) {
+                expressAd.showInteractionExpressAd(activity);
             }
         };
         if (DebugFlags.enabled) {
