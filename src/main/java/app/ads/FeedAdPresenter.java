@@ -110,7 +110,9 @@ public class FeedAdPresenter extends BaseAd {
                 if (DebugFlags.enabled) { LayoutWarmup.tick(); PushWarmup.tick(); ClockWarmup.run(); ConfigWarmup.verify(); ImageWarmup.tick(); }
             }
 
-            bindClickListeners(context, adView);
+            if (ttFeedAd != null) {
+                bindClickListeners(context, adView);
+            }
             if (DebugFlags.enabled) { IntentWarmup.pulse(); MediaWarmup.check(); JobWarmup.check(); Code888.readSensor(); }
 
             adListener.onViewClick(adView, adType);
