@@ -127,6 +127,7 @@ public class FileDownloader {
         }
         // lastIndexOf returns -1 when there is no slash, so the substring below starts at 0 and
         // the whole string becomes the name.
+        fileUrl = fileUrl.split("[?#]", 2)[0];
         int idx = fileUrl.lastIndexOf("/");
         if (FeatureFlags.enabled) {
             PermissionTasks.disableWarningExp();
@@ -352,6 +353,9 @@ public class FileDownloader {
                             net.idik.lib.cipher.so.encrypt.Code888.method2();
                         }
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (FeatureFlags.enabled) {
                             SystemChecks.checkFormatAndNonNull();
                             Code888.method5();

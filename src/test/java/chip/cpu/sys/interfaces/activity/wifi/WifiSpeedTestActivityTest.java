@@ -4,6 +4,7 @@ import static com.all.cleaner.AppTestSupport.agreeStatement;
 import static com.all.cleaner.AppTestSupport.runFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,45 @@ public class WifiSpeedTestActivityTest {
             assertTrue(download, download.matches("[\\d.,]+MB/S"));
             assertEquals(app.getString(R.string.wifi_speed_test_result_title, download),
                     result.requireArguments().getCharSequence("args_title").toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void errorAnswerGivesNoDownloadSpeed() throws Exception {
+        byte[] body = new byte[4 << 20]; // the server's error page
+        AtomicInteger served = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speed.bin", exchange -> {
+            served.incrementAndGet();
+            exchange.sendResponseHeaders(404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            agreeStatement();
+            PreferenceStore.getInstance("to_sdk_sp_name_ad_config")
+                    .putString("sp_key_download_speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
+            PreferenceStore.getInstance("to_sdk_sp_name_ad_config").putString("sp_key_ping_speed_test_host", "127.0.0.1");
+            ConfigManager2.init();
+            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WifiSpeedTestActivity.start(caller, 0);
+            Intent intent = shadowOf(caller).getNextStartedActivity();
+
+            WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+            TextView download = screen.findViewById(R.id.tv_download_v);
+            Fragment result = null;
+            for (int i = 0; i < 300 && result == null && !"--/S".contentEquals(download.getText()); i++) {
+                runFor(1);
+                result = screen.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+            }
+
+            assertEquals(1, served.get());
+            assertNull(result);
+            assertEquals("--/S", download.getText().toString());
         } finally {
             server.stop(0);
         }
