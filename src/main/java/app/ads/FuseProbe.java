@@ -12,7 +12,7 @@ import java.util.UUID;
  */
 public class FuseProbe {
     public static void nameUuidNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void readFuseStatus() {
         Locale.getDefault();
@@ -27,12 +27,15 @@ public class FuseProbe {
     }
     public static void parseDateOnly() {
         String dateString = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Date.parse(dateString);
+        try {
+            Date.parse(dateString);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void runNullChecks() {
         String value = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.isNull(value);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
     /**
