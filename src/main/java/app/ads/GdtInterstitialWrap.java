@@ -236,7 +236,7 @@ public class GdtInterstitialWrap extends AdWrapper {
                                 Delta.glance();
                                 Harbor.poke();
                             }
-                            LogUtil.info("ToSdk", TAG, "onVideoCached", errorCode, errorMsg);
+                            LogUtil.info("ToSdk", TAG, "onVideoError", errorCode, errorMsg);
                             if (DebugFlags.enabled) {
                                 Fern.step();
                                 Savanna.rest();
