@@ -19,11 +19,11 @@ import java.nio.ByteBuffer;
 public interface GifDecoder {
 
     /**
-     * STATUS_OK and STATUS_FORMAT_ERROR hold the same value, so a returned 0 alone does not tell
-     * them apart.
+     * STATUS_OK and STATUS_FORMAT_ERROR hold different values, so a returned code tells them
+     * apart.
      */
     int STATUS_OK = 0;
-    int STATUS_FORMAT_ERROR = 0;
+    int STATUS_FORMAT_ERROR = 4;
     int STATUS_OPEN_ERROR = 1;
 
     /**
@@ -73,7 +73,7 @@ public interface GifDecoder {
     int STATUS_PARTIAL_DECODE = 2;
 
     /**
-     * This value is distinct from the header status values 0 to 2.
+     * This value is distinct from the header status values.
      */
     int FRAME_STATUS_EOF = 3;
 
