@@ -39,7 +39,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
     /**
      * 前后台状态
      */
-    private boolean foreground = ActivityTracker.getInstance().hasStartedActivities();
+    private volatile boolean foreground = ActivityTracker.getInstance().hasStartedActivities();
 
     /**
      * Holder loads on the first call, so construction is lazy and JVM class initialization makes
