@@ -172,7 +172,7 @@ public class LargeFileScanner {
                 long fileSize = file.length();
 
                 if (fileSize > 0) {
-                    String fileName = file.getName();
+                    String fileName = file.getName() + "|" + fileSize;
 
                     List<FileInfo> group = fileMap.get(fileName);
 
@@ -204,9 +204,9 @@ public class LargeFileScanner {
             List<FileInfo> value = entry.getValue();
             int sizeCount = value.size();
 
-            // Only names held by two or more files form a group.
+            // Only names held by two or more files of the same size form a group.
             if (sizeCount > 1) {
-                String name = entry.getKey();
+                String name = entry.getKey().substring(0, entry.getKey().lastIndexOf('|'));
                 ContentGroup2 group = new ContentGroup2(name, value);
                 groups.add(group);
             }

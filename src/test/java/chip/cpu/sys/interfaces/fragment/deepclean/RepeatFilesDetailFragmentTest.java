@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.CleanViewModel;
+import app.ads.ContentGroup2;
 import app.ads.FileInfo;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import com.all.cleaner.R;
@@ -83,5 +84,24 @@ public class RepeatFilesDetailFragmentTest {
 
         assertFalse(second.exists());
         assertTrue(first.exists());
+    }
+
+    @Test
+    public void sameNameOfAnotherSizeIsNoRepeat() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        agreeStatement();
+        put("Download/report.pdf");
+        try (FileOutputStream out = new FileOutputStream(put("Documents/report.pdf"))) {
+            out.write(new byte[100]);   // same name, other content and size
+        }
+
+        DeepCleanActivity deep = Robolectric.buildActivity(DeepCleanActivity.class,
+                new Intent(app, DeepCleanActivity.class)).setup().get();
+        runFor(80);
+
+        for (ContentGroup2 group : new ViewModelProvider(deep).get(CleanViewModel.class).contentList.getValue()) {
+            assertFalse("report.pdf".equals(group.getName()));
+        }
     }
 }
