@@ -815,8 +815,8 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             DeviceHelper.initDefaults();
             NetworkProbe.checkNetwork();
         }
-        // The delay stays 0 unless the device is low-end. Low-end devices wait the splash timeout
-        // when ads are on, or getNoAdTimeOutInterval() when they are off. A 0 delay makes
+        // With ads on, the delay is the splash timeout. With ads off, it stays 0 unless the device
+        // is low-end, which waits getNoAdTimeOutInterval(). A 0 delay makes
         // scheduleTimeOutDelayed run its check immediately.
         long timeoutInterval = 0;
         boolean lowEndDevice = MachineUtils.isLowEndDevice(this);
@@ -827,7 +827,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             SystemProbes3.probeNonNull();
             EventTracker.trackCheck();
         }
-        if (lowEndDevice)
+        if (lowEndDevice || isUseSplashAd)
         {
             if (isUseSplashAd)
             {
@@ -2242,6 +2242,16 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             if (DebugFlags.enabled) {
                 SystemProbe.logLaunchInfo();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (mExecutorService != null)
+        {
+            mExecutorService.shutdownNow();
         }
     }
 
