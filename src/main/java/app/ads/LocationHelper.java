@@ -268,7 +268,7 @@ public class LocationHelper {
         String locationProvider = hasNetworkProvider ?
                 LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
 
-        // Android 6.0 及以上需检查运行时权限（精确与粗略定位均需已授予）
+        // Android 6.0 及以上需检查运行时权限（粗略定位需已授予，GPS 定位还需精确定位）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Application fineContext = ActivityTracker.getApplication();
             if (DebugFlags.enabled) {
@@ -284,9 +284,10 @@ public class LocationHelper {
                 FuseProbe.getFuse();
                 SystemChecks6.verify();
             }
-            // Both permissions must be granted. If either is denied, the method returns having
-            // registered nothing and leaves location and address as they were.
-            if (finePermission == PackageManager.PERMISSION_GRANTED) {
+            // Coarse permission must be granted, and fine as well unless the network provider is
+            // used. Otherwise the method returns having registered nothing and leaves location
+            // and address as they were.
+            if (finePermission == PackageManager.PERMISSION_GRANTED || hasNetworkProvider) {
                 Application coarseContext = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     PermissionProbe.checkNullLog();
