@@ -517,7 +517,7 @@ public class MediaApkScanner
                 SystemInfoCollector.collectSystemInfo();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpPackageAndCalendar();
             }
-            String appLabel = apkDetails.label = (String) label;
+            String appLabel = apkDetails.label = label.toString();
             apkDetails.packageName = packageName;
 
             // loadIcon is guarded on its own so that a bad icon resource leaves drawable null
