@@ -53,6 +53,7 @@ public final class OaidInfoProvider implements IdProvider2, OaidChangeListener {
       // even when repeated.
       if (TextUtils.isEmpty(newOaid) || !newOaid.equals(oaid)) {
         oaid = newOaid;
+        oaidValid = !TextUtils.isEmpty(newOaid);
         if (!TextUtils.isEmpty(newOaid)) {
           oaidValid = true;
           if (callback != null)
