@@ -70,6 +70,7 @@ public class PermissionRequester {
             }
             return;
         }
+        pendingPermissions.clear();
         // 检测READ_PHONE_STATE权限
         AppConfig appConfig = ConfigManager.config;
         // A null config leaves the phone-state check on; only an explicit disable skips it.
