@@ -24,9 +24,9 @@ public class PlatformWarmer {
         // Each method declares this literal on its own, so editing one declaration leaves the
         // others unchanged.
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString(uuidText);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         // Writes the literal to standard output on every call. On Android this ends up in the log.
         System.out.println(uuidText);
     }
@@ -36,8 +36,8 @@ public class PlatformWarmer {
         // For a non-null String this equals its hashCode(). The result is discarded.
         Objects.hashCode(uuidText);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
-        Date.parse(uuidText);
+        Sockets.supportedOptions(java.net.Socket.class);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
         Objects.toString(uuidText);
     }
 
@@ -59,10 +59,10 @@ public class PlatformWarmer {
     public static void checkLocaleAndFuse() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.isNull(uuidText);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Reads the default locale without changing it.
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         TopApp.disableHiddenWarningShow();
     }
 
@@ -75,10 +75,10 @@ public class PlatformWarmer {
 
     public static void randomUuidFusePrint() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         TopApp.getFuse();
-        Date.parse(uuidText);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
         System.out.println(uuidText);
     }
 
@@ -86,9 +86,9 @@ public class PlatformWarmer {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         // The null is taken as the varargs array itself, so this returns 0 without throwing.
         Objects.hash(null);
-        Date.parse(uuidText);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseUuidFuse() {
@@ -100,7 +100,7 @@ public class PlatformWarmer {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void nonNullUuidCheck() {
@@ -113,7 +113,7 @@ public class PlatformWarmer {
 
     public static void nameUuidFuseCheck() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         TopApp.getFuse();
         Objects.toString(uuidText);
         Objects.isNull(uuidText);
@@ -124,8 +124,8 @@ public class PlatformWarmer {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.hash(null);
         Objects.toString(uuidText);
-        Date.parse(uuidText);
-        UUID.nameUUIDFromBytes(null);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         UUID.fromString(uuidText);
     }
 
@@ -138,9 +138,9 @@ public class PlatformWarmer {
 
     public static void hashSocketsUuid() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(uuidText);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         Objects.hash(null);
     }
 
@@ -149,8 +149,8 @@ public class PlatformWarmer {
         Objects.nonNull(uuidText);
         Locale.getDefault();
         Objects.hashCode(uuidText);
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printToString() {
@@ -170,22 +170,22 @@ public class PlatformWarmer {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.hashCode(uuidText);
         System.out.println(uuidText);
-        Date.parse(uuidText);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
     }
 
     public static void uuidHashNonNull() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         UUID.randomUUID();
         Objects.hashCode(uuidText);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString(uuidText);
         Objects.nonNull(uuidText);
     }
 
     public static void parseFuseIsNull() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Date.parse(uuidText);
-        UUID.nameUUIDFromBytes(null);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
+        UUID.nameUUIDFromBytes(uuidText.getBytes());
         System.out.println(uuidText);
         TopApp.disableHiddenWarningShow();
         Objects.isNull(uuidText);
@@ -226,13 +226,13 @@ public class PlatformWarmer {
     public static void printSocketsUuid() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         System.out.println(uuidText);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.fromString(uuidText);
     }
 
     public static void parseLocalePrint() {
         String uuidText = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Date.parse(uuidText);
+        try { Date.parse(uuidText); } catch (IllegalArgumentException ignored) { }
         Locale.getDefault();
         System.out.println(uuidText);
     }
