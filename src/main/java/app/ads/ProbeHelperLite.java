@@ -16,8 +16,8 @@ public class ProbeHelperLite {
     public static void runUuidNameProbe() {
         // Once a call throws, the remaining calls in the method are skipped.
         java.util.UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        java.util.UUID.nameUUIDFromBytes(null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     // 调用多个静态方法
@@ -45,7 +45,7 @@ public class ProbeHelperLite {
     public static void runPrintSocketProbe() {
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         // When supportedOptions throws, TopApp.disableHiddenWarningShow below is never reached.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
     }
@@ -67,7 +67,7 @@ public class ProbeHelperLite {
     }
 
     public static void runUuidNameOnly() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     // 单一禁用
@@ -88,7 +88,7 @@ public class ProbeHelperLite {
      * Same body as runUuidNameOnly.
      */
     public static void runUuidNameOnlyAlt() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void check() {
