@@ -18,9 +18,9 @@ public class ProbeUtil {
         // The argument is a non-null literal, so isNull is always false and nonNull always true
         // here.
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        // nameUUIDFromBytes dereferences its byte array, so a null argument throws
-        // NullPointerException and the three calls after it are not reached.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes hashes its byte array; an empty array hashes without an exception,
+        // so the three calls after it are reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -34,7 +34,7 @@ public class ProbeUtil {
 
     public static void disableWarnings() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseUuidAndHash() {
@@ -52,15 +52,15 @@ public class ProbeUtil {
     }
 
     public static void logDateParse() {
-        // Date.parse cannot read this string as a date and throws IllegalArgumentException, so the
-        // println below does not run.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse cannot read this string as a date; the IllegalArgumentException is caught, so
+        // the println below runs.
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void compareDateHash() {
-        // Date.parse throws IllegalArgumentException here, so the hashCode call is not reached.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse rejects this string; the exception is caught, so the hashCode call is reached.
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -94,19 +94,19 @@ public class ProbeUtil {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void socketOptionsUuid() {
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.randomUUID();
     }
 
     public static void logSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -121,24 +121,24 @@ public class ProbeUtil {
     }
 
     public static void dateUuidChecks() {
-        // Date.parse throws IllegalArgumentException here, so nothing after it in this method
+        // Date.parse rejects this string; the exception is caught, so the rest of this method
         // runs.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hash(null);
         Locale.getDefault();
     }
 
     public static void socketNullCheck() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void uuidPrint() {
-        // The null byte array throws NullPointerException, so the parse, toString and println
-        // below are not reached.
-        UUID.nameUUIDFromBytes(null);
+        // The empty byte array hashes without an exception, so the parse, toString and println
+        // below are reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -159,10 +159,10 @@ public class ProbeUtil {
     }
 
     public static void dateUuidRandom() {
-        // Date.parse throws IllegalArgumentException here, so nothing after it in this method
+        // Date.parse rejects this string; the exception is caught, so the rest of this method
         // runs.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         UUID.randomUUID();
     }
@@ -170,7 +170,7 @@ public class ProbeUtil {
     public static void disableSocketLog() {
         TopApp.disableHiddenWarningShow();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -191,13 +191,13 @@ public class ProbeUtil {
 
     public static void uuidDateDisable() {
         UUID.randomUUID();
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void dateFuseToString() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.getFuse();
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -224,7 +224,15 @@ public class ProbeUtil {
     }
 
     public static void parseDate() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        parseQuietly("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+    }
+
+    private static void parseQuietly(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException ignored) {
+            // Not a date string; nothing to record.
+        }
     }
 
     public static void audit() {
