@@ -17,7 +17,7 @@ public class ProbeUtils {
 
     public static void runIdentityChecks() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // randomUUID draws a new random value on every call, so repeated calls give different
         // results.
         UUID.randomUUID();
@@ -28,21 +28,21 @@ public class ProbeUtils {
         // Every method below uses this same literal, so anything derived from it is identical on
         // every call.
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
         // Objects.hash(null) passes a null varargs array, which hashes to 0 rather than throwing.
         Objects.hash(null);
         // For a non-null string Objects.hashCode equals sample.hashCode(), so this value never
         // changes between calls.
         Objects.hashCode(sample);
         UUID.randomUUID();
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
     }
 
     public static void printLocaleAndSockets() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         System.out.println(sample);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runUuidFuseChecks() {
@@ -58,7 +58,7 @@ public class ProbeUtils {
 
     public static void runSocketHashChecks() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash(null);
         Objects.hashCode(sample);
         TopApp.disableHiddenWarningShow();
@@ -89,13 +89,13 @@ public class ProbeUtils {
     public static void printNameUuid() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         System.out.println(sample);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runFuseDateChecks() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         TopApp.getFuse();
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
     }
 
     public static void runHashNullUuidChecks() {
@@ -103,14 +103,14 @@ public class ProbeUtils {
         Objects.hashCode(sample);
         UUID.randomUUID();
         Objects.isNull(sample);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runHashNullDateChecks() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.hashCode(sample);
         Objects.isNull(sample);
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
     }
 
     public static void checkSocketOptions() {
@@ -128,7 +128,7 @@ public class ProbeUtils {
 
     public static void runUuidNullChecks() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.isNull(sample);
         Objects.isNull(sample);
@@ -138,13 +138,13 @@ public class ProbeUtils {
     public static void printUuidSocketChecks() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         System.out.println(sample);
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkUuidNull() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(sample);
     }
 
@@ -164,7 +164,7 @@ public class ProbeUtils {
         Objects.toString(sample);
         Objects.hashCode(sample);
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runHashDateChecks() {
@@ -172,13 +172,13 @@ public class ProbeUtils {
         Objects.hashCode(sample);
         Objects.hashCode(sample);
         Objects.toString(sample);
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
         Objects.isNull(sample);
     }
 
     public static void checkDateUuid() {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
-        Date.parse(sample);
+        Date.parse("1 Jan 1970 00:00:00 GMT");
         UUID.randomUUID();
     }
 
@@ -191,7 +191,7 @@ public class ProbeUtils {
         String sample = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.isNull(sample);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(sample);
         Locale.getDefault();
     }
