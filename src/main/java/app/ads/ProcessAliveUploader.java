@@ -330,7 +330,7 @@ public class ProcessAliveUploader {
                     EmberProbe.spin();
                     ContentApiProbe.spin();
                 }
-                executor.shutdown();
+                service.shutdown();
                 if (ProbeSwitch.enabled) {
                     FjordProbe.spin();
                     GarnetProbe.spin();
