@@ -1047,7 +1047,9 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentUtils.query();
             chip.cpu.sys.provider.ProviderUtils.load();
         }
-        folders.add(dir);
+        if (!folders.contains(dir)) {
+            folders.add(dir);
+        }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsActivityUtils.ping();
             SystemProbe.ready();
