@@ -156,7 +156,7 @@ public class ReflectUtils {
                         if(r.value == null){
                             continue;
                         }
-                        if(scanned.toString().contains(r.value.getClass().getName())){
+                        if(("," + scanned).contains("," + r.value.getClass().getName() + ",")){
                             continue;
                         }
                         Object recurseReturn = searchObjectTree(r.value, packageFilter, scanned, matcher);
@@ -169,7 +169,7 @@ public class ReflectUtils {
                     // 已被匹配器处理的字段不再按普通字段递归
                     continue;
                 }
-                if(scanned.toString().contains(value.getClass().getName())){
+                if(("," + scanned).contains("," + value.getClass().getName() + ",")){
                     continue;
                 }
                 Object result = searchObjectTree(value, packageFilter, scanned, matcher);
