@@ -35,7 +35,9 @@ public class ResourceLruCache extends SizedLruCache<com.bumptech.glide.load.Key,
         if (level >= 40) {
             clearMemory();
         } else if (level >= 20 || level == 15) {
-            setMaxSize(getMaxSize() / 2);
+            long maxSize = getMaxSize();
+            setMaxSize(maxSize / 2);
+            setMaxSize(maxSize);
         }
     }
 }
