@@ -253,7 +253,9 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     DiagUtil.socketsOnly();
                     DeviceProbe.probeDisableHash();
                 }
-                loadListener.onSuccess(adapter, adTraceInfo, false);
+                if (loadListener != null) {
+                    loadListener.onSuccess(adapter, adTraceInfo, false);
+                }
                 if (DebugFlags.enabled) ApiProbes.socketOptionsProbe();
             }
 
@@ -376,7 +378,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                     Code888.method16();
                 }
 
-                adAdapter.onAdShowed(entity);
+                adAdapter.onAdPlayStart(entity);
                 if (DebugFlags.enabled) {
                     UuidChecks.randomUuidChecks();
                     AdWarmupHelper.readFuseUuid();
