@@ -109,8 +109,11 @@ public class RewardVideoAdWrapper extends AdRequestBase {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                // Reported and forwarded on every verification result. rewardVerify, the amount,
+                // Reported and forwarded only when verification succeeds. rewardVerify, the amount,
                 // the name and the error details are not passed to the listener.
+                if (!rewardVerify) {
+                    return;
+                }
                 reportEvent("9000000097");
                 if (listener != null) {
                     AdTraceInfo adCheckBackResult = getAdResult();
