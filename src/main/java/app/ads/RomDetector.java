@@ -619,6 +619,7 @@ public class RomDetector {
      */
     public static String getSystemProperty(String name) {
         BufferedReader input = null;
+        Process p = null;
         try {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicTools.refresh();
@@ -682,7 +683,7 @@ public class RomDetector {
                 chip.cpu.sys.interfaces.activity.exit.ExitTools.clear();
                 Ledger.scan();
             }
-            Process p = runtime.exec(command);
+            p = runtime.exec(command);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestDaoTools.update();
                 Rudder.update();
@@ -828,6 +829,10 @@ public class RomDetector {
             // IOException, and that is handled above, so only unchecked exceptions arrive here and
             // the method needs no throws clause. Reassigning e would break this.
             throw e;
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 
