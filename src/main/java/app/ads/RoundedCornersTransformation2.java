@@ -91,6 +91,6 @@ public class RoundedCornersTransformation2 extends BitmapTransformation {
 
     @Override
     public String IlL() {
-        return "CustomTransformation(size=" + radius + ")";
+        return "CustomTransformation(size=" + radius + ", ratio=" + cornerRatio + ")";
     }
 }
