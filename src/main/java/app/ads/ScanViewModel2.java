@@ -14,6 +14,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -44,6 +45,8 @@ public class ScanViewModel2 extends ViewModel {
     public final MutableLiveData<ScannedFile> scannedFile;
     // 本次清理累计删除的大小（字节）
     public long selectedSize;
+    // 订阅集合，ViewModel 清除时释放
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * 开始扫描：
@@ -110,7 +113,7 @@ public class ScanViewModel2 extends ViewModel {
             }
         });
         Observable<List<FileCategory>> scheduled = categoryObservable.compose(new RxTransformer<>());
-        scheduled.subscribe(new Consumer<List<FileCategory>>() {
+        disposables.add(scheduled.subscribe(new Consumer<List<FileCategory>>() {
             @Override
             public void accept(List<FileCategory> list) throws Exception {
                 // setValue must run on the main thread, so the transformer has to deliver results
@@ -121,7 +124,7 @@ public class ScanViewModel2 extends ViewModel {
                 LoadRequest request = new LoadRequest("key_main_entry_short_video", total, false);
                 eventBus.post(request);
             }
-        });
+        }));
     }
 
     /**
@@ -206,7 +209,7 @@ public class ScanViewModel2 extends ViewModel {
         };
         Observable<Long> cleanObservable = Observable.create(source);
         Observable<Long> scheduled = cleanObservable.compose(new RxTransformer<>());
-        scheduled.subscribe(new Consumer<Long>() {
+        disposables.add(scheduled.subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 totalSize.setValue(aLong);
@@ -218,7 +221,7 @@ public class ScanViewModel2 extends ViewModel {
                 LoadRequest request = new LoadRequest("key_main_entry_short_video", total, true);
                 eventBus.post(request);
             }
-        });
+        }));
     }
 
     // ===== 工具方法 =====
@@ -237,5 +240,11 @@ public class ScanViewModel2 extends ViewModel {
             }
         }
         return total;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 }
