@@ -18,7 +18,7 @@ public class SdkDiagnostics {
      * such as printed output or a thrown exception.
      */
     public static void checkUuidHashes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // On a non-null literal, isNull is always false and nonNull always true, so these checks
         // never decide anything.
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -32,10 +32,10 @@ public class SdkDiagnostics {
 
     public static void printUuidReport() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Passing null as the varargs array hashes to 0 instead of throwing.
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Printed straight to standard output, so unlike SdkChecker it does not depend on LogUtil
         // being enabled.
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -66,9 +66,15 @@ public class SdkDiagnostics {
 
     public static void checkDateParsing() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void checkUuidAndLocale() {
@@ -82,7 +88,7 @@ public class SdkDiagnostics {
     public static void checkNonNullSockets() {
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
