@@ -50,7 +50,10 @@ public class SdkProbes {
         // A null varargs array makes Objects.hash return 0.
         Objects.hash(null);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        try {
+            Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void audit() {
