@@ -198,7 +198,7 @@ public class SplashActivity2 extends BaseActivity {
             AdProbe.probeAdState();
         }
         // The 5000 ms are counted from this post. A tap before then also calls finish(), and this
-        // task is not removed.
+        // task is removed in onDestroy.
         handler.postDelayed(finishTask, 5000);
 
         if (FeatureFlags.enabled) {
@@ -295,6 +295,12 @@ public class SplashActivity2 extends BaseActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Called by the base class to get the content layout. The value is fixed, so the result is the
