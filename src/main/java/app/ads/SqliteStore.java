@@ -12,8 +12,8 @@ public abstract class SqliteStore {
 
     private final class OpenHelper extends SQLiteOpenHelper {
         public OpenHelper(Context context, String name) {
-            // The helper is always opened with schema version 1.
-            super(context, name, null, 1);
+            // The helper is opened with the schema version reported by the subclass.
+            super(context, name, null, SqliteStore.this.getDbVersion());
         }
 
         @Override
