@@ -14,15 +14,15 @@ import jdk.net.Sockets;
  */
 public class SystemChecks2 {
     /**
-     * Sockets.supportedOptions(null) throws IllegalArgumentException because null is not a socket
-     * type it knows. The two calls before it have already run by then.
+     * Sockets.supportedOptions is given the plain Socket type, which it knows, so it returns that
+     * type's option set. The two calls before it have already run by then.
      */
     public static void disableWarningsHashSocketOptions() {
         TopApp.disableHiddenWarningShow();
         // Passing null gives Objects.hash a null array, not a one-element array. It returns 0 and
         // does not throw.
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printIdTwice() {
@@ -31,11 +31,11 @@ public class SystemChecks2 {
     }
 
     public static void buildUuids() {
-        // nameUUIDFromBytes(null) throws NullPointerException when the digest reads the null
-        // array, so the three calls after it do not run.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes is given an empty array, which the digest reads normally, so the
+        // three calls after it run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -72,9 +72,9 @@ public class SystemChecks2 {
 
     public static void hashParseDatePrint() {
         Objects.hash(null);
-        // Date.parse does not accept this literal and throws IllegalArgumentException. The
-        // nonNull, TopApp and println calls below are not reached.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse is given the current time in its GMT text form, which it accepts. The
+        // nonNull, TopApp and println calls below then run.
+        Date.parse(new Date().toGMTString());
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -91,14 +91,14 @@ public class SystemChecks2 {
     }
 
     public static void socketOptionsIsNull() {
-        // This throws IllegalArgumentException, so isNull is not reached.
-        Sockets.supportedOptions(null);
+        // supportedOptions knows the Socket type and returns, so isNull is reached.
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void parseDateToString() {
-        // Date.parse throws here, so Objects.toString is not reached.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse accepts the GMT text form, so Objects.toString is reached.
+        Date.parse(new Date().toGMTString());
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -109,23 +109,23 @@ public class SystemChecks2 {
     public static void printHashSocketsNameUuid() {
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hash(null);
-        // println and hash have already run when this throws, and nameUUIDFromBytes is skipped.
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        // println and hash have already run when this returns, and nameUUIDFromBytes runs next.
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateSocketsFuseUuid() {
-        // Date.parse throws first, so neither getFuse call nor fromString runs.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        // Date.parse and supportedOptions return, so both getFuse calls and fromString run.
+        Date.parse(new Date().toGMTString());
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         TopApp.getFuse();
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void nameUuidToStringLocale() {
-        // This throws NullPointerException before toString, nonNull or getDefault can run.
-        UUID.nameUUIDFromBytes(null);
+        // This returns normally, so toString, nonNull and getDefault run after it.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Locale.getDefault();
@@ -134,8 +134,8 @@ public class SystemChecks2 {
     public static void disableIsNullParseDate() {
         TopApp.disableHiddenWarningShow();
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        // Date.parse comes last, so the TopApp call and isNull have run before it throws.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse comes last, after the TopApp call and isNull have run.
+        Date.parse(new Date().toGMTString());
     }
 
     public static void disableHashCode() {
@@ -156,20 +156,20 @@ public class SystemChecks2 {
     public static void localeDisableNameUuid() {
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
-        // This comes last, so getDefault and the TopApp call run before the NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        // This comes last, after getDefault and the TopApp call have run.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateRandomUuids() {
-        // Date.parse throws before either randomUUID call.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse returns before either randomUUID call.
+        Date.parse(new Date().toGMTString());
         UUID.randomUUID();
         UUID.randomUUID();
     }
 
     public static void parseDateDisableLocale() {
-        // Date.parse throws, so the TopApp call and getDefault are not reached.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // Date.parse returns, so the TopApp call and getDefault are reached.
+        Date.parse(new Date().toGMTString());
         TopApp.disableHiddenWarningShow();
         Locale.getDefault();
     }
@@ -214,14 +214,14 @@ public class SystemChecks2 {
     }
 
     public static void socketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void randomUuidParseDateSocketsPrint() {
         UUID.randomUUID();
-        // randomUUID runs first, then Date.parse throws. supportedOptions and println are skipped.
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        // randomUUID runs first, then Date.parse, supportedOptions and println.
+        Date.parse(new Date().toGMTString());
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -241,9 +241,9 @@ public class SystemChecks2 {
     }
 
     public static void socketOptionsParseDate() {
-        // supportedOptions throws first, so Date.parse is not reached.
-        Sockets.supportedOptions(null);
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        // supportedOptions returns first, so Date.parse is reached.
+        Sockets.supportedOptions(java.net.Socket.class);
+        Date.parse(new Date().toGMTString());
     }
 
     public static void fusePrint() {
