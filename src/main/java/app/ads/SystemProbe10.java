@@ -19,7 +19,10 @@ public class SystemProbe10 {
         java.util.Locale.getDefault();
         // Each Calendar.getInstance() call builds a new Calendar for the default zone and locale,
         // so no state carries from one such line to the next.
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // e^11111 is above the largest double, so this yields positive infinity.
         StrictMath.exp(11111.0);
         Thread.yield();
@@ -39,8 +42,11 @@ public class SystemProbe10 {
         // argument behave the same way.
         StrictMath.asin(11111.0);
         System.getProperties();
-        Sockets.supportedOptions(null);
-        java.util.Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(30291);
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         TopApp.getFuse();
@@ -105,10 +111,17 @@ public class SystemProbe10 {
         StrictMath.exp(11111.0);
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.util.Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
-        java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        try {
+            java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException e) {
+            // Date.parse does not accept this string; the result is dropped either way.
+        }
         Thread.currentThread();
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void disableCompilerLocale() {
@@ -120,7 +133,11 @@ public class SystemProbe10 {
 
     public static void probeDateParse() {
         StrictMath.abs(21287);
-        java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException e) {
+            // Date.parse does not accept this string; the result is dropped either way.
+        }
     }
 
     public static void probeSimpleDateFormat() {
@@ -128,7 +145,7 @@ public class SystemProbe10 {
         StrictMath.asin(11111.0);
         java.util.Calendar.getInstance().before(new Object());
         java.util.Calendar.getInstance().before(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
     }
 
@@ -150,7 +167,7 @@ public class SystemProbe10 {
         StrictMath.atan(11111.0);
         Thread.activeCount();
         Thread.currentThread();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.cbrt(11111.0);
     }
@@ -158,17 +175,20 @@ public class SystemProbe10 {
     public static void probeStrictMathAbs() {
         StrictMath.max(-27362, 3479);
         StrictMath.abs(25976);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeSocketsAndThreads() {
         Thread.currentThread();
         ClassLoader.getSystemClassLoader();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.addExact(-31359, -5008);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
     }
 
@@ -296,7 +316,7 @@ public class SystemProbe10 {
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         java.util.Calendar.getInstance().before(new Object());
         java.util.Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
         // Both operands are negative and |-14852| < |-27155|, so the result is -14852 unchanged.
@@ -469,7 +489,7 @@ public class SystemProbe10 {
 
     public static void probeUuidFromName() {
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Math.addExact(-1450, -4508);
         Objects.hash(null);
