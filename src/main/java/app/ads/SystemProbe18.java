@@ -32,7 +32,7 @@ public class SystemProbe18 {
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.exp(11111);
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar.getInstance().clone();
         StrictMath.abs(5330);
         Objects.hash((Object[]) null);
@@ -41,24 +41,24 @@ public class SystemProbe18 {
 
     public static void probeEnvAndHash() {
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.nextDown(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
     }
 
     public static void probeHoldsAndAdd() {
         System.clearProperty("abc");
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash((Object[]) null);
         Math.addExact(24551, 16081);
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
     public static void probeCalendarAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         Locale.getDefault();
         Compiler.disable();
@@ -81,7 +81,7 @@ public class SystemProbe18 {
         Objects.hash((Object[]) null);
         TopApp.getFuse();
         StrictMath.exp(11111);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.hash((Object[]) null);
     }
@@ -109,8 +109,8 @@ public class SystemProbe18 {
         System.getenv("abc");
         Calendar.getInstance().clone();
         Compiler.disable();
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear();
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(19973, -11453);
         Calendar.getInstance().before(new Object());
         Objects.hash((Object[]) null);
@@ -133,7 +133,7 @@ public class SystemProbe18 {
         Thread.holdsLock(new Object());
         Package.getPackages();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -143,8 +143,8 @@ public class SystemProbe18 {
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.acos(11111);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        notifyAllHeld(Calendar.getInstance());
+        Calendar.getInstance().clear();
         TopApp.getFuse();
     }
 
@@ -160,8 +160,8 @@ public class SystemProbe18 {
 
     public static void probeParseAndEnv() {
         System.clearProperty("abc");
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
@@ -173,12 +173,12 @@ public class SystemProbe18 {
 
     public static void probeMaxAndCalendar() {
         StrictMath.max(-26532, 4086);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().clone();
     }
 
@@ -196,7 +196,7 @@ public class SystemProbe18 {
         Objects.hash((Object[]) null);
         StrictMath.cosh(11111);
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.atan(11111);
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -209,7 +209,7 @@ public class SystemProbe18 {
     }
 
     public static void probeCalendarAndExp() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         Calendar.getInstance().equals(new Object());
@@ -225,8 +225,8 @@ public class SystemProbe18 {
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        notifyAllHeld(Calendar.getInstance());
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
         System.getProperties();
         System.identityHashCode(new Object());
@@ -236,7 +236,7 @@ public class SystemProbe18 {
     public static void probeIdentityAndLoader() {
         System.identityHashCode(new Object());
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeFloorModAndAsin() {
@@ -245,7 +245,7 @@ public class SystemProbe18 {
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.nextDown(11111);
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(25388, 18273);
     }
 
@@ -258,7 +258,7 @@ public class SystemProbe18 {
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", (Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
         Math.floorDiv(25709, 10198);
         System.identityHashCode(new Object());
@@ -267,7 +267,7 @@ public class SystemProbe18 {
 
     public static void probeConsoleAndHash() {
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash((Object[]) null);
         StrictMath.abs(3325);
     }
@@ -310,7 +310,7 @@ public class SystemProbe18 {
         StrictMath.asin(11111);
         Package.getPackages();
         TopApp.getFuse();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.max(-24303, -5564);
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         UUID.randomUUID();
@@ -322,13 +322,13 @@ public class SystemProbe18 {
         Thread.yield();
         Thread.currentThread();
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         TopApp.disableHiddenWarningShow();
         StrictMath.acos(11111);
         StrictMath.max(-235, 12858);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
     public static void probeUuidAndMath() {
@@ -364,7 +364,7 @@ public class SystemProbe18 {
         TopApp.disableHiddenWarningShow();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.cosh(11111);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        parseDateQuietly("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.addExact(-18668, -11626);
         System.clearProperty("abc");
@@ -378,6 +378,20 @@ public class SystemProbe18 {
         Calendar.getInstance().before(new Object());
     }
 
+
+    private static void parseDateQuietly(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException ignored) {
+            // not a date
+        }
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
 
     public static void checkSecurity() {
         Thread.activeCount();
