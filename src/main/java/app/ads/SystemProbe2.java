@@ -37,8 +37,8 @@ public class SystemProbe2 {
         // This removes the "abc" system property for the whole JVM, not just this call, so later
         // readers of that property see null.
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
     }
 
@@ -54,13 +54,24 @@ public class SystemProbe2 {
         Thread.holdsLock(new Object());
     }
 
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+    }
+
     public static void hashUuidAndCompile() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
     }
 
     public static void parseDateAndCompile() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date, so there is nothing to parse.
+        }
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Compiler.command(new Object());
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -146,11 +157,11 @@ public class SystemProbe2 {
     }
 
     public static void checkSocketOptions() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void listPackages() {
@@ -179,14 +190,14 @@ public class SystemProbe2 {
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.atan(11111.0);
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         StrictMath.atan(11111.0);
         // The float just below 11111.0f is 11110.9990234375, one ulp of 2^-10 lower.
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // -29655 / 11394 is about -2.6, so floorDiv gives -3.
         Math.floorDiv(-29655, 11394);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void resourceDateCompileProbe() {
@@ -194,7 +205,11 @@ public class SystemProbe2 {
         Math.floorMod(-9248, 28933);
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.addExact(2165, -12194);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date, so there is nothing to parse.
+        }
         Compiler.command(new Object());
     }
 
@@ -212,7 +227,7 @@ public class SystemProbe2 {
 
     public static void cosineCalendarProbe() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         StrictMath.asin(11111.0);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
         Math.addExact(20391, -7478);
@@ -228,15 +243,15 @@ public class SystemProbe2 {
         // Calendar.equals is false for anything that is not a Calendar.
         Calendar.getInstance().equals(new Object());
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void hashUuidClear() {
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // 20619 + (-27403) = -6784.
         Math.addExact(20619, -27403);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void propertiesFloorProbe() {
@@ -298,7 +313,7 @@ public class SystemProbe2 {
     }
 
     public static void notifyHashFloor() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Objects.hash(null);
         // floorMod(32150, -1330) = -1100, because the quotient rounds down to -25.
         Math.floorMod(32150, -1330);
@@ -431,9 +446,9 @@ public class SystemProbe2 {
     }
 
     public static void clearSocketProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -450,7 +465,7 @@ public class SystemProbe2 {
     public static void maxNotifyProbe() {
         // max(-17432, 26873) = 26873.
         StrictMath.max(-17432, 26873);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void localeFloorProbe() {
@@ -497,7 +512,7 @@ public class SystemProbe2 {
         System.getProperties();
         Package.getPackages();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void floorCalendarProbe() {
@@ -639,7 +654,7 @@ public class SystemProbe2 {
 
     public static void toStringCompileProbe() {
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Compiler.command(new Object());
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
