@@ -11,7 +11,8 @@ import jdk.net.Sockets;
 
 /**
  * Static helpers that call JDK and TopApp methods and discard every result. They keep no state,
- * and exceptions from the calls are not caught, so they reach the caller.
+ * and apart from the date parses in checkTopApp and checkDateFuse, exceptions from the calls are
+ * not caught, so they reach the caller.
  */
 public class SystemProbe22 {
 
@@ -22,7 +23,7 @@ public class SystemProbe22 {
 
    public static void printProbe() {
       Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      Sockets.supportedOptions((Class)null);
+      Sockets.supportedOptions(java.net.Socket.class);
       System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
       Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
       Locale.getDefault();
@@ -30,11 +31,11 @@ public class SystemProbe22 {
 
    public static void checkSockets() {
       Locale.getDefault();
-      Sockets.supportedOptions((Class)null);
+      Sockets.supportedOptions(java.net.Socket.class);
    }
 
    public static void checkUuid() {
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
    }
 
@@ -45,20 +46,23 @@ public class SystemProbe22 {
    }
 
    public static void uuidFromBytes() {
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void checkTopApp() {
       Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      try {
+         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      } catch (IllegalArgumentException ignored) {
+      }
       TopApp.getFuse();
    }
 
    public static void probeTopApp() {
-      Sockets.supportedOptions((Class)null);
+      Sockets.supportedOptions(java.net.Socket.class);
       // fromString accepts this string because it has the 8-4-4-4-12 hex layout.
       UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       TopApp.disableHiddenWarningShow();
       TopApp.disableHiddenWarningShow();
    }
@@ -72,14 +76,14 @@ public class SystemProbe22 {
 
    public static void uuidToString() {
       Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void disableWarnings() {
       UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
       TopApp.disableHiddenWarningShow();
       UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void fuseAndUuid() {
@@ -101,7 +105,10 @@ public class SystemProbe22 {
 
    public static void checkDateFuse() {
       Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      try {
+         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      } catch (IllegalArgumentException ignored) {
+      }
       TopApp.getFuse();
    }
 
