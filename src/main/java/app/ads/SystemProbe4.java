@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -28,11 +29,13 @@ public class SystemProbe4 {
         // floorDiv rounds toward negative infinity. -18927 / 5562 is about -3.40, so this gives -4
         // where plain integer division would give -3.
         int floor = Math.floorDiv(-18927, 5562);
-        UUID id = UUID.nameUUIDFromBytes(null);
+        UUID id = UUID.nameUUIDFromBytes(new byte[0]);
         // getenv returns null when the variable is not set in the process environment.
         String env = System.getenv("abc");
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Object command = Compiler.command(new Object());
         // This is the float just below 11111.0f. Floats in [8192, 16384) are spaced 2^-10 apart,
         // so the result is 11110.9990234375.
@@ -53,7 +56,9 @@ public class SystemProbe4 {
         // 1539 is already positive, so abs returns 1539.
         int i2 = StrictMath.abs(1539);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        if (123 < Calendar.FIELD_COUNT) {
+            calendar.clear(123);
+        }
         Map<Thread, StackTraceElement[]> stacks = Thread.getAllStackTraces();
         // No thread can hold the lock of an object created on this line, so this is always false.
         boolean isHeld = Thread.holdsLock(new Object());
@@ -70,7 +75,9 @@ public class SystemProbe4 {
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         double exp2 = StrictMath.exp(11111.0d);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         boolean isHeld = Thread.holdsLock(new Object());
         Calendar calendar2 = Calendar.getInstance();
         Object clone = calendar2.clone();
@@ -106,7 +113,9 @@ public class SystemProbe4 {
         String str = Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread thread = Thread.currentThread();
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // The literal has the canonical 8-4-4-4-12 hex form, so fromString parses it rather than
         // rejecting it.
         UUID uuid = UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -168,9 +177,11 @@ public class SystemProbe4 {
         Calendar calendar2 = Calendar.getInstance();
         boolean before = calendar2.before(new Object());
         Properties props = System.getProperties();
-        Set<SocketOption<?>> supported = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> supported = Sockets.supportedOptions(Socket.class);
         Calendar calendar3 = Calendar.getInstance();
-        calendar3.notifyAll();
+        synchronized (calendar3) {
+            calendar3.notifyAll();
+        }
         String str = Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -180,7 +191,7 @@ public class SystemProbe4 {
         // randomUUID yields a new version-4 UUID on every call.
         UUID uuid = UUID.randomUUID();
         InputStream resource = ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        long parsed = Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        long parsed = parseDateOrZero("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         double acos = StrictMath.acos(11111.0d);
     }
@@ -209,7 +220,7 @@ public class SystemProbe4 {
     }
 
     public static void probeUuidFloorPackage() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double floor = StrictMath.floor(11111.0d);
         int hash = Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         String formatted = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -225,16 +236,18 @@ public class SystemProbe4 {
         double acos = StrictMath.acos(11111.0d);
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        if (123 < Calendar.FIELD_COUNT) {
+            calendar.clear(123);
+        }
         double acos2 = StrictMath.acos(11111.0d);
     }
 
     public static void probeNameUuidOnly() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateParse() {
-        long parsed = Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        long parsed = parseDateOrZero("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar calendar = Calendar.getInstance();
         boolean before = calendar.before(new Object());
     }
@@ -270,11 +283,13 @@ public class SystemProbe4 {
     }
 
     public static void probeClassLoaderResource() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
-        Set<SocketOption<?>> supported = Sockets.supportedOptions(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
+        Set<SocketOption<?>> supported = Sockets.supportedOptions(Socket.class);
         int id = System.identityHashCode(new Object());
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double atan = StrictMath.atan(11111.0d);
         URL resource = ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
@@ -287,7 +302,9 @@ public class SystemProbe4 {
     public static void probeAsinPackages() {
         double sin = StrictMath.asin(11111.0d);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         InputStream resource = ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         double cbrt = StrictMath.cbrt(11111.0d);
         Package[] packages = Package.getPackages();
@@ -297,7 +314,7 @@ public class SystemProbe4 {
         UUID uuid2 = UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         // -5693 / 22931 is about -0.25. floorDiv rounds down to -1, not 0.
         int floor = Math.floorDiv(-5693, 22931);
-        long parsed = Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        long parsed = parseDateOrZero("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
     public static void probeDisableClear() {
@@ -1103,5 +1120,13 @@ public class SystemProbe4 {
 
     public static void warmUp() {
         java.util.Calendar.getInstance();
+    }
+
+    private static long parseDateOrZero(String text) {
+        try {
+            return Date.parse(text);
+        } catch (IllegalArgumentException e) {
+            return 0L;
+        }
     }
 }
