@@ -35,7 +35,7 @@ public class SystemProbe5 {
     }
 
     public static void sampleCalendarAndThreads() {
-        (Calendar.getInstance()).notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.getAllStackTraces();
         // exp(11111.0) is past the double range and gives positive infinity; atan(11111.0) is just
@@ -86,7 +86,7 @@ public class SystemProbe5 {
     public static void clearCalendarField() {
         Math.nextDown(11111.0000f);
         Thread.currentThread();
-        (Calendar.getInstance()).clear(123);
+        (Calendar.getInstance()).clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
     }
 
@@ -110,7 +110,7 @@ public class SystemProbe5 {
     }
 
     public static void notifyCalendarAndPackages() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.activeCount();
         Package.getPackages();
     }
@@ -119,7 +119,7 @@ public class SystemProbe5 {
         StrictMath.atan(11111.0000);
         Calendar.getInstance().clone();
         StrictMath.exp(11111.0000);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df",null);
         (Calendar.getInstance()).before(new Object());
@@ -131,7 +131,7 @@ public class SystemProbe5 {
 
     public static void envNotifyAndResource() {
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -145,8 +145,8 @@ public class SystemProbe5 {
         // floorMod(-9745, 9998) is 253.
         Math.floorMod(-9745,9998);
         Thread.getAllStackTraces();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        (Calendar.getInstance()).clear(123);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        (Calendar.getInstance()).clear(Calendar.MILLISECOND);
     }
 
     public static void sumIdentityHash() {
@@ -163,13 +163,13 @@ public class SystemProbe5 {
     }
 
     public static void notifyCalendars() {
-        (Calendar.getInstance()).notifyAll();
-        (Calendar.getInstance()).notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         Objects.hash((Object[]) null);
     }
 
     public static void runMixedProbes() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -218,8 +218,8 @@ public class SystemProbe5 {
 
     public static void hashPackagesAndProps() {
         Package.getPackages();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0000);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Compiler.command(new Object());
@@ -274,7 +274,7 @@ public class SystemProbe5 {
         // floorMod(-6244, -15130) is -6244, because both signs are negative and the dividend is
         // the smaller value.
         Math.floorMod(-6244,-15130);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -288,7 +288,7 @@ public class SystemProbe5 {
         // floorDiv(21217, -21107) is -2, because it rounds toward negative infinity rather than
         // toward zero.
         Math.floorDiv(21217,-21107);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.max(12772,24913);
         Compiler.disable();
     }
@@ -342,7 +342,7 @@ public class SystemProbe5 {
         TopApp.disableHiddenWarningShow();
         TopApp.getFuse();
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void calendarSample() {
@@ -351,7 +351,7 @@ public class SystemProbe5 {
         // addExact(32735, 21908) is 54643, well below Integer.MAX_VALUE.
         Math.addExact(32735,21908);
         StrictMath.exp(11111.0000);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
     }
 
@@ -421,5 +421,11 @@ public class SystemProbe5 {
 
     public static void probe() {
         Thread.activeCount();
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
