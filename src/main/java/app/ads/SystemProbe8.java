@@ -15,7 +15,7 @@ import jdk.net.Sockets;
 public class SystemProbe8 {
 
     public static void probeThreads() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Thread.activeCount();
     }
@@ -26,12 +26,12 @@ public class SystemProbe8 {
     }
 
     public static void collectRuntimeSnapshot() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Thread.activeCount();
         UUID.randomUUID();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.console();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -41,12 +41,15 @@ public class SystemProbe8 {
     public static void toggleCompilerState() {
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
     }
 
     public static void readEnvironment() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.getenv("abc");
         Calendar.getInstance().clone();
@@ -58,8 +61,8 @@ public class SystemProbe8 {
     public static void checkMathAndDates() {
         Math.nextDown(11111F);
         Math.addExact(-10223, 5089);
-        Calendar.getInstance().clear(123);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar.getInstance().clone();
         Package.getPackages();
@@ -121,10 +124,10 @@ public class SystemProbe8 {
     }
 
     public static void probeDateParsing() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Package.getPackages();
         StrictMath.abs(22093);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
     }
 
@@ -170,11 +173,11 @@ public class SystemProbe8 {
     public static void checkFuseAndPackages() {
         TopApp.getFuse();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-14139, 13572);
         Calendar.getInstance().before(new Object());
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Package.getPackages();
     }
 
@@ -204,7 +207,10 @@ public class SystemProbe8 {
 
     public static void nonNullAndLockProbe() {
         Math.floorDiv(30722, 15988);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(1.1111E4);
         StrictMath.acos(1.1111E4);
         Thread.holdsLock(new Object());
@@ -219,7 +225,7 @@ public class SystemProbe8 {
     }
 
     public static void socketOptionsProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.getAllStackTraces();
@@ -329,12 +335,15 @@ public class SystemProbe8 {
     }
 
     public static void fuseDisableProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         TopApp.disableHiddenWarningShow();
         Compiler.disable();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         Math.floorDiv(-28772, -10530);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
