@@ -33,7 +33,7 @@ public class SystemProbeUtils {
 
     public static void probeUuidName() {
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashAndPrint() {
@@ -82,7 +82,7 @@ public class SystemProbeUtils {
 
     public static void probeSockets() {
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkIsNull() {
@@ -91,7 +91,7 @@ public class SystemProbeUtils {
 
     public static void probeNullAndUuidName() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidAndLocale() {
