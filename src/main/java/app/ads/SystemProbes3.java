@@ -12,9 +12,9 @@ import jdk.net.Sockets;
 public class SystemProbes3 {
     public static void probeUuidAndHash() {
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
 
@@ -24,7 +24,7 @@ public class SystemProbes3 {
 
     public static void probeTopAppFuse() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDateAndUuid() {
@@ -64,7 +64,7 @@ public class SystemProbes3 {
     }
 
     public static void probeSocketsPrint() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
@@ -83,7 +83,7 @@ public class SystemProbes3 {
 
     public static void probeNameUuid() {
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHiddenNonNull() {
@@ -119,7 +119,7 @@ public class SystemProbes3 {
 
     public static void probeNameUuidNull() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
