@@ -61,7 +61,7 @@ public class ThemeColors {
 
     @ColorInt
     public static int compositeColor(@ColorInt int foreground, @ColorInt int background) {
-        return ColorUtils.compositeColors(background, foreground);
+        return ColorUtils.compositeColors(foreground, background);
     }
 
     @ColorInt
