@@ -327,7 +327,7 @@ public class ToWebViewActivity extends Activity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (DebugFlags.enabled) {
                 AdLifecycleHelper.checkLifecycle();
                 NetworkChecks.runNetworkChecks();
