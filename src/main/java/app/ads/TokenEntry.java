@@ -70,4 +70,9 @@ public class TokenEntry {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return token == null ? 0 : token.hashCode();
+    }
 }
