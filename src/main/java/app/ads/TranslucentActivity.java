@@ -35,10 +35,14 @@ public class TranslucentActivity extends AppCompatActivity {
             Field styleableField = styleableClass.getField("Window");
             int[] styleable = (int[]) styleableField.get(null);
             TypedArray a = obtainStyledAttributes(styleable);
-            Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloatingMethod.setAccessible(true);
-            result = (boolean) isTranslucentOrFloatingMethod.invoke(null, a);
-            isTranslucentOrFloatingMethod.setAccessible(false);
+            try {
+                Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloatingMethod.setAccessible(true);
+                result = (boolean) isTranslucentOrFloatingMethod.invoke(null, a);
+                isTranslucentOrFloatingMethod.setAccessible(false);
+            } finally {
+                a.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
