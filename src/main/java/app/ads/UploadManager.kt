@@ -183,13 +183,17 @@ class UploadManager {
             }
         } else {
             val runtime = Runtime.getRuntime()
+            var process: Process? = null
             try {
-                val result = runtime.exec("ping -c 1 www.baidu.com").waitFor()
+                process = runtime.exec("ping -c 1 www.baidu.com")
+                val result = process.waitFor()
                 if (result == 0) {
                     return true
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                process?.destroy()
             }
         }
 
