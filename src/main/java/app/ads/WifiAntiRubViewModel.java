@@ -310,6 +310,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
             PermissionViewHooks.compress();
         }
         // Start PingScanTask Discovery
+        stopDiscovering();
         discoveryTask = new PingScanTask(this);
         if (FeatureFlags.ENABLED) {
             CoolingFragmentHooks.verify();
