@@ -307,7 +307,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.classLoaderHashProbe();
             Code888.method7();
         }
-        wifiManager.isScanning();
+        wifiManager.stopScan();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.inspectSystemProperties();
         }
