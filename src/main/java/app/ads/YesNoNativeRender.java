@@ -50,7 +50,9 @@ public class YesNoNativeRender extends NativeRenderNormal {
     }
     @Override
     protected void onCountdownFinished() {
-        updateNoButton();
+        if (ConfigManager2.getNativeAdConfig() != null) {
+            updateNoButton();
+        }
     }
     @Override
     public void renderAdView(Context context, View view, AbstractAdapter ad) {
