@@ -206,10 +206,12 @@ public class ScreenMonitor {
             chip.cpu.sys.func.appwidget.DiagnosticProbes.probeClassResources();
         }
         boolean alive = false;
-        // An existing watcher is reused only while its thread is alive. A thread whose run() has
-        // returned cannot be started again, so a new ScreenWatcher takes its place.
+        // An existing watcher is reused only while its thread is alive, and, once stopped, only
+        // while it is parked in wait(). A thread whose run() has returned, or is about to, cannot
+        // be started again, so a new ScreenWatcher takes its place.
         if (watcher != null) {
-            alive = watcher.isAlive();
+            alive = watcher.isAlive() && (watcher.state != ScreenWatcher.STATE_STOPPED
+                    || watcher.getState() == Thread.State.WAITING);
             if (Code.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeNextDownFuseProbe();
                 LoaderProbe.probeLoaders();
@@ -652,7 +654,7 @@ public class ScreenMonitor {
             }
             // state is volatile, so this check outside the lock sees changes made by the
             // synchronized control methods. A stop lands at the next check, after the current poll
-            // and the 50 ms sleep.
+            // and the poll-interval sleep.
             while (state != STATE_STOPPED) {
                 boolean localScreenOn;
                 synchronized (this) {
@@ -728,10 +730,10 @@ public class ScreenMonitor {
                 }
                 
                 try {
-                    // The poll period is a fixed 50 ms, so about 20 isScreenOn() calls a second. A
-                    // change is reported roughly 50 ms after it happens, plus the time of one
+                    // The poll period is pollInterval, 50 ms by default. A change is reported
+                    // roughly one period after it happens, plus the time of one
                     // poll.
-                    Thread.sleep(50L);
+                    Thread.sleep(pollInterval);
                     if (Code.enabled) {
                         chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.lookupPackage();
                         chip.cpu.sys.interfaces.activity.SystemProbes.generateRandomUuidResource();
@@ -756,7 +758,7 @@ public class ScreenMonitor {
         }
         // With no listener ever added, a change is dropped, and the watcher goes on polling.
         if (listeners != null) {
-            Iterator<ScreenListener> iterator = listeners.iterator();
+            Iterator<ScreenListener> iterator = new ArrayList<>(listeners).iterator();
             if (Code.enabled) {
                 chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCleanState();
                 chip.cpu.sys.func.keepalive.DaeProbe.probeDaeValues();
@@ -785,10 +787,9 @@ public class ScreenMonitor {
                     chip.cpu.sys.interfaces.dialog.SystemChecks.checkNextDownAndAddExact();
                     SampleProbe.computeMathSamples();
                 }
-                // A callback must not add or remove listeners. The lock is reentrant, so such a
-                // call goes through, but the next hasNext() or next() on this ArrayList iterator
-                // throws ConcurrentModificationException. Nothing in run() catches it, so it
-                // escapes and ends the watcher thread.
+                // A callback may add or remove listeners. The lock is reentrant, so such a call
+                // goes through, and because the loop walks a copy of the list the change takes
+                // effect from the next notification.
                 listener.onScreenStateChanged(isScreenOn);
                 if (Code.enabled) {
                     NotifyProbe.dateFormatProbe();
