@@ -1353,9 +1353,8 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 EnvironmentProbe.readLabels();
                 SystemChecks.checkResourcesAndSockets();
             }
-            // The CharSequence is cast to String. A label of any other CharSequence type would
-            // throw ClassCastException here.
-            label = (String) sequence;
+            // The CharSequence is converted to a String, so styled labels are shown as plain text.
+            label = sequence == null ? null : sequence.toString();
             drawable = applicationInfo.loadIcon(packageManager);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.readLight();
