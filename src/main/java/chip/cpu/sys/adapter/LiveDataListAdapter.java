@@ -177,7 +177,7 @@ public class LiveDataListAdapter extends CleanDetailAdapter2 {
 
         // postValue may be called from any thread and delivers on the main thread. Several posts
         // made before delivery collapse into the last value.
-        hostModel.isLoading.postValue(checked);
+        statusModel.isLoading.postValue(checked);
         if (FeatureFlags.enabled) DecoyUtils.probeCalendarDates();
         if (FeatureFlags.enabled) SystemProbe.probeGetMethod();
         if (FeatureFlags.enabled) Code888.method4();
