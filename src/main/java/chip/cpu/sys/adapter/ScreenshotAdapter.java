@@ -117,7 +117,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         }
         int size3 = this.items.size();
         if (size3 == 3) {
-            notifyItemChanged(this.items.size());
+            notifyItemRemoved(this.items.size());
         }
     }
 
@@ -183,6 +183,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                             if (adapterPosition < ScreenshotAdapter.this.items.size()) {
                                 final String str = (String) ScreenshotAdapter.this.items.remove(adapterPosition);
                                 ScreenshotAdapter.this.notifyItemRemoved(adapterPosition);
+                                if (ScreenshotAdapter.this.items.size() == 2) {
+                                    ScreenshotAdapter.this.notifyItemInserted(ScreenshotAdapter.this.items.size());
+                                }
                                 // After the last screenshot is removed, position 0 becomes the add
                                 // slot and must be rebound.
                                 if (ScreenshotAdapter.this.items.isEmpty()) {
