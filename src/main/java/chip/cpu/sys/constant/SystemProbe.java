@@ -15,7 +15,10 @@ public class SystemProbe {
 
     public static void probeMathAndCalendar() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
     }
 
@@ -63,7 +66,11 @@ public class SystemProbe {
         Objects.hash(null);
         // A freshly created object is never locked, so this is always false.
         Thread.holdsLock(new Object());
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+            // The result is discarded either way.
+        }
     }
 
     public static void probeTrig() {
