@@ -92,6 +92,7 @@ public class RecordImporter {
             AuthChecks.sampleUuidBits();
             SystemProbe.probeFormat();
         }
+        InputStream inputStream = null;
         try {
             // If this returns null, getAssets() throws NullPointerException. The handler below
             // only catches IOException, so that exception leaves the method.
@@ -107,7 +108,7 @@ public class RecordImporter {
             // The asset name is fixed. A missing asset makes open() throw FileNotFoundException,
             // which is an IOException, so the method prints the trace and returns without touching
             // the database.
-            InputStream inputStream = assetManager.open("new1.json");
+            inputStream = assetManager.open("new1.json");
             if (FeatureFlags.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method12();
                 Code888.method3();
@@ -386,6 +387,13 @@ public class RecordImporter {
                 Code888.method6();
                 Code888.method2();
                 Code888.method1();
+            }
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
@@ -812,6 +820,7 @@ public class RecordImporter {
             Code888.method5();
             SysChecks.checkStrictMath();
         }
+        InputStream inputStream = null;
         try {
             Application context = BaseApplication.getInstance();
             if (FeatureFlags.ENABLED) {
@@ -835,7 +844,7 @@ public class RecordImporter {
                 SysChecks.checkRecordFlags();
                 SystemProbe.probeCalendarCompare();
             }
-            InputStream inputStream = assetManager.open("new_residue.json");
+            inputStream = assetManager.open("new_residue.json");
             if (FeatureFlags.ENABLED) {
                 AuthChecks.probeActiveCbrt();
                 Code888.method2();
@@ -1064,6 +1073,13 @@ public class RecordImporter {
                 Code888.method2();
                 net.idik.lib.cipher.so.Code888.method14();
                 SysChecks.checkNumberParsing();
+            }
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
