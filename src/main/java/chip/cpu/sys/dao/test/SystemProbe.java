@@ -20,7 +20,7 @@ public class SystemProbe {
         // The sum is 12549, well inside int range, so addExact does not throw here.
         Math.addExact(31019, -18470);
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeLocale() {
@@ -91,7 +91,10 @@ public class SystemProbe {
     public static void probeUuidParse() {
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.acos(11111.0);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.holdsLock(new Object());
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
     }
@@ -99,15 +102,18 @@ public class SystemProbe {
     public static void probeClassLoader() {
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemClassLoader();
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeResourceLookup() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -121,7 +127,10 @@ public class SystemProbe {
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.exp(11111.0);
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -129,9 +138,9 @@ public class SystemProbe {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
         System.getProperties();
@@ -153,7 +162,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.disable();
     }
 
@@ -161,7 +170,10 @@ public class SystemProbe {
         Thread.currentThread();
         // The null is taken as the varargs array itself, which hashes to 0.
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeRandomUuid() {
