@@ -465,7 +465,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
           SystemProbe13.probeCalendarBefore();
         }
         // 设置扫描完成标志
-        scanFinished = false;
+        scanFinished = true;
         if (FeatureFlags.enabled) {
           SystemChecks.checkNanoTime();
           SystemProbe3.probeHashCodes();
@@ -1202,7 +1202,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
         net.idik.lib.cipher.so.encrypt.Code888.method2();
       }
     }
-    return false;
+    return toRemove != null;
   }
 
 }
