@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -297,10 +298,9 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.service.SystemChecks.tick();
             chip.cpu.auth.EnvironmentProbe.spin();
         }
-        // The activity, not the fragment's view, is the lifecycle owner. Delivery follows the
-        // activity's started state, and the observer stays registered until the activity is
-        // destroyed.
-        FragmentActivity owner = getActivity();
+        // The fragment's view, not the activity, is the lifecycle owner. Delivery follows the
+        // view's started state, and the observer is removed when the view is destroyed.
+        LifecycleOwner owner = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             Code888.method3();
             SystemProbe3.nudge();
