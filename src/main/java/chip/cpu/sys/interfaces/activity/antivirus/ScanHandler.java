@@ -51,6 +51,8 @@ public class ScanHandler extends Handler {
     private int position;
     /** 暂停标志；为 true 时不再往队列中发送下一条消息 */
     private boolean paused;
+    /** True while a scan step is queued or running and will carry the scan on by itself. */
+    private boolean active;
 
     static {
         if (FeatureFlags.ENABLED) {
@@ -150,7 +152,7 @@ public class ScanHandler extends Handler {
     /**
      * 恢复扫描：若已暂停且记录的位置有效，则从该位置延迟发送下一条扫描消息。
      */
-    public void resume() {
+    public synchronized void resume() {
         if (FeatureFlags.ENABLED) {
             Code888.method1();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.coshAndDateProbe();
@@ -159,10 +161,13 @@ public class ScanHandler extends Handler {
             chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeThreadAndMath();
         }
-        // This acts only after a step has seen the pause flag and stored the next index in
-        // position. position starts at 0, so pause() followed by resume() before any scan also
-        // starts from index 0.
-        if (paused && position >= 0) {
+        // While a step is still queued or running this only clears the pause flag, and that step
+        // goes on by itself. A new step is sent only after a step has seen the pause flag and
+        // stored the next index in position. position starts at 0, so pause() followed by
+        // resume() before any scan also starts from index 0.
+        if (paused && active) {
+            paused = false;
+        } else if (paused && position >= 0) {
             int total = items.size();
             if (FeatureFlags.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method4();
@@ -173,6 +178,7 @@ public class ScanHandler extends Handler {
             // stays paused.
             if (position < total) {
                 paused = false;
+                active = true;
                 // Boxed because Message.obj holds an Object. handleMessage unboxes it with an
                 // (int) cast.
                 Integer index = position;
@@ -197,7 +203,7 @@ public class ScanHandler extends Handler {
     /**
      * 启动扫描：移除旧消息后延迟发送第一条（index=0）扫描消息。
      */
-    public void start() {
+    public synchronized void start() {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeResourceStream();
             chip.cpu.sys.SystemChecks.checkResourcesAndSockets();
@@ -220,6 +226,7 @@ public class ScanHandler extends Handler {
         // running two step chains at once. paused and position are left as they are. If paused is
         // still true, the scan reports index 0, stores position 1 and stops there.
         removeMessages(MSG_SCAN_STEP);
+        active = true;
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.SystemProbes.probeSocketsAndLocale();
             SystemStatusProbe.uuidAndExp();
@@ -261,7 +268,7 @@ public class ScanHandler extends Handler {
     /**
      * 停止扫描：移除所有待处理扫描消息。
      */
-    public void stop() {
+    public synchronized void stop() {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.SystemProbes.inspectPropertiesAndUuids();
         }
@@ -271,6 +278,7 @@ public class ScanHandler extends Handler {
         // Only the pending step is removed. paused and position keep their values, and a later
         // resume() continues only if paused is already true.
         removeMessages(MSG_SCAN_STEP);
+        active = false;
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.localeHoldsLock();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkUuidFormat();
@@ -283,7 +291,7 @@ public class ScanHandler extends Handler {
      * 取消扫描：移除待处理的扫描消息，并清掉暂停位置，之后的 resume() 不会再继续。
      * Only a new start() scans again.
      */
-    public void cancel() {
+    public synchronized void cancel() {
         removeMessages(MSG_SCAN_STEP);
         paused = false;
         position = -1;
@@ -293,7 +301,7 @@ public class ScanHandler extends Handler {
      * 暂停扫描：设置暂停标志，下一次扫描步骤会把下一位置记录到 {@link #position}
      * 并停止发送下一条消息。
      */
-    public void pause() {
+    public synchronized void pause() {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
@@ -403,8 +411,16 @@ public class ScanHandler extends Handler {
             // With 3 entries, pausing before step 1 runs lets step 1 report, then store position =
             // 2. resume() then sends index 2.
             if (next < total) {
-                if (paused) {
-                    position = next;
+                boolean stopHere;
+                synchronized (this) {
+                    stopHere = paused;
+                    if (stopHere) {
+                        position = next;
+                    }
+                    active = !stopHere;
+                }
+                if (stopHere) {
+                    // position holds next; resume() continues from there.
                 } else {
                     Integer nextIndex = next;
                     if (FeatureFlags.ENABLED) {

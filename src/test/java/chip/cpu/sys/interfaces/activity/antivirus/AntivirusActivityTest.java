@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -87,5 +88,24 @@ public class AntivirusActivityTest {
 
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, RiskAppScanViewModel.getRiskAppCount());
+    }
+
+    @Test
+    public void keepScanningRightAfterBackListsTheRiskyAppOnce() throws InterruptedException {
+        install("com.mobile.spy.tracker");
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AntivirusActivity.start(host, 23);
+        AntivirusActivity screen = Robolectric.buildActivity(AntivirusActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        screen.onBackPressed();   // asks whether to stop scanning; the scan pauses
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no).performClick();   // "keep scanning", before the first target was reached
+        for (int i = 0; i < 100 && screen.scanning; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, riskList(screen).getAdapter().getItemCount());
     }
 }
