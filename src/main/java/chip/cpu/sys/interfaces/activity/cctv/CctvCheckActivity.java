@@ -185,8 +185,9 @@ public class CctvCheckActivity extends BaseActivity {
     }
 
     /**
-     * Runs once per created instance. It wires the header first, then runs exactly one of the two
-     * flows. The ad-slot post and the page exposure below happen on both paths.
+     * Runs once per created instance. It wires the header first, then, unless fragments are being
+     * restored, runs exactly one of the two flows. The ad-slot post and the page exposure below
+     * happen on both paths.
      */
     @Override
     protected void initView(@Nullable Bundle bundle) {
@@ -245,9 +246,15 @@ public class CctvCheckActivity extends BaseActivity {
             Code888.method9();
         }
 
+        if (bundle != null) {
+            FragmentManager restoredManager = getSupportFragmentManager();
+            bottomAdFragment = (CommonNativeAdFragment) restoredManager.findFragmentById(R.id.fl_bottom_ad);
+            if (restoredManager.findFragmentById(R.id.fragment_result) != null) {
+                mFlDetect.setVisibility(View.INVISIBLE);
+            }
         // Detection path. The scan fragment and the bottom native ad go into one transaction, so
         // they are committed together.
-        if (needDetect) {
+        } else if (needDetect) {
 
             FragmentManager fragmentManager = getSupportFragmentManager();
 
