@@ -147,8 +147,6 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         onNativeAdPreloadEvent(resultBackSlot);
         AdSlot2 feedsSlot = new AdSlot2(AdScene.NATIVE_FEEDS);
         onNativeAdPreloadEvent(feedsSlot);
-        AdSlot2 externalSlot = new AdSlot2(AdScene.NATIVE_EXTERNAL);
-        onNativeAdPreloadEvent(externalSlot);
         AdSlot2 external2Slot = new AdSlot2(AdScene.NATIVE_EXTERNAL2);
         onNativeAdPreloadEvent(external2Slot);
         AdSlot2 lockTopSlot = new AdSlot2(AdScene.NATIVE_FEEDS_LOCK_TOP);
