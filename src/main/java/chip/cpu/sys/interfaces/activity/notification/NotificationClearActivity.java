@@ -175,8 +175,8 @@ public class NotificationClearActivity extends BaseActivity {
                 "通知栏清理", spanned, subTitle, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION");
         // Allowing state loss lets this commit run after state was saved, as when an ad callback
         // arrives in the background. The fragment may then be lost on restore.
-        fragmentTransaction.add(R.id.fl_result, commCleanResultFragment).setCustomAnimations(
-                R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).commitAllowingStateLoss();
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, commCleanResultFragment).commitAllowingStateLoss();
         EventBus.getDefault().post(new FunctionResultEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         LogUtil.info("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
     }
@@ -188,8 +188,8 @@ public class NotificationClearActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         NotificationPreClearFragment notificationPreClearFragment = new NotificationPreClearFragment();
-        fragmentTransaction.add(R.id.fl_show, notificationPreClearFragment).setCustomAnimations(
-                R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).commitAllowingStateLoss();
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_show, notificationPreClearFragment).commitAllowingStateLoss();
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
@@ -208,8 +208,8 @@ public class NotificationClearActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         NotificationClearFragment optFragment = new NotificationClearFragment();
-        fragmentTransaction.add(R.id.fl_clean, optFragment).setCustomAnimations(
-                R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).commitAllowingStateLoss();
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_clean, optFragment).commitAllowingStateLoss();
     }
 
     @Override
