@@ -89,6 +89,9 @@ public class PermissionGuideActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        ActivityManager service = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        // Keep the guide's task in the foreground
+        service.moveTaskToFront(getTaskId(), 0);
         mTvDesc.setText(getString(R.string.free_guide_desc, getString(com.qq.e.R.string.app_name)));
         startFingerAnimation();
     }
