@@ -179,7 +179,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (DeviceInfo.isRapidCall()) {
             return;
         }
-        handleBack();
+        exitPage();
     }
 
     @OnClick(R.id.deep_entry)

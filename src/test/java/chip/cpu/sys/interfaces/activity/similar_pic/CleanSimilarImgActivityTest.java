@@ -103,4 +103,19 @@ public class CleanSimilarImgActivityTest {
         assertTrue(kept.exists());
         assertTrue(other.exists());
     }
+
+    @Test
+    public void stopLeavesThePageOnceTheScanHasEnded() throws Exception {
+        agreeStatement();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanSimilarImgActivity.start(host);
+        CleanSimilarImgActivity screen = Robolectric.buildActivity(CleanSimilarImgActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        runFor(30);   // no pictures: the scan ends on the empty page
+
+        Thread.sleep(600);   // the button's repeat-tap guard reads the wall clock
+        screen.findViewById(R.id.stop_btn).performClick();
+        ShadowLooper.idleMainLooper();   // runs ButterKnife's click re-enable, kept in a static
+        assertTrue(screen.isFinishing());
+    }
 }
