@@ -18,6 +18,7 @@ import chip.cpu.sys.dao.test.SystemProbe;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -107,7 +108,15 @@ public class SimilarImageHash {
             SystemProbe13.probeThreadYield();
         }
         // PNG is lossless, so the quality value 100 does not change the output bytes.
-        img.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+        try {
+            img.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+        } finally {
+            try {
+                fOut.close();
+            } catch (IOException e) {
+                Log.e(TAG, "close failed", e);
+            }
+        }
         if (FeatureFlags.ENABLED) {
             SystemProbe7.nonNullPackagesYield();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
