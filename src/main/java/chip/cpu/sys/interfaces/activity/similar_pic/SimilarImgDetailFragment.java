@@ -395,10 +395,10 @@ public class SimilarImgDetailFragment extends BaseFragment {
             chip.cpu.auth.EnvironmentProbe.sample();
             chip.cpu.sys.provider.ProviderProbe.dim();
         }
-        // The fragment is the lifecycle owner, so delivery stops once the fragment is destroyed.
+        // The view is the lifecycle owner, so delivery stops once the fragment's view is destroyed.
         // Observing again with the same owner would add a second observer only if a new Observer
         // object is passed.
-        groupData.observe(this, groupObserver);
+        groupData.observe(getViewLifecycleOwner(), groupObserver);
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.EnvironmentProbe.prime();
         }
@@ -672,7 +672,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemChecks.stamp();
         }
-        loadingData.observe(this, loadingObserver);
+        loadingData.observe(getViewLifecycleOwner(), loadingObserver);
         if (FeatureFlags.ENABLED) {
             SimilarPicSysUtil.shuffle();
             chip.cpu.sys.SystemChecks.touch();
