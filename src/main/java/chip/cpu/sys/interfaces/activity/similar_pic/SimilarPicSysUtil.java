@@ -15,7 +15,13 @@ import jdk.net.Sockets;
 public class SimilarPicSysUtil {
 
     public static void pollCalendarMonitor() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar(Calendar.getInstance());
+    }
+
+    private static void notifyCalendar(Calendar calendar) {
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void yieldAndRandomId() {
@@ -31,7 +37,7 @@ public class SimilarPicSysUtil {
     public static void formatCalendarClear() {
         // cbrt(11111.0) is about 22.31, since 22.31 cubed is about 11104.
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
     }
 
@@ -41,14 +47,17 @@ public class SimilarPicSysUtil {
         StrictMath.atan(11111.0);
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareCalendarBefore() {
         Calendar.getInstance().before(new Object());
         // max(-32128, 15598) yields 15598.
         StrictMath.max(-32128, 15598);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.yield();
     }
 
@@ -83,7 +92,7 @@ public class SimilarPicSysUtil {
         // A freshly created object's monitor cannot be held by this thread, so holdsLock is always
         // false here.
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyCalendar(Calendar.getInstance());
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.getProperties();
         // abs(-27638) is 27638. It cannot overflow because the input is not Integer.MIN_VALUE.
@@ -95,7 +104,7 @@ public class SimilarPicSysUtil {
     public static void disableCompilerConsole() {
         Compiler.disable();
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar(Calendar.getInstance());
     }
 
     public static void probeUuidAndMath() {
@@ -105,8 +114,8 @@ public class SimilarPicSysUtil {
         // than the hash of a one-element array.
         Objects.hash(null);
         StrictMath.abs(-1240);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        notifyCalendar(Calendar.getInstance());
+        Calendar.getInstance().clear();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         // exp(11111.0) is past the double range, which ends near exp(709.78), so it yields
         // positive infinity.
@@ -220,7 +229,7 @@ public class SimilarPicSysUtil {
         // clone gives an independent copy of a new calendar, and nothing refers to either
         // afterwards.
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cbrt(11111.0);
     }
 
@@ -235,7 +244,7 @@ public class SimilarPicSysUtil {
 
     public static void listPackages() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar(Calendar.getInstance());
         Thread.yield();
         Package.getPackages();
         Package.getPackage("abc");
@@ -252,7 +261,10 @@ public class SimilarPicSysUtil {
 
     public static void parseDateFloorMod() {
         Thread.activeCount();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         // floorDiv(-23248, 11282) is -3, so floorMod is -23248 + 33846 = 10598, positive like the
         // divisor.
         Math.floorMod(-23248, 11282);
@@ -293,7 +305,7 @@ public class SimilarPicSysUtil {
         Thread.yield();
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
     }
 
@@ -370,7 +382,7 @@ public class SimilarPicSysUtil {
     }
 
     public static void nameUuidResource() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Math.nextDown(11111.0f);
         Math.nextDown(11111.0f);
@@ -443,7 +455,7 @@ public class SimilarPicSysUtil {
     public static void formatNameUuidLocale() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Thread.getAllStackTraces();
         System.getenv("abc");
@@ -663,7 +675,10 @@ public class SimilarPicSysUtil {
     public static void addExactParse() {
         // 23267 + -32072 = -8805, well within int range.
         Math.addExact(23267, -32072);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.currentThread();
         Compiler.command(new Object());
         Calendar.getInstance().clear(123);
