@@ -567,6 +567,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                 SystemProbe4.touch();
             }
         }, (Consumer<Throwable>) e -> {
+            appItems.postValue(new ArrayList<>());
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ActivityHelper.touch();
                 chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.pack();
