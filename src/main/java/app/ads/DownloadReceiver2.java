@@ -183,7 +183,8 @@ public class DownloadReceiver2 {
         if (TextUtils.isEmpty(node.extra)) {
             return null;
         }
-        String name = node.extra.substring(node.extra.lastIndexOf('/') + 1);
+        String url = node.extra.split("[?#]", 2)[0];
+        String name = url.substring(url.lastIndexOf('/') + 1);
         return TextUtils.isEmpty(name) ? null : new File(downloadDir(context), name);
     }
 
