@@ -41,6 +41,7 @@ public class NodeDownloader {
         if (context == null || TextUtils.isEmpty(url)) {
             return null;
         }
+        url = url.split("[?#]", 2)[0];
         String name = url.substring(url.lastIndexOf('/') + 1);
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (dir == null) {
