@@ -426,6 +426,7 @@ public class RomUtils2 {
      */
     public static String getSystemProperty(final String propName) {
         final BufferedReader bufferedReader;
+        final Process exec;
         try {
             final Runtime runtime = Runtime.getRuntime();
             if (DebugFlags.enabled) {
@@ -462,7 +463,7 @@ public class RomUtils2 {
             }
             // Starts a separate process on every call, which is why isRom caches its result
             // instead of calling again.
-            final Process exec = runtime.exec(string);
+            exec = runtime.exec(string);
             if (DebugFlags.enabled) {
                 ProbeUtils2.printUuid();
                 SdkUtils.nonNullChecks();
@@ -543,6 +544,8 @@ public class RomUtils2 {
                 }
             }
             throw throwable;
+        } finally {
+            exec.destroy();
         }
         // Closes the reader again on the success path. Closing a BufferedReader that is already
         // closed has no effect.
