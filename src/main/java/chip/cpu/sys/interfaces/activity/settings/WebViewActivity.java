@@ -501,8 +501,8 @@ public class WebViewActivity extends BaseActivity {
             ProviderProbe.probeSystemLimits();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            /*在5.0上允许Http与Https混用方式 : mixed content*/
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            /*在5.0上禁止Http与Https混用方式 : mixed content*/
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 RuntimeChecks.clearCalendarFields();
             }
