@@ -285,7 +285,8 @@ public class CctvCheckActivity extends BaseActivity {
                 ShortcutProbe.warmUpPackageAndCalendar();
             }
 
-            FragmentTransaction fragmentTransaction = transaction.add(R.id.fragment_detect, cctvCheckFragment);
+            FragmentTransaction fragmentTransaction = transaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+                    .add(R.id.fragment_detect, cctvCheckFragment);
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeFormatFuse();
                 Code888.method12();
@@ -324,7 +325,6 @@ public class CctvCheckActivity extends BaseActivity {
                 SystemProbe3.probeEnvHash();
             }
 
-            FragmentTransaction fragmentTransaction2 = fragmentTransaction1.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
             if (FeatureFlags.enabled) {
                 SystemProbe7.packageEnv();
                 SystemProbe16.probeYieldPackages();
@@ -339,7 +339,7 @@ public class CctvCheckActivity extends BaseActivity {
 
             // This commits even after state has been saved. In that case the added fragments may
             // not come back on restore, so the frames can be empty after recreation.
-            fragmentTransaction2.commitAllowingStateLoss();
+            fragmentTransaction1.commitAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
             }
@@ -793,13 +793,13 @@ public class CctvCheckActivity extends BaseActivity {
             SystemProbe3.probePackageLookup();
         }
 
-        FragmentTransaction add = transaction.add(R.id.fragment_result, resultFragment);
+        FragmentTransaction add = transaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+                .add(R.id.fragment_result, resultFragment);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeThreadAndMath();
             SystemChecks.probeDefaults();
         }
 
-        FragmentTransaction setCustomAnimations = add.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         if (FeatureFlags.enabled) {
             ShortcutProbe.probeMathAndYield();
             SystemProbes.clearPropertyFloor();
@@ -816,7 +816,7 @@ public class CctvCheckActivity extends BaseActivity {
         // Null when the screen was started with needDetect false, and then the remove is skipped.
         // On the detection path the ad leaves in the same commit that adds the result.
         if (bottomAdFragment != null) {
-            setCustomAnimations.remove(bottomAdFragment);
+            add.remove(bottomAdFragment);
             if (FeatureFlags.enabled) {
                 ShortcutProbe.probeSystemPackages();
                 chip.cpu.sys.dao.SystemProbes.probeConsoleAndPackages();
@@ -825,7 +825,7 @@ public class CctvCheckActivity extends BaseActivity {
             }
         }
 
-        setCustomAnimations.commitAllowingStateLoss();
+        add.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             Code888.method1();
         }
