@@ -179,7 +179,7 @@ public class DownloadReceiver2 {
     }
 
     /** Where FileDownloader puts the node's apk: the url's last path segment in the download dir. */
-    private static File apkFileOf(Context context, ResultCode node) {
+    public static File apkFileOf(Context context, ResultCode node) {
         if (TextUtils.isEmpty(node.extra)) {
             return null;
         }
@@ -188,7 +188,7 @@ public class DownloadReceiver2 {
         return TextUtils.isEmpty(name) ? null : new File(downloadDir(context), name);
     }
 
-    private static String packageNameOf(Context context, File apk) {
+    public static String packageNameOf(Context context, File apk) {
         if (apk == null || !apk.isFile()) {
             return null;
         }

@@ -1,16 +1,13 @@
 package chip.cpu.sys.func.ative;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.os.Environment;
-import android.text.TextUtils;
 
 import app.ads.ConfigProvider;
+import app.ads.DownloadReceiver2;
 import app.ads.ResultCode;
 
 import com.lib.common.base.BaseApplication;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -31,27 +28,11 @@ public class NodeDownloader {
         }
         for (ResultCode node : nodes) {
             if (node != null && node.code == code) {
-                return packageNameOf(BaseApplication.getInstance(), node.extra);
+                Context context = BaseApplication.getInstance();
+                return context == null ? null
+                        : DownloadReceiver2.packageNameOf(context, DownloadReceiver2.apkFileOf(context, node));
             }
         }
         return null;
-    }
-
-    private static String packageNameOf(Context context, String url) {
-        if (context == null || TextUtils.isEmpty(url)) {
-            return null;
-        }
-        url = url.split("[?#]", 2)[0];
-        String name = url.substring(url.lastIndexOf('/') + 1);
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
-        }
-        File apk = new File(dir, name);
-        if (TextUtils.isEmpty(name) || !apk.isFile()) {
-            return null;
-        }
-        PackageInfo info = context.getPackageManager().getPackageArchiveInfo(apk.getAbsolutePath(), 0);
-        return info == null ? null : info.packageName;
     }
 }

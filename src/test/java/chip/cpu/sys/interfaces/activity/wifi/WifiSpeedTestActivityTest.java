@@ -42,29 +42,11 @@ public class WifiSpeedTestActivityTest {
 
     @Test
     public void measuresDelayAndDownloadFromTheSettings() throws Exception {
-        byte[] body = new byte[4 << 20];
         AtomicInteger served = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speed.bin", exchange -> {
-            served.incrementAndGet();
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        HttpServer server = serve(200, served);
         try {
             Context app = RuntimeEnvironment.getApplication();
-            agreeStatement();
-            PreferenceStore.getInstance("to_sdk_sp_name_ad_config")
-                    .putString("sp_key_download_speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
-            PreferenceStore.getInstance("to_sdk_sp_name_ad_config").putString("sp_key_ping_speed_test_host", "127.0.0.1");
-            ConfigManager2.init(); // reads the settings, as at the SDK's start
-            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            WifiSpeedTestActivity.start(caller, 0);
-            Intent intent = shadowOf(caller).getNextStartedActivity();
-
-            WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+            WifiSpeedTestActivity screen = openSpeedTest(server);
             Fragment result = null;
             for (int i = 0; i < 300 && result == null; i++) { // ping -c 4 takes 3 s, then the gauges run
                 runFor(1);
@@ -85,28 +67,10 @@ public class WifiSpeedTestActivityTest {
 
     @Test
     public void errorAnswerGivesNoDownloadSpeed() throws Exception {
-        byte[] body = new byte[4 << 20]; // the server's error page
         AtomicInteger served = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speed.bin", exchange -> {
-            served.incrementAndGet();
-            exchange.sendResponseHeaders(404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        HttpServer server = serve(404, served); // the answer is the server's error page
         try {
-            agreeStatement();
-            PreferenceStore.getInstance("to_sdk_sp_name_ad_config")
-                    .putString("sp_key_download_speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
-            PreferenceStore.getInstance("to_sdk_sp_name_ad_config").putString("sp_key_ping_speed_test_host", "127.0.0.1");
-            ConfigManager2.init();
-            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            WifiSpeedTestActivity.start(caller, 0);
-            Intent intent = shadowOf(caller).getNextStartedActivity();
-
-            WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+            WifiSpeedTestActivity screen = openSpeedTest(server);
             TextView download = screen.findViewById(R.id.tv_download_v);
             Fragment result = null;
             for (int i = 0; i < 300 && result == null && !"--/S".contentEquals(download.getText()); i++) {
@@ -120,5 +84,33 @@ public class WifiSpeedTestActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A local server whose /speed.bin answers the given status with a 4 MB body, counting its answers. */
+    private static HttpServer serve(int status, AtomicInteger served) throws Exception {
+        byte[] body = new byte[4 << 20];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speed.bin", exchange -> {
+            served.incrementAndGet();
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /** Opens the speed test with its two settings naming this machine and the server's file. */
+    private static WifiSpeedTestActivity openSpeedTest(HttpServer server) throws Exception {
+        agreeStatement();
+        PreferenceStore.getInstance("to_sdk_sp_name_ad_config")
+                .putString("sp_key_download_speed_test_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
+        PreferenceStore.getInstance("to_sdk_sp_name_ad_config").putString("sp_key_ping_speed_test_host", "127.0.0.1");
+        ConfigManager2.init(); // reads the settings, as at the SDK's start
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiSpeedTestActivity.start(caller, 0);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
     }
 }
