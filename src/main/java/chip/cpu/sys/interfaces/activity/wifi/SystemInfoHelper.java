@@ -60,7 +60,7 @@ public class SystemInfoHelper {
         Thread.activeCount();
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.abs(-8316);
         UUID.randomUUID();
@@ -115,13 +115,13 @@ public class SystemInfoHelper {
         // This also clears the process-wide "abc" property, so callers see the same side effect as
         // checkPackageAndTime.
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Thread.getAllStackTraces();
     }
 
     public static void probeUuidAndResources() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         System.getenv("abc");
         StrictMath.cbrt(11111.0);
@@ -136,18 +136,18 @@ public class SystemInfoHelper {
         StrictMath.acos(11111.0);
         Thread.getAllStackTraces();
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.cbrt(11111.0);
     }
 
     public static void parseUuidAndDate() {
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         TopApp.getFuse();
         StrictMath.asin(11111.0);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         Thread.currentThread();
         System.clearProperty("abc");
@@ -155,11 +155,11 @@ public class SystemInfoHelper {
 
     public static void inspectCalendarAndThread() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(11930, 8414);
         Thread.holdsLock(new Object());
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
         Math.nextDown(11111.0f);
         System.getenv("abc");
@@ -170,7 +170,7 @@ public class SystemInfoHelper {
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
         Math.addExact(-10234, 1306);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void adjust() {
