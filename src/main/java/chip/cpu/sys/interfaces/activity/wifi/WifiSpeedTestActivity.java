@@ -175,14 +175,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
                     // Example: with jitter 100 the offset is 612 * 1024 = 626,688. The gauge then
-                    // moves to speed, speed + 626,688, speed - 626,688 and back to speed.
+                    // moves to speed, speed + 626,688, speed - 626,688 (not below zero) and back to speed.
                     int jitter = new Random().nextInt(512);
                     // the gauge swings around the measured speed before settling on it
                     List<Long> list = new ArrayList<>();
                     list.add(speed);
                     long offset = (jitter + 512) * 1024;
                     list.add(speed + offset);
-                    list.add(speed - offset);
+                    list.add(Math.max(0L, speed - offset));
                     list.add(speed);
                     mWifiSpeedLayout.setValues(list, new CircleProgressView.ProgressListener() {
                         @Override
