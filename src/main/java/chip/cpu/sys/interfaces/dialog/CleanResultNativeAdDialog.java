@@ -48,6 +48,9 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     // Ad view handed over from showDialog to initView; cleared once it has been taken.
     private static WeakReference<View> pendingAdView;
 
+    // The handoff stored for this dialog instance, so onDismiss only clears its own.
+    private WeakReference<View> mAdViewRef;
+
     /**
      * Fragments need a public no-argument constructor so the framework can rebuild them. All
      * inputs arrive through showDialog instead of constructor parameters.
@@ -145,6 +148,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         // runs. The view travels in a static field because a View cannot go into the argument
         // Bundle.
         pendingAdView = weakRef;
+        dialog.mAdViewRef = weakRef;
         dialog.show(fm);
         if (FeatureFlags.enabled) chip.cpu.auth.EnvironmentProbe.probeDateTimeAbs();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
@@ -221,9 +225,11 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         // The superclass runs first; the handoff is cleared after it.
         super.onDismiss(dialog);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probePackageLookup();
-        // Drops any handoff still waiting once this dialog is gone, so a view is not held for a
-        // dialog that will never build it.
-        pendingAdView = null;
+        // Drops this dialog's handoff if it is still waiting once this dialog is gone, so a view
+        // is not held for a dialog that will never build it.
+        if (pendingAdView == mAdViewRef) {
+            pendingAdView = null;
+        }
         LogUtil.debug("lumi", "onDismiss");
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeIdentityAndEnv();
