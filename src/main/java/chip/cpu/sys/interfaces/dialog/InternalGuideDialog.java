@@ -28,7 +28,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
 
     private static final String ENTRY_TYPE_ARG = "args_entry_type";
     /**
-     * Static, so it holds across activities; set when a guide's view is created and cleared in
+     * Static, so it holds across activities; set when show() adds a guide and cleared in
      * onDestroy, so show() adds nothing while one is up.
      */
     private static boolean sShown = false;
@@ -46,6 +46,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
         if (entryKey == null || sShown) {
             return;
         }
+        sShown = true;
         LogUtil.info("FuncGuideDialog", "展示功能引导弹窗：" + entryKey);
 
         Bundle args = new Bundle();
