@@ -200,9 +200,9 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       ProviderProbe.checkFuse();
       SystemInfoHelper.probeSystemResources();
     }
-    // v_close has no field on the target; the view is kept here only so unbind can detach its
+    // rl_close has no field on the target; the view is kept here only so unbind can detach its
     // listener.
-    view = Utils.findRequiredView(source, R.id.v_close, "method 'onClose'");
+    view = Utils.findRequiredView(source, R.id.rl_close, "method 'onClose'");
     if (FeatureFlags.enabled) {
       DaoProbe.probeLocaleAndFuse();
       SystemProbes.probePackagesEnv();
