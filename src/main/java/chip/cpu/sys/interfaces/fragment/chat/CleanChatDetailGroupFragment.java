@@ -297,11 +297,11 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
             DeviceProbe.probeCalendarAndMath();
         }
         groupViewModel = (CleanerViewModel) chatViewModel;
-        // Registered with the fragment as lifecycle owner. Values are delivered only while the
-        // fragment is at least started, so they normally arrive after setupAdapter has run. Each
+        // Registered with the fragment's view lifecycle as owner. Values are delivered only while the
+        // view is at least started, so they normally arrive after setupAdapter has run. Each
         // delivery only redraws the existing adapter over the list it already holds; it does not
         // query again.
-        detailViewModel.refreshLiveData.observe(this, (b) -> {
+        detailViewModel.refreshLiveData.observe(getViewLifecycleOwner(), (b) -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceAndTrig();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCompilerResources();
