@@ -358,9 +358,9 @@ public class LargeFilesDetailFragment extends BaseFragment {
                 }
             }
         };
-        // Bound to this fragment's lifecycle: updates arrive only while it is at least started,
-        // and the observer is removed when the fragment is destroyed.
-        items.observe(this, email);
+        // Bound to this fragment's view lifecycle: updates arrive only while it is at least
+        // started, and the observer is removed when the view is destroyed.
+        items.observe(this.getViewLifecycleOwner(), email);
 
         if (FeatureFlags.enabled) {
             BootHooks.count();
@@ -689,8 +689,9 @@ public class LargeFilesDetailFragment extends BaseFragment {
             chip.cpu.sys.dao.SystemProbes.polish();
         }
         // Registered before initTabs posts to scanFinished, so the first summary refresh reaches
-        // this observer.
-        liveData.observe(this, observer);
+        // this observer. Bound to the view lifecycle like the list observer, so a new view does
+        // not add a second one.
+        liveData.observe(this.getViewLifecycleOwner(), observer);
 
         if (FeatureFlags.enabled) {
             ShortcutHooks.lift();
