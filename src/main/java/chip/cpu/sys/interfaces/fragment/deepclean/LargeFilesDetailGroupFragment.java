@@ -365,9 +365,9 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             ClockProbe.probeThreads();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeCache();
         }
-        // Tied to this fragment's lifecycle: updates stop while it is stopped, and the observer is
-        // removed when it is destroyed.
-        data.observe(this, observer);
+        // Tied to this fragment's view lifecycle: updates stop while it is stopped, and the observer
+        // is removed when the view is destroyed.
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.ENABLED) {
             StorageProbe.probeState();
             chip.cpu.sys.dao.test.TestDataProbe.probeProperties();
