@@ -72,7 +72,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
         listViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         // A null or empty list shows the empty layout; any other list rebuilds the adapter and
         // selects everything again.
-        listViewModel.contentList.observe(this, list -> {
+        listViewModel.contentList.observe(getViewLifecycleOwner(), list -> {
             if (list != null && !list.isEmpty()) {
                 mContentLay.setVisibility(View.VISIBLE);
                 mEmptyLay.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
 
         selectViewModel = new ViewModelProvider(requireActivity()).get(CleanerViewModel2.class);
         // Refresh the delete button, selected count and check-all icon whenever the selection changes
-        selectViewModel.scanFinished.observe(this, changed ->
+        selectViewModel.scanFinished.observe(getViewLifecycleOwner(), changed ->
                 listViewModel.computeSummary(CleanViewModel.TYPE_REPEAT, (count, size, isAllChecked) -> {
                     if (count > 0) {
                         totalSize = FileSizeFormatter.format(size);
