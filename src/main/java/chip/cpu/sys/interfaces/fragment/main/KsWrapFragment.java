@@ -265,10 +265,12 @@ public class KsWrapFragment extends BaseFragment {
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                     chip.cpu.sys.provider.SystemProbe.probeResources();
                 }
-                // requireActivity throws IllegalStateException if the fragment has been detached
-                // by the time this background thread gets here, which ends the thread without
-                // adding anything.
-                FragmentActivity activity = requireActivity();
+                // getActivity returns null if the fragment has been detached by the time this
+                // background thread gets here; the thread then ends without adding anything.
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.dialog.SystemChecks.checkFormatAndHash();
                     FillerCalls.compileDisableNextDown();
