@@ -112,9 +112,9 @@ public class MainCleanFragment extends BaseFragment {
         // the stored flag.
         hasUsedOneKeyClean = PreferenceStore.getInstance("cleaner_cache").getBoolean("sp_key_has_used_one_key_clean", false);
 
-        // This observer is tied to the activity's lifecycle, not the fragment's. The null check
+        // This observer is tied to the lifecycle of the fragment's view. The null check
         // below keeps it from touching a view that is not bound.
-        viewModel.statusMessage.observe(getActivity(), new Observer() {
+        viewModel.statusMessage.observe(getViewLifecycleOwner(), new Observer() {
 
             private void showRubbishSize(String size) {
                 if (mTvRubbishSize != null) {
