@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import chip.cpu.sys.constant.AdScene;
 
@@ -30,6 +31,11 @@ class MainFragmentAdListener extends AdViewBase {
     @Override
     public void onSuccess(NativeAdController adLoader, AdTraceInfo adTraceInfo,
         boolean isClientReport) {
+        if (mainFragment.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            // The fragment's onDestroy has already run, so the loader is released here instead.
+            adLoader.onDestroy();
+            return;
+        }
         // Storing the loader lets the fragment pause, resume and destroy it.
         mainFragment.adLoader = adLoader;
         FragmentActivity aty = mainFragment.getActivity();
