@@ -1662,8 +1662,8 @@ public class MainFuncFragment extends BaseFragment {
     /**
      * Sticky subscriber on the main thread. Because it is sticky, the last BusEvent posted before
      * registration is delivered during eventBus.register in onCreate, which is before any view or
-     * adapter exists. onPageAction only needs the activity, so that early call is fine. Nothing
-     * here removes the sticky event, so each new registration receives it again.
+     * adapter exists. onPageAction only needs the activity, so that early call is fine. A handled
+     * code 271 event is removed from the sticky store, so a later registration does not receive it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAction(BusEvent event) {
@@ -1693,6 +1693,7 @@ public class MainFuncFragment extends BaseFragment {
         }
         // Only code 271 is handled. Any other code is ignored.
         if (code == 271) {
+            EventBus.getDefault().removeStickyEvent(event);
             // For code 271 the data must be an Integer page type. Null throws NullPointerException
             // on unboxing, and any other type throws ClassCastException.
             Object data = event.getData();
@@ -1718,8 +1719,8 @@ public class MainFuncFragment extends BaseFragment {
                 SystemChecks.compareDates();
                 chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.loadDates();
             }
-            // Each delivery of the event triggers one navigation. A repeated sticky delivery
-            // navigates again.
+            // Each delivery of the event triggers one navigation. The sticky copy was removed
+            // above, so a later registration does not navigate again.
             onPageAction(pageType);
             if (FeatureFlags.enabled) {
                 SystemProbe6.readDefaults();
