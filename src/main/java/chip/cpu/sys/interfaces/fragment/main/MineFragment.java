@@ -1129,6 +1129,9 @@ public class MineFragment extends BaseFragment {
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
                     DecoyUtils.probeEmpty();
                 }
+                if (activity == null) {
+                    return;
+                }
                 // The task goes to the back first, and the activity is finished only after that.
                 activity.moveTaskToBack(true);
                 if (FeatureFlags.enabled) {

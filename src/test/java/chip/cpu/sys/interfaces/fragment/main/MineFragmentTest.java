@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -63,5 +64,26 @@ public class MineFragmentTest {
         assertFalse(main.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void screenClosedBeforeTheLogoutDelayEnds() {
+        agreeStatement();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        main.findViewById(R.id.ll_mine).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView menu = main.findViewById(R.id.rv_more);
+        menu.measure(1080, 1920);
+        menu.layout(0, 0, 1080, 1920);
+        menu.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        tap("注销");
+        tap("确认");
+
+        controller.pause().stop().destroy(); // closed within the 3 s
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the delayed exit must not crash
+        assertTrue(main.isDestroyed());
     }
 }
