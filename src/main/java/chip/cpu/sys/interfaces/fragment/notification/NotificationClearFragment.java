@@ -69,8 +69,8 @@ public class NotificationClearFragment extends BaseFragment {
     ConstraintLayout mClPermission;
 
     /**
-     * Set on every showCleanAnimation call and removed when the animation ends. Only the instance
-     * held here at that moment is removed.
+     * Set on every showCleanAnimation call, which first removes the one held before, and removed
+     * when the animation ends.
      */
     private CommonNativeAdFragment mBottomAdFragment;
     /**
@@ -192,6 +192,7 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { CleanTasks.probeClearAbs(); chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler(); }
         // The listener is attached before playback starts, so an animation that ends quickly still
         // reaches onAnimationEnd.
+        mLottieAnimationView.removeAllAnimatorListeners();
         mLottieAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method2(); CacheTasks.probeNonNullFloor(); }
         mLottieAnimationView.setVisibility(View.VISIBLE);
@@ -212,6 +213,9 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { CleanupTasks.probeCalendarBefore(); ScanTasks.compileAndCompareStrings(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeUuidAndCalendar(); chip.cpu.auth.EnvironmentProbe.probeMathAbs(); net.idik.lib.cipher.so.encrypt.Code888.method2(); }
         // The first argument is a fixed label. The second is the page title of
         // NOTIFICATION_CLEAN_DETAIL, so the ad is attributed to this screen.
+        if (mBottomAdFragment != null) {
+            ft.remove(mBottomAdFragment);
+        }
         mBottomAdFragment = CommonNativeAdFragment.newInstance(
                 "主动打开", pageName);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probePackageAndCommand(); CleanTasks.probeHashAndCalendar(); }

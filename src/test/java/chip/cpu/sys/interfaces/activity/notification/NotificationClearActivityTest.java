@@ -12,18 +12,22 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.common.CommonNativeAdFragment;
 import chip.cpu.sys.service.OptNotifyService;
 
 /** With notification access, the cleaner clears the other apps' notifications and shows the result. */
@@ -54,6 +58,34 @@ public class NotificationClearActivityTest {
         assertEquals(0, OptNotifyService.notificationCount);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(com.all.cleaner.R.id.fl_result)
                 instanceof CommCleanResultFragment);
+    }
+
+    @Test
+    public void cleanTappedDuringTheAutoCleanShowsOneResult() {
+        System.setProperty("stub.ads.nofill", "true"); // no video ad: the animation opens the result
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(app, OptNotifyService.class).flattenToString());
+            OptNotifyService service = Robolectric.buildService(OptNotifyService.class).create().get();
+            service.onListenerConnected(); // nothing to clear: the clean animation starts at once
+            ActivityController<NotificationClearActivity> controller =
+                    Robolectric.buildActivity(NotificationClearActivity.class).create().start().postCreate(null).resume();
+            NotificationClearActivity screen = controller.get();
+
+            screen.findViewById(com.to.tosdk.R.id.tv_action).performClick(); // as the animation starts
+            controller.visible();
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+            FragmentManager manager = screen.getSupportFragmentManager();
+            assertEquals(1, manager.getFragments().stream()
+                    .filter(f -> f instanceof CommCleanResultFragment).count());
+            Fragment clean = manager.findFragmentById(com.all.cleaner.R.id.fl_clean);
+            assertTrue(clean.getChildFragmentManager().getFragments().stream()
+                    .noneMatch(f -> f instanceof CommonNativeAdFragment));
+        } finally {
+            System.clearProperty("stub.ads.nofill");
+        }
     }
 
     @Test
