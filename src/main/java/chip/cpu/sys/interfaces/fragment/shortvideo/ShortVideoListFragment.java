@@ -104,17 +104,17 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             }
 
             // Every category is marked selected on each load, so a fresh list starts fully
-            // checked. If the summed size is 0, no adapter is created, and the checkbox and clean
-            // button then do nothing.
+            // checked. If the summed size is 0 before any adapter exists, none is created, and the
+            // checkbox and clean button then do nothing.
             private void onVideosLoaded(List<FileCategory> categories) {
                 long total = 0;
                 for (FileCategory category : categories) {
                     total += category.getSize();
                     category.setSelected(true);
                 }
-                // Each new non-empty emission replaces the adapter, resetting any selection made
-                // by the user.
-                if (total != 0) {
+                // Each non-empty emission, and any later one, replaces the adapter, resetting any
+                // selection made by the user.
+                if (total != 0 || adapter != null) {
                     setAllChecked(true);
                     showCleanSize(total);
                     setUpRecyclerView(categories);
