@@ -299,8 +299,11 @@ public class WifiMainFragment extends BaseFragment {
                 SystemProbe3.tick();
                 SystemChecks.sample();
             }
-            // The field is replaced on every load. onDestroyView releases whichever loader was
-            // stored last.
+            // The previous loader is released before the field is replaced. onDestroyView
+            // releases whichever loader was stored last.
+            if (adLoader != null) {
+                adLoader.releaseLoader();
+            }
             adLoader = loader;
             FragmentActivity activity = getActivity();
             if (FeatureFlags.enabled) {
@@ -588,9 +591,9 @@ public class WifiMainFragment extends BaseFragment {
             SystemProbe.poke();
             SystemProbe13.prime();
         }
-        // Observed with the fragment as lifecycle owner, not the view's owner, so the observer
-        // stays registered until the fragment itself is destroyed.
-        wifiInfo.observe(this, wifiObserver);
+        // Observed with the view's lifecycle owner, so the observer is removed when this view is
+        // destroyed.
+        wifiInfo.observe(getViewLifecycleOwner(), wifiObserver);
         if (FeatureFlags.enabled) {
             SystemProbe3.probePackagesCompile();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.poll();
@@ -1105,6 +1108,7 @@ public class WifiMainFragment extends BaseFragment {
         // Null only if loadAds never got past its config and in-flight checks.
         if (adLoader != null) {
             adLoader.releaseLoader();
+            adLoader = null;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.ApiProbe.spin();
                 SystemProbe7.poll();
