@@ -73,6 +73,10 @@ public class CircleProgressView extends View {
      * Last speed passed to animateToSpeed. It is 0 until then.
      */
     private long speed;
+    /**
+     * Animator started by the latest animateToSpeed call, or null before the first call.
+     */
+    private ValueAnimator currentAnimator;
 
     static {
         if (FeatureFlags.enabled) {
@@ -728,8 +732,14 @@ public class CircleProgressView extends View {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate();
             chip.cpu.sys.provider.SystemProbe.probePackages();
         }
-        // Each call builds and starts a fresh animator. Nothing here cancels an animator started
-        // by an earlier call.
+        // Each call builds and starts a fresh animator, first cancelling any animator started
+        // by an earlier call. Its listeners are removed first, so the cancel reports no
+        // onFinished for it; only this call's listener hears an end.
+        if (currentAnimator != null) {
+            currentAnimator.removeAllListeners();
+            currentAnimator.cancel();
+        }
+        currentAnimator = animator;
         animator.start();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.consoleDateFormatPackages();
