@@ -406,7 +406,7 @@ public class WifiSpeedLayout extends FrameLayout {
 
 
     /**
-     * Starts playing a list of speeds. speedList must be non-null and non-empty: get(0) throws on
+     * Starts playing a list of speeds. speedList must be non-null and non-empty: remove(0) throws on
      * an empty list. The list is stored, not copied, and later mutated by onFinished.
      */
     public void setValues(List<Long> speedList, CircleProgressView.ProgressListener onDoneCallback) {
@@ -432,10 +432,9 @@ public class WifiSpeedLayout extends FrameLayout {
         // then sees the new queue and callback, not the previous ones.
         this.speedList = speedList;
         this.onDoneCallback = onDoneCallback;
-        // The first value is only read here, not removed. onFinished later removes element 0, so
-        // the same value is then played as the next step. For example, [10, 20] animates to 10,
-        // then 10, then 20, and only then calls onDoneCallback.
-        long initialSpeed = speedList.get(0);
+        // The first value is removed here, so onFinished continues with the next one. For example,
+        // [10, 20] animates to 10, then 20, and only then calls onDoneCallback.
+        long initialSpeed = speedList.remove(0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemChecks.checkLocaleAndFormat();
         }
