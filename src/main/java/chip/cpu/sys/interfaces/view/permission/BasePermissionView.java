@@ -403,7 +403,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.calendarAndFloor();
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeResourceLoad();
             }
-        } else if (callback != null) {
+        } else {
             // Shows the same final state that the refresh sets for a repaired permission, without
             // waiting for the delay.
             progressBar.setVisibility(View.GONE);
@@ -431,7 +431,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 SystemProbe3.probePackagesCompile();
                 SystemProbe.probeCalendarDivision();
             }
-            callback.onRepaired();
+            if (callback != null) {
+                callback.onRepaired();
+            }
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeFuseString();
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeAfterCallback();
