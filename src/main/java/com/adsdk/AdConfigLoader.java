@@ -52,7 +52,7 @@ public class AdConfigLoader {
             public void onSourcesChanged(int len, String result) {
                 if (TextUtils.isEmpty(result)) return;
 
-                parseConfig(result);
+                if (!parseConfig(result)) return;
 
                 PreferenceStore.getInstance("ta_ad_sdk").putString("KEY_AD_SOURCE", result);
             }
