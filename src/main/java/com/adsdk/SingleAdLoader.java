@@ -87,6 +87,11 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
     private Timer timeoutTimer;
 
     /**
+     * 功能：本次加载是否已结束（成功、失败或超时）
+     */
+    private volatile boolean finished;
+
+    /**
      * 功能：加载结果回调接口，类型为泛型 {@code T}
      */
     private SingleAdLoader.AdLoadListener<T> listener;
@@ -132,6 +137,7 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
      */
     public void load(Context ctx, Map<String, Object> customParams, @NonNull SingleAdLoader.AdLoadListener<T> listener) {
         this.listener = listener;
+        this.finished = false;
         if (sourceConfig != null) {
             String sourceType = sourceConfig.getSourceType();
             String slotId = sourceConfig.getAdSlotId();
@@ -204,7 +210,9 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
      * </p>
      */
     private void onAdReady() {
-        cancelTimeout();
+        if (!finishLoad()) {
+            return;
+        }
         // 非竞价广告加载成功后放入缓存
         if (!sourceConfig.isBidding()) {
             AdCache.getInstance().cacheAdapter(adapter);
@@ -241,7 +249,9 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
      * @param error 失败错误信息
      */
     private void onLoadFailed(TAAdError error) {
-        cancelTimeout();
+        if (!finishLoad()) {
+            return;
+        }
         if (this.listener != null) {
             this.listener.onAdLoadError(error);
         }
@@ -260,9 +270,21 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
     }
 
     /**
+     * 结束本次加载并取消超时；本次加载已结束（成功、失败或超时）时返回 false。
+     */
+    private synchronized boolean finishLoad() {
+        if (finished) {
+            return false;
+        }
+        finished = true;
+        cancelTimeout();
+        return true;
+    }
+
+    /**
      * 取消已启动的超时计时器。
      */
-    private void cancelTimeout() {
+    private synchronized void cancelTimeout() {
         if (this.timeoutTimer != null) {
             this.timeoutTimer.cancel();
             this.timeoutTimer = null;
@@ -272,7 +294,7 @@ public class SingleAdLoader<T extends TABaseAdAdapter> {
     /**
      * 启动超时计时器，超时后自动通知加载失败。
      */
-    private void startTimeout() {
+    private synchronized void startTimeout() {
         timeoutTimer = new Timer();
         timeoutTimer.schedule(new TimerTask() {
             @Override
