@@ -249,7 +249,7 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                 AdLog.logError(error);
                 finishedAdNum++;
                 item.setStatus(WaterfallItem.STATUS_FAILED);
-                if (finishedAdNum == totalAdNum) {
+                if (finishedAdNum == totalAdNum && maxEcpmLevel < 0) {
                     onWaterfallError(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL));
                 } else {
                     updateFirstUnfinishedLevel(context);
