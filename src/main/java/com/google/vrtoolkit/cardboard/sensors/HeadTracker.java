@@ -123,7 +123,7 @@ public class HeadTracker implements SensorEventListener {
                 return;
             }
             // Predict the orientation a little past the latest gyroscope sample
-            double[] matrixD = this.predictor.transformAt(TimeUnit.NANOSECONDS.toSeconds(this.clock.now() - this.lastGyroNanos) + PREDICTION_LATENCY_SECONDS);
+            double[] matrixD = this.predictor.transformAt((this.clock.now() - this.lastGyroNanos) / (double) TimeUnit.SECONDS.toNanos(1) + PREDICTION_LATENCY_SECONDS);
             for (int i = 0; i < 16; i++) {
                 this.predictedRotation[i] = (float) matrixD[i];
             }
