@@ -1,6 +1,7 @@
 package com.lib.common.utils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -352,6 +353,9 @@ public class DateUtil {
             // This is the Date header of the response, or 0 when the header is absent. The result
             // is formatted in the device's default zone.
             long ld = uc.getDate();
+            if (uc instanceof HttpURLConnection) {
+                ((HttpURLConnection) uc).disconnect();
+            }
             Date date = new Date(ld);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
 
