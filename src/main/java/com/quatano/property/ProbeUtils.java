@@ -2,6 +2,7 @@ package com.quatano.property;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,7 @@ public class ProbeUtils {
     }
 
     public static void probeEnvironment() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Locale.getDefault();
         StrictMath.exp(11111.000000);
@@ -54,8 +55,8 @@ public class ProbeUtils {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -95,7 +96,7 @@ public class ProbeUtils {
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         // addExact(-32414, -4901) is -37315, well inside int range, so no ArithmeticException.
         Math.addExact(-32414, -4901);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -103,7 +104,10 @@ public class ProbeUtils {
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.000000);
         TopApp.disableHiddenWarningShow();
     }
@@ -124,7 +128,11 @@ public class ProbeUtils {
         Objects.hash(null);
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        try {
+            Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        } catch (IllegalArgumentException ignored) {
+            // The string is not a date.
+        }
         Calendar.getInstance().clone();
     }
 
@@ -132,9 +140,9 @@ public class ProbeUtils {
         // acos of any value above 1 returns NaN, not an exception. The asin calls elsewhere with
         // the same argument behave the same way.
         StrictMath.acos(11111.000000);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeUuid() {
@@ -154,13 +162,13 @@ public class ProbeUtils {
     }
 
     public static void probePackages() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackages();
         Calendar.getInstance().before(new Object());
         Math.floorMod(-21132, -23364);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
