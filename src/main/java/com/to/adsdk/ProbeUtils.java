@@ -20,11 +20,11 @@ public class ProbeUtils {
         // The same literal is reused by every method here that declares s.
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
-        Date.parse(s);
+        try { Date.parse(s); } catch (IllegalArgumentException ignored) { }
         TopApp.disableHiddenWarningShow();
         Objects.isNull(s);
         Objects.hashCode(s);
-        Date.parse(s);
+        try { Date.parse(s); } catch (IllegalArgumentException ignored) { }
     }
 
     /**
@@ -36,7 +36,7 @@ public class ProbeUtils {
     public static void generateRandomIds() {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
@@ -44,7 +44,7 @@ public class ProbeUtils {
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
         System.out.println(s);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableHiddenWarning() {
@@ -56,14 +56,14 @@ public class ProbeUtils {
 
         UUID.randomUUID();
         Objects.toString(s);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void stringifyAndCheckNull() {
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
         Objects.toString(s);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(s);
     }
 
@@ -77,15 +77,15 @@ public class ProbeUtils {
     public static void parseDateAndRandomIds() {
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
-        Date.parse(s);
+        try { Date.parse(s); } catch (IllegalArgumentException ignored) { }
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         UUID.randomUUID();
     }
 
     public static void parseUuidFromString() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.toString(s);
@@ -101,20 +101,20 @@ public class ProbeUtils {
     }
 
     public static void socketOptionsAndRandomId() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
     public static void logAndDisableWarning() {
         String s = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
 
-        Date.parse(s);
+        try { Date.parse(s); } catch (IllegalArgumentException ignored) { }
         TopApp.disableHiddenWarningShow();
 
         System.out.println(s);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
 
