@@ -2,6 +2,7 @@ package com.to.adsdk.view;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.net.SocketOption;
 import java.util.Date;
 import java.util.Locale;
@@ -20,19 +21,19 @@ public class SdkUtils {
      * value is kept in an unread local or dropped, so callers get nothing back.
      */
     public static void parseDateAndToString() {
-        long parseDateResult = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long parseDateResult = Date.parse(new Date().toGMTString());
         String toStringResult = Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
     public static void hashUuidBytes() {
-        UUID nameUuidResult = UUID.nameUUIDFromBytes(null);
+        UUID nameUuidResult = UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
     }
     public static void checkSocketOptionsAndDate() {
-        Set<SocketOption<?>> socketOptionSet = Sockets.supportedOptions(null);
-        long parseDateResult = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Set<SocketOption<?>> socketOptionSet = Sockets.supportedOptions(Socket.class);
+        long parseDateResult = Date.parse(new Date().toGMTString());
         // Objects.isNull on a string literal is always false. Nothing reads the result.
         boolean isNullResult = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Set<SocketOption<?>> socketOptionSet2 = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptionSet2 = Sockets.supportedOptions(Socket.class);
     }
     public static void hashAndCheckNull() {
         int hashCodeResult = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -66,7 +67,7 @@ public class SdkUtils {
         boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6"); // 检查null对象
     }
     public static void buildUuidInfo() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
         // Get default locale.
         Locale defaultLocale = Locale.getDefault();
         // Object.nonNull: return !Objects.isNull(obj)
@@ -102,7 +103,7 @@ public class SdkUtils {
         // Each println writes the literal plus the line separator to standard output. The two
         // calls in this method print two identical lines.
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
         TopApp.disableHiddenWarningShow();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -116,7 +117,7 @@ public class SdkUtils {
     public static void generateUuidAndDisable() {
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
     }
@@ -129,22 +130,22 @@ public class SdkUtils {
         System.out.println(input);
     }
     public static void parseDateAndPrint() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date().toGMTString());
         Locale.getDefault();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
     public static void randomUuidAndParseDate() {
         UUID.randomUUID();
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date().toGMTString());
     }
     public static void hashAndParseDate() {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         TopApp.disableHiddenWarningShow();
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date().toGMTString());
     }
     public static void parseUuidAndCheck() {
         UUID parsedUuid = UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        long parsedDate = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long parsedDate = Date.parse(new Date().toGMTString());
         boolean isAbdeNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
     public static void printAndGetFuse() {
@@ -157,24 +158,24 @@ public class SdkUtils {
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
     public static void parseDatesTwice() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date().toGMTString());
+        Date.parse(new Date().toGMTString());
     }
     public static void nameUuidAndCheckSockets() {
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
+        UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
     }
     public static void collectAndParse() {
         boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         UUID uuid = UUID.randomUUID();
-        long date = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long date = Date.parse(new Date().toGMTString());
     }
     public static void nameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes("abde577f-53f0-4e18-a53a-e0c3691cdcd6".getBytes());
     }
     public static void printAndDisableWarningTwice() {
         String myUuidString = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
@@ -191,7 +192,7 @@ public class SdkUtils {
     public static void checkSocketsAndPrint() {
         boolean isNullResult = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(Socket.class);
         // A non-null literal makes this always true, the opposite of the isNull result above.
         boolean isNonNullResult = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
