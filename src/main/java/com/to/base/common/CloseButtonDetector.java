@@ -289,13 +289,17 @@ public class CloseButtonDetector {
         // 3. 计算外边框四个点，先沿中心点沿左上方向移动
         while (true) {
             // Each walk moves one step on both axes and stops at the first pixel whose color
-            // differs from the center. Because the stopping pixel was sampled with getPixel, the
-            // final point always lies inside the bitmap.
+            // differs from the center, or when the next step would leave the bitmap. Because the
+            // stopping pixel was sampled with getPixel, the final point always lies inside the
+            // bitmap.
             int pixelColor = bitmap.getPixel(outsideLeftTopPoint.x, outsideLeftTopPoint.y);
             if (DebugFlags.enabled) { AccountProbe.update(); JsonProbe.flush(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) ViewProbe.probe();
             if (!isSimilar) {
+                break;
+            }
+            if (outsideLeftTopPoint.x - step < 0 || outsideLeftTopPoint.y - step < 0) {
                 break;
             }
             outsideLeftTopPoint.x -= step;
@@ -311,6 +315,9 @@ public class CloseButtonDetector {
             if (!isSimilar) {
                 break;
             }
+            if (outsideRightTopPoint.x + step >= w || outsideRightTopPoint.y - step < 0) {
+                break;
+            }
             outsideRightTopPoint.x += step;
             outsideRightTopPoint.y -= step;
         }
@@ -324,6 +331,9 @@ public class CloseButtonDetector {
             if (!isSimilar) {
                 break;
             }
+            if (outsideLeftBottomPoint.x - step < 0 || outsideLeftBottomPoint.y + step >= h) {
+                break;
+            }
             outsideLeftBottomPoint.x -= step;
             outsideLeftBottomPoint.y += step;
         }
@@ -335,6 +345,9 @@ public class CloseButtonDetector {
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) CryptoProbe.sync();
             if (!isSimilar) {
+                break;
+            }
+            if (outsideRightBottomPoint.x + step >= w || outsideRightBottomPoint.y + step >= h) {
                 break;
             }
             outsideRightBottomPoint.x += step;
