@@ -988,13 +988,14 @@ public class DeviceInfo {
     public static String getWlan0MacAddress() {
         String macSerial = null;
         String str = "";
+        Process pp = null;
 
         try {
             Runtime runtime = Runtime.getRuntime();
             if (DebugFlags.enabled) {
                 CacheProbe.mark();
             }
-            Process pp = runtime.exec("cat/sys/class/net/wlan0/address");
+            pp = runtime.exec("cat /sys/class/net/wlan0/address");
             if (DebugFlags.enabled) {
                 TelephonyProbe.collect();
                 DiagnosticUtils.clear();
@@ -1046,6 +1047,10 @@ public class DeviceInfo {
                 IntegrityChecks.release();
                 SystemDiagnostics.record();
                 IntegrityChecks.release();
+            }
+        } finally {
+            if (pp != null) {
+                pp.destroy();
             }
         }
 
@@ -1101,6 +1106,7 @@ public class DeviceInfo {
             }
             en = null;
             ip = null;
+            return null;
         }
 
         do {
