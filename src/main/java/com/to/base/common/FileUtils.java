@@ -384,8 +384,9 @@ public class FileUtils {
     public static Bitmap decodeBitmapFile(String path) {
         // Returns null when the file is missing, when it cannot be decoded (decodeStream returns
         // null), or on any Throwable, OutOfMemoryError included.
+        FileInputStream inputStream = null;
         try {
-            FileInputStream inputStream = new FileInputStream(path);
+            inputStream = new FileInputStream(path);
             if (DebugFlags.enabled) {
                 DiagUtil.start();
                 PlatformProbe.sample();
@@ -406,6 +407,14 @@ public class FileUtils {
                 MemoryTracker.touch();
             }
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -493,6 +502,12 @@ public class FileUtils {
                 AdLifecycleHelper.probe();
                 com.to.content.provider.baidu.internal.SystemUtils.sample();
                 com.to.adsdk.ProbeUtils.update();
+            }
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // An empty resource gives "".
@@ -734,8 +749,8 @@ public class FileUtils {
      * 获取文件的路径
      */
     private static String getDataColumn(Context context, Uri uri) {
-        // Reads the _data column of the first row. Null is returned only when the provider gives
-        // no cursor. Exceptions from the query or the cursor are not caught here.
+        // Reads the _data column of the first row. Null is returned when the provider gives no
+        // cursor, no row or no _data column. Exceptions from the query or the cursor are not caught here.
         Cursor cursor = null;
 
         String column = "_data";
@@ -759,7 +774,7 @@ public class FileUtils {
         }
         String path = null;
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean moved = cursor.moveToFirst();
             if (DebugFlags.enabled) {
                 SystemChecks6.validate();
             }
@@ -771,7 +786,9 @@ public class FileUtils {
                 EnvironmentChecks.sync();
                 Code888.method20();
             }
-            path = cursor.getString(columnIndex);
+            if (moved && columnIndex >= 0) {
+                path = cursor.getString(columnIndex);
+            }
             if (DebugFlags.enabled) {
                 SystemProbes4.reset();
                 SystemProbes5.evaluate();
@@ -819,7 +836,7 @@ public class FileUtils {
         }
         String path = null;
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean moved = cursor.moveToFirst();
             if (DebugFlags.enabled) {
                 DeviceProbe2.scan();
                 AdViewHelperB.run();
@@ -830,7 +847,9 @@ public class FileUtils {
             if (DebugFlags.enabled) {
                 EnvironmentChecks.dispatch();
             }
-            path = cursor.getString(columnIndex);
+            if (moved) {
+                path = cursor.getString(columnIndex);
+            }
             if (DebugFlags.enabled) {
                 DeviceChecks.prepare();
                 AdLifecycleHelper.init();
@@ -1680,6 +1699,7 @@ public class FileUtils {
         // ZipFile throws ZipException, an IOException, for a file that is not a readable zip
         // archive, before any entry is extracted.
         ZipFile zip = new ZipFile(zipFile);
+        try {
         if (DebugFlags.enabled) {
             EnvProbe2.log();
             SystemAudit.run();
@@ -1845,6 +1865,7 @@ public class FileUtils {
             }
             // Directory entries stop here; only file entries are copied.
             if (isDirectory) {
+                in.close();
                 continue;
             }
             // FileOutputStream truncates an existing file, so a file already on disk is
@@ -1854,6 +1875,7 @@ public class FileUtils {
                 com.to.adsdk.view.SdkUtils.buildUuidInfo();
                 PlatformWarmer.stop();
             }
+            try {
             // A 1 MiB (1048576-byte) buffer is allocated anew for every file entry.
             byte[] buffer = new byte[1048576];
             while (true) {
@@ -1876,11 +1898,14 @@ public class FileUtils {
                     PlatformProbe.poll();
                 }
             }
+            } finally {
+            try {
             in.close();
             if (DebugFlags.enabled) {
                 DeviceProbe2.release();
                 AdNetworkHelperF.run();
             }
+            } finally {
             out.close();
             if (DebugFlags.enabled) {
                 AdWarmupHelper.tick();
@@ -1888,6 +1913,11 @@ public class FileUtils {
                 com.to.adsdk.ProbeUtils.init();
                 SystemAudit.stop();
             }
+            }
+            }
+        }
+        } finally {
+            zip.close();
         }
     }
 
@@ -2053,6 +2083,7 @@ public class FileUtils {
         // Creates or truncates f and writes text as UTF-8. The parent directory must already
         // exist. Exceptions propagate to the caller.
         FileOutputStream fos = new FileOutputStream(f);
+        try {
         if (DebugFlags.enabled) {
             SystemProbe23.init();
             SystemProbes4.idle();
@@ -2086,6 +2117,9 @@ public class FileUtils {
             com.to.adsdk.ProbeUtils.init();
             SdkUtils.touch();
             DeviceHelper.initDefaults();
+        }
+        } finally {
+            fos.close();
         }
     }
 
