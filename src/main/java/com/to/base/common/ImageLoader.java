@@ -31,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,7 +45,8 @@ public class ImageLoader {
     private static DiskLruCache diskCache = null;
     /**
      * url, listener and imageViewRef belong to the instance and are replaced by every call. A
-     * result that arrives after a newer call is delivered to the newer view and listener.
+     * result that arrives after a newer call is delivered to the newer listener, but the view is
+     * updated only when the result's URL matches the current url.
      */
     private String url = null;
     private LoadListener listener = null;
@@ -67,7 +69,8 @@ public class ImageLoader {
                 Bitmap bmp = (Bitmap) object;
                 WeakReference<ImageView> imageViewRef = ImageLoader.this.imageViewRef;
                 Object obj = imageViewRef.get();
-                if (obj != null) {
+                String msgUrl = msg.getData().getString("url");
+                if (obj != null && TextUtils.equals(msgUrl, ImageLoader.this.url)) {
                     WeakReference<ImageView> imageViewRef2 = ImageLoader.this.imageViewRef;
                     Object obj2 = imageViewRef2.get();
                     ((ImageView) obj2).setImageBitmap(bmp);
@@ -114,7 +117,7 @@ public class ImageLoader {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        List<String> list = new ArrayList<>();
+        List<String> list = Collections.synchronizedList(new ArrayList<String>());
         loadingUrls = list;
     }
 
@@ -283,6 +286,7 @@ public class ImageLoader {
                 if (bmp2 != null) {
                     Message msg = Message.obtain();
                     msg.obj = bmp2;
+                    msg.getData().putString("url", imageUrl);
                     ImageLoader.putBitmapToCache(imageUrl, bmp2);
                     Handler handler = ImageLoader.this.handler;
                     handler.sendMessage(msg);
@@ -310,6 +314,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
+                    msg.getData().putString("url", imageUrl);
                     ImageLoader.putBitmapToCache(imageUrl, bitmap);
                     Handler handler = ImageLoader.this.handler;
                     handler.sendMessage(msg);
@@ -379,6 +384,7 @@ public class ImageLoader {
                 // putBitmapToCache ignores the null.
                 Message msg = Message.obtain();
                 msg.obj = bmp;
+                msg.getData().putString("url", imageUrl);
                 ImageLoader.putBitmapToCache(imageUrl, bmp);
                 Handler handler = ImageLoader.this.handler;
                 handler.sendMessage(msg);
@@ -407,6 +413,7 @@ public class ImageLoader {
                 Bitmap bmp = ImageLoader.this.loadBitmap(imageUrl);
                 Message msg = Message.obtain();
                 msg.obj = bmp;
+                msg.getData().putString("url", imageUrl);
                 ImageLoader.putBitmapToCache(imageUrl, bmp);
                 Handler handler = ImageLoader.this.handler;
                 handler.sendMessage(msg);
@@ -417,10 +424,11 @@ public class ImageLoader {
 
     private Bitmap downloadBitmap(String urlString, int reqWidth, int reqHeight) {
         InputStream is = null;
+        HttpURLConnection conn2 = null;
         try {
             URL url = new URL(urlString);
             URLConnection conn = url.openConnection();
-            HttpURLConnection conn2 = (HttpURLConnection) conn;
+            conn2 = (HttpURLConnection) conn;
             // Only the connect timeout is set, at 5 seconds. A non-200 response, or any Throwable
             // including running out of memory, yields null.
             conn2.setConnectTimeout(5000);
@@ -469,6 +477,9 @@ public class ImageLoader {
                     e.printStackTrace();
                 }
             }
+            if (conn2 != null) {
+                conn2.disconnect();
+            }
         }
     }
 
@@ -490,6 +501,7 @@ public class ImageLoader {
                 if (bmp2 != null) {
                     Message msg = Message.obtain();
                     msg.obj = bmp2;
+                    msg.getData().putString("url", imageUrl);
                     ImageLoader.putBitmapToCache(imageUrl, bmp2);
                     Handler handler = ImageLoader.this.handler;
                     handler.sendMessage(msg);
