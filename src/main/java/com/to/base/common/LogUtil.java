@@ -257,7 +257,7 @@ public class LogUtil {
         if (msgLength > MAX_CHUNK_LENGTH) {
             // Example: a 7000-character message gives chunkCount 2 and prints [0,3200),
             // [3200,6400), then the remaining [6400,7000).
-            int chunkCount = msgLength / MAX_CHUNK_LENGTH;
+            int chunkCount = (msgLength - 1) / MAX_CHUNK_LENGTH;
             // 分段打印
             for (int i = 0; i <= chunkCount; i++) {
                 int max = (i + 1) * MAX_CHUNK_LENGTH;
