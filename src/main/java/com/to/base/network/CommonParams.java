@@ -55,6 +55,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.SensorHooks;
 
+import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -152,9 +153,9 @@ public class CommonParams {
             EnvProbe.check();
             LocaleProbe.check();
         }
-        // simCountryCode must not be null here, or toUpperCase throws NullPointerException and the
-        // whole build fails. Upper-casing uses the default locale, not a fixed one.
-        String countryOverSea = simCountryCode.toUpperCase();
+        // A null simCountryCode stays null, so cuo is omitted under the null-put rule above.
+        // Upper-casing uses a fixed locale, not the default one.
+        String countryOverSea = simCountryCode == null ? null : simCountryCode.toUpperCase(Locale.ROOT);
         if (DebugFlags.enabled) {
             LayoutProbe.probe();
             XmlProbe.probe();
