@@ -267,6 +267,7 @@ public class CheckinUserInfo {
                 Quarry.sample();
             }
             json.put("totalCheckinDays", totalCheckinDays);
+            json.put("currentRedPacketSeq", currentRedPacketSeq);
             if (Flags.enabled) {
                 Needle.refresh();
             }
