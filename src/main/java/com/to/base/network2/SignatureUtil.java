@@ -265,7 +265,7 @@ public class SignatureUtil {
         return result;
     }
 
-    // Rebuilds the map from each entry's "key=value" text, splitting at the first '='
+    // Rebuilds the map from each entry's key and value, keeping null values as null
     public static SortedMap<String, Object> sortedParams(Map<String, Object> params) {
         Set<Map.Entry<String, Object>> entrys = params.entrySet();
         if (DebugFlags.enabled) {
@@ -382,11 +382,12 @@ public class SignatureUtil {
                 Gear.query();
             }
             if (equalsSignIndex >= 0) {
-                String key = stringified.substring(0, equalsSignIndex);
+                String key = String.valueOf(entry.getKey());
                 if (DebugFlags.enabled) {
                     Valve.warm();
                 }
-                String afterEquals = stringified.substring(equalsSignIndex + 1);
+                Object rawValue = entry.getValue();
+                String afterEquals = rawValue == null ? null : rawValue.toString();
                 if (DebugFlags.enabled) {
                     Tracer.run();
                     Anvil.touch();
