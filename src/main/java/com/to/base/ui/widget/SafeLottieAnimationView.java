@@ -88,6 +88,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
 			} catch (OutOfMemoryError e) {
 				e.printStackTrace();
 				return null;
+			} finally {
+				try {
+					is.close();
+				} catch (IOException ignored) {
+				}
 			}
 
 			// 缩放到素材声明的尺寸
