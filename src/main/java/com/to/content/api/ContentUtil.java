@@ -2,6 +2,7 @@ package com.to.content.api;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -20,8 +21,16 @@ public class ContentUtil {
 		Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
 
+	private static void parseDate(String text) {
+		try {
+			Date.parse(text);
+		} catch (IllegalArgumentException e) {
+			// not a date; the result is discarded either way
+		}
+	}
+
 	public static void parseDateAndUuid() {
-		Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+		parseDate("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
 
@@ -45,14 +54,14 @@ public class ContentUtil {
 
 	public static void printDateDisableWarning() {
 		Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-		Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+		parseDate("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		TopApp.disableHiddenWarningShow();
 		Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
 
 	public static void parseDateNullChecks() {
-		Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-		Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+		parseDate("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+		parseDate("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
@@ -65,14 +74,14 @@ public class ContentUtil {
 	}
 
 	public static void nameUuidFromNull() {
-		UUID.nameUUIDFromBytes(null);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void fuseSocketsHash() {
 		Objects.hash(null);
 		TopApp.getFuse();
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 	public static void randomUuidHash() {
@@ -86,7 +95,7 @@ public class ContentUtil {
 
 	public static void randomUuidDisableWarning() {
 		UUID.randomUUID();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		TopApp.disableHiddenWarningShow();
 		Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
@@ -110,15 +119,15 @@ public class ContentUtil {
 	}
 
 	public static void parseFuseSocketToString() {
-		Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+		parseDate("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		TopApp.getFuse();
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Locale.getDefault();
 	}
 
 	public static void socketRandomUuid() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		UUID.randomUUID();
 		Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 	}
@@ -128,7 +137,7 @@ public class ContentUtil {
 	}
 
 	public static void nameUuidLocalePrint() {
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Locale.getDefault();
 		System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Locale.getDefault();
@@ -137,7 +146,7 @@ public class ContentUtil {
 
 	public static void hashSocket() {
 		Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 	public static void printNonNullDisable() {
@@ -152,7 +161,7 @@ public class ContentUtil {
 
 	public static void fuseSocketRandomUuid() {
 		TopApp.getFuse();
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		UUID.randomUUID();
 	}
 
@@ -170,13 +179,13 @@ public class ContentUtil {
 
 	public static void localeNameUuid() {
 		Locale.getDefault();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void hashNullNameUuid() {
 		Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		Objects.hash(null);
 	}
@@ -186,7 +195,7 @@ public class ContentUtil {
 	}
 
 	public static void socketOptionsOnly() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 	public static void fuseOnly() {
@@ -197,7 +206,7 @@ public class ContentUtil {
 		Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
 		TopApp.disableHiddenWarningShow();
 		UUID.randomUUID();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void printToStringParse() {
