@@ -139,7 +139,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
      * Builds the list, its adapter and the refresh and scroll listeners.
      */
     private void initViews() {
-        setColorSchemeColors(0x0FFF53C3);
+        setColorSchemeColors(0xFFFF53C3);
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.stringifyAndGetLocale();
             ProbeUtils2.checkLocale();
@@ -263,8 +263,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                                 ConfigStore.checkUuid();
                                 SystemInfoHelper.toStringNonNullTwice();
                             }
-                            // The busy flag is not changed here. The caller clears it through
+                            // The busy flag is set here. The caller clears it through
                             // finishRefresh when a load ends.
+                            BaiduFeedsView.this.loadingMore = true;
                             listener2.loadMore();
                             if (DebugFlags.enabled) {
                                 SystemProbes5.printUuidReport();
@@ -351,6 +352,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     TaskProbe.probe();
                 }
                 FrameLayout container = (FrameLayout) view;
+                container.setTag(R.id.container, data);
                 // NativeAdData is tested first. Every other IBasicCPUData is bound as a news card.
                 if (data instanceof NativeAdData) {
                     BaiduFeedsView.bindAdItem(BaiduFeedsView.this, container, (NativeAdData) data);
@@ -897,8 +899,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             ProbeHelper2.runFullProbe();
             FuseProbe.check();
         }
-        // Callbacks may arrive after this row has been recycled. They act on the container and ad
-        // captured here, not on whatever row is bound at that time.
+        // Callbacks may arrive after this row has been recycled. They store the view on the ad
+        // captured here and show it only while the captured container is still bound to that ad.
         AdLoadHandler loadHandler = new AdLoadHandler() {
             @Override
             public void onAdClosed() {
@@ -938,7 +940,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 if (config != null) {
                     com.to.tosdk.PrivacyConfig.StatementListener statementListener = config.listener;
                     if (statementListener != null) {
-                        statementListener.onStatementShown();
+                        statementListener.onStatementClosed();
                         if (DebugFlags.enabled) {
                             PlatformWarmer.finish();
                         }
@@ -951,6 +953,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 // The ad view is kept on the item so a later bind of the same item shows it
                 // without a new request.
                 ad.containerView = adView;
+                if (container.getTag(R.id.container) != ad) {
+                    AdManager3.getInstance().preloadNative(ActivityTracker.getApplication(), adSpace);
+                    return;
+                }
                 container.removeAllViews();
                 if (DebugFlags.enabled) {
                     FuseProbe.reset();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,5 +79,30 @@ public class NewsChannelActivityTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         BaiduFeedsView feeds = channel.findViewById(R.id.feeds);
         assertTrue(shows(laidOut(feeds.getRecyclerView()), "Content 2014-1-0"));
+    }
+
+    @Test
+    public void oneSwipeAtTheFeedsEndLoadsOneMorePage() {
+        agreeStatement();
+        AppStatementHelper.statementListener.onToggle(true);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        NewsChannelActivity2.start(caller, NewsChannels.RECENT_CHANNELS[1], false); // 热讯
+        NewsChannelActivity2 channel = Robolectric.buildActivity(NewsChannelActivity2.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        BaiduFeedsView feeds = channel.findViewById(R.id.feeds);
+        RecyclerView list = laidOut(feeds.getRecyclerView());
+        assertTrue(shows(list, "Content 1081-1-0"));
+
+        // the user drags the list up once and lets go (dragging, then idle) before the next page arrives
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 540, 1500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 540, 900, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 540, 900, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 540, 900, 0));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        // the next page (2) comes once; page 3 isn't asked for too
+        assertEquals(1 + 20, feeds.getFooterAdapter().getItemCount()); // 20 items and the footer
     }
 }
