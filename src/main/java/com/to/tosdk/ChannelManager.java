@@ -200,9 +200,8 @@ public class ChannelManager {
         if (DebugFlags.enabled) AdLifecycleHelper.tick();
         if (DebugFlags.enabled) SdkUtils.idle();
         if (DebugFlags.enabled) HashProbe.log();
-        // The in-memory fields skip empty values, but the store receives the raw arguments,
-        // including null or "". After a restart, restoreSavedState therefore sees empty saved
-        // values and leaves those fields unset. The writes are asynchronous, so a restore in the
+        // The store receives the merged in-memory fields, so an empty argument does not replace
+        // an earlier saved value. The writes are asynchronous, so a restore in the
         // same process may read older values.
         PreferenceStore preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) FuseProbe.probe();
@@ -217,17 +216,17 @@ public class ChannelManager {
         if (DebugFlags.enabled) LogProbe.probeLocale();
         if (DebugFlags.enabled) DeviceProbe.hashObject();
         if (DebugFlags.enabled) TopAppProbe.refresh();
-        preferenceStore.putStringAsync(KEY_SP_CHANNEL, channel);
+        preferenceStore.putStringAsync(KEY_SP_CHANNEL, ChannelManager.channel);
         if (DebugFlags.enabled) PermissionProbe.sample();
         preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) ProcessProbe.check();
-        preferenceStore.putStringAsync(KEY_SP_AD_CHANNEL, adChannel);
+        preferenceStore.putStringAsync(KEY_SP_AD_CHANNEL, ChannelManager.adChannel);
         if (DebugFlags.enabled) StartupProbe.reset();
         preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) ResourceProbe.sample();
         if (DebugFlags.enabled) EnvironmentChecks.probeUuid();
         if (DebugFlags.enabled) WebViewProbe.run();
-        preferenceStore.putStringAsync(KEY_SP_AD_MEDIA, adMedia);
+        preferenceStore.putStringAsync(KEY_SP_AD_MEDIA, ChannelManager.adMedia);
         if (DebugFlags.enabled) NullChecks.probe();
         if (DebugFlags.enabled) ConfigProbe.probeLocale();
         if (DebugFlags.enabled) LocaleProbe.checkState();
@@ -236,7 +235,7 @@ public class ChannelManager {
         preferenceStore = PreferenceStore.getInstance(KEY_SP_NAME);
         if (DebugFlags.enabled) NetworkProbe.verify();
         if (DebugFlags.enabled) ProcessProbe.probe();
-        preferenceStore.putStringAsync(KEY_SP_UNION_SITE, unionSite);
+        preferenceStore.putStringAsync(KEY_SP_UNION_SITE, ChannelManager.unionSite);
         if (DebugFlags.enabled) BuildProbe.read();
         if (DebugFlags.enabled) DiagnosticUtils.refresh();
         if (DebugFlags.enabled) PlatformProbe.load();
