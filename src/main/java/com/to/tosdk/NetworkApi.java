@@ -118,9 +118,8 @@ public class NetworkApi {
                     if (DebugFlags.enabled) WebViewProbe.idle();
                     if (DebugFlags.enabled) WebViewProbe.collect();
                     if (DebugFlags.enabled) HashProbe.update();
-                    // optInt returns 0 when the field is absent or not numeric. The int value is
-                    // then widened to long.
-                    serverTime = jsonObject.optInt("serverTime");
+                    // optLong returns 0 when the field is absent or not numeric.
+                    serverTime = jsonObject.optLong("serverTime");
                     if (DebugFlags.enabled) AdMetricsHelper.check();
                     if (DebugFlags.enabled) SysUtils.refresh();
                     if (DebugFlags.enabled) NullChecks.probe();
