@@ -20,7 +20,7 @@ import jdk.net.Sockets;
 public class Code888 {
 
     public static void exerciseThreadAndStrictMath() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Thread.holdsLock(new Object());
         // The argument lies outside [-1, 1], so asin returns NaN.
@@ -34,8 +34,8 @@ public class Code888 {
         String s = String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
         System.clearProperty("abc");
         int i = System.identityHashCode((new Object()));
-        Sockets.supportedOptions(null);
-        UUID uuid2 = UUID.nameUUIDFromBytes((null));
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID uuid2 = UUID.nameUUIDFromBytes((new byte[0]));
     }
 
     public static void exerciseLocaleAndPackages() {
@@ -47,7 +47,7 @@ public class Code888 {
         Thread t = Thread.currentThread();
         // A string literal is never null, so this is always false.
         boolean isnull = Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID uuid2 = UUID.nameUUIDFromBytes((null));
+        UUID uuid2 = UUID.nameUUIDFromBytes((new byte[0]));
         Map m = Thread.getAllStackTraces();
     }
 
@@ -60,7 +60,7 @@ public class Code888 {
     }
 
     public static void exerciseUuidParsingAndCalendar() {
-        UUID uuid2 = UUID.nameUUIDFromBytes(null);
+        UUID uuid2 = UUID.nameUUIDFromBytes(new byte[0]);
         Package[] packs = Package.getPackages();
         double floor = StrictMath.floor(11111.0);
         // The literal is in the canonical 8-4-4-4-12 hex form, so it parses without an exception.
@@ -89,7 +89,7 @@ public class Code888 {
         // floorDiv rounds toward negative infinity: -16603 / 3328 is about -4.99, giving -5 rather
         // than -4.
         int i22 = Math.floorDiv(-16603, 3328);
-        UUID uuid = UUID.nameUUIDFromBytes((null));
+        UUID uuid = UUID.nameUUIDFromBytes((new byte[0]));
         double x = StrictMath.floor(11111.0);
         boolean before = Calendar.getInstance().before((new Object()));
         InputStream asStream = ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
