@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
@@ -117,6 +118,11 @@ class AdCallback extends AdViewBase {
             AppsProbe.disableCompiler();
             ExitUtils.runMaxAndFuseChecks();
             EnvironmentProbe.probeCompilerAndPackages();
+        }
+        if (this.mineFragment.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            // The fragment's onDestroy has already run, so the controller is released here.
+            ad.onDestroy();
+            return;
         }
         // The controller is handed to the fragment before show runs. Keep that order so the
         // fragment already holds the controller by the time the ad is displayed.
