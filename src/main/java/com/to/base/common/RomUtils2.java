@@ -61,6 +61,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Locale;
 
 /**
  * Detects the vendor ROM once per process and keeps the result in two static fields. Every isXxx
@@ -393,7 +394,7 @@ public class RomUtils2 {
                                 // e.g. "Samsung" becomes "SAMSUNG". isRom matches it only against
                                 // upper-case names.
                                 String rom8 = Build.MANUFACTURER;
-                                rom10 = rom8.toUpperCase();
+                                rom10 = rom8.toUpperCase(Locale.ROOT);
                                 if (DebugFlags.enabled) {
                                     ProbeHelperLite.runUuidNameOnlyAlt();
                                     DebugProbe.readFuseAndUuid();
