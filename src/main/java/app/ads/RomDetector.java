@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Locale;
 
 /**
  * Detects the vendor ROM once per process and keeps the result in two static fields. After the
@@ -573,7 +574,7 @@ public class RomDetector {
                                 // constant such as "OPPO", "VIVO", "QIKU" or "360", and then the
                                 // matching is*Rom method returns true without any version
                                 // property.
-                                String upperCase2 = Build.MANUFACTURER.toUpperCase();
+                                String upperCase2 = Build.MANUFACTURER.toUpperCase(Locale.ROOT);
                                 if (FeatureFlags.enabled) {
                                     Relay.reset();
                                     net.idik.lib.cipher.so.Code888.method9();
