@@ -37,16 +37,22 @@ public class MineFragmentTest {
         ShadowLooper.idleMainLooper(); // runs ButterKnife's click re-enable
     }
 
-    @Test
-    public void logoutAsksAgainThenLeaves() {
-        agreeStatement();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Opens the Mine tab of a started main screen and lays out its menu. */
+    private static RecyclerView openMineMenu(MainActivity main) {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         main.findViewById(R.id.ll_mine).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RecyclerView menu = main.findViewById(R.id.rv_more);
         menu.measure(1080, 1920);
         menu.layout(0, 0, 1080, 1920);
+        return menu;
+    }
+
+    @Test
+    public void logoutAsksAgainThenLeaves() {
+        agreeStatement();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = openMineMenu(main);
 
         menu.getChildAt(4).performClick(); // logout row
         ShadowLooper.idleMainLooper();
@@ -71,12 +77,7 @@ public class MineFragmentTest {
         agreeStatement();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        main.findViewById(R.id.ll_mine).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        RecyclerView menu = main.findViewById(R.id.rv_more);
-        menu.measure(1080, 1920);
-        menu.layout(0, 0, 1080, 1920);
+        RecyclerView menu = openMineMenu(main);
         menu.getChildAt(4).performClick();
         ShadowLooper.idleMainLooper();
         tap("注销");
