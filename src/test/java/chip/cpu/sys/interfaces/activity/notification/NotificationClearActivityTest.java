@@ -34,12 +34,17 @@ import chip.cpu.sys.service.OptNotifyService;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationClearActivityTest {
 
+    /** Gives the app notification access and creates its listener service. */
+    private static OptNotifyService serviceWithAccess(Context app) {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, OptNotifyService.class).flattenToString());
+        return Robolectric.buildService(OptNotifyService.class).create().get();
+    }
+
     @Test
     public void cleanClearsOtherAppsNotifications() {
         Context app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, OptNotifyService.class).flattenToString());
-        OptNotifyService service = Robolectric.buildService(OptNotifyService.class).create().get();
+        OptNotifyService service = serviceWithAccess(app);
         Notification note = new Notification.Builder(app, "chat").setContentTitle("hi").build();
         shadowOf(service).addActiveNotification("com.example.chat", 1, note);
         shadowOf(service).addActiveNotification("com.example.game", 2, note);
@@ -65,9 +70,7 @@ public class NotificationClearActivityTest {
         System.setProperty("stub.ads.nofill", "true"); // no video ad: the animation opens the result
         try {
             Context app = RuntimeEnvironment.getApplication();
-            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                    new ComponentName(app, OptNotifyService.class).flattenToString());
-            OptNotifyService service = Robolectric.buildService(OptNotifyService.class).create().get();
+            OptNotifyService service = serviceWithAccess(app);
             service.onListenerConnected(); // nothing to clear: the clean animation starts at once
             ActivityController<NotificationClearActivity> controller =
                     Robolectric.buildActivity(NotificationClearActivity.class).create().start().postCreate(null).resume();
@@ -91,9 +94,7 @@ public class NotificationClearActivityTest {
     @Test
     public void titleFollowsTheCountOfNewNotifications() {
         Context app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, OptNotifyService.class).flattenToString());
-        OptNotifyService service = Robolectric.buildService(OptNotifyService.class).create().get();
+        OptNotifyService service = serviceWithAccess(app);
         Notification note = new Notification.Builder(app, "chat").setContentTitle("hi").build();
         shadowOf(service).addActiveNotification("com.example.chat", 1, note);
         service.onListenerConnected();
