@@ -27,7 +27,7 @@ import java.util.Set;
  * Downloads and installs the recommended apps of the home cards (the "nodes" of ConfigProvider).
  * Each node's status follows its app: -1 not downloaded, 0..99 downloading (percent), 100 the apk
  * is downloaded, 101 the app is installed. Every change is posted on the main thread as an
- * {@link AppInitializer4} event.
+ * {@link NodeStateChangedEvent} event.
  */
 public class DownloadReceiver2 {
 
@@ -128,7 +128,7 @@ public class DownloadReceiver2 {
                 return;
             }
             node.status = status;
-            EventBus.getDefault().post(new AppInitializer4(node));
+            EventBus.getDefault().post(new NodeStateChangedEvent(node));
         });
     }
 

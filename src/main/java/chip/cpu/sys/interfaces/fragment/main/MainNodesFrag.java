@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AppInitializer4;
+import app.ads.NodeStateChangedEvent;
 import app.ads.DownloadReceiver2;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home-screen block of recommendation cards. Items come from DownloadReceiver2, and state changes
- * arrive as AppInitializer4 events over EventBus. A tap reports the card, asks for storage
+ * arrive as NodeStateChangedEvent events over EventBus. A tap reports the card, asks for storage
  * permission, and only on a grant hands the item back to DownloadReceiver2.
  */
 public class MainNodesFrag extends BaseFragment {
@@ -445,7 +445,7 @@ public class MainNodesFrag extends BaseFragment {
             SystemStatusProbe.tap();
             SystemChecks.knock();
         }
-        // Counterpart of the register call in onCreate. After this, AppInitializer4 events no
+        // Counterpart of the register call in onCreate. After this, NodeStateChangedEvent events no
         // longer reach this fragment.
         eventBus.unregister(this);
 
@@ -468,7 +468,7 @@ public class MainNodesFrag extends BaseFragment {
      * than queued.
      */
     @Subscribe
-    public void onNodeStateChanged(AppInitializer4 obtainEvent) {
+    public void onNodeStateChanged(NodeStateChangedEvent obtainEvent) {
         if (FeatureFlags.enabled) {
             DaoProbe.step();
             net.idik.lib.cipher.so.Code888.method4();

@@ -4,10 +4,10 @@ package app.ads;
  * EventBus event posted (on the main thread) by DownloadReceiver2 whenever the download state of a
  * recommended-app node changes; config is the node, its status already updated.
  */
-public class AppInitializer4 {
+public class NodeStateChangedEvent {
     public final ResultCode config;
 
-    public AppInitializer4(ResultCode config) {
+    public NodeStateChangedEvent(ResultCode config) {
         this.config = config;
     }
 }
