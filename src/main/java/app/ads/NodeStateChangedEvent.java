@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * EventBus event posted (on the main thread) by DownloadReceiver2 whenever the download state of a
+ * EventBus event posted (on the main thread) by NodeAppDownloader whenever the download state of a
  * recommended-app node changes; config is the node, its status already updated.
  */
 public class NodeStateChangedEvent {

@@ -3,7 +3,7 @@ package chip.cpu.sys.func.ative;
 import android.content.Context;
 
 import app.ads.ConfigProvider;
-import app.ads.DownloadReceiver2;
+import app.ads.NodeAppDownloader;
 import app.ads.ResultCode;
 
 import com.lib.common.base.BaseApplication;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Looks up the app behind a home "recommended node" card from the apk its download left on disk
- * (app.ads.DownloadReceiver2 saves it in the app's Downloads folder under the url's last path
+ * (app.ads.NodeAppDownloader saves it in the app's Downloads folder under the url's last path
  * segment). The feeds popup uses it to open the app once it is installed.
  */
 public class NodeDownloader {
@@ -30,7 +30,7 @@ public class NodeDownloader {
             if (node != null && node.code == code) {
                 Context context = BaseApplication.getInstance();
                 return context == null ? null
-                        : DownloadReceiver2.packageNameOf(context, DownloadReceiver2.apkFileOf(context, node));
+                        : NodeAppDownloader.packageNameOf(context, NodeAppDownloader.apkFileOf(context, node));
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.NodeStateChangedEvent;
-import app.ads.DownloadReceiver2;
+import app.ads.NodeAppDownloader;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.LibraryProbes;
@@ -77,9 +77,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Home-screen block of recommendation cards. Items come from DownloadReceiver2, and state changes
+ * Home-screen block of recommendation cards. Items come from NodeAppDownloader, and state changes
  * arrive as NodeStateChangedEvent events over EventBus. A tap reports the card, asks for storage
- * permission, and only on a grant hands the item back to DownloadReceiver2.
+ * permission, and only on a grant hands the item back to NodeAppDownloader.
  */
 public class MainNodesFrag extends BaseFragment {
 
@@ -166,13 +166,13 @@ public class MainNodesFrag extends BaseFragment {
             NotificationFragmentProbe.tally();
         }
 
-        DownloadReceiver2 downloadReceiver = DownloadReceiver2.getInstance();
+        NodeAppDownloader downloader = NodeAppDownloader.getInstance();
         if (FeatureFlags.enabled) {
             SysProbe.prime();
             ShortcutProbe.prime();
         }
         // May return null. Null and size 0 are both treated below as nothing to show.
-        List<ResultCode> appBeans = downloadReceiver.loadItems();
+        List<ResultCode> appBeans = downloader.loadItems();
         if (FeatureFlags.enabled) {
             CctvProbe.peek();
             ServiceProbe.count();
@@ -678,7 +678,7 @@ public class MainNodesFrag extends BaseFragment {
                     }
                     // item is the tapped card captured from onCardClick. The singleton is looked
                     // up again here rather than reusing the one from loadData.
-                    DownloadReceiver2.getInstance().onItemClick(item);
+                    NodeAppDownloader.getInstance().onItemClick(item);
                     if (FeatureFlags.enabled) {
                         CctvFragmentProbe.align();
                         SystemStatusProbe.clock();

@@ -29,25 +29,25 @@ import java.util.Set;
  * is downloaded, 101 the app is installed. Every change is posted on the main thread as an
  * {@link NodeStateChangedEvent} event.
  */
-public class DownloadReceiver2 {
+public class NodeAppDownloader {
 
     private static final String FILE_PROVIDER_SUFFIX = ".to.fileprovider";
 
-    private static volatile DownloadReceiver2 instance;
+    private static volatile NodeAppDownloader instance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Nodes whose download is running (equal by code), so a second tap starts no second one. */
     private final Set<ResultCode> downloading = Collections.synchronizedSet(new HashSet<>());
 
-    private DownloadReceiver2() {
+    private NodeAppDownloader() {
     }
 
-    public static DownloadReceiver2 getInstance() {
+    public static NodeAppDownloader getInstance() {
         if (instance == null) {
-            synchronized (DownloadReceiver2.class) {
+            synchronized (NodeAppDownloader.class) {
                 if (instance == null) {
-                    instance = new DownloadReceiver2();
+                    instance = new NodeAppDownloader();
                 }
             }
         }
