@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One category of scan results (for example "应用缓存" or "安装包文件"): a name and the app groups
- * found for it. DataLoader implementations hand a finished category to Listener.onError; the
+ * found for it. DataLoader implementations hand a finished category to Listener.onFinished; the
  * home-screen ScanViewModel posts the list of categories to its items LiveData.
  */
 public class Account2 {

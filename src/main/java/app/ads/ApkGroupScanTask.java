@@ -38,7 +38,7 @@ class ApkGroupScanTask implements DataLoader.Listener {
      * groups, even when the input is null or empty.
      */
     @Override
-    public void onError(Account2 outputsInstance) {
+    public void onFinished(Account2 category) {
         if (FeatureFlags.enabled) { SystemProbe4.probeAddExactYield(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeIsNullAtan(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.propertiesAndResource(); chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar(); chip.cpu.sys.dao.test.SystemProbe.probeNonNull(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.dateFormatProbe(); }
         if (FeatureFlags.enabled) { SystemProbe13.probeEnvAndPackages(); chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.runPackageAndCompilerChecks(); chip.cpu.sys.interfaces.activity.SystemProbes.printCosh(); chip.cpu.sys.interfaces.activity.SystemProbes.verifyPackagesConsole(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeSystemProperties(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeMainCompile(); chip.cpu.sys.interfaces.view.ViewProbes.formatCompileProbe(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkSockets(); chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeRuntime(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarAndCompiler();}
         // Filled only after the loop, with the installed group first and the uninstalled group
@@ -53,8 +53,8 @@ class ApkGroupScanTask implements DataLoader.Listener {
         if (FeatureFlags.enabled) { SystemProbe4.probePrintThread(); chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkPackagesAndTime(); chip.cpu.sys.dao.SystemProbes.probeThreadAndCalendar(); }
         // A null argument or a null entry list skips the scan, so both groups are emitted empty
         // rather than failing.
-        if (outputsInstance != null) {
-            List<AppGroup> entries = outputsInstance.getEntries();
+        if (category != null) {
+            List<AppGroup> entries = category.getEntries();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources(); }
             if (entries != null) {
                 BaseApplication context = BaseApplication.getInstance();
@@ -165,7 +165,7 @@ class ApkGroupScanTask implements DataLoader.Listener {
     }
 
     /**
-     * Per-group results are ignored here. Only the batch passed to onError is turned into output.
+     * Per-group results are ignored here. Only the batch passed to onFinished is turned into output.
      */
     @Override
     public void onSuccess(AppGroup aGroup) {

@@ -705,13 +705,13 @@ public class AppScanner implements DataLoader {
 
         }
 
-        // Reached once, after both passes. The finished category is passed to onError, and a null
+        // Reached once, after both passes. The finished category is passed to onFinished, and a null
         // listener gets nothing.
         Listener listener1 = this.listener;
 
         // 加载所有非系统包完成
         if (listener1 != null) {
-            listener1.onError(cacheCategory);
+            listener1.onFinished(cacheCategory);
 
             if (FeatureFlags.enabled) {
                 AntirubNetworkHelper.floorHoldsProbe();

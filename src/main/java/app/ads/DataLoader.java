@@ -8,7 +8,7 @@ public interface DataLoader {
 
         void onSuccess(AppGroup apps);
 
-        void onError(Account2 p);
+        void onFinished(Account2 category);
     }
 
     /**

@@ -398,7 +398,7 @@ public class MediaApkScanner
             // cursor was null. The account is therefore always delivered exactly once per load
             // call when a listener is given.
             if (listener != null) {
-                listener.onError(account);
+                listener.onFinished(account);
 
 
                 if (FeatureFlags.enabled) {

@@ -315,7 +315,7 @@ public class ScanTask implements DataLoader {
         }
         // Called exactly once, after all keys are processed, even when no group was added.
         if (listener != null) {
-            listener.onError(category);
+            listener.onFinished(category);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.probeSession();
             }

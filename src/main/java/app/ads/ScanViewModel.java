@@ -129,7 +129,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onError(Account2 account) {
+                    public void onFinished(Account2 account) {
                         if (account != null) {
                             // The scan pre-selects its groups; the category box shows when all are.
                             boolean all = !account.getEntries().isEmpty();

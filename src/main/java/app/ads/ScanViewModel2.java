@@ -62,8 +62,8 @@ public class ScanViewModel2 extends ViewModel {
                 ScanTask loader = new ScanTask();
                 DataLoader.Listener listener = new DataLoader.Listener() {
                     @Override
-                    public void onError(Account2 account) {
-                        // The whole result arrives through onError, not onSuccess. It is emitted
+                    public void onFinished(Account2 account) {
+                        // The whole result arrives through onFinished, not onSuccess. It is emitted
                         // as the single list and the stream completes, so the map and the
                         // subscriber run only once this callback fires.
                         emitter.onNext(account.getEntries());
