@@ -150,7 +150,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             AdWarmupHelper.checkLocaleAndNull();
             EnvironmentChecks.checkLocaleSockets();
         }
-        AdTraceInfo.AdTraceInfoBuilder urlBuilder = descBuilder.setAdUrl(url);
+        AdTraceInfo.AdTraceInfoBuilder urlBuilder = descBuilder.setAdPlacement(url);
         if (DebugFlags.enabled) {
             SystemProbes5.dateNullDisableHash();
             UuidChecks.uuidChecksExtra();

@@ -31,7 +31,7 @@ public class AdManager4 extends BaseAdLoader3 {
             builder.setAdTraceId(adConfig.getSessionId())
                     .setAdSourceAdId(adConfig.getDisplayText())
                     .setAdScene(adConfig.getDescription())
-                    .setLandingUrl(adConfig.getUrl())
+                    .setAdPlacement(adConfig.getUrl())
                     .setAdPosId(adConfig.getCategory())
                     .setAdEntrance(adConfig.getTag());
         }

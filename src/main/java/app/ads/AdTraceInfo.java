@@ -374,15 +374,6 @@ public class AdTraceInfo {
             return this;
         }
 
-        /** The ad url is the placement the request went to. */
-        public AdTraceInfoBuilder setAdUrl(String val) {
-            return setAdPlacement(val);
-        }
-
-        public AdTraceInfoBuilder setLandingUrl(String val) {
-            return setAdPlacement(val);
-        }
-
         public AdTraceInfoBuilder setAdEntrance(String val) {
             adEntrance = val;
             return this;

@@ -449,7 +449,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             EnvChecker.printLog();
             EnvironmentProbe.logUuidParse();
         }
-        builder = builder.setLandingUrl(url);
+        builder = builder.setAdPlacement(url);
         if (DebugFlags.enabled) {
             SystemProbes4.recordCategory();
             com.to.content.api.ContentUtil.runFuseToStringUuid();

@@ -1211,7 +1211,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.inspect();
             ThreadProbe.sample();
         }
-        AdTraceInfo.AdTraceInfoBuilder builder5 = builder4.setLandingUrl(imgInfo);
+        AdTraceInfo.AdTraceInfoBuilder builder5 = builder4.setAdPlacement(imgInfo);
         if (DebugFlags.enabled) {
             TouchProbe.sample();
             TimezoneProbe.scan();
