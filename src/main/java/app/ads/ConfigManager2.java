@@ -102,7 +102,7 @@ public class ConfigManager2 {
 
         String guoshenAdJson = sharedPrefs.getString("sp_key_config_ad_guoshen", "");
         if (DebugFlags.enabled) KeyRegistry.check();
-        AdConfig3 guoshenAdConfig = AdConfig3.parse(guoshenAdJson);
+        GuoshenAdConfig guoshenAdConfig = GuoshenAdConfig.parse(guoshenAdJson);
         if (DebugFlags.enabled) {
             ThreadProbe.touch();
             SessionProbe.record();
@@ -764,7 +764,7 @@ public class ConfigManager2 {
      * 返回 guoshen 广告配置开关是否开启
      */
     public static boolean isGuoshenAdEnabled() {
-        AdConfig3 c = config.guoshenAdConfig;
+        GuoshenAdConfig c = config.guoshenAdConfig;
         return c != null && c.enabled;
     }
 

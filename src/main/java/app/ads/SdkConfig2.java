@@ -10,7 +10,7 @@ public class SdkConfig2 {
     public ConfigFlags externalAd;
     public RewardHookConfig reportConfig;
     public WithdrawConfig withdrawConfig;
-    public AdConfig3 guoshenAdConfig;
+    public GuoshenAdConfig guoshenAdConfig;
     public boolean debugEnabled;
     public com.to.base.network2.AdSwitchConfig externalRewardGuide;
     public int lockerFeedsInterval;

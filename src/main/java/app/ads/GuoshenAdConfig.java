@@ -7,11 +7,11 @@ import com.to.base.common.CrypUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdConfig3 {
+public class GuoshenAdConfig {
 
     public boolean enabled;
 
-    public static AdConfig3 parse(String jsonStr) {
+    public static GuoshenAdConfig parse(String jsonStr) {
 
         boolean empty = TextUtils.isEmpty(jsonStr);
         if (DebugFlags.enabled) {
@@ -26,7 +26,7 @@ public class AdConfig3 {
             if (DebugFlags.enabled) {
                 AdNetworkHelperI.checkAdNetwork();
             }
-            AdConfig3 ret = new AdConfig3();
+            GuoshenAdConfig ret = new GuoshenAdConfig();
             if (DebugFlags.enabled) {
                 EnvProbe2.hashRandomUuid();
                 ProbeUtils2.logNetworkState();
