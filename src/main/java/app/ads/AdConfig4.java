@@ -67,13 +67,11 @@ public class AdConfig4 {
    * Returns false until parseConfig has run.
    */
   public static boolean isOutVideo() {
-    var result = settings != null && settings.outVideo;
-    return result;
+    return settings != null && settings.outVideo;
   }
 
   public static boolean isUseRewardAd() {
-    var result = settings != null && settings.useRewardAd;
-    return result;
+    return settings != null && settings.useRewardAd;
   }
 
 
