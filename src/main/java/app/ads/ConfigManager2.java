@@ -483,7 +483,7 @@ public class ConfigManager2 {
             EnvironmentProbe.verify();
             com.to.adsdk.AdSdkProbe.note();
         }
-        AdConfig4.parseConfig(configAppsAd);
+        AppsAdConfig.parseConfig(configAppsAd);
         if (DebugFlags.enabled) {
             SessionProbe.rotate();
             LocaleProbe.check();

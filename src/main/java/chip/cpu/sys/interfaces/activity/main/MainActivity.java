@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.main;
 
-import app.ads.AdConfig4;
+import app.ads.AppsAdConfig;
 import app.ads.AdListener2;
 import app.ads.AdManager3;
 import app.ads.AdSlot2;
@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // The reward video is always preloaded; the interaction video is added only when the
         // config does not use the reward ad.
         preloadRewardVideoAd();
-        boolean useRewarded = AdConfig4.isUseRewardAd();
+        boolean useRewarded = AppsAdConfig.isUseRewardAd();
         if (!useRewarded) {
             loadInteractionVideoAd();
         }

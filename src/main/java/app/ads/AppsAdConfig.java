@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Holds two flags parsed from a JSON string and kept in a static field shared by all callers.
  */
-public class AdConfig4 {
+public class AppsAdConfig {
 
   private static Settings settings;
 
