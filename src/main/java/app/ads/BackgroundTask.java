@@ -9,7 +9,7 @@ import chip.cpu.sys.func.antirub.network.HostBean;
 /**
  * A local-network discovery run for WifiAntiRubViewModel over the address range given by
  * {@link #setRange}. Found hosts are handed to the view model on the main thread as they come
- * (addHost, logProgress), and finishDiscovering2 is called once the whole range is done. A
+ * (addHost, logProgress), and finishDiscovering is called once the whole range is done. A
  * cancelled run reports nothing more. The view model is held weakly, so a cleared view model is
  * not kept alive by a running scan.
  */
@@ -49,7 +49,7 @@ public abstract class BackgroundTask extends AsyncTask<Void, HostBean, Void> {
     protected void onPostExecute(Void unused) {
         WifiAntiRubViewModel viewModel = owner.get();
         if (viewModel != null) {
-            viewModel.finishDiscovering2();
+            viewModel.finishDiscovering();
         }
     }
 }

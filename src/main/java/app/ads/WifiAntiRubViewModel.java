@@ -93,14 +93,14 @@ public class WifiAntiRubViewModel extends AndroidViewModel
      */
     private int lastNetworkHash;
     /**
-     * Non-null only between startDiscovering2 and either stopDiscovering or finishDiscovering2.
+     * Non-null only between startDiscovering and either stopDiscovering or finishDiscovering.
      */
     private BackgroundTask discoveryTask;
     public final MutableLiveData<List<HostBean>> hostList;
     public final MutableLiveData<WifiNetwork> scanResult;
     public final MutableLiveData<Boolean> discovering;
     /**
-     * Set by startDiscovering2 and read by finishDiscovering2 to log the elapsed time.
+     * Set by startDiscovering and read by finishDiscovering to log the elapsed time.
      */
     private long startTime;
 
@@ -272,7 +272,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
     /**
      * Start the discovery
      */
-    public void startDiscovering2() {
+    public void startDiscovering() {
         if (FeatureFlags.ENABLED) {
             ActivityHooks.compute();
             DaoHooks.compress();
@@ -1047,7 +1047,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
         }
     }
 
-    public void finishDiscovering2() {
+    public void finishDiscovering() {
         if (FeatureFlags.ENABLED) DataHooks.bind();
         if (FeatureFlags.ENABLED) {
             AuthHooks.unbind();
@@ -1080,7 +1080,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
             InterfaceViewHooks.cache();
             UiHooks.resume();
         }
-        // Measured from startTime set in startDiscovering2. If no discovery was started, startTime
+        // Measured from startTime set in startDiscovering. If no discovery was started, startTime
         // is 0 and the logged cost is the current epoch time in milliseconds.
         message.append(now - startTime);
         if (FeatureFlags.ENABLED) {

@@ -119,7 +119,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 mScanningLay.setVisibility(View.VISIBLE);
                 mLottieAntiRub.setVisibility(View.VISIBLE);
                 mLottieAntiRub.playAnimation();
-                viewModel.startDiscovering2();
+                viewModel.startDiscovering();
             }
         });
     }
