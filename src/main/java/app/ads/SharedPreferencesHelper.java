@@ -8,31 +8,31 @@ public final class SharedPreferencesHelper {
      * Mode 0 is MODE_PRIVATE. Every helper here swallows exceptions and errors, so a failed write
      * is silently lost.
      */
-    private static void clear2(Context context, String str) {
+    private static void clear(Context context, String prefsName) {
         if (context != null) {
             try {
-                context.getSharedPreferences(str, 0).edit().clear().apply();
+                context.getSharedPreferences(prefsName, 0).edit().clear().apply();
             } catch (Exception | Error unused) {
             }
         }
     }
 
-    private static void putInt(Context context, String str, String str2, int i) {
+    private static void putInt(Context context, String prefsName, String key, int value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(str, 0).edit();
-                edit.putInt(str2, i);
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+                edit.putInt(key, value);
                 edit.apply();
             } catch (Exception | Error unused) {
             }
         }
     }
 
-    private static void putLong(Context context, String str, String str2, long j) {
+    private static void putLong(Context context, String prefsName, String key, long value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(str, 0).edit();
-                edit.putLong(str2, j);
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+                edit.putLong(key, value);
                 edit.apply();
             } catch (Exception | Error unused) {
             }
@@ -42,23 +42,23 @@ public final class SharedPreferencesHelper {
     /**
      * A null context yields null here, not the supplied default.
      */
-    public static String getString2(Context context, String str, String str2, String str3) {
+    public static String getString(Context context, String prefsName, String key, String defaultValue) {
         if (context == null) {
             return null;
         }
         try {
-            return context.getSharedPreferences(str, 0).getString(str2, str3);
+            return context.getSharedPreferences(prefsName, 0).getString(key, defaultValue);
         } catch (Exception | Error unused) {
-            return str3;
+            return defaultValue;
         }
     }
 
-    public static void putString(Context context, String str, String str2, String str3) {
+    public static void putString(Context context, String prefsName, String key, String value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(str, 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
                 // A null value is stored as the text "null", not removed.
-                edit.putString(str2, String.valueOf(str3));
+                edit.putString(key, String.valueOf(value));
                 edit.apply();
             } catch (Exception | Error unused) {
             }
@@ -69,28 +69,28 @@ public final class SharedPreferencesHelper {
      * A null context yields 0 rather than the default. A null default makes longValue() throw,
      * which is caught, so null is returned.
      */
-    public static Long getLong2(Context context, String str, String str2, Long l) {
+    public static Long getLong(Context context, String prefsName, String key, Long defaultValue) {
         if (context == null) {
             return 0L;
         }
         try {
-            return Long.valueOf(context.getSharedPreferences(str, 0).getLong(str2, l.longValue()));
+            return Long.valueOf(context.getSharedPreferences(prefsName, 0).getLong(key, defaultValue.longValue()));
         } catch (Error | Exception unused) {
-            return l;
+            return defaultValue;
         }
     }
 
     /**
-     * As with getLong2, a null context gives 0 while a read failure gives the default.
+     * As with getLong, a null context gives 0 while a read failure gives the default.
      */
-    public static int getInt2(Context context, String str, String str2, int i) {
+    public static int getInt(Context context, String prefsName, String key, int defaultValue) {
         if (context == null) {
             return 0;
         }
         try {
-            return context.getSharedPreferences(str, 0).getInt(str2, i);
+            return context.getSharedPreferences(prefsName, 0).getInt(key, defaultValue);
         } catch (Exception | Error unused) {
-            return i;
+            return defaultValue;
         }
     }
 }
