@@ -397,38 +397,38 @@ public class ToWebViewActivity extends Activity {
             SystemProbe22.checkTopApp();
         }
 
-        View view1 = findViewById(R.id.tv_title);
+        View titleView = findViewById(R.id.tv_title);
         if (DebugFlags.enabled) {
             AdNetworkHelper.logNetwork();
             PlatformProbe.probeNonNull();
         }
-        ((TextView) view1).setText(title);
+        ((TextView) titleView).setText(title);
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.localeHash();
             AdUtils.resetAds();
         }
 
-        View view2 = findViewById(R.id.iv_back);
+        View backButton = findViewById(R.id.iv_back);
         if (DebugFlags.enabled) {
             MemoryTracker.releaseMemory();
             AdLifecycleHelper.resetLifecycle();
             com.to.tosdk.DeviceProbe.localeDateParse();
         }
-        view2.setOnClickListener(clickListener);
+        backButton.setOnClickListener(clickListener);
         if (DebugFlags.enabled) {
             DiagnosticUtils.printBanner();
             SocketProbe.checkNonNullOnly();
             AdNetworkUtils.resetConnection();
         }
 
-        View view3 = findViewById(R.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         if (DebugFlags.enabled) {
             DebugProbe.printAndDisable();
             EnvChecker.hashSocketsNonNull();
             com.to.adsdk.view.SdkUtils.parseDateAndPrint();
             DateProbe.probeTopAppFuse();
         }
-        view3.setOnClickListener(clickListener);
+        closeButton.setOnClickListener(clickListener);
         if (DebugFlags.enabled) {
             EnvProbe2.localeFuseProbe();
             ProbeHelper.runFuseDisableProbe();
