@@ -25,8 +25,8 @@ public class RewardHookConfig {
     public int hookHours;
     public Map<String, String> sceneValues;
 
-    public static RewardHookConfig parse(String str) {
-        boolean isEmpty = TextUtils.isEmpty(str);
+    public static RewardHookConfig parse(String json) {
+        boolean isEmpty = TextUtils.isEmpty(json);
         if (DebugFlags.enabled) {
             ProbeHelperLite.runProbe();
             com.to.adsdk.view.SdkUtils.prepareViews();
@@ -42,7 +42,7 @@ public class RewardHookConfig {
             MemoryTracker.trackHeap();
         }
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(json);
             if (DebugFlags.enabled) {
                 DiagnosticUtils.probeSystemInfo();
                 PlatformWarmer.warmUp();
@@ -151,9 +151,9 @@ public class RewardHookConfig {
         return rewardHookConfig;
     }
 
-    public String getHookValue(String str) {
+    public String getHookValue(String sceneId) {
         if (this.enabled && this.sceneValues != null) {
-            boolean containsKey = this.sceneValues.containsKey(str);
+            boolean containsKey = this.sceneValues.containsKey(sceneId);
             if (DebugFlags.enabled) {
                 ProbeUtils2.probeLocale();
                 ApiProbes.probeTimezone();
@@ -162,7 +162,7 @@ public class RewardHookConfig {
                 SystemProbes5.probeMounts();
             }
             if (containsKey) {
-                String str2 = this.sceneValues.get(str);
+                String hookSceneId = this.sceneValues.get(sceneId);
                 if (DebugFlags.enabled) {
                     SystemDiagnostics2.dumpState();
                     NativeAdRenderView.measureRender();
@@ -171,8 +171,8 @@ public class RewardHookConfig {
                     PermissionProbe.probeGrants();
                 }
                 // Hook while still within hookHours of the recorded start time
-                int i = this.hookHours;
-                if (i > 0) {
+                int hookHours = this.hookHours;
+                if (hookHours > 0) {
                     long startTime = SdkInitializer2.getFirstInitTime();
                     if (DebugFlags.enabled) {
                         SdkWarmup.warmUpTimers();
@@ -185,20 +185,20 @@ public class RewardHookConfig {
                         AdLifecycleHelper.onLifecycleTick();
                         MemoryTracker.trimMemory();
                     }
-                    if (currentTimeMillis - startTime <= i * 60 * 60 * 1000) {
+                    if (currentTimeMillis - startTime <= hookHours * 60 * 60 * 1000) {
                         Object[] objArr = new Object[6];
                         objArr[0] = CONFIG_NAME;
                         objArr[1] = "hookHours";
-                        objArr[2] = Integer.valueOf(i);
+                        objArr[2] = Integer.valueOf(hookHours);
                         if (DebugFlags.enabled) {
                             SystemProbes5.probeProps();
                             FuseProbe.probeFuses();
                             DeviceProbe2.probeSensors();
                             SdkProbes.probeSdkState();
                         }
-                        objArr[3] = str;
+                        objArr[3] = sceneId;
                         objArr[4] = "hookSceneId";
-                        objArr[5] = str2;
+                        objArr[5] = hookSceneId;
                         LogUtil.debug("ToSdk", objArr);
                         if (DebugFlags.enabled) {
                             ProbeUtils.probeAdQueue();
@@ -207,12 +207,12 @@ public class RewardHookConfig {
                             ApiProbes.probeUptime();
                             SdkWarmup.warmUpLogger();
                         }
-                        return str2;
+                        return hookSceneId;
                     }
                 }
                 // Otherwise hook while the stored hook count is below hookCount
-                int i2 = this.hookCount;
-                if (i2 > 0) {
+                int hookCount = this.hookCount;
+                if (hookCount > 0) {
                     PreferenceStore preferences = PreferenceStore.getInstance("sp_name_common");
                     if (DebugFlags.enabled) {
                         SystemProbe22.probeBuild();
@@ -222,7 +222,7 @@ public class RewardHookConfig {
                     if (DebugFlags.enabled) {
                         SystemProbe22.probeBootloader();
                     }
-                    if (currentCount < i2) {
+                    if (currentCount < hookCount) {
                         Object[] objArr2 = new Object[7];
                         objArr2[0] = CONFIG_NAME;
                         objArr2[1] = "hookCount";
@@ -234,7 +234,7 @@ public class RewardHookConfig {
                             SensorStubs.resetSensors();
                             FuseProbe.resetFuses();
                         }
-                        objArr2[3] = Integer.valueOf(i2);
+                        objArr2[3] = Integer.valueOf(hookCount);
                         if (DebugFlags.enabled) {
                             SystemDiagnostics2.dumpStats();
                             CacheProbe.probeCache();
@@ -242,16 +242,16 @@ public class RewardHookConfig {
                             ProbeHelper.resetFlags();
                             DeviceProbe2.probeCpu();
                         }
-                        objArr2[4] = str;
+                        objArr2[4] = sceneId;
                         objArr2[5] = "hookSceneId";
-                        objArr2[6] = str2;
+                        objArr2[6] = hookSceneId;
                         LogUtil.debug("ToSdk", objArr2);
                         if (DebugFlags.enabled) {
                             EnvironmentChecks.checkEnvironment();
                             AdNetworkHelperF.pingAdNetwork();
                             NativeAdRenderView.clearRender();
                         }
-                        return str2;
+                        return hookSceneId;
                     }
                 }
             }
