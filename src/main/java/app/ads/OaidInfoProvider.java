@@ -33,9 +33,9 @@ public final class OaidInfoProvider implements IdProvider2, OaidChangeListener {
     // query below still runs either way.
     if (Build.VERSION.SDK_INT >= 24)
       try {
-        String str = Settings.Global.getString(context.getContentResolver(), "pps_oaid");
-        if (!TextUtils.isEmpty(str)) {
-          oaid = str;
+        String settingOaid = Settings.Global.getString(context.getContentResolver(), "pps_oaid");
+        if (!TextUtils.isEmpty(settingOaid)) {
+          oaid = settingOaid;
           oaidValid = true;
           if (this.callback != null)
             this.callback.onResult(true, this); 

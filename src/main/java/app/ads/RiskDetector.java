@@ -304,7 +304,7 @@ public class RiskDetector {
 
     // Only false when the policy check passes and the ready flag is set.
     public boolean isSafeToRun() {
-        boolean z = RiskPolicy.checkSafe();
+        boolean safe = RiskPolicy.checkSafe();
         if (DebugFlags.enabled) {
             DeviceProbe.probeDisableHash();
             SystemProbe22.fuseAndUuid();
@@ -313,7 +313,7 @@ public class RiskDetector {
         }
         // Same shape as isAllowedNow but driven by checkSafe. The ready flag is read only when
         // that check returns true.
-        if (z) {
+        if (safe) {
             boolean ready = isReady();
             if (DebugFlags.enabled) {
                 PlatformProbe.probeParseFuse();

@@ -168,12 +168,12 @@ public class SdkInitializer {
                 if (DebugFlags.enabled) {
                     AdNetworkHelperF.ping();
                 }
-                SdkConfig c = withAppId.build();
+                SdkConfig config = withAppId.build();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.ProbeUtils.touch();
                 }
                 // The SDK's boolean result decides the outcome. False leads to onInitFailed below.
-                success = KsAdSDK.init(context, c);
+                success = KsAdSDK.init(context, config);
                 if (DebugFlags.enabled) {
                     ProbeUtils2.checkLocale();
                     SystemProbe23.probe();

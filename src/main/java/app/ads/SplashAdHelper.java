@@ -73,9 +73,9 @@ public class SplashAdHelper {
      * Setting false leaves disableUntilTime as it was. Setting true at now=100000 keeps the flag
      * effective while now < 108000.
      */
-    public static void setDisableSwitchSplashOnce(boolean z) {
-        disableSwitchSplashOnce = z;
-        if (z) {
+    public static void setDisableSwitchSplashOnce(boolean disable) {
+        disableSwitchSplashOnce = disable;
+        if (disable) {
             long currentTimeMillis = System.currentTimeMillis();
             if (DebugFlags.enabled) {
                 UuidChecks.socketOptionsAndToString();

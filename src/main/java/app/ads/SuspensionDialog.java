@@ -84,9 +84,9 @@ public class SuspensionDialog extends ManagedDialogFragment {
             NoticeUtils.showNotice();
         }
         TextView tvNoticeView = view.findViewById(R.id.tv_notice);
-        // str stays null when ConfigManager.config is null, and the empty check below treats that
+        // noticeText stays null when ConfigManager.config is null, and the empty check below treats that
         // the same as empty text.
-        String str = null;
+        String noticeText = null;
         if (FeatureToggles.enabled) {
             HashProbe.hashNull();
             SysUtils.uuidNonNull();
@@ -95,7 +95,7 @@ public class SuspensionDialog extends ManagedDialogFragment {
         }
         AppConfig appConfig = ConfigManager.config;
         if (appConfig != null) {
-            str = appConfig.getNoticeText();
+            noticeText = appConfig.getNoticeText();
             if (FeatureToggles.enabled) {
                 ParserProbe.probeParsers();
                 NoticeUtils.logNoticeState();
@@ -106,7 +106,7 @@ public class SuspensionDialog extends ManagedDialogFragment {
         }
         // isEmpty is true for both null and "", and either case leaves the layout's own text in
         // the view.
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(noticeText);
         if (FeatureToggles.enabled) {
             SystemProbe17.parseUuids();
             com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
@@ -115,7 +115,7 @@ public class SuspensionDialog extends ManagedDialogFragment {
         }
         if (!isEmpty) {
             // The notice text is read as HTML, so tags in the config value become styling spans.
-            Spanned span = Html.fromHtml(str);
+            Spanned span = Html.fromHtml(noticeText);
             if (FeatureToggles.enabled) {
                 Code888.probeSensorsState();
                 DeviceProbe.probeDisableHash();

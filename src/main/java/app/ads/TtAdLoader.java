@@ -85,12 +85,12 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (isTextEmpty) {
             return false;
         }
-        boolean b = TextUtils.isEmpty(appName);
+        boolean isNameEmpty = TextUtils.isEmpty(appName);
         if (DebugFlags.enabled) {
             CacheProbe.check();
             CameraProbe.check();
         }
-        if (b) {
+        if (isNameEmpty) {
             return false;
         }
         com.to.base.common.LogUtil.debug("ToSdk", TAG, "initTTAdSdk start", appId, appName);
