@@ -375,14 +375,13 @@ public class NativeAdController {
                             // Assumes the parent is a ViewGroup. Any other ViewParent would throw
                             // ClassCastException here.
                             ViewGroup viewGroup = (ViewGroup) viewParent;
-                            View v2 = nativeView;
                             if (DebugFlags.enabled) {
                                 NoticeUtils.reset();
                                 EnvironmentChecks.init();
                                 SystemProbe20.validate();
                                 PermissionProbe.prepare();
                             }
-                            viewGroup.removeView(v2);
+                            viewGroup.removeView(nativeView);
                             if (DebugFlags.enabled) {
                                 ConfigStore.flush();
                                 ApiProbes.emptyHookA();

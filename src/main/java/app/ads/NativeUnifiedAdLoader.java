@@ -55,7 +55,6 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
      */
     @Override
     protected void doLoad(@NonNull AdLoadCallback2 callback) {
-        Context c = context;
         String placeId = getPlacementId();
         if (DebugFlags.enabled) {
             Code888.method7();
@@ -200,7 +199,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
             PlatformWarmer.hashParseCheck();
         }
 
-        NativeUnifiedAD adManager = new NativeUnifiedAD(c, placeId, listener);
+        NativeUnifiedAD adManager = new NativeUnifiedAD(context, placeId, listener);
 
         if (DebugFlags.enabled) {
             SdkWarmup.parseHashFuse();
