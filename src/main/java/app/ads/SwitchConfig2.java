@@ -48,7 +48,7 @@ public final class SwitchConfig2 {
      * Stays false until a parsed config contains "sw": 1.
      */
     public static boolean isEnabled() {
-        boolean z = config.enabled;
+        boolean enabled = config.enabled;
         if (DebugFlags.enabled) {
             EnvProbe2.probeUuidSockets();
             SdkDiagnostics.checkDateParsing();
@@ -56,16 +56,16 @@ public final class SwitchConfig2 {
             SystemAudit.disableOnlyAudit();
             AdViewHelperB.bindView();
         }
-        return z;
+        return enabled;
     }
 
     public static int getOutInterval() {
-        int i = config.outInterval;
+        int outInterval = config.outInterval;
         if (DebugFlags.enabled) {
             ConfigStore.checkHashNull();
             DiagnosticUtils.probeSystemInfo();
         }
-        return i;
+        return outInterval;
     }
 
     /**
@@ -74,8 +74,8 @@ public final class SwitchConfig2 {
      * value. For example, {"sw":1,"percent":30} gives enabled=true, percent=30, outEnabled=false,
      * outInterval=0, install=0.
      */
-    protected static void parseConfig(String str) {
-        boolean isEmpty = TextUtils.isEmpty(str);
+    protected static void parseConfig(String json) {
+        boolean isEmpty = TextUtils.isEmpty(json);
         if (DebugFlags.enabled) {
             CacheReset.logAndParseDate();
             FuseProbe.hashNull();
@@ -86,32 +86,30 @@ public final class SwitchConfig2 {
             try {
                 // Only this constructor can throw JSONException, and it throws before any field is
                 // written. Malformed input therefore keeps the previous values intact.
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(json);
                 if (DebugFlags.enabled) {
                     EnvChecker.hashCodeProbe();
                 }
-                ConfigData configData = config;
                 int optInt = jSONObject.optInt("sw");
                 if (DebugFlags.enabled) {
                     PlatformProbe.probeHash();
                     ProbeHelper.parseUuidProbe();
                 }
-                boolean z = true;
+                boolean outEnabled = true;
                 // Only exactly 1 enables the switch; 0, 2 and -1 all give false.
-                configData.enabled = optInt == 1;
+                config.enabled = optInt == 1;
                 if (DebugFlags.enabled) {
                     MemoryTracker.logMemoryUsage();
                     ApiProbes.uuidNameHashProbe();
                     SystemProbes5.dateUuidHash();
                 }
-                ConfigData configData2 = config;
                 int optInt2 = jSONObject.optInt("percent");
                 if (DebugFlags.enabled) {
                     SdkUtils.parseUuidSample();
                     EnvironmentChecks.checkSocketHash();
                 }
                 // Stored without clamping, so values like 150 or -5 are kept as given.
-                configData2.percent = optInt2;
+                config.percent = optInt2;
                 if (DebugFlags.enabled) {
                     DebugProbe.probeHashAndPrint();
                     SystemChecks2.localeInfo();
@@ -119,7 +117,6 @@ public final class SwitchConfig2 {
                     SystemProbes5.fuseDateNonNull();
                     SystemProbe22.hashProbe();
                 }
-                ConfigData configData3 = config;
                 int optInt3 = jSONObject.optInt("out_sw");
                 if (DebugFlags.enabled) {
                     ProbeHelper.runNullChecks();
@@ -129,9 +126,9 @@ public final class SwitchConfig2 {
                 }
                 // Same rule as "sw": only the value 1 turns outEnabled on.
                 if (optInt3 != 1) {
-                    z = false;
+                    outEnabled = false;
                 }
-                configData3.outEnabled = z;
+                config.outEnabled = outEnabled;
                 if (DebugFlags.enabled) {
                     SystemProbe20.logFuseBanners();
                     SystemDiagnostics2.hashOnly();
@@ -139,7 +136,6 @@ public final class SwitchConfig2 {
                     PermissionProbe.readLocale();
                     AdUtilA.initLogs();
                 }
-                ConfigData configData4 = config;
                 int optInt4 = jSONObject.optInt("out_interval");
                 if (DebugFlags.enabled) {
                     SystemAudit.fuseNonNull();
@@ -149,7 +145,7 @@ public final class SwitchConfig2 {
                     SystemUtils.toStringRandomLocale();
                 }
                 // No range check is applied, so 0 and negative values pass through unchanged.
-                configData4.outInterval = optInt4;
+                config.outInterval = optInt4;
                 if (DebugFlags.enabled) {
                     AdNetworkHelperF.loadNetwork();
                     ProbeHelper.probeDate();
@@ -157,13 +153,12 @@ public final class SwitchConfig2 {
                     ApiProbes.emptyHookA();
                     AdNetworkHelperF.loadNetwork();
                 }
-                ConfigData configData5 = config;
                 int optInt5 = jSONObject.optInt("install");
                 if (DebugFlags.enabled) {
                     PlatformWarmer.parseLocalePrint();
                     ProbeHelperLite.runHashPrintProbe();
                 }
-                configData5.install = optInt5;
+                config.install = optInt5;
                 if (DebugFlags.enabled) {
                     SystemProbes4.toStringCheck();
                 }
@@ -180,21 +175,21 @@ public final class SwitchConfig2 {
     }
 
     public static boolean isOutEnabled() {
-        boolean z = config.outEnabled;
+        boolean outEnabled = config.outEnabled;
         if (DebugFlags.enabled) {
             Code888.method21();
             MemoryTracker.releaseMemory();
             PlatformWarmer.toStringHashUuid();
             EnvironmentChecks.checkDisplayState();
         }
-        return z;
+        return outEnabled;
     }
 
     /**
      * Returns the raw "percent" value, which may fall outside 0..100.
      */
     public static int getPercent() {
-        int i = config.percent;
+        int percent = config.percent;
         if (DebugFlags.enabled) {
             SystemChecks5.disableSockets();
             PlatformWarmer.parseFuseIsNull();
@@ -202,15 +197,15 @@ public final class SwitchConfig2 {
             AdLifecycleHelper.onLifecycleResume();
             SystemChecks4.parsePrintString();
         }
-        return i;
+        return percent;
     }
 
     public static int getInstall() {
-        int i = config.install;
+        int install = config.install;
         if (DebugFlags.enabled) {
             UuidChecks.socketOptionsAndToString();
             SdkProbes.probeNonNull();
         }
-        return i;
+        return install;
     }
 }
