@@ -469,7 +469,7 @@ public class ConfigManager2 {
 
         String appUninstallConfig = sharedPrefs.getString("sp_key_app_uninstall_config", "");
         if (DebugFlags.enabled) TraceRecorder.resume();
-        SwitchConfig2.parseConfig(appUninstallConfig);
+        AppUninstallConfig.parseConfig(appUninstallConfig);
         if (DebugFlags.enabled) CacheProbe.sample();
 
         String configAppsNodes = sharedPrefs.getString("sp_key_apps_node_config", "");

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Switch settings parsed from a JSON string. Every field holds its Java default (false or 0) until
  * parseConfig writes it.
  */
-public final class SwitchConfig2 {
+public final class AppUninstallConfig {
 
     private static class ConfigData {
 
