@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The short-video cache files of one app (ScanViewModel2): title (the app label), the package
+ * The short-video cache files of one app (ShortVideoScanViewModel): title (the app label), the package
  * name, the files found and the group's selected/expanded state in the list.
  */
 public class FileCategory {

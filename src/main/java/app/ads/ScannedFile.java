@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * One file found by the short-video cache scan (ScanViewModel2): its path, its size in bytes and
+ * One file found by the short-video cache scan (ShortVideoScanViewModel): its path, its size in bytes and
  * whether it is ticked for cleaning.
  */
 public class ScannedFile {

@@ -6,7 +6,7 @@ import app.ads.EventBusHelper;
 import app.ads.FileCategory;
 import app.ads.FuncGuideHelper;
 import app.ads.FunctionResultEvent;
-import app.ads.ScanViewModel2;
+import app.ads.ShortVideoScanViewModel;
 import app.ads.SplashEntry;
 
 import android.app.Activity;
@@ -103,7 +103,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         // The header stays hidden until the scan animation has finished.
         mCommHeaderView.setVisibility(View.INVISIBLE);
         mCommHeaderView.setOnIconClickListener(new ShortVideoHeaderIconClickListener(this));
-        ScanViewModel2 viewModel = new ViewModelProvider(this).get(ScanViewModel2.class);
+        ShortVideoScanViewModel viewModel = new ViewModelProvider(this).get(ShortVideoScanViewModel.class);
         Observer<List<FileCategory>> observer = new Observer<List<FileCategory>>() {
             @Override
             public void onChanged(List<FileCategory> categories) {

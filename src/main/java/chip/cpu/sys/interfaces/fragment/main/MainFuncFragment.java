@@ -14,7 +14,7 @@ import app.ads.MainEntryBean;
 import app.ads.WifiOptimizeActivity;
 import app.ads.QqCleaner;
 import app.ads.ResultConsumer;
-import app.ads.ScanViewModel2;
+import app.ads.ShortVideoScanViewModel;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -940,7 +940,7 @@ public class MainFuncFragment extends BaseFragment {
                 SystemChecks.runCheck();
             }
             // Scoping the provider to the activity makes every fragment of that activity share one
-            // ScanViewModel2 instance. The scan started below is therefore visible to the other
+            // ShortVideoScanViewModel instance. The scan started below is therefore visible to the other
             // screens as well.
             ViewModelProvider provider = new ViewModelProvider(activity);
             if (FeatureFlags.enabled) {
@@ -955,11 +955,11 @@ public class MainFuncFragment extends BaseFragment {
             }
             // Returns the existing instance if this activity already created one. scanCategories
             // is still called again on every check that finds the permission granted.
-            ViewModel viewModel = provider.get(ScanViewModel2.class);
+            ViewModel viewModel = provider.get(ShortVideoScanViewModel.class);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitUtils.checkCalendarBefore();
             }
-            ((ScanViewModel2) viewModel).scanCategories();
+            ((ShortVideoScanViewModel) viewModel).scanCategories();
             if (FeatureFlags.enabled) {
                 SystemProbe3.computeAngle();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readLocale();

@@ -9,7 +9,7 @@ import app.ads.LibraryProbes;
 import app.ads.ScannedFile;
 import app.ads.CalendarProbe;
 import app.ads.MathProbe;
-import app.ads.ScanViewModel2;
+import app.ads.ShortVideoScanViewModel;
 
 import android.os.Bundle;
 
@@ -62,7 +62,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
      * ScanViewModel instance the activity and any other fragment of that activity get, not one
      * owned by this fragment.
      */
-    private ScanViewModel2 viewModel;
+    private ShortVideoScanViewModel viewModel;
 
     /**
      * Holds the latest value emitted by viewModel.totalSize. It stays 0 until the first emission,
@@ -112,7 +112,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) { CleanProbe.probeFuse(); LogUtil.runCompilerChecks(); DeviceProbe.probeArrayCopy(); AppsProbe.probeFuseState(); AntivirusProbe.probePackageAndCommand(); }
         // Scoped to the activity rather than to this fragment, so the scan state survives this
         // fragment being replaced and is shared with the activity.
-        viewModel = viewModelProvider.get(ScanViewModel2.class);
+        viewModel = viewModelProvider.get(ShortVideoScanViewModel.class);
         if (FeatureFlags.enabled) { ShortcutProbe.probeSystemTime(); MathProbe.probeFloorPrintUuid(); NotificationProbe.nextDownAndDisable(); ShortVideoProbe.trigProbe(); SystemProbe.probeIdentityCodes(); }
         // Receives each new total size. LiveData delivers on the main thread, so selectedId is
         // only written from there.

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.shortvideo;
 
 import app.ads.FileCategory;
 import app.ads.FuncGuideHelper;
-import app.ads.ScanViewModel2;
+import app.ads.ShortVideoScanViewModel;
 import app.ads.SplashEntry;
 
 import android.content.Intent;
@@ -94,7 +94,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         // other fragments instead of starting a separate copy here.
         ViewModelProvider provider = new ViewModelProvider(activity);
 
-        ScanViewModel2 model = provider.get(ScanViewModel2.class);
+        ShortVideoScanViewModel model = provider.get(ShortVideoScanViewModel.class);
 
         LiveData<List<FileCategory>> data = model.categories;
         Observer<List<FileCategory>> observer = new Observer<List<FileCategory>>() {

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.ScanViewModel2;
+import app.ads.ShortVideoScanViewModel;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
@@ -103,7 +103,7 @@ public class CleanShortVideoActivityTest {
                 put("Android/data/com.ss.android.ugc.aweme/cache/2.mp4"),
                 put("Android/data/com.ss.android.ugc.aweme/cache/3.mp4")};
         CleanShortVideoActivity video = scanned();
-        String first = new ViewModelProvider(video).get(ScanViewModel2.class)
+        String first = new ViewModelProvider(video).get(ShortVideoScanViewModel.class)
                 .categories.getValue().get(0).getFiles().get(0).path;
 
         RecyclerView list = video.findViewById(R.id.rcv);

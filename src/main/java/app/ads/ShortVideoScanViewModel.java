@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.EventBus;
  * 3. 计算选中文件总大小。
  * 4. 执行清理操作。
  */
-public class ScanViewModel2 extends ViewModel {
+public class ShortVideoScanViewModel extends ViewModel {
 
-    public ScanViewModel2() {
+    public ShortVideoScanViewModel() {
         categories = new MutableLiveData<>();
         totalSize = new MutableLiveData<>();
         scannedFile = new MutableLiveData<>();
