@@ -559,7 +559,7 @@ public class AdLoader4 extends BaseAdLoader3 {
     @Override
     public void loadFeedAd(final Context context, final com.to.adsdk.ResponseQueue adQueueData,
                            final app.ads.AdLoadCallback2 adLoadListener) {
-        BaseAdLoader2<SplashAdWrap3> loader = new AtSplashLoader(context, adQueueData, adLoadListener);
+        BaseAdLoader2<TASplashAdWrap> loader = new AtSplashLoader(context, adQueueData, adLoadListener);
         if (DebugFlags.enabled) {
             DeviceProbe.probeHashNameUuid();
         }

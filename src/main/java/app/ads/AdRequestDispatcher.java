@@ -79,7 +79,7 @@ public class AdRequestDispatcher implements
                 InputProbe.ping();
                 LocaleProbe.refresh();
             }
-        } else if (nativeAdRender instanceof SplashAdWrap2) {
+        } else if (nativeAdRender instanceof GDTSplashAdWrap) {
             requestBuilder = new GdtCaptor();
             if (DebugFlags.enabled) MemoryProbe.check();
 
@@ -199,7 +199,7 @@ public class AdRequestDispatcher implements
 
         NetworkRequestBuilder requestBuilder = null;
 
-        // Same dispatch rule as the splash path. RewardVideoAdWrapper2 is the fourth branch and
+        // Same dispatch rule as the splash path. KsRewardVideoAdWrapper is the fourth branch and
         // maps to KsAdCaptor.
         if (adRequestBase instanceof RewardVideoAdAdapter) {
             requestBuilder = new AdLoaderImpl();
@@ -222,7 +222,7 @@ public class AdRequestDispatcher implements
             if (DebugFlags.enabled) {
                 StorageProbe.refresh();
             }
-        } else if (adRequestBase instanceof RewardVideoAdWrapper2) {
+        } else if (adRequestBase instanceof KsRewardVideoAdWrapper) {
             requestBuilder = new KsAdCaptor();
             if (DebugFlags.enabled) {
                 TraceUtils.drain();

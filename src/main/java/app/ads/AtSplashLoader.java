@@ -9,10 +9,10 @@ import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 
 /**
- * SplashAdWrap3 receives the callback and performs the request itself. This class only starts that
+ * TASplashAdWrap receives the callback and performs the request itself. This class only starts that
  * request, reports onFinished and initialises the SDK through initLoader.
  */
-public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
+public class AtSplashLoader extends TaAdLoader<TASplashAdWrap> {
 
     private static final String LOG_TAG = "ToATSplashAdLoader";
 
@@ -22,7 +22,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback2 callback) {
-        SplashAdWrap3 wrapBase = new SplashAdWrap3(context, adConfig, callback);
+        TASplashAdWrap wrapBase = new TASplashAdWrap(context, adConfig, callback);
         if (DebugFlags.enabled) {
             UuidProbe.checkSocketOptions();
             FuseProbe.formatLocale();
@@ -35,7 +35,7 @@ public class AtSplashLoader extends TaAdLoader<SplashAdWrap3> {
             SocketOptionsProbe.nullChecksSocketFuse();
         }
         // onFinished is sent as soon as requestAd() returns, so it means the request was started.
-        // The ad result itself reaches callback through SplashAdWrap3.
+        // The ad result itself reaches callback through TASplashAdWrap.
         AdTraceInfo result = loadDefaultAd();
         if (DebugFlags.enabled) {
             EnvChecker.nullUuidHash();

@@ -65,7 +65,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
 
     @Override
     public AdInfo2 createSplashRequest(String position, AdTraceInfo trackInfo, NativeAdRender baseView) {
-        AdInfo2 ret = captureSplash(position, trackInfo, (SplashAdWrap2) baseView);
+        AdInfo2 ret = captureSplash(position, trackInfo, (GDTSplashAdWrap) baseView);
         if (DebugFlags.enabled) {
             TimeProbe.probe();
             CryptoProbe.probe();
@@ -73,7 +73,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureSplash(String position, AdTraceInfo trackInfo, SplashAdWrap2 splashAdWrap) {
+    public AdInfo2 captureSplash(String position, AdTraceInfo trackInfo, GDTSplashAdWrap splashAdWrap) {
         SplashAD splashAD = splashAdWrap.getSplashAd();
         if (DebugFlags.enabled) {
             DiskProbe.probe();

@@ -45,7 +45,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
 
     @Override
     public com.to.base.network2.AdInfo2 createRewardRequest(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
-        com.to.base.network2.AdInfo2 adInfo = loadRewardAd(adPosId, adEvent, (RewardVideoAdWrapper2) adRequestBase);
+        com.to.base.network2.AdInfo2 adInfo = loadRewardAd(adPosId, adEvent, (KsRewardVideoAdWrapper) adRequestBase);
         if (DecoyFlag.enabled) {
             EmberProbe.spin();
             FernProbe.spin();
@@ -100,7 +100,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadRewardAd(String adPosId, AdTraceInfo adEvent, RewardVideoAdWrapper2 adWrapper) {
+    public com.to.base.network2.AdInfo2 loadRewardAd(String adPosId, AdTraceInfo adEvent, KsRewardVideoAdWrapper adWrapper) {
         KsRewardVideoAd ksRewardVideoAd = adWrapper.getRewardAd();
         if (DecoyFlag.enabled) {
             QuarryProbe.spin();

@@ -256,7 +256,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
 
     @Override
     public void loadInterstitialAd(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
-        BaseAdLoader2<InterstitialAdapter> adLoader = new RewardVideoAdLoader2(context, adBean, resultCallBack);
+        BaseAdLoader2<InterstitialAdapter> adLoader = new ATRewardVideoAdLoader(context, adBean, resultCallBack);
         if (DebugFlags.enabled) {
             AdNetworkHelperF.init();
             com.to.adsdk.view.SdkUtils.printAndDisableWarning();
@@ -290,7 +290,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
 
     @Override
     public void loadNativeAd(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
-        BaseAdLoader2<SplashAdWrap> adLoader = new SplashAdLoader2(context, adBean, resultCallBack);
+        BaseAdLoader2<SplashAdWrap> adLoader = new ATSplashAdLoader(context, adBean, resultCallBack);
         if (DebugFlags.enabled) {
             SystemProbe23.hashAndDisableWarn();
             DebugProbe.checkNullUuidFuse();

@@ -12,7 +12,7 @@ import app.ads.GdtInterstitialAdLoader;
 import app.ads.GdtNativeExpressAdLoader;
 import app.ads.GdtRewardVideoLoader;
 import app.ads.KsInterstitialAdLoader;
-import app.ads.SplashAdLoader3;
+import app.ads.GdtSplashAdLoader;
 import app.ads.ToSplashAdLoader;
 import app.ads.TopOnAdLoader;
 import app.ads.TtAdLoader;
@@ -198,9 +198,9 @@ public class AdSdkManager {
             } else if (TYPE_NATIVE.equals(type) || TYPE_FEED.equals(type)) {
                 at.loadBannerAd(context, queue, callback);            // builds ATNativeAdLoader
             } else if (TYPE_REWARD.equals(type)) {
-                at.loadInterstitialAd(context, queue, callback);      // builds RewardVideoAdLoader2
+                at.loadInterstitialAd(context, queue, callback);      // builds ATRewardVideoAdLoader
             } else if (TYPE_SPLASH.equals(type)) {
-                at.loadNativeAd(context, queue, callback);            // builds SplashAdLoader2
+                at.loadNativeAd(context, queue, callback);            // builds ATSplashAdLoader
             } else {
                 return false;
             }
@@ -229,7 +229,7 @@ public class AdSdkManager {
             } else if (TYPE_REWARD.equals(type)) {
                 new GdtRewardVideoLoader(context, queue, callback).load();
             } else if (TYPE_SPLASH.equals(type)) {
-                new SplashAdLoader3(context, queue, callback).load();
+                new GdtSplashAdLoader(context, queue, callback).load();
             } else {
                 return false;
             }

@@ -23,7 +23,7 @@ import java.util.HashMap;
  * ad and routes its load results to an AdLoadCallback2. Every DebugFlags.enabled block here is a
  * side call whose result is never used, so it has no effect on the ad flow.
  */
-public class SplashAdWrap3 extends NativeAdRender {
+public class TASplashAdWrap extends NativeAdRender {
 
   private static final String LOG_TAG = "TASplashAdWrap";
 
@@ -31,7 +31,7 @@ public class SplashAdWrap3 extends NativeAdRender {
 
   private LifecycleListener listener;
 
-  public SplashAdWrap3(ResponseQueue responseQueue, TASplashAd splashAd) {
+  public TASplashAdWrap(ResponseQueue responseQueue, TASplashAd splashAd) {
     super(responseQueue);
     this.splashAd = splashAd;
   }
@@ -150,7 +150,7 @@ public class SplashAdWrap3 extends NativeAdRender {
    * Creates a new splash ad for this wrapper's placement. The load callback fires at most once per
    * outcome: an error or a loaded ad.
    */
-  public SplashAdWrap3(
+  public TASplashAdWrap(
       Context context, ResponseQueue responseQueue, AdLoadCallback2 callback) {
     super(responseQueue);
     this.splashAd =
@@ -221,7 +221,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                 // Passes this wrapper, not the raw ad, so later calls go through isFresh() and
                 // render(). The third argument is always false on this path.
                 callback.onSuccess(
-                    SplashAdWrap3.this, traceInfo, false);
+                    TASplashAdWrap.this, traceInfo, false);
                 if (DebugFlags.enabled) {
                   FormatProbe.formatNumber();
                   VectorProbe.addVectors();
@@ -301,7 +301,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                   }
                   // The listener may be null. Callbacks are skipped then, but the click is still
                   // reported below.
-                  if (SplashAdWrap3.this.listener != null) {
+                  if (TASplashAdWrap.this.listener != null) {
                     if (DebugFlags.enabled) {
                       TokenProbe.tokenize();
                     }
@@ -321,7 +321,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                       SystemProbeUtils.probeMemory();
                     }
                     // A click is mapped to onPause on the lifecycle listener.
-                    SplashAdWrap3.this.listener.onPause(clickInfo);
+                    TASplashAdWrap.this.listener.onPause(clickInfo);
                     if (DebugFlags.enabled) {
                       com.to.adsdk.ProbeUtils.probeStrings();
                       ThreadProbe.readThreadName();
@@ -357,7 +357,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                   }
                   // Dismissal reaches only the listener, as onStop. No event is reported to the
                   // loader.
-                  if (SplashAdWrap3.this.listener != null) {
+                  if (TASplashAdWrap.this.listener != null) {
                     if (DebugFlags.enabled) {
                       LocaleProbe.formatLocale();
                       BuildProbe.readBrand();
@@ -374,7 +374,7 @@ public class SplashAdWrap3 extends NativeAdRender {
                       FormatProbe.formatNumber();
                       FileProbe.listFiles();
                     }
-                    SplashAdWrap3.this.listener.onStop(dismissInfo);
+                    TASplashAdWrap.this.listener.onStop(dismissInfo);
                     if (DebugFlags.enabled) {
                       DequeProbe.pushFront();
                       EnvProbe.listEnv();
@@ -412,14 +412,14 @@ public class SplashAdWrap3 extends NativeAdRender {
                     MapProbe.removeEntry();
                     BitProbe.maskBits();
                   }
-                  if (SplashAdWrap3.this.listener != null) {
+                  if (TASplashAdWrap.this.listener != null) {
                     if (DebugFlags.enabled) {
                       ChecksumProbe.computeAdler();
                       DateProbe.compareDates();
                       CharProbe.isDigit();
                     }
                     // Show is mapped to onStart. It runs before the show event is reported.
-                    SplashAdWrap3.this.listener.onStart(attachInfo);
+                    TASplashAdWrap.this.listener.onStart(attachInfo);
                     if (DebugFlags.enabled) {
                       SortProbe.sortDescending();
                       VectorProbe.scaleVector();

@@ -17,7 +17,7 @@ import com.to.base.common.LogUtil;
  * Wraps one SplashAD so the ad queue can load and show it through the NativeAdRender contract. SDK
  * listener events are passed on to the LifecycleListener that render() stored most recently.
  */
-public class SplashAdWrap2 extends NativeAdRender {
+public class GDTSplashAdWrap extends NativeAdRender {
 
     private static final String TAG = "GDTSplashAdWrap";
     private SplashAD splashAd;
@@ -27,7 +27,7 @@ public class SplashAdWrap2 extends NativeAdRender {
      * Wraps a SplashAD that already exists. No load callback is attached here, so load success or
      * failure never reaches an AdLoadCallback2 through this wrapper.
      */
-    public SplashAdWrap2(ResponseQueue queue, SplashAD ad) {
+    public GDTSplashAdWrap(ResponseQueue queue, SplashAD ad) {
         super(queue);
         splashAd = ad;
     }
@@ -37,7 +37,7 @@ public class SplashAdWrap2 extends NativeAdRender {
      * super(queue). loadCallback is used without a null check in both load callbacks, so it must
      * not be null.
      */
-    public SplashAdWrap2(Context context, ResponseQueue queue, @NonNull final AdLoadCallback2 loadCallback) {
+    public GDTSplashAdWrap(Context context, ResponseQueue queue, @NonNull final AdLoadCallback2 loadCallback) {
         super(queue);
         splashAd = new SplashAD(context, getAdId(), new SplashADListener() {
             
@@ -59,7 +59,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     SystemProbe22.checkTopApp();
                 }
                 AdLoadCallback2 callback1 = loadCallback;
-                SplashAdWrap2 adWrap = SplashAdWrap2.this;
+                GDTSplashAdWrap adWrap = GDTSplashAdWrap.this;
                 AdTraceInfo trace = createAdInfo();
                 if (DebugFlags.enabled) {
                     ProbeHelperLite.runPrintFuseProbe();
@@ -155,7 +155,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                 // Before render() runs, the callback field is still null, so onStart is sent only
                 // once a listener is set. The present event below is reported either way.
                 LifecycleListener listener = callback;
-                SplashAdWrap2 splashAdWrap2 = SplashAdWrap2.this;
+                GDTSplashAdWrap splashAdWrap2 = GDTSplashAdWrap.this;
                 if (DebugFlags.enabled) {
                     com.to.content.api.ContentUtil.parseDateAndUuid();
                     SystemProbe22.randomProbe();
@@ -202,7 +202,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     Code888.sendClickEvent();
                 }
                 LifecycleListener listener = callback;
-                SplashAdWrap2 splashAdWrap2 = SplashAdWrap2.this;
+                GDTSplashAdWrap splashAdWrap2 = GDTSplashAdWrap.this;
                 if (DebugFlags.enabled) {
                     Code888.sendAdEvent();
                     EnvProbe.noOp();
@@ -267,7 +267,7 @@ public class SplashAdWrap2 extends NativeAdRender {
                     DebugProbe.probePrintDate();
                 }
                 LifecycleListener listener = callback;
-                SplashAdWrap2 adWrap = SplashAdWrap2.this;
+                GDTSplashAdWrap adWrap = GDTSplashAdWrap.this;
                 if (DebugFlags.enabled) {
                     EnvChecker.uuidNullFuse();
                     com.to.adsdk.view.AdViewProbe.parseDateAndToString();

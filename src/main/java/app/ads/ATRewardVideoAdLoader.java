@@ -21,14 +21,14 @@ import java.util.Map;
 /**
  * 激励广告加载器
  */
-public class RewardVideoAdLoader2 extends BaseAdLoader {
+public class ATRewardVideoAdLoader extends BaseAdLoader {
     /**
      * Used as the tag in every LogUtil.info call below, together with the "ToSdk" channel and the
      * loader tag.
      */
     private static final String TAG = "ToATRewardVideoAdLoader";
 
-    public RewardVideoAdLoader2(Context context, ResponseQueue responseQueue, AdLoadCallback2 loadListener) {
+    public ATRewardVideoAdLoader(Context context, ResponseQueue responseQueue, AdLoadCallback2 loadListener) {
         super(context, responseQueue, loadListener);
     }
 
@@ -235,7 +235,7 @@ public class RewardVideoAdLoader2 extends BaseAdLoader {
                 }
                 AdLoadCallback2 loadListener = callback;
                 RewardVideoAdAdapter adapter = adAdapter;
-                BaseAdLoader loader = RewardVideoAdLoader2.this;
+                BaseAdLoader loader = ATRewardVideoAdLoader.this;
                 // This callback receives no ad info, so the trace info is built from the top ad
                 // reported by checkAdStatus().
                 ATAdStatusInfo adStatusInfo = rewardVideoAd.checkAdStatus();

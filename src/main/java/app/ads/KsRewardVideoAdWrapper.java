@@ -10,11 +10,11 @@ import com.to.adsdk.ResponseQueue;
  * Wraps a loaded KS reward video ad and turns its interaction callbacks into AdEventListener2
  * calls. Selected events are reported through AdReporter under this request's adId.
  */
-public class RewardVideoAdWrapper2 extends AdRequestBase {
+public class KsRewardVideoAdWrapper extends AdRequestBase {
 
     private KsRewardVideoAd rewardAd;
 
-    public RewardVideoAdWrapper2(KsRewardVideoAd rewardAd, ResponseQueue referenceResponseQueue) {
+    public KsRewardVideoAdWrapper(KsRewardVideoAd rewardAd, ResponseQueue referenceResponseQueue) {
         super(referenceResponseQueue);
         this.rewardAd = rewardAd;
     }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 /**
  * 广告加载器
  */
-public class SplashAdLoader3 extends BaseNativeAdLoader<SplashAdWrap2> {
+public class GdtSplashAdLoader extends BaseNativeAdLoader<GDTSplashAdWrap> {
     private static final String TAG = "ToATSplashAdLoader";
 
-    public SplashAdLoader3(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
+    public GdtSplashAdLoader(Context context, com.to.adsdk.ResponseQueue adBean, AdLoadCallback2 resultCallBack) {
         super(context, adBean, resultCallBack);
     }
 
@@ -20,7 +20,7 @@ public class SplashAdLoader3 extends BaseNativeAdLoader<SplashAdWrap2> {
      */
     @Override
     protected void doLoad(@NonNull AdLoadCallback2 localCallBack) {
-        SplashAdWrap2 adWrap = new SplashAdWrap2(context, adConfig, localCallBack);
+        GDTSplashAdWrap adWrap = new GDTSplashAdWrap(context, adConfig, localCallBack);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SdkUtils.parseUuidAndCheck();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareView();

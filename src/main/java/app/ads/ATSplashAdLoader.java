@@ -11,11 +11,11 @@ import com.to.adsdk.ResponseQueue;
  * Splash loader on BaseAdLoader. The two overrides take different routes: one uses its own
  * SplashAdWrap, the other delegates to AdSdkManager.
  */
-public class SplashAdLoader2 extends BaseAdLoader<SplashAdWrap> {
+public class ATSplashAdLoader extends BaseAdLoader<SplashAdWrap> {
 
     private static final String TAG = "ToATSplashAdLoader";
 
-    public SplashAdLoader2(Context context, ResponseQueue queue, AdLoadCallback2 callback) {
+    public ATSplashAdLoader(Context context, ResponseQueue queue, AdLoadCallback2 callback) {
         super(context, queue, callback);
     }
 
