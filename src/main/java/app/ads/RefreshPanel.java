@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
@@ -50,7 +51,7 @@ public interface RefreshPanel {
 
     RefreshPanel setOnRefreshListener(OnRefreshListener listener);
 
-    RefreshPanel setOnLoadMoreListener(ResultCallback2 listener);
+    RefreshPanel setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshPanel setRefreshContent(@NonNull View contentView);
 
