@@ -23,7 +23,7 @@ public class PeriodicCollector extends DelayedTask {
     /**
      * Starts the cycle after 100 ms.
      */
-    public static void schedule2() {
+    public static void startCycle() {
         DefaultThreadHolder.getThreadHolder().postDelayed(restartRunnable, 100);
     }
 
