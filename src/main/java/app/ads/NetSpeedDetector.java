@@ -99,7 +99,7 @@ public class NetSpeedDetector {
             Code888.method9();
         }
         // Both library objects are obtained here and kept for the life of the singleton.
-        // DownloadTask2 uses bandwidthSampler, and getBandwidthKbps reads connectionClassManager.
+        // DownloadTask uses bandwidthSampler, and getBandwidthKbps reads connectionClassManager.
         connectionClassManager = ConnectionClassManager.getInstance();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -350,7 +350,7 @@ public class NetSpeedDetector {
         retryCount = 0;
         connectionQuality = ConnectionQuality.UNKNOWN;
         // Measure bandwidth on a background thread
-        AsyncTask asyncTask = new DownloadTask2();
+        AsyncTask asyncTask = new DownloadTask();
         if (FeatureFlags.ENABLED) {
             Code888.method12();
         }
@@ -600,9 +600,9 @@ public class NetSpeedDetector {
      * thread. doInBackground pulls the whole image off the network and discards it. onPostExecute
      * stops the sampler and starts another task if no quality class was reached.
      */
-    private class DownloadTask2 extends AsyncTask<String, Void, Void> {
+    private class DownloadTask extends AsyncTask<String, Void, Void> {
 
-        private DownloadTask2() {
+        private DownloadTask() {
             if (FeatureFlags.ENABLED) {
                 net.idik.lib.cipher.so.encrypt.Code888.method1();
                 SystemProbe.probeThreadGroup();
@@ -867,7 +867,7 @@ public class NetSpeedDetector {
                     // An AsyncTask instance can run only once, so each retry needs a new task.
                     // onPostExecute runs on the main thread, so calling execute from here is
                     // allowed.
-                    DownloadTask2 newTask = new DownloadTask2();
+                    DownloadTask newTask = new DownloadTask();
                     if (FeatureFlags.ENABLED) {
                         EnvironmentProbe.probeLocaleList();
                         SystemChecks.checkResourcesAndSockets();
