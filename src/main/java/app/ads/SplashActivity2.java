@@ -21,7 +21,7 @@ import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import app.ads.SystemProbe3;
 import chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup;
 import chip.cpu.sys.interfaces.activity.clean.MainPageProbe2;
-import chip.cpu.sys.interfaces.activity.exit.ExitUtils2;
+import chip.cpu.sys.interfaces.activity.exit.ExitUtils;
 import chip.cpu.sys.interfaces.activity.notification.ApiProbe2;
 import chip.cpu.sys.interfaces.activity.settings.SysUtils;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe;
@@ -62,7 +62,7 @@ public class SplashActivity2 extends BaseActivity {
         if (FeatureFlags.enabled) {
             MainPageProbe2.probeFuseAndAsin();
             ApiProbe2.runApiProbe();
-            ExitUtils2.runPropertyChecks();
+            ExitUtils.runPropertyChecks();
         }
         if (FeatureFlags.enabled) {
             PermissionTasks.probeHashDisable();
@@ -146,7 +146,7 @@ public class SplashActivity2 extends BaseActivity {
                     SystemInfoHelper.checkSignal();
                     CleanTasks.probeCleanState();
                     SystemProbe3.probeScanState();
-                    ExitUtils2.runStartupChecks();
+                    ExitUtils.runLooperChecks();
                 }
                 if (FeatureFlags.enabled) {
                     OptimizeTasks.probeOptimizeState();
@@ -159,7 +159,7 @@ public class SplashActivity2 extends BaseActivity {
             public void run() {
                 if (FeatureFlags.enabled) {
                     OptimizeTasks.runMathAndDisable();
-                    ExitUtils2.runUuidMathChecks();
+                    ExitUtils.runUuidMathChecks();
                     AdProbe.probeThreadAndMath();
                     SystemProbe.probeCalendar();
                     PermissionTasks.probeFloorAndIdentity();
@@ -217,7 +217,7 @@ public class SplashActivity2 extends BaseActivity {
             SystemProbe.emptyProbe();
             OptimizeTasks.randomUuidAndIdentity();
             SystemProbe.probeFormat();
-            ExitUtils2.runObjectsAndThreadChecks();
+            ExitUtils.runObjectsAndThreadChecks();
         }
 
         View.OnClickListener rootClickListener = new View.OnClickListener() {
@@ -254,7 +254,7 @@ public class SplashActivity2 extends BaseActivity {
                 // Tracked before finish() so the click is recorded while the page is still open.
                 SensorsTrackUtil.trackElementClick(AppSaPage.DEVICE_MANAGER_PERMISSION, "\u70b9\u51fb\u6fc0\u6d3b");
                 if (FeatureFlags.enabled) {
-                    ExitUtils2.runClickChecks();
+                    ExitUtils.runClickChecks();
                     ServiceProbe.probeServiceFlags();
                     SystemProbe3.probeScanQueue();
                 }

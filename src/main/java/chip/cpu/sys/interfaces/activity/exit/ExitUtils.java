@@ -383,6 +383,10 @@ public class ExitUtils {
         Calendar.getInstance();
     }
 
+    public static void runClickChecks() {
+        System.currentTimeMillis();
+    }
+
     public static void runCompilerChecks() {
         System.lineSeparator();
     }
@@ -423,6 +427,10 @@ public class ExitUtils {
     public static void runLocaleRandomChecks() {
         Locale.getDefault();
         Math.random();
+    }
+
+    public static void runLooperChecks() {
+        Looper.myLooper();
     }
 
     public static void runMathAndCalendarChecks() {
