@@ -152,7 +152,7 @@ public class AntivirusActivity extends BaseActivity implements ConfirmDialog.Con
      * "Stop scanning": the scan is dropped and the page closes.
      */
     @Override
-    public void onPositive2() {
+    public void onPositiveClicked() {
         scanning = false;
         viewModel.cancelScan();
         finish();
@@ -162,7 +162,7 @@ public class AntivirusActivity extends BaseActivity implements ConfirmDialog.Con
      * "Keep scanning".
      */
     @Override
-    public void onNegative2() {
+    public void onNegativeClicked() {
         viewModel.resumeScan();
     }
 }

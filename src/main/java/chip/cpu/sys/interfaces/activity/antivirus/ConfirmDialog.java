@@ -165,7 +165,7 @@ public class ConfirmDialog extends BaseDialog {
         ConfirmListener confirmListener = listener;
         if (confirmListener != null) {
             // The listener runs before the dismiss, so it still sees the dialog attached.
-            confirmListener.onNegative2();
+            confirmListener.onNegativeClicked();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.SystemChecks.checkCalendarAndUuid();
                 chip.cpu.sys.interfaces.activity.SystemProbes.probeLocaleLoader();
@@ -213,7 +213,7 @@ public class ConfirmDialog extends BaseDialog {
         // Same single read of the static field as in onNegative.
         ConfirmListener confirmListener = listener;
         if (confirmListener != null) {
-            confirmListener.onPositive2();
+            confirmListener.onPositiveClicked();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
             }
@@ -293,11 +293,11 @@ public class ConfirmDialog extends BaseDialog {
         /**
          * Positive button click handler.
          */
-        void onPositive2();
+        void onPositiveClicked();
 
         /**
          * Negative button click handler.
          */
-        void onNegative2();
+        void onNegativeClicked();
     }
 }

@@ -76,7 +76,7 @@ class NegativeClickListener extends DebouncingOnClickListener {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.floorAndDate();
         }
 
-        // Delegates to the dialog's negative handler, which calls onNegative2 only when a listener
+        // Delegates to the dialog's negative handler, which calls onNegativeClicked only when a listener
         // is set and dismisses either way.
         dialog.onNegative();
         if (FeatureFlags.enabled) {
