@@ -106,7 +106,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // With no parsed config yet, back press never dismisses. This also covers arguments that
         // parsed to null.
         if(config != null) {
-            boolean b = config.getCancelable();
+            boolean cancelable = config.getCancelable();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.SystemChecks.compact();
                 Markers.dispatch();
@@ -117,7 +117,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 Markers.drain();
                 net.idik.lib.cipher.so.Code888.method3();
             }
-            return b;
+            return cancelable;
         }
         return false;
     }
@@ -387,7 +387,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             chip.cpu.auth.AuthChecks.normalize();
             Code888.method4();
         }
-        AlertConfig builder = withTips.setCancelable2(cancelable);
+        AlertConfig builder = withTips.setCancelable(cancelable);
         if (FeatureFlags.enabled) {
             Markers.join();
         }
@@ -816,7 +816,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             }
         }
 
-        // AlertConfig defaults cancelable to false. A config built without setCancelable2 gives a
+        // AlertConfig defaults cancelable to false. A config built without setCancelable gives a
         // dialog that ignores back press and, through setCancelable, outside touches as well.
         boolean cancelable = config.getCancelable();
         if (FeatureFlags.enabled) {
@@ -1058,7 +1058,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
          * Stored only in the config. The fragment applies it in onViewCreated and reads it on back
          * press.
          */
-        public AlertConfig setCancelable2(boolean cancelable) {
+        public AlertConfig setCancelable(boolean cancelable) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.SettingsChecks.anchor();
             }
@@ -1143,7 +1143,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         /**
          * Sets the positive button's text. Null or empty keeps the layout's label.
          */
-        public AlertConfig setPositiveText(String negativeText) {
+        public AlertConfig setPositiveText(String positiveText) {
             if (FeatureFlags.enabled) {
                 Checks.detect();
                 chip.cpu.sys.service.SystemChecks.detect();
@@ -1159,9 +1159,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 Probes.scan();
                 chip.cpu.sys.dao.DaoChecks.join();
             }
-            // This assignment writes the positiveText field. The parameter's name does not change
-            // which field is set.
-            positiveText = negativeText;
+            this.positiveText = positiveText;
             return this;
         }
 
@@ -1188,7 +1186,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         /**
          * When true, the negative button is GONE, whatever its text.
          */
-        public AlertConfig setNegativeHidden(boolean bool) {
+        public AlertConfig setNegativeHidden(boolean hidden) {
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method9();
                 chip.cpu.sys.SysChecks.gather();
@@ -1202,7 +1200,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 chip.cpu.sys.SysChecks.capture();
                 chip.cpu.sys.provider.ProviderChecks.gather();
             }
-            this.negativeHidden = bool;
+            this.negativeHidden = hidden;
             return this;
         }
 
