@@ -56,7 +56,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
       chip.cpu.sys.SystemChecks.checkFloorAndFuse();
     }
     // The cache is opened at class load because the static methods getRiskAppCount and
-    // inlineSaveRiskAppCount read and write it before any instance may exist.
+    // saveRiskAppCount read and write it before any instance may exist.
     cache = PreferenceStore.getInstance("cleaner_cache");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.notification.ApiProbe.nextDownAndDisable();
@@ -454,7 +454,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
         }
         // This persists the count that getRiskAppCount returns later, even after the ViewModel is
         // gone.
-        inlineSaveRiskAppCount(count);
+        saveRiskAppCount(count);
         if (FeatureFlags.enabled) {
           chip.cpu.auth.EnvironmentProbe.probeThreadCount();
           SystemProbe13.probeByteOrder();
@@ -688,7 +688,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
       DecoyUtils.probeArrayFill();
       chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkOverflowSafe();
     }
-    // This key must match the one written in inlineSaveRiskAppCount.
+    // This key must match the one written in saveRiskAppCount.
     int risk = cache.getInt("sp_key_risk_app_count", 0);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.settings.SysUtils.checkClock();
@@ -1061,7 +1061,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
    * This is static so the static removeRiskApp can call it. It writes the same key that
    * getRiskAppCount reads.
    */
-  private static void inlineSaveRiskAppCount(int count) {
+  private static void saveRiskAppCount(int count) {
     if (FeatureFlags.enabled) {
       SystemProbe16.probeTanh();
       net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -1173,7 +1173,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
       }
       // The count is persisted before the event is posted, so a subscriber reading
       // getRiskAppCount() sees the new value.
-      inlineSaveRiskAppCount(newCount);
+      saveRiskAppCount(newCount);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.notification.ApiProbe.doubleParseProbe();
         chip.cpu.sys.dao.test.SystemProbe.probeArrayEquals();
