@@ -81,9 +81,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private long lastBackPressTime;
     private boolean paperDisabled;
 
-    private FlowController permissionHelper;
+    private FlowController flowController;
     private TabSwitchAdManager adHelper;
-    private MainDetailFragmentHelper guideManager;
+    private MainDetailFragmentHelper detailFragmentHelper;
     @BindView(R.id.fl_loading) FrameLayout mflLoading;
     @BindView(R.id.tab_layout)
     MainTabLayout mTabLayout;
@@ -324,14 +324,14 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // onNativeAdPreloadEvent, receive any stored sticky event during this call. Every BusEvent
         // reaches all four BusEvent handlers, so each one filters by code.
         EventBus.getDefault().register(this);
-        permissionHelper = new FlowController(this);
+        flowController = new FlowController(this);
         ViewModelProvider provider = new ViewModelProvider(this);
         ViewModel model = provider.get(ScanViewModel.class);
         mainViewModel = (ScanViewModel) model;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         pagerAdapter = new MainPagerAdapter(this, supportFragmentManager);
         MainDetailFragmentHelper manager = MainDetailFragmentHelper.getInstance();
-        this.guideManager = manager;
+        this.detailFragmentHelper = manager;
         manager.attachActivity(this);
         // handleIntent runs before adHelper is created, so nothing it triggers can rely on
         // adHelper.
@@ -466,8 +466,8 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private int handleIntent(Intent intent) {
         boolean disablePaper = intent.getBooleanExtra(extraDisablePaper, false);
         paperDisabled = disablePaper;
-        // permissionHelper must already exist; onCreate creates it before calling this method.
-        permissionHelper.start(disablePaper);
+        // flowController must already exist; onCreate creates it before calling this method.
+        flowController.start(disablePaper);
         MainFragment mainFragment = null;
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         // If several MainFragments are attached, the last one in the list wins.
