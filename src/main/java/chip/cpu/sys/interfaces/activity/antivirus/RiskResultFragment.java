@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,7 +183,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.sample();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.stir();
         }
-        ViewModel model = provider.get(RiskAppScanViewModel.class);
+        viewModel = provider.get(RiskAppScanViewModel.class);
         if (FeatureFlags.enabled) {
             Code888.method8();
             SystemStatusProbe.stir();
@@ -196,9 +195,6 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
             SimilarPicSysUtil.probe();
             SystemChecks.idle();
         }
-        // This cast cannot fail, because the provider was asked for exactly
-        // RiskAppScanViewModel.class.
-        viewModel = (RiskAppScanViewModel) model;
         // getRiskApps is static, so this first count comes from class-level state rather than the
         // LiveData. It fills the heading before any LiveData delivery. A null list would throw at
         // size().

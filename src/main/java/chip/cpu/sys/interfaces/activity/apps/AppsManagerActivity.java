@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -350,7 +349,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) FillerCalls.probeResources();
         if (FeatureFlags.ENABLED) SystemProbe3.probeLocale();
         if (FeatureFlags.ENABLED) SettingsProbe.probeUuid();
-        ViewModel appsViewModel = viewModelProvider.get(AppListViewModel2.class);
+        this.viewModel = viewModelProvider.get(AppListViewModel2.class);
         if (FeatureFlags.ENABLED) chip.cpu.sys.provider.SystemProbe.probeMath();
         if (FeatureFlags.ENABLED) chip.cpu.sys.SystemChecks.probeCalendar();
         if (FeatureFlags.ENABLED) SystemProbe16.probeResources();
@@ -361,7 +360,6 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) SystemProbe4.probeCalendar();
         if (FeatureFlags.ENABLED) chip.cpu.sys.constant.SystemProbe.probeCalendar();
         if (FeatureFlags.ENABLED) AppsProbe.probeUuid();
-        this.viewModel = (AppListViewModel2) appsViewModel;
         // Called on every initView, including after a recreate that kept the view model, so a
         // retained instance loads again.
         viewModel.loadApps();

@@ -36,7 +36,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -326,8 +325,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         EventBus.getDefault().register(this);
         flowController = new FlowController(this);
         ViewModelProvider provider = new ViewModelProvider(this);
-        ViewModel model = provider.get(ScanViewModel.class);
-        mainViewModel = (ScanViewModel) model;
+        mainViewModel = provider.get(ScanViewModel.class);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         pagerAdapter = new MainPagerAdapter(this, supportFragmentManager);
         MainDetailFragmentHelper manager = MainDetailFragmentHelper.getInstance();

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -224,11 +223,10 @@ public class SimilarImgDetailFragment extends BaseFragment {
             chip.cpu.sys.SystemChecks.flick();
             chip.cpu.sys.provider.ProviderProbe.sample();
         }
-        ViewModel model = provider.get(SimilarPicViewModel.class);
+        viewModel = provider.get(SimilarPicViewModel.class);
         if (FeatureFlags.ENABLED) {
             ServiceChecks.pulse();
         }
-        viewModel = (SimilarPicViewModel) model;
 
         // Raw LiveData and Observer: onChanged casts without a check. groups must only ever carry
         // a List<SimilarGroup> or null, or the cast throws ClassCastException at delivery time.

@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -639,7 +638,7 @@ public class WifiConnectDialog extends BaseDialog {
 
         if (FeatureFlags.enabled) { SystemProbe7.probeCbrtLoaderParse(); }
 
-        ViewModel model = provider.get(WifiViewModel.class);
+        viewModel = provider.get(WifiViewModel.class);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeMathAndConsole(); }
 
         if (FeatureFlags.enabled) { Code888.method14(); }
@@ -657,9 +656,6 @@ public class WifiConnectDialog extends BaseDialog {
         if (FeatureFlags.enabled) { DecoyUtils.probeCbrt(); }
 
         if (FeatureFlags.enabled) { SystemChecks.threadInfoAndDisable(); }
-
-        // The provider was asked for WifiViewModel.class, so this cast always matches.
-        viewModel = (WifiViewModel) model;
     }
 
     /**
