@@ -36,8 +36,8 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         this.groups = groups;
         // The provider is scoped to the activity, so this adapter shares the view model instance
         // with anything else that gets it from the same activity.
-        ViewModelProvider mViewModelProvider = new ViewModelProvider(activity);
-        viewModel = mViewModelProvider.get(SimilarPicViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        viewModel = provider.get(SimilarPicViewModel.class);
         // The observer follows the activity's lifecycle and stops receiving values once the
         // activity is destroyed.
         viewModel.selectAllState.observe(activity, new Observer<Boolean>() {
@@ -45,8 +45,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             public void onChanged(Boolean isAllChecked) {
                 // Unboxing means a null posted to selectAllState throws a NullPointerException
                 // here.
-                boolean isAllChecked1 = isAllChecked;
-                setAllChecked(isAllChecked1);
+                setAllChecked(isAllChecked);
             }
         });
     }
@@ -125,17 +124,16 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder itemViewHolder, final int groupPosition) {
         SimilarGroup group = groups.get(groupPosition);
-        View iv_group_check = itemViewHolder.get(R.id.iv_group_check);
-        ImageView ivCheckGroup = (ImageView) iv_group_check;
+        ImageView ivCheckGroup = itemViewHolder.get(R.id.iv_group_check);
         View.OnClickListener ivCheckGroupListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag is read when clicked, not when bound, so the toggle always flips the
                 // current state. The icon changes at once, before the group is refreshed.
                 boolean isChecked = group.isChecked();
-                boolean isChecked2 = !isChecked;
-                ivCheckGroup.setImageResource(isChecked2 ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-                setGroupChildrenChecked(isChecked2, groupPosition);
+                boolean newChecked = !isChecked;
+                ivCheckGroup.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setGroupChildrenChecked(newChecked, groupPosition);
             }
         };
         ivCheckGroup.setOnClickListener(ivCheckGroupListener);
@@ -169,21 +167,17 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                 long itemSize = item.getSize();
                 String sizeText = FileSizeFormatter.format(itemSize);
                 itemViewHolder.setText(R.id.tv_size, sizeText);
-                View iv_img = itemViewHolder.get(R.id.iv_img);
-                ImageView ivImage = (ImageView) iv_img;
-                String path = "SimilarPictureAdapter";
-                String message = "onBindChildViewHolder";
-                LogUtil.debug(path, new Object[]{message, item.getPath()});
+                ImageView ivImage = itemViewHolder.get(R.id.iv_img);
+                LogUtil.debug("SimilarPictureAdapter", new Object[]{"onBindChildViewHolder", item.getPath()});
                 ImageLoader.getInstance().loadImage(activity, item.getPath(), null, ivImage);
-                View iv_check = itemViewHolder.get(R.id.iv_check);
-                ImageView ivCheck = (ImageView) iv_check;
+                ImageView ivCheck = itemViewHolder.get(R.id.iv_check);
                 View.OnClickListener ivCheckListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         boolean isSelected = item.isSelected();
-                        boolean isChecked2 = !isSelected;
-                        ivCheck.setImageResource(isChecked2 ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-                        setChildChecked(isChecked2, groupPosition, childPosition);
+                        boolean newChecked = !isSelected;
+                        ivCheck.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                        setChildChecked(newChecked, groupPosition, childPosition);
                     }
                 };
                 ivCheck.setOnClickListener(ivCheckListener);
@@ -192,10 +186,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                 View.OnClickListener itemClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
-                        Activity context = activity;
-                        String path = item.getPath();
-                        String suffix = ".to.fileprovider";
-                        FileOpener.openFile(context, path, suffix);
+                        FileOpener.openFile(activity, item.getPath(), ".to.fileprovider");
                     }
                 };
                 itemViewHolder.itemView.setOnClickListener(itemClickListener);
@@ -225,8 +216,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             if (i >= childCount) {
                 break;
             }
-            List<SimilarPicture> items1 = group.getItems();
-            SimilarPicture item = items1.get(i);
+            SimilarPicture item = group.getItems().get(i);
             item.setSelected(isChecked);
             i++;
         }
@@ -244,13 +234,11 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         int index = 1;
         boolean groupChecked = true;
         while (true) {
-            List<SimilarPicture> items1 = group.getItems();
-            int childCount = items1.size();
+            int childCount = group.getItems().size();
             if (index >= childCount) {
                 break;
             }
-            List<SimilarPicture> items2 = group.getItems();
-            item = items2.get(index);
+            item = group.getItems().get(index);
             boolean selected = item.isSelected();
             if (!selected) {
                 groupChecked = false;
