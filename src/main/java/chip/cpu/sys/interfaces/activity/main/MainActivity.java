@@ -25,17 +25,14 @@ import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 import app.ads.StartupTask;
 import app.ads.TabSwitchAdManager;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -270,8 +267,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
 
     @Override
     public boolean moveTaskToBack(boolean nonRoot) {
-        boolean moved = super.moveTaskToBack(nonRoot);
-        return moved;
+        return super.moveTaskToBack(nonRoot);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -340,7 +336,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // Must come after adHelper is attached; otherwise the tab-switch preloads inside
         // preloadAds are skipped by their null checks.
         preloadAds();
-        boolean startNotifyService = OptNotifyService.shouldStart((Context) this);
+        boolean startNotifyService = OptNotifyService.shouldStart(this);
         if (startNotifyService) {
             Intent serviceIntent = new Intent(this, OptNotifyService.class);
             startService(serviceIntent);
@@ -503,10 +499,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     public void onShowMain() {
         AnalyticsEvent dotEvent = AnalyticsEvent.create("show_main");
         dotEvent.send();
-        ViewGroup viewPager = this.mViewPager;
         // The adapter is set in a posted runnable, so it runs after the current message. The
         // loading frame is hidden only once the adapter and tab layout are wired.
-        viewPager.post(new Runnable() {
+        this.mViewPager.post(new Runnable() {
             @Override
             public void run() {
                 // Keeps up to four pages on each side of the current one alive, so tabs are not
@@ -517,8 +512,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 MainActivity.this.mflLoading.setVisibility(View.GONE);
             }
         });
-        MutableLiveData mainShown = mainViewModel.mainShown;
-        mainShown.postValue(new Object());
+        mainViewModel.mainShown.postValue(new Object());
         // The listener is added right away, not inside the posted runnable, so it exists before
         // the adapter is set.
         this.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
