@@ -361,7 +361,7 @@ public class SettingsActivity2 extends BaseActivity {
                 // After this flip, item.enabled holds the new state that every step below uses.
                 item.enabled = !item.enabled;
 
-                View iv = view.findViewById(R.id.iv_switch);
+                ImageView iv = view.findViewById(R.id.iv_switch);
                 if (FeatureFlags.enabled) {
                     Code888.method7();
                     SystemProbe.readNetwork();
@@ -374,7 +374,7 @@ public class SettingsActivity2 extends BaseActivity {
                     SystemProbe7.scanStorage();
                     SystemChecks.checkMemory();
                 }
-                ((ImageView) iv).setImageResource(item.enabled
+                iv.setImageResource(item.enabled
                         ? R.drawable.ic_setting_switch_on
                         : R.drawable.ic_setting_switch_off);
                 if (FeatureFlags.enabled) {
@@ -562,13 +562,13 @@ public class SettingsActivity2 extends BaseActivity {
             TestProbe.testPackage();
             SystemInfoHelper.fetchNetwork();
         }
-        SettingItem menu1 = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
+        SettingItem privacyItem = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
         if (FeatureFlags.enabled) {
             SystemProbe.readDisplay();
             SysUtils.syncCache();
             PermissionTasks.runProcess();
         }
-        items.add(menu1);
+        items.add(privacyItem);
         if (FeatureFlags.enabled) {
             SystemProbe.readCache();
             SystemChecks.checkSensor();
@@ -577,7 +577,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemInfoHelper.fetchMemory();
             SystemInfoHelper.fetchClock();
         }
-        SettingItem menu2 = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
+        SettingItem feedbackItem = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
         if (FeatureFlags.enabled) {
             PermissionTasks.runBuild();
             TestProbe.testLocale();
@@ -590,12 +590,12 @@ public class SettingsActivity2 extends BaseActivity {
             SystemProbe3.probeScreen();
             SystemProbe13.inspectAccount();
         }
-        items.add(menu2);
+        items.add(feedbackItem);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             ServiceChecks.pingProcess();
         }
-        SettingItem menu3 = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
+        SettingItem aboutItem = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
         if (FeatureFlags.enabled) {
             ProviderProbe.queryThread();
             Code888.method9();
@@ -608,7 +608,7 @@ public class SettingsActivity2 extends BaseActivity {
             SystemChecks.checkAudio();
             SystemProbe13.inspectDevice();
         }
-        items.add(menu3);
+        items.add(aboutItem);
         if (FeatureFlags.enabled) {
             RuntimeChecks.verifyNetwork();
             TestProbe.testStorage();
@@ -621,11 +621,11 @@ public class SettingsActivity2 extends BaseActivity {
             Code888.method6();
             ProviderProbe.queryProcess();
         }
-        SettingItem menu4 = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
+        SettingItem logoutItem = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
         if (FeatureFlags.enabled) {
             TestProbe.testTheme();
         }
-        items.add(menu4);
+        items.add(logoutItem);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.fetchMemory();
             SystemProbe7.scanDevice();
