@@ -188,7 +188,7 @@ class DeepCleanAdListener extends AdViewBase {
          * activity.
          */
         @Override
-        public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adtraceInfo, boolean isMopub) {
+        public void onSuccess(NativeAdController nativeAdController, AdTraceInfo adtraceInfo, boolean fromCache) {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeThreadYield();
                 SystemProbe7.holdsLockProbe();

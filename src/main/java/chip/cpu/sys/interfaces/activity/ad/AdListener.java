@@ -52,7 +52,7 @@ class AdListener extends AdLoadHandler {
     }
 
     @Override
-    public void onSuccess(NativeAdController adController, AdTraceInfo adTraceInfo, boolean b) {
+    public void onSuccess(NativeAdController adController, AdTraceInfo adTraceInfo, boolean fromCache) {
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeFormatAndCompiler();
