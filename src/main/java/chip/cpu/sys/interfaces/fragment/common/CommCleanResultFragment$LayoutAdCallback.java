@@ -122,9 +122,9 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
                 TaskProber.randomUuidAndIdentity();
             }
             ViewGroup adLayout = this.outerFragment.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the layout's width and
+            // The ad fills the layout's width and
             // takes only the height it needs.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.ENABLED) {
                 SpaceAnalyzer.probeThreadsAndLoaders();
                 ActivityHelper.probeYield();
@@ -141,8 +141,8 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
                 VideoThumbnailHelper.packageDateProbe();
                 DeviceProbe.probeSystemResources();
             }
-            // 0 is View.VISIBLE. The layout may have been hidden until an ad arrived.
-            this.outerFragment.mAdLayout.setVisibility(0);
+            // The layout may have been hidden until an ad arrived.
+            this.outerFragment.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.ENABLED) {
                 ActivityHelper.probeCompiler();
                 DisplayMetricsHelper.compileClassesProbe();

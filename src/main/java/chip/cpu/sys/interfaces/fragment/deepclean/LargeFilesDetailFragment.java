@@ -312,14 +312,14 @@ public class LargeFilesDetailFragment extends BaseFragment {
                         net.idik.lib.cipher.so.encrypt.Code888.method7();
                     }
                     if (!empty) {
-                        // 0 is View.VISIBLE and 8 is View.GONE, so the content and empty layouts
+                        // The content and empty layouts
                         // are always shown one at a time.
-                        LargeFilesDetailFragment.this.mContentLay.setVisibility(0);
+                        LargeFilesDetailFragment.this.mContentLay.setVisibility(View.VISIBLE);
 
                         if (FeatureFlags.enabled) {
                             DecoyUtils.sort();
                         }
-                        LargeFilesDetailFragment.this.mEmptyLay.setVisibility(8);
+                        LargeFilesDetailFragment.this.mEmptyLay.setVisibility(View.GONE);
 
                         if (FeatureFlags.enabled) {
                             HostHooks.polish();
@@ -332,7 +332,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
                     }
                 }
 
-                LargeFilesDetailFragment.this.mContentLay.setVisibility(8);
+                LargeFilesDetailFragment.this.mContentLay.setVisibility(View.GONE);
 
                 if (FeatureFlags.enabled) {
                     SysUtils.stir();
@@ -346,7 +346,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
                     chip.cpu.sys.dao.SystemProbes.dip();
                     CctvHooks.coast();
                 }
-                LargeFilesDetailFragment.this.mEmptyLay.setVisibility(0);
+                LargeFilesDetailFragment.this.mEmptyLay.setVisibility(View.VISIBLE);
 
                 if (FeatureFlags.enabled) {
                     DeepCleanProbe.probe();

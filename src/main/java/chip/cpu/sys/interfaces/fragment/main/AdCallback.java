@@ -187,9 +187,9 @@ class AdCallback extends AdViewBase {
                 SystemChecks.checkSystemState();
             }
             FrameLayout mAdLayout1 = mineFragment.mAdLayout;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the ad fills the container's width and
+            // MATCH_PARENT and WRAP_CONTENT: the ad fills the container's width and
             // takes the height of its own content.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 ApiProbe.sampleAcosAndCalendar();
                 CleanProbe.probeConsoleAndEnv();
@@ -211,8 +211,8 @@ class AdCallback extends AdViewBase {
                 ExitUtils.runPropertyChecks();
                 CommonProbe.resourceSystemLoaderProbe();
             }
-            // 0 is View.VISIBLE. The container becomes visible only once the ad view is inside it.
-            mineFragment.mAdLayout.setVisibility(0);
+            // The container becomes visible only once the ad view is inside it.
+            mineFragment.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ExitUtils.runSystemPropertyChecks();
                 SocketProbe.probeYieldSockets();

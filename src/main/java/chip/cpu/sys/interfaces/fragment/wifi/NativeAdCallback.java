@@ -203,9 +203,9 @@ class NativeAdCallback extends AdViewBase {
                 StatusChecks.probeCompiler();
                 NotificationChecks.probeFonts();
             }
-            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height: the ad spans the container
+            // MATCH_PARENT width and WRAP_CONTENT height: the ad spans the container
             // and takes the height of its own content.
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method14();
                 WifiChecks.probeInput();
@@ -243,9 +243,9 @@ class NativeAdCallback extends AdViewBase {
                 DaoTestChecks.probeNetwork();
             }
             ViewGroup viewGroup3 = this.fragment.mAdLayout;
-            // 0 is View.VISIBLE. The container is made visible only after an ad view has been
+            // The container is made visible only after an ad view has been
             // added, in case it was hidden before.
-            viewGroup3.setVisibility(0);
+            viewGroup3.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 StateChecks.probeStack();
                 ConstantChecks.probeStorage();
