@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.provider.ProviderProbe.probePackages();
             ServiceProbe.inspectRuntime();
         }
-        List<SizedHolder> model1001s = new ArrayList<>();
+        List<SizedHolder> switchItems = new ArrayList<>();
         if (FeatureFlags.enabled) {
             FloorProbe.probeFloorDivAdd();
             DateProbe.formatDatesAndParseUuid();
@@ -196,7 +196,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.readFuseAndProperty();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.maxAndProperties();
         }
-        SizedHolder model1001 = new SizedHolder(R.drawable.ic_setting_ads, R.string.setting_ad, ad);
+        SizedHolder adItem = new SizedHolder(R.drawable.ic_setting_ads, R.string.setting_ad, ad);
         if (FeatureFlags.enabled) {
             ThreadProbe.probeNullAndYield();
             MainFragmentHelper.probeItemState();
@@ -204,7 +204,7 @@ public class MineFragment extends BaseFragment {
             DecoyUtils.probeCalendarEquals();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeMathAndStrict();
         }
-        model1001s.add(model1001);
+        switchItems.add(adItem);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceCompile();
@@ -254,7 +254,7 @@ public class MineFragment extends BaseFragment {
                 chip.cpu.auth.AuthProbe.probeDisableAbs();
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.classLoaderHashProbe();
             }
-            model1001s.add(message);
+            switchItems.add(message);
             if (FeatureFlags.enabled) {
                 DateProbe.disableTopAppAndClearProperty();
                 chip.cpu.sys.interfaces.dialog.DialogProbe.checkNextDownAndCalendar();
@@ -264,7 +264,7 @@ public class MineFragment extends BaseFragment {
                 SysUtils.calcHyperbolic();
             }
         }
-        return model1001s;
+        return switchItems;
     }
 
     /**
@@ -287,7 +287,7 @@ public class MineFragment extends BaseFragment {
             Code888.method6();
             ServiceProbe.checkServiceLimits();
         }
-        List<SettingItem> model1002s = new ArrayList<>();
+        List<SettingItem> menuItems = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeCompileClasses();
             Code888.method12();
@@ -295,12 +295,12 @@ public class MineFragment extends BaseFragment {
         }
 
 
-        SettingItem model1002 = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
+        SettingItem privacyItem = new SettingItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
         if (FeatureFlags.enabled) {
             CleanProbe.probeCacheState();
             DecoyUtils.probeFloorDiv();
         }
-        model1002s.add(model1002);
+        menuItems.add(privacyItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.AppProbe.checkSocketsAndMath();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.clearPropertyAndResource();
@@ -310,7 +310,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.packageAndResource();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeUuidAndDate();
         }
-        SettingItem model1003 = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
+        SettingItem feedbackItem = new SettingItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
         if (FeatureFlags.enabled) {
             FloorProbe.probeMathBasics();
             chip.cpu.sys.dao.DaoProbe.probeMaxAndLoader();
@@ -319,13 +319,13 @@ public class MineFragment extends BaseFragment {
             CleanProbe.probeFloorModAndHash();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.calendarAndFloor();
         }
-        model1002s.add(model1003);
+        menuItems.add(feedbackItem);
         if (FeatureFlags.enabled) {
             CalendarProbe.probeDisableFuseUuid();
             HashProbe.hashObjects();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeCalendarAndMath();
         }
-        SettingItem model1004 = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
+        SettingItem aboutItem = new SettingItem(R.drawable.ic_setting_about, R.string.setting_about_us);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeClockAndStrings();
             chip.cpu.sys.dao.DaoProbe.probeCalendarClone();
@@ -337,7 +337,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.calendarPackagesProbe();
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
-        model1002s.add(model1004);
+        menuItems.add(aboutItem);
         if (FeatureFlags.enabled) {
             LibraryProbes.probeClassLoaderAndSockets();
             chip.cpu.sys.dao.test.SystemProbe.probeResourceLookup();
@@ -349,7 +349,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeUuidAndMax();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.floorModUuidStrProbe();
         }
-        SettingItem model1005 = new SettingItem(R.drawable.ic_setting_faq, R.string.setting_questions);
+        SettingItem questionsItem = new SettingItem(R.drawable.ic_setting_faq, R.string.setting_questions);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.compileClassesOnly();
             FloorProbe.probeClearThreadAsin();
@@ -362,14 +362,14 @@ public class MineFragment extends BaseFragment {
             Code888.method3();
             CleanProbe.probePackageAndUuid();
         }
-        model1002s.add(model1005);
+        menuItems.add(questionsItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeFloorExpConsole();
             DecoyUtils.probeCompilerCommand();
         }
         // Each entry's title resource is the key itemClickListener switches on. A new entry needs
         // a matching case there, or a tap falls to default and does nothing.
-        SettingItem model1006 = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
+        SettingItem logoutItem = new SettingItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.AppProbe.printAndDisableWarnings();
             MainFragmentHelper.probeHeaderState();
@@ -378,7 +378,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeSystemPackages();
             LibraryProbes.probeClassLoaderAndSockets();
         }
-        model1002s.add(model1006);
+        menuItems.add(logoutItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probePackages();
             chip.cpu.sys.AppProbe.checkUuidAndMath();
@@ -387,7 +387,7 @@ public class MineFragment extends BaseFragment {
         }
 
 
-        return model1002s;
+        return menuItems;
     }
 
     /**
@@ -592,7 +592,7 @@ public class MineFragment extends BaseFragment {
     }
 
 
-    private final ViewItemClickListener<SizedHolder> switchListener = (view, position, model1001) -> {
+    private final ViewItemClickListener<SizedHolder> switchListener = (view, position, switchItem) -> {
         if (FeatureFlags.enabled) {
             DecoyUtils.probeFuseAndDates();
             DeepCleanProbe.probeCalendarDate();
@@ -610,18 +610,18 @@ public class MineFragment extends BaseFragment {
             DecoyUtils.probeMathAndCompiler();
         }
         // Flip the model before anything reads it. The icon, the adapter rebind and the stored
-        // preference below all take the new value from model1001.enabled.
-        model1001.enabled = !model1001.enabled;
+        // preference below all take the new value from switchItem.enabled.
+        switchItem.enabled = !switchItem.enabled;
         // The row layout must hold an ImageView with id iv_switch, because the result is cast to
         // ImageView without a check.
-        View swtichView = view.findViewById(R.id.iv_switch);
+        View switchView = view.findViewById(R.id.iv_switch);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeThreadAndClassLoader();
             DecoyUtils.probeLocaleAndPackages();
             DateProbe.nameUuidAndCheckNull();
             chip.cpu.sys.provider.ProviderProbe.probeProperties();
         }
-        ((ImageView) swtichView).setImageResource(model1001.enabled ?
+        ((ImageView) switchView).setImageResource(switchItem.enabled ?
                 R.drawable.ic_setting_switch_on :
                 R.drawable.ic_setting_switch_off);
         if (FeatureFlags.enabled) {
@@ -646,11 +646,11 @@ public class MineFragment extends BaseFragment {
         // Dispatch goes by the row's title resource. The case labels need compile-time constant
         // resource ids, which the app module's R provides. Rows with any other title toggle on
         // screen but are never persisted.
-        switch (model1001.titleRes) {
+        switch (switchItem.titleRes) {
             case R.string.setting_ad:
                 // This key must match the one createSettingItems reads. Otherwise the switch
                 // resets to its default of true on the next visit.
-                cleanerCache.putBooleanAsync("sp_key_settings_ad_switch", model1001.enabled);
+                cleanerCache.putBooleanAsync("sp_key_settings_ad_switch", switchItem.enabled);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.constant.ConstantProbe.probeTrig();
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.inspectConsoleAndCompiler();
@@ -665,12 +665,12 @@ public class MineFragment extends BaseFragment {
             case R.string.setting_notification:
                 // The value is persisted before the notification is shown or cancelled, so the
                 // stored flag matches the request even if that call throws.
-                cleanerCache.putBooleanAsync("sp_key_settings_notification_switch", model1001.enabled);
+                cleanerCache.putBooleanAsync("sp_key_settings_notification_switch", switchItem.enabled);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.probeCalendarMix();
                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.systemResourceCheck();
                 }
-                if (model1001.enabled) {
+                if (switchItem.enabled) {
                     chip.cpu.sys.service.NotificationHelper.showNotification();
                     if (FeatureFlags.enabled) {
                         CalendarProbe.probeExpAsin();
@@ -691,7 +691,7 @@ public class MineFragment extends BaseFragment {
         }
     };
 
-    private final ViewItemClickListener<SettingItem> itemClickListener = (view, position, model1002) -> {
+    private final ViewItemClickListener<SettingItem> itemClickListener = (view, position, menuItem) -> {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.systemClassLoader();
             Code888.method6();
@@ -711,7 +711,7 @@ public class MineFragment extends BaseFragment {
         }
         // Dispatch goes by the tapped entry's title resource, the same ids createMenuItems uses.
         // Unknown titles are ignored.
-        switch (model1002.titleRes) {
+        switch (menuItem.titleRes) {
             case R.string.setting_logout:
                 showLogoutDialog();
                 if (FeatureFlags.enabled) {
@@ -749,7 +749,7 @@ public class MineFragment extends BaseFragment {
                 }
                 // The web screen title comes from the entry's own label, so the page header
                 // matches the menu text.
-                String title = getString(model1002.titleRes);
+                String title = getString(menuItem.titleRes);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbe.runPropertyChecks();
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -1412,7 +1412,6 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkCalendarState();
         }
         RecyclerView rvPush = mRvPush;
-        Context context1 = getContext();
         if (FeatureFlags.enabled) {
             SysUtils.calcHyperbolic();
             chip.cpu.sys.provider.ProviderProbe.probeProviderState();
@@ -1423,7 +1422,7 @@ public class MineFragment extends BaseFragment {
             MainFragmentHelper.probeSpanState();
             FloorProbe.probeFloorSteps();
         }
-        LeftLayoutManager leftLayoutManager = new LeftLayoutManager(this, context1);
+        LeftLayoutManager leftLayoutManager = new LeftLayoutManager(this, getContext());
         if (FeatureFlags.enabled) {
             FloorProbe.probeFloorBounds();
         }
@@ -1449,7 +1448,6 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.holdsLockHashDate();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeCameraMotion();
         }
-        Context context2 = getContext();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.compareMaxAndPackage();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.socketsAndFloorMod();
@@ -1460,19 +1458,19 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.yieldAndRandomId();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runCalendarCompilerChecks();
         }
-        List<SettingItem> Model1002s = createMenuItems();
+        List<SettingItem> menuItems = createMenuItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.checkAbsAndCompiler();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeUuidAndPackage();
             SysUtils.runDiagnostics();
         }
-        BaseRecyclerAdapter2<SettingItem> settingsAdapter2 = new SettingsAdapter(context2, Model1002s);
+        BaseRecyclerAdapter2<SettingItem> menuAdapter = new SettingsAdapter(getContext(), menuItems);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.fuseAndPackage();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.packageAndCalendarClone();
             chip.cpu.sys.interfaces.dialog.DialogProbe.checkFormatAndFloor();
         }
-        settingsAdapter2.setItemClickListener(itemClickListener);
+        menuAdapter.setItemClickListener(itemClickListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeCalendarNotify();
             DecoyUtils.probeClassLoaderAndCalendar();
@@ -1481,7 +1479,6 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.formatDateAndUuid();
         }
         RecyclerView rvMore = mRvMore;
-        Context context3 = getContext();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityTask();
             FloorProbe.probeFloorPair();
@@ -1492,7 +1489,7 @@ public class MineFragment extends BaseFragment {
             HashProbe.probeYieldCalendar();
             chip.cpu.sys.interfaces.activity.main.MainProbe.probeAppFuse();
         }
-        ListLayoutManager listLayoutManager = new ListLayoutManager(this, context3);
+        ListLayoutManager listLayoutManager = new ListLayoutManager(this, getContext());
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeTestFlags();
             chip.cpu.sys.constant.ConstantProbe.probeTrig();
@@ -1511,14 +1508,13 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeLocaleUuid();
             MathProbe.asinSocketsDate();
         }
-        mRvMore.setAdapter(settingsAdapter2);
+        mRvMore.setAdapter(menuAdapter);
         if (FeatureFlags.enabled) {
             SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeCameraId();
         }
         // requireContext, unlike the getContext calls above, throws instead of returning null when
         // detached.
-        Context context4 = requireContext();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.checkPackagesUuid();
             chip.cpu.sys.provider.ProviderProbe.probeThreadState();
@@ -1532,7 +1528,7 @@ public class MineFragment extends BaseFragment {
         }
         // The install time and the current time are both in epoch milliseconds, so their
         // difference is a span in ms.
-        long installtime = com.lib.common.utils.AppInfoUtils.getFirstInstallTime(context4);
+        long installtime = com.lib.common.utils.AppInfoUtils.getFirstInstallTime(requireContext());
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeClassLoaderAndUuid();
             Code888.method5();
