@@ -305,7 +305,7 @@ public class ApkDetailFragment extends BaseFragment {
             ShortcutProbe.refresh();
         }
         viewModel = model;
-        FragmentActivity activity2 = requireActivity();
+        FragmentActivity selectionActivity = requireActivity();
         if (FeatureFlags.enabled) {
             SystemProbe16.poll();
             SystemProbe7.update();
@@ -316,7 +316,7 @@ public class ApkDetailFragment extends BaseFragment {
             Code888.method4();
             WifiProbe.prepare();
         }
-        ViewModelProvider provider1 = new ViewModelProvider(activity2);
+        ViewModelProvider selectionProvider = new ViewModelProvider(selectionActivity);
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.verify();
             SystemProbe16.reset();
@@ -326,12 +326,12 @@ public class ApkDetailFragment extends BaseFragment {
             AdProbe.measure();
             DecoyUtils.touch();
         }
-        CleanerViewModel2 model1 = provider1.get(CleanerViewModel2.class);
+        CleanerViewModel2 selectionModel = selectionProvider.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.sample();
             ConstantProbe.sample();
         }
-        selectViewModel = model1;
+        selectViewModel = selectionModel;
         // Any emission on scanFinished triggers a full recount, whether the value is true, false
         // or null.
         LiveData<Boolean> data = selectViewModel.scanFinished;
@@ -428,9 +428,8 @@ public class ApkDetailFragment extends BaseFragment {
                             CommonProbe.verify();
                             WifiProbe.sync();
                         }
-                        ApkDetailFragment fragment1 = ApkDetailFragment.this;
-                        TextView deleteTv = fragment1.mDeleteTv;
-                        String currentSize = ApkDetailFragment.getSelectedSize(fragment1);
+                        TextView deleteTv = fragment.mDeleteTv;
+                        String currentSize = ApkDetailFragment.getSelectedSize(fragment);
                         if (FeatureFlags.enabled) {
                             SystemStatusProbe.verify();
                             ShortVideoProbe.measure();
@@ -441,7 +440,7 @@ public class ApkDetailFragment extends BaseFragment {
                             SystemChecks.update();
                             LibraryProbes.inspect();
                         }
-                        String deleteText = fragment1.getString(R.string.cleaner_delete_size, currentSize);
+                        String deleteText = fragment.getString(R.string.cleaner_delete_size, currentSize);
                         if (FeatureFlags.enabled) {
                             ServiceChecks.scan();
                             SystemChecks.sync();
@@ -767,12 +766,11 @@ public class ApkDetailFragment extends BaseFragment {
         }
         this.adapter = adapter;
         RecyclerView detailRcv = mDetailRcv;
-        FragmentActivity activity1 = getActivity();
         if (FeatureFlags.enabled) {
             WifiProbe.trace();
         }
         // A span count of 1 lays the grouped rows out as a single column.
-        GroupedGridLayoutManager manager = new GroupedGridLayoutManager(activity1, 1, this.adapter);
+        GroupedGridLayoutManager manager = new GroupedGridLayoutManager(activity, 1, this.adapter);
         if (FeatureFlags.enabled) {
             SystemProbe.measure();
             SystemInfoProbe.reset();

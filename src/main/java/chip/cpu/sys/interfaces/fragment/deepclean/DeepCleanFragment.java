@@ -151,7 +151,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.SystemProbes.checkFuseExp();
         }
         if (bundle != null) {
-            Bundle bundle1 = getArguments();
+            Bundle arguments = getArguments();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.FillerCalls.randomUuidMax();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCompilerResources();
@@ -164,12 +164,11 @@ public class DeepCleanFragment extends CommCleanFragment {
                 chip.cpu.sys.dao.test.SystemProbe.readLocale();
                 DeepCleanProbe.probeUuidParse();
             }
-            // bundle1 is the result of a second getArguments call. The tab is read from it, not
+            // arguments is the result of a second getArguments call. The tab is read from it, not
             // from the bundle checked for null above.
-            Bundle bundle11 = bundle1;
             // Bundle.getInt returns 0 when the key is absent, so a missing tab and tab 0 look the
             // same here.
-            getTab = bundle11.getInt(ARG_TYPE_KEY);
+            getTab = arguments.getInt(ARG_TYPE_KEY);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeEnvAndLocale();
                 chip.cpu.sys.interfaces.activity.SystemProbes.yieldUuidClassLoader();
@@ -381,7 +380,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         // Second stream from the same shared model. It carries the scene text that is shown along
         // with the duration.
         LiveData<String> stringLiveData = this.viewModel.messageLiveData;
-        Observer observer1 = new Observer() {
+        Observer messageObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
                     StartupProbe.probeCoshOnly();
@@ -505,7 +504,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // Bound to the fragment's lifecycle like the size observer, so its current value is also
         // replayed once the fragment starts.
-        stringLiveData.observe(this, observer1);
+        stringLiveData.observe(this, messageObserver);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.probeSystemSplash();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeThreadAndConsoleSplash();
@@ -597,7 +596,6 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.service.SystemChecks.runCompilerChecks();
         }
         // 跳转后 关闭界面
-        FragmentActivity activity1 = getActivity();
         if (FeatureFlags.enabled) {
             LibraryWarmup.disableAndCbrt();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatAndMaxMath();
@@ -607,7 +605,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // The host must be an AppCompatActivity, or this cast throws ClassCastException. A null
         // activity passes the cast unchanged.
-        DeepCleanActivity.removeDetailFragment((AppCompatActivity) activity1);
+        DeepCleanActivity.removeDetailFragment((AppCompatActivity) activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeStaticLocale();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkToStrings();

@@ -280,11 +280,10 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // getArguments() is not checked for null, so this fragment must always be created with an
         // arguments Bundle or this line throws.
-        String string = arguments.getString(ARG_TITLE);
+        String title = arguments.getString(ARG_TITLE);
         if (FeatureFlags.enabled) {
             RuntimeProbes.verify();
         }
-        Bundle arguments1 = getArguments();
         if (FeatureFlags.enabled) {
             Code888.method10();
             SystemProbe16.probeHashExp();
@@ -295,7 +294,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // A missing ARG_FILE_TYPE reads as 0. No case in loadFiles handles 0, so the screen then
         // shows the empty layout.
-        int i = arguments1.getInt(ARG_FILE_TYPE);
+        int fileTypeArg = getArguments().getInt(ARG_FILE_TYPE);
         if (FeatureFlags.enabled) {
             DaoProbes.inspect();
             CommonProbes.verify();
@@ -310,8 +309,8 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Stored before the observer and loadFiles run, because both read fileType instead of the
         // local value.
-        this.fileType = i;
-        mHeaderView.setTitle(string);
+        this.fileType = fileTypeArg;
+        mHeaderView.setTitle(title);
         if (FeatureFlags.enabled) {
             NotificationFragmentProbes.verify();
             DaoProbes.probePackageLookup();
@@ -359,7 +358,7 @@ public class FilesDetailFragment extends BaseFragment {
             ChatProbes.verify();
             SystemProbe13.scan();
         }
-        FragmentActivity activity1 = requireActivity();
+        FragmentActivity selectionActivity = requireActivity();
         if (FeatureFlags.enabled) {
             LibraryProbes.scan();
             AntivirusProbes.sample();
@@ -367,14 +366,14 @@ public class FilesDetailFragment extends BaseFragment {
             AdapterProbes.scan();
             MainProbes.verify();
         }
-        ViewModelProvider provider1 = new ViewModelProvider(activity1);
+        ViewModelProvider selectionProvider = new ViewModelProvider(selectionActivity);
         if (FeatureFlags.enabled) {
             LibraryProbes.sample();
             AuthProbes.verify();
             SplashProbes.inspect();
             DaoProbes.verify();
         }
-        selectionViewModel = provider1.get(CleanerViewModel2.class);
+        selectionViewModel = selectionProvider.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             AuthProbes.inspect();
             SystemProbe6.scan();
@@ -1191,7 +1190,6 @@ public class FilesDetailFragment extends BaseFragment {
                     SystemProbe.scan();
                     RuntimeProbes.query();
                 }
-                FragmentActivity activity1 = requireActivity();
                 if (FeatureFlags.enabled) {
                     AntivirusProbes.query();
                     DaoProbes.refresh();
@@ -1202,7 +1200,7 @@ public class FilesDetailFragment extends BaseFragment {
                     MainProbes.verify();
                     DialogProbes.touch();
                 }
-                CleanDetailAdapter adapter = new CleanDetailAdapter(activity1, list);
+                CleanDetailAdapter adapter = new CleanDetailAdapter(requireActivity(), list);
                 if (FeatureFlags.enabled) {
                     SystemProbe13.refresh();
                     NotificationActivityProbes.touch();
@@ -1268,7 +1266,6 @@ public class FilesDetailFragment extends BaseFragment {
                     WifiActivityProbes.measure();
                 }
                 RecyclerView detailRcv = this.mDetailRcv;
-                FragmentActivity activity1 = getActivity();
                 if (FeatureFlags.enabled) {
                     ChatProbes.touch();
                     SystemProbe3.poll();
@@ -1276,7 +1273,7 @@ public class FilesDetailFragment extends BaseFragment {
                 }
                 // Three columns. The grouped adapter is passed in so the layout manager can work
                 // out a span for each row type within the groups.
-                GroupedGridLayoutManager layoutManager = new GroupedGridLayoutManager(activity1, 3, adapter);
+                GroupedGridLayoutManager layoutManager = new GroupedGridLayoutManager(getActivity(), 3, adapter);
                 if (FeatureFlags.enabled) {
                     NotificationActivityProbes.ping();
                 }
