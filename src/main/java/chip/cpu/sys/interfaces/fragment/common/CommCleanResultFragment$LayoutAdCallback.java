@@ -62,8 +62,8 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * Builds a callback that puts the native ad view inline in the result page's ad layout instead
      * of in a dialog.
      */
-    CommCleanResultFragment$LayoutAdCallback(CommCleanResultFragment fragment, AdScene scene, String str, String adProvider) {
-        super(scene, str, adProvider);
+    CommCleanResultFragment$LayoutAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
+        super(scene, entrance, pageTitle);
         if (FeatureFlags.ENABLED) {
             ViewInflateHelper.runClassLoaderChecks();
             HashProbe.probeHashRepeat();

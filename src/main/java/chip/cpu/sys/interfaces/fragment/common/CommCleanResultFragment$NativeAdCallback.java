@@ -66,8 +66,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * Builds a callback that shows the native ad in a CleanResultNativeAdDialog over the result
      * page instead of inline.
      */
-    CommCleanResultFragment$NativeAdCallback(CommCleanResultFragment fragment, AdScene scene, String str, String adProvider) {
-        super(scene, str, adProvider);
+    CommCleanResultFragment$NativeAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
+        super(scene, entrance, pageTitle);
         if (FeatureFlags.ENABLED) {
             DeviceHealthMonitor.checkFuse();
             SystemSettingsHelper.probeFloorDivAdd();

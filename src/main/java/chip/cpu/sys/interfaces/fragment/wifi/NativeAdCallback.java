@@ -58,8 +58,8 @@ class NativeAdCallback extends AdViewBase {
      */
     final NativeAdFragment fragment;
 
-    NativeAdCallback(NativeAdFragment theFragment, AdScene adScene, String str, String str2) {
-        super(adScene, str, str2);
+    NativeAdCallback(NativeAdFragment theFragment, AdScene adScene, String entrance, String pageTitle) {
+        super(adScene, entrance, pageTitle);
         if (FeatureFlags.enabled) {
             ActivityChecks.probeMemory();
         }
@@ -229,8 +229,7 @@ class NativeAdCallback extends AdViewBase {
             }
             marginLayoutParams.topMargin = topMargin;
             // Re-reads the field that was null-checked above; nothing in between reassigns it.
-            ViewGroup viewGroup2 = this.fragment.mAdLayout;
-            viewGroup2.addView(adView, marginLayoutParams);
+            this.fragment.mAdLayout.addView(adView, marginLayoutParams);
             if (FeatureFlags.enabled) {
                 StartupChecks.probeInput();
                 ExitUtils.generateRandomUuid();
@@ -242,10 +241,9 @@ class NativeAdCallback extends AdViewBase {
                 StartupChecks.probeCache();
                 DaoTestChecks.probeNetwork();
             }
-            ViewGroup viewGroup3 = this.fragment.mAdLayout;
             // The container is made visible only after an ad view has been
             // added, in case it was hidden before.
-            viewGroup3.setVisibility(View.VISIBLE);
+            this.fragment.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 StateChecks.probeStack();
                 ConstantChecks.probeStorage();
