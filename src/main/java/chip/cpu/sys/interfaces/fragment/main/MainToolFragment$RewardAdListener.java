@@ -57,7 +57,7 @@ import net.idik.lib.cipher.so.Code888;
 class MainToolFragment$RewardAdListener extends ServiceInitializer {
 
     /**
-     * Fragment these callbacks act on; its isReadyShow, nextIsShow1 and homeToolAdapter fields
+     * Fragment these callbacks act on; its isReadyShow, notificationUnlockRequested and homeToolAdapter fields
      * decide what each callback does.
      */
     final MainToolFragment owner;
@@ -260,7 +260,6 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
         // homeToolAdapter is null while the fragment has no list. The unlock is already stored, so
         // only the visual refresh is skipped.
         if (adapter != null) {
-            HomeToolAdapter adapter1 = owner.homeToolAdapter;
             if (FeatureFlags.enabled) {
                 TestProbe.probeCalendar();
                 ShortVideoProbe.threadCompilerProbe();
@@ -272,7 +271,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
                 AdActivityProbe.probeCalendarClear();
                 CleanProbe.probeFloorModAndCommand();
             }
-            adapter1.refreshNotificationItem();
+            owner.homeToolAdapter.refreshNotificationItem();
             if (FeatureFlags.enabled) {
                 MathProbe.propertiesYieldLoader();
                 DiagnosticUtils.checkPackagesAndTime();
@@ -284,7 +283,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
     }
 
     /**
-     * On a failed load, if the fragment's nextIsShow1 flag is set it still runs the auto-show step
+     * On a failed load, if the fragment's notificationUnlockRequested flag is set it still runs the auto-show step
      * and rebuilds the tool list. Otherwise nothing else happens.
      */
     @Override
@@ -307,7 +306,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
             AdActivityProbe.refreshState();
             LibraryWarmup.socketsAndCommand();
         }
-        boolean nextFlag = owner.nextIsShow1;
+        boolean nextFlag = owner.notificationUnlockRequested;
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeParseEnv();
             CommonProbe.hashesHoldsLockProbe();

@@ -78,7 +78,7 @@ public class MainToolFragment extends BaseFragment {
     /**
      * A failed load of the notification reward video still ends the pending request.
      */
-    boolean nextIsShow1;
+    boolean notificationUnlockRequested;
 
     /**
      * The CCTV reward video was watched; the check opens when the ad flow ends.
@@ -168,7 +168,7 @@ public class MainToolFragment extends BaseFragment {
                 openNotificationClean(activity);
             } else {
                 isReadyShow = true;
-                nextIsShow1 = true;
+                notificationUnlockRequested = true;
                 requestRewardAd(new MainToolFragment$RewardAdListener(this));
             }
         } else if (title == R.string.main_cctv_title) {
@@ -240,7 +240,7 @@ public class MainToolFragment extends BaseFragment {
      */
     void autoShowAfterThisLoadedAndShow() {
         isReadyShow = false;
-        nextIsShow1 = false;
+        notificationUnlockRequested = false;
     }
 
     /**
