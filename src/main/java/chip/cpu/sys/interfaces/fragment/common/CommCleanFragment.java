@@ -561,7 +561,6 @@ public abstract class CommCleanFragment extends BaseFragment {
         mTvAllCleanDesc.setText(descStr);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.verifyConfig();
         if (FeatureFlags.enabled) EnvironmentProbe.updateStats();
-        PreferenceStore prefs2 = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) SysUtils.ping();
         if (FeatureFlags.enabled) ExitUtils.checkNetwork();
         if (FeatureFlags.enabled) Code888.method6();
@@ -573,7 +572,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         // The lifetime total is written back. Each call to showCleanResult adds totalSize once
         // more. A second animateTotalSize call after both gates are open would therefore add this
         // run twice.
-        prefs2.putLong("key_all_clean_size", totalSize + savedSize);
+        PreferenceStore.getInstance("cleaner_cache").putLong("key_all_clean_size", totalSize + savedSize);
         if (FeatureFlags.enabled) LibraryWarmup.detectLocale();
         if (FeatureFlags.enabled) IoProbe.encodeText();
         if (FeatureFlags.enabled) ClockProbe.checkBounds();

@@ -134,14 +134,13 @@ class NativeAdListener extends AdViewBase {
         if (adContainer != null) {
             // The field is read again here rather than reusing the local; all three reads see the
             // same value unless adContainer is reassigned in between.
-            FrameLayout adContainer2 = fragment.adContainer;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.validateStorage();
                 SystemProbes.touchQueue();
             }
             // Clears the container first, so a repeated render replaces the previous ad view
             // instead of stacking a second one on top.
-            adContainer2.removeAllViews();
+            fragment.adContainer.removeAllViews();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.common.SystemProbe.calcLocale();
                 chip.cpu.sys.constant.SystemProbe.updateQueue();
@@ -172,14 +171,13 @@ class NativeAdListener extends AdViewBase {
             params.leftMargin = margin;
             // Pins the ad to the bottom edge of the container, which fills the fragment's layout.
             params.gravity = Gravity.BOTTOM;
-            FrameLayout adContainer3 = fragment.adContainer;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.validateNetwork();
                 chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteState();
             }
             // The view gets a new parent here. A view that already has a parent elsewhere makes
             // addView throw, since a view can have only one parent.
-            adContainer3.addView(view, params);
+            fragment.adContainer.addView(view, params);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.scanMemory();
                 SysUtils.collectState();

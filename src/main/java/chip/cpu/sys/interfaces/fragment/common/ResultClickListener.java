@@ -166,14 +166,13 @@ class ResultClickListener implements View.OnClickListener {
         // empty title instead of failing with a null dereference. getPage() is called again below,
         // and that second call is the one that is read.
         if (page != null) {
-            final AppSaPage page2 = this.fragment.getPage();
             if (FeatureFlags.enabled) {
                 CctvFragmentProbe.sample();
                 SysProbe.warm();
                 SimilarPicSysUtil.touch();
                 CoreProbe.touch();
             }
-            pageTitle = page2.getPageTitle();
+            pageTitle = this.fragment.getPage().getPageTitle();
             if (FeatureFlags.enabled) {
                 DecoyUtils.scan();
             }

@@ -199,9 +199,8 @@ public class DeepCategoryFragment extends BaseFragment {
         DeepFunctionAdapter initializedAdapter = new DeepFunctionAdapter(dependency, R.layout.item_deep_func, items);
         adapter = initializedAdapter;
         RecyclerView recyclerView = mRecyclerView;
-        Context dependency1 = getContext();
         // Five columns, so all five categories share one grid row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(dependency1, 5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
         recyclerView.setLayoutManager(gridLayoutManager);
         mRecyclerView.setAdapter(adapter);
 
@@ -245,8 +244,8 @@ public class DeepCategoryFragment extends BaseFragment {
          * StatusRecord throws ClassCastException.
          */
         @Override
-        public void bindItem(ItemHolder holder, Object obj) {
-            bindItem(holder, (StatusRecord) obj);
+        public void bindItem(ItemHolder holder, Object item) {
+            bindItem(holder, (StatusRecord) item);
         }
 
         /**

@@ -148,11 +148,9 @@ public class DeepCategoryView extends FrameLayout {
         CategoryAdapter categoryAdapter = new CategoryAdapter(getContext(),
                 R.layout.item_deep_func, items);
         this.adapter = categoryAdapter;
-        RecyclerView recyclerView1 = this.recyclerView;
-        Context context2 = getContext();
         // Five spans for five tiles keeps all categories in one row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(context2, 5);
-        recyclerView1.setLayoutManager(gridLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
+        this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setAdapter(categoryAdapter);
 
         // Dispatches on the title string resource, so each title must stay unique. A title outside
@@ -220,13 +218,13 @@ public class DeepCategoryView extends FrameLayout {
 
     private class CategoryAdapter extends BaseRecyclerAdapter2 {
 
-        public CategoryAdapter(Context context, int i, List<StatusRecord> list) {
-            super(context, i, list);
+        public CategoryAdapter(Context context, int layoutResId, List<StatusRecord> list) {
+            super(context, layoutResId, list);
         }
 
         @Override
-        public void bindItem(ItemHolder holder, Object t) {
-            convertItem(holder, (StatusRecord) t);
+        public void bindItem(ItemHolder holder, Object item) {
+            convertItem(holder, (StatusRecord) item);
         }
 
         public void convertItem(ItemHolder holder, StatusRecord item) {

@@ -897,7 +897,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
             CctvFragmentHooks.tick();
         }
         MutableLiveData<Boolean> scanFinished = this.tabViewModel.scanFinished;
-        Boolean flag2 = checked;
 
         if (FeatureFlags.enabled) {
             HostHooks.relay();
@@ -906,7 +905,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             EventHooks.lift();
         }
         // This post is what refreshes the delete button and the count after the selection change.
-        scanFinished.postValue(flag2);
+        scanFinished.postValue(checked);
 
         if (FeatureFlags.enabled) {
             InitHooks.sprout();

@@ -186,7 +186,6 @@ class AdCallback extends AdViewBase {
                 ConstantProbe.probeClassLoaderResources();
                 SystemChecks.checkSystemState();
             }
-            FrameLayout mAdLayout1 = mineFragment.mAdLayout;
             // MATCH_PARENT and WRAP_CONTENT: the ad fills the container's width and
             // takes the height of its own content.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -198,7 +197,7 @@ class AdCallback extends AdViewBase {
                 DeviceProbe.probeClockAndStrings();
                 AppsProbe.probeYieldAndResources();
             }
-            mAdLayout1.addView(adView, layoutParams);
+            mineFragment.mAdLayout.addView(adView, layoutParams);
             if (FeatureFlags.enabled) {
                 DialogChecks.checkAcosAndResource();
                 ConsoleProbe.hashObjectsAndMax();
