@@ -207,7 +207,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCache();
             chip.cpu.sys.interfaces.dialog.SystemChecks.probeState();
         }
-        Bundle localBundle9 = getArguments();
+        Bundle arguments = getArguments();
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeState();
             chip.cpu.sys.constant.SystemProbe.probeState();
@@ -217,7 +217,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
         // With no arguments, for example when created without newInstance, the mode falls back to
         // 1: newest modified first.
         int type;
-        if (localBundle9 != null) {
+        if (arguments != null) {
             Bundle currentArguments = getArguments();
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.constant.SystemProbe.probeClock();

@@ -205,7 +205,7 @@ public class WifiMainFragment extends BaseFragment {
             }
             // The interaction request is final once built. The reward request starts from a fresh
             // builder, so no field carries over from the first.
-            AdListener2 irrespectiveExposureLimited1 = requestBuilder.build();
+            AdListener2 interactionRequest = requestBuilder.build();
             if (FeatureFlags.enabled) {
                 Code888.method8();
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.sample();
@@ -280,7 +280,7 @@ public class WifiMainFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 SystemChecks.poll();
             }
-            AdListener2 irrespectiveExposureLimited2 = rewardBuilder.build();
+            AdListener2 rewardRequest = rewardBuilder.build();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.SystemProbe.ping();
                 chip.cpu.sys.constant.SystemProbe.ping();
@@ -325,7 +325,7 @@ public class WifiMainFragment extends BaseFragment {
             }
             // The activity comes from getActivity() at call time. If the request fails, the
             // callback's dispatchPair clears adLoading so a later call can retry.
-            loader.loadAd(activity, irrespectiveExposureLimited1, irrespectiveExposureLimited2, callback);
+            loader.loadAd(activity, interactionRequest, rewardRequest, callback);
             if (FeatureFlags.enabled) {
                 SystemProbe4.sample();
                 chip.cpu.sys.interfaces.activity.main.DeviceProbe.sample();

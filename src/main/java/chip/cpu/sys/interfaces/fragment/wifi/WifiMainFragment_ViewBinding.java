@@ -89,12 +89,11 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
         }
 
         this.fragment = fragment;
-        View view1 = view;
 
-        Object view2;
+        Object found;
         // The quoted description only feeds the error message, so a failed lookup names the field
         // that could not be bound.
-        view2 = Utils.findRequiredViewAsType(view1, R.id.tv_app_name, "field 'mTvAppName'", TextView.class);
+        found = Utils.findRequiredViewAsType(view, R.id.tv_app_name, "field 'mTvAppName'", TextView.class);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeProperties();
             ConstantProbe.probeConstantState();
@@ -104,9 +103,9 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
             ConstantProbe.probeMathAndCalendar();
             SystemStatusProbe.formatCurrentDate();
         }
-        fragment.mTvAppName = (TextView) view2;
+        fragment.mTvAppName = (TextView) found;
 
-        view2 = Utils.findRequiredViewAsType(view1, com.all.cleaner.R.id.tv_app_subtitle, "field 'mTvAppSubtitle'", TextView.class);
+        found = Utils.findRequiredViewAsType(view, com.all.cleaner.R.id.tv_app_subtitle, "field 'mTvAppSubtitle'", TextView.class);
         if (FeatureFlags.enabled) {
             FillerCalls.addExactOnly();
             RuntimeProbe.probeFuseDisable();
@@ -115,11 +114,11 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
             CalendarProbe.probeLocaleAndLoader();
         }
 
-        fragment.mTvAppSubtitle = (TextView) view2;
+        fragment.mTvAppSubtitle = (TextView) found;
 
         // Looked up as a plain View because it serves both the field and the click handler. The
         // description names both, so a missing id reports each.
-        View view3 = Utils.findRequiredView(view1, com.all.cleaner.R.id.lottie_ads, "field 'mLottieAds' and method 'clickAds'");
+        View lottieView = Utils.findRequiredView(view, com.all.cleaner.R.id.lottie_ads, "field 'mLottieAds' and method 'clickAds'");
         if (FeatureFlags.enabled) {
             SystemStatusProbe.disableWarningAndPackages();
             SimilarPicSysUtil.disableWarningsAndCompile();
@@ -128,17 +127,17 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
 
         // Checks the type of the view already found instead of searching again. The same object
         // becomes both the field and adsView.
-        view2 = Utils.castView(view3, com.all.cleaner.R.id.lottie_ads, "field 'mLottieAds'", LottieAnimationView.class);
+        found = Utils.castView(lottieView, com.all.cleaner.R.id.lottie_ads, "field 'mLottieAds'", LottieAnimationView.class);
         if (FeatureFlags.enabled) {
             RuntimeProbe.probeAcosFuse();
         }
 
-        fragment.mLottieAds = (LottieAnimationView) view2;
+        fragment.mLottieAds = (LottieAnimationView) found;
 
         // Stored before the listener is attached, so unbind() always has the view to detach from.
-        adsView = view3;
+        adsView = lottieView;
 
-        Object object = new AdsClickListener(this, fragment);
+        View.OnClickListener clickListener = new AdsClickListener(this, fragment);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.checkFuse();
@@ -149,7 +148,7 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
 
         // Attached only after all three fields are assigned, so clickAds() never sees an unbound
         // field.
-        view3.setOnClickListener((View.OnClickListener) object);
+        lottieView.setOnClickListener(clickListener);
 
         if (FeatureFlags.enabled) {
             ApiProbe.toStringProbe();
@@ -178,8 +177,8 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
         }
 
         // Copied locally because the field is nulled before the fragment's views are cleared.
-        WifiMainFragment fragment1 = this.fragment;
-        if (fragment1 == null) {
+        WifiMainFragment target = this.fragment;
+        if (target == null) {
             IllegalStateException e = new IllegalStateException("Bindings already cleared.");
             if (FeatureFlags.enabled) {
                 SystemStatusProbe.disableAndActivityInfo();
@@ -195,9 +194,9 @@ public class WifiMainFragment_ViewBinding implements Unbinder {
         // Marks the binding as cleared first, so any repeat call hits the exception above.
         this.fragment = null;
 
-        fragment1.mTvAppName = null;
-        fragment1.mTvAppSubtitle = null;
-        fragment1.mLottieAds = null;
+        target.mTvAppName = null;
+        target.mTvAppSubtitle = null;
+        target.mLottieAds = null;
         // Stops the view from forwarding clicks to a fragment whose views are now null.
         this.adsView.setOnClickListener(null);
 
