@@ -170,11 +170,11 @@ public class MainCleanFragment extends BaseFragment {
                 mTvOneKeyClean.setScaleX(0);
                 mTvOneKeyClean.setScaleY(0);
 
-                ViewPropertyAnimatorCompat s = ViewCompat.animate(mTvOneKeyClean);
-                s = s.scaleX(1);
-                s = s.scaleY(1);
-                s = s.setDuration(300);
-                s = s.setInterpolator(new AccelerateInterpolator());
+                ViewPropertyAnimatorCompat animator = ViewCompat.animate(mTvOneKeyClean);
+                animator = animator.scaleX(1);
+                animator = animator.scaleY(1);
+                animator = animator.setDuration(300);
+                animator = animator.setInterpolator(new AccelerateInterpolator());
                 ViewPropertyAnimatorListener listener = new ViewPropertyAnimatorListener() {
                     @Override
                     public void onAnimationStart(View view) {
@@ -197,8 +197,8 @@ public class MainCleanFragment extends BaseFragment {
                     public void onAnimationCancel(View view) {
                     }
                 };
-                s = s.setListener(listener);
-                s.start();
+                animator = animator.setListener(listener);
+                animator.start();
             }
         });
 
@@ -255,7 +255,7 @@ public class MainCleanFragment extends BaseFragment {
         handler.postDelayed(refreshTask, 500);
     }
 
-    @OnClick({2131298370})
+    @OnClick({R.id.tv_one_key_clean})
     public void onOneKeyClick() {
         // Drops rapid repeated taps.
         boolean fastClick = DeviceInfo.isRapidCall();
@@ -269,7 +269,7 @@ public class MainCleanFragment extends BaseFragment {
         // denial leaves the screen unchanged.
         if (isScanLabel) {
             RxPermissions rxPermissions = new RxPermissions(this);
-            Observable<Boolean> o = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Observable<Boolean> permissionRequest = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             ResultConsumer consumer = new ResultConsumer() {
 
@@ -285,12 +285,12 @@ public class MainCleanFragment extends BaseFragment {
                     handleResult((Boolean) present);
                 }
             };
-            Disposable subla = o.subscribe(consumer);
+            Disposable subscription = permissionRequest.subscribe(consumer);
             // Hands the subscription to the base class to dispose.
-            addDisposable(subla);
+            addDisposable(subscription);
         } else {
-            AnalyticsEvent trike = AnalyticsEvent.create("click_main_rubbish_clean");
-            trike.send();
+            AnalyticsEvent event = AnalyticsEvent.create("click_main_rubbish_clean");
+            event.send();
             MainDetailFragmentHelper.getInstance().showFragment(RubbishCleanFragment.newInstance(true), false);
             // The first use is stored, so the finger guide is never shown again, and any guide
             // already visible is hidden.
@@ -310,10 +310,10 @@ public class MainCleanFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131298388})
+    @OnClick({R.id.tv_rubbish_detail})
     public void onRubbishDetailClick() {
-        AnalyticsEvent trike = AnalyticsEvent.create("click_main_rubbish_detail");
-        trike.send();
+        AnalyticsEvent event = AnalyticsEvent.create("click_main_rubbish_detail");
+        event.send();
         MainDetailFragmentHelper helper = MainDetailFragmentHelper.getInstance();
         helper.showFragment(new AppsRubbishDetailFragment(), true);
     }
@@ -325,12 +325,12 @@ public class MainCleanFragment extends BaseFragment {
         // Resetting this lets resultLiveData show progress names again during the new scan.
         isScanning = false;
         viewModel.resetState();
-        ViewPropertyAnimatorCompat s = ViewCompat.animate(mTvOneKeyClean);
-        s = s.scaleX(0);
-        s = s.scaleY(0);
-        s = s.setDuration(300);
-        s = s.setInterpolator(new AccelerateInterpolator());
-        s.start();
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(mTvOneKeyClean);
+        animator = animator.scaleX(0);
+        animator = animator.scaleY(0);
+        animator = animator.setDuration(300);
+        animator = animator.setInterpolator(new AccelerateInterpolator());
+        animator.start();
         // Hidden right away, while the scale-down animation still runs on it.
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
         // Loops the Lottie animation indefinitely. Nothing in this method stops it.
