@@ -87,40 +87,39 @@ public class MainFragment extends BaseFragment {
         requestSceneAd();
 
         // Child fragments are added once the view has been laid out
-        TextView _tvProtect = mTvProtect;
-        Runnable _task = new Runnable() {
+        Runnable addChildFragments = new Runnable() {
             @Override
             public void run() {
                 // When this is false, none of the four child fragments are added, and
                 // onPageSelected finds nothing to forward to.
-                boolean loadAd = isAlive();
-                if (loadAd) {
+                boolean alive = isAlive();
+                if (alive) {
                     FragmentManager fm = getChildFragmentManager();
                     FragmentTransaction ftn = fm.beginTransaction();
                     MainCleanFragment cft = new MainCleanFragment();
-                    FragmentTransaction add1 = ftn.add(R.id.fragment_cleaner, cft);
+                    FragmentTransaction withCleaner = ftn.add(R.id.fragment_cleaner, cft);
                     MainFuncFragment mff = new MainFuncFragment();
-                    FragmentTransaction add2 = add1.add(R.id.fragment_entries,
+                    FragmentTransaction withEntries = withCleaner.add(R.id.fragment_entries,
                         mff);
                     MainToolFragment mtf = new MainToolFragment();
-                    FragmentTransaction add3 = add2.add(R.id.fragment_tools,
+                    FragmentTransaction withTools = withEntries.add(R.id.fragment_tools,
                         mtf);
                     MainNodesFrag mnf = new MainNodesFrag();
-                    FragmentTransaction add4 = add3.add(R.id.fragment_nodes,
+                    FragmentTransaction withNodes = withTools.add(R.id.fragment_nodes,
                         mnf);
-                    FragmentTransaction setCaus = add4.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+                    FragmentTransaction animated = withNodes.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
                     // The task runs later, possibly after state is saved. A plain commit would
                     // throw then. This one is allowed but may be dropped on restore.
-                    setCaus.commitAllowingStateLoss();
+                    animated.commitAllowingStateLoss();
                 }
             }
         };
-        _tvProtect.post(_task);
+        mTvProtect.post(addChildFragments);
     }
 
     /**
-     * The entries fragment is absent until the posted task has run, and always absent if
-     * shouldLoadAd was false.
+     * The entries fragment is absent until the posted task has run, and always absent if the
+     * fragment was no longer alive then.
      */
     public void onPageSelected(int position) {
         FragmentManager fm = getChildFragmentManager();
@@ -193,11 +192,11 @@ public class MainFragment extends BaseFragment {
         long currentTimeMillis = System.currentTimeMillis();
 
         // Days since install, counted from 1
-        int different = (int) ((currentTimeMillis - installTime) / (24 * 60 * 60 * 1000));
+        int days = (int) ((currentTimeMillis - installTime) / (24 * 60 * 60 * 1000));
         // Integer division drops partial days. For example, 36 hours after install gives 1, shown
         // as 2. A clock set before the install time truncates toward zero, so it still shows 1.
         mTvProtect.setText(Html.fromHtml(getString(R.string.main_protect_days,
-            different + 1)));
+            days + 1)));
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
 
         AppListViewModel appListViewModel =
