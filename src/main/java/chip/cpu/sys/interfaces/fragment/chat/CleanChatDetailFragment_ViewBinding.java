@@ -87,7 +87,7 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
         this.boundFragment = fragment;
         // Throws if the layout has no tool_bar view or it is not a CommHeaderView. The quoted
         // field name is used only in that error message.
-        View view2 = Utils.findRequiredViewAsType(view, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
+        View headerView = Utils.findRequiredViewAsType(view, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
         if (FeatureFlags.enabled) {
             SystemProbe3.probePackagesCompile();
             ShortcutProbes.probeLocaleInfo();
@@ -98,8 +98,8 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
         }
 
-        fragment.mHeaderView = (CommHeaderView) view2;
-        View view3 = Utils.findRequiredViewAsType(view, R.id.tab_head, "field 'mHeadTab'", TabLayout.class);
+        fragment.mHeaderView = (CommHeaderView) headerView;
+        View headTab = Utils.findRequiredViewAsType(view, R.id.tab_head, "field 'mHeadTab'", TabLayout.class);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeExpToString();
             WifiProbes.checkSockets();
@@ -107,10 +107,10 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
             CctvProbes.propertiesAndResource();
         }
 
-        fragment.mHeadTab = (TabLayout) view3;
+        fragment.mHeadTab = (TabLayout) headTab;
         // The layout must contain vp2_content as a ViewPager2, or this throws before mContentVp2
         // is set.
-        View view4 = Utils.findRequiredViewAsType(view, R.id.vp2_content, "field 'mContentVp2'", ViewPager2.class);
+        View contentPager = Utils.findRequiredViewAsType(view, R.id.vp2_content, "field 'mContentVp2'", ViewPager2.class);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeCbrt();
             ExitUtils.runPackageChecks();
@@ -121,7 +121,7 @@ public class CleanChatDetailFragment_ViewBinding implements Unbinder {
             CleanProbes.probeDateFormatting();
         }
 
-        fragment.mContentVp2 = (ViewPager2) view4;
+        fragment.mContentVp2 = (ViewPager2) contentPager;
     }
 
     /**

@@ -115,7 +115,7 @@ class BackIconListener extends CommHeaderView.IconClickListener {
             SysHooks.tune();
             InitHooks.mark();
         }
-        FragmentTransaction transaction2 = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (FeatureFlags.enabled) {
             Code888.method8();
@@ -130,7 +130,7 @@ class BackIconListener extends CommHeaderView.IconClickListener {
             ShortVideoHooks.prime();
         }
         // Removal only, with no back-stack entry, so Back cannot bring this screen back.
-        FragmentTransaction transaction3 = transaction2.remove(this.fragment);
+        FragmentTransaction removal = transaction.remove(this.fragment);
 
         if (FeatureFlags.enabled) {
             SysHooks.scan();
@@ -138,7 +138,7 @@ class BackIconListener extends CommHeaderView.IconClickListener {
         // commitAllowingStateLoss does not throw when the activity state has already been saved.
         // The cost is that the removal can be lost if the activity is later restored from that
         // saved state.
-        transaction3.commitAllowingStateLoss();
+        removal.commitAllowingStateLoss();
 
         if (FeatureFlags.enabled) {
             PermissionHooks.trim();

@@ -110,7 +110,7 @@ class CloseClickListener extends CommHeaderView.IconClickListener {
             Code888.method10();
             SystemChecks.runHashSocketProbe();
         }
-        FragmentTransaction transaction1 = transaction.remove(this.fragment);
+        FragmentTransaction removal = transaction.remove(this.fragment);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.systemClassLoader();
             ShortcutProbe.probeSystemPackages();
@@ -120,7 +120,7 @@ class CloseClickListener extends CommHeaderView.IconClickListener {
         }
         // commitAllowingStateLoss does not throw when the activity has already saved its state. In
         // that case the removal can be lost if the activity is later restored.
-        transaction1.commitAllowingStateLoss();
+        removal.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             SystemStatusProbe.resourcesAndPackages();
             SystemProbe.sync();

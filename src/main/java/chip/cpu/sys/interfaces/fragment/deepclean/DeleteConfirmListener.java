@@ -112,14 +112,14 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
         boolean show = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) ProviderProbes.poll();
         if (!show) return;
-        FragmentActivity e = owner.requireActivity();
+        FragmentActivity host = owner.requireActivity();
         if (FeatureFlags.enabled) {
             ChatProbes.prime();
             Code888.method5();
         }
         // The owner is removed through the activity's own manager. That only takes effect if the
         // owner was added directly to the activity, not as a child fragment.
-        FragmentManager manager = e.getSupportFragmentManager();
+        FragmentManager manager = host.getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             DialogProbes.prime();
             ActivityProbes.peek();
@@ -157,7 +157,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             PermissionProbes.check();
         }
         // The host activity must be an AppCompatActivity, or this cast throws.
-        AppCompatActivity p = (AppCompatActivity) activity;
+        AppCompatActivity compatActivity = (AppCompatActivity) activity;
         int type = owner.fileType;
         if (FeatureFlags.enabled) {
             SystemProbe13.sync();
@@ -176,7 +176,7 @@ class DeleteConfirmListener extends CommonDialogFragment.DialogCallback {
             ExitProbes.refresh();
             CommonProbes.stamp();
         }
-        DeepCleanActivity.showDetailFragment(p, deep, false);
+        DeepCleanActivity.showDetailFragment(compatActivity, deep, false);
         if (FeatureFlags.enabled) {
             ExitProbes.ping();
             Code888.method4();

@@ -297,7 +297,7 @@ public class KsWrapFragment extends BaseFragment {
                 if (fragment != null) {
                     // The child manager scopes the video fragment to this fragment, so it is
                     // removed together with this fragment.
-                    FragmentManager m = getChildFragmentManager();
+                    FragmentManager childManager = getChildFragmentManager();
                     if (FeatureFlags.enabled) {
                         ApiProbe.commandAndClassLoaderProbe();
                         OptimizeTasks.printMessageAndFormat();
@@ -306,7 +306,7 @@ public class KsWrapFragment extends BaseFragment {
                         chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLocaleCompile();
                         DeepCleanProbe.probeSystemEnvironment();
                     }
-                    FragmentTransaction transaction = m.beginTransaction();
+                    FragmentTransaction transaction = childManager.beginTransaction();
                     if (FeatureFlags.enabled) {
                         SystemStatusProbe.fuseAndCbrt();
                         chip.cpu.sys.SystemChecks.checkResourcesAndSockets();
@@ -317,7 +317,7 @@ public class KsWrapFragment extends BaseFragment {
                     }
                     // The container id must be the same view bound to mFlVideo; it has to exist in
                     // the layout returned by getLayoutId.
-                    FragmentTransaction transaction1 = transaction.add(R.id.fragment_video, fragment);
+                    FragmentTransaction addition = transaction.add(R.id.fragment_video, fragment);
                     if (FeatureFlags.enabled) {
                         SystemProbe3.probeUuidEquals();
                         SimilarPicSysUtil.formatSimilarPics();
@@ -327,7 +327,7 @@ public class KsWrapFragment extends BaseFragment {
                     // Allowing state loss lets the commit go through even if the host state was
                     // saved while the background thread was working, at the cost that this add is
                     // not restored after recreation.
-                    transaction1.commitAllowingStateLoss();
+                    addition.commitAllowingStateLoss();
                     if (FeatureFlags.enabled) {
                         CleanTasks.probeHashFormatFloor();
                         chip.cpu.sys.interfaces.fragment.chat.SystemProbe.inspectSystemProperties();

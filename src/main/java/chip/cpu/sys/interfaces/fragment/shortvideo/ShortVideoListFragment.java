@@ -132,14 +132,14 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                 VideoGroupAdapter adapter = ShortVideoListFragment.this.adapter;
                 if (adapter != null) {
                     boolean checked = mCBAllCheck.isChecked();
-                    long l = 0;
+                    long size = 0;
                     // The label shows the full total when checked and 0 when unchecked. It is
                     // updated before the adapter changes its selection.
                     if (checked) {
                         adapter = ShortVideoListFragment.this.adapter;
-                        l = adapter.getTotalSize();
+                        size = adapter.getTotalSize();
                     }
-                    showCleanSize(l);
+                    showCleanSize(size);
                     adapter = ShortVideoListFragment.this.adapter;
                     adapter.selectAll(mCBAllCheck.isChecked());
 
