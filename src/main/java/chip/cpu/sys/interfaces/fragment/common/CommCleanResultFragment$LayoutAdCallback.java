@@ -205,7 +205,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
             TaskProber.collectSystemInfo();
             DisplayMetricsHelper.checkUuidFormat();
         }
-        CommCleanResultFragment.access$11000(this.outerFragment, controller);
+        CommCleanResultFragment.setLayoutAd(this.outerFragment, controller);
         if (FeatureFlags.ENABLED) {
             ServiceInviteHelper.probePackages();
             MathProbe.computeArcSine();

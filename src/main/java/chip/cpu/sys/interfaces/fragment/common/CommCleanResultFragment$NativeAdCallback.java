@@ -116,7 +116,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         }
         // Stored before the check, so the fragment keeps the controller even when it is not shown
         // now.
-        CommCleanResultFragment.access$8400(this.outerFragment, controller);
+        CommCleanResultFragment.setPopupAd(this.outerFragment, controller);
         if (FeatureFlags.ENABLED) {
             TaskProber.probeDateOrder();
             chip.cpu.sys.constant.SystemProbe.probeStringTable();
@@ -130,7 +130,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         }
         // Read after the controller is stored. Any state that hand-off sets is already visible to
         // this check.
-        boolean canShow = CommCleanResultFragment.access$7300(this.outerFragment);
+        boolean canShow = CommCleanResultFragment.isOnScreen(this.outerFragment);
         if (FeatureFlags.ENABLED) {
             CameraHelper.probeCameraState();
             SecurityThreatDetector.probeThreatList();
@@ -195,7 +195,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
         }
         // The fragment decides whether this result may show the ad dialog. When it is false, the
         // base class still sees the view but no dialog opens.
-        boolean result_con = CommCleanResultFragment.access$8100(this.outerFragment);
+        boolean showPopup = CommCleanResultFragment.claimPopupShow(this.outerFragment);
         if (FeatureFlags.ENABLED) {
             TaskProber.printMessageAndFormat();
             Code888.method7();
@@ -203,8 +203,8 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             DeviceProbe.compareCalendarTime();
             TaskProber.probeStringsAndCompiler();
         }
-        if (result_con && view != null) {
-            CharSequence desc = CommCleanResultFragment.access$7700(this.outerFragment);
+        if (showPopup && view != null) {
+            CharSequence desc = CommCleanResultFragment.getTitle(this.outerFragment);
             if (FeatureFlags.ENABLED) {
                 CommonUtils.compileAndLocaleProbe();
                 SecurityAuditUtil.probeThreadsAndUuid();
@@ -222,7 +222,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             } else {
                 // The description is fetched a second time instead of reusing desc. The text shown
                 // is whatever this second call returns.
-                CharSequence charSequence = CommCleanResultFragment.access$7700(this.outerFragment);
+                CharSequence charSequence = CommCleanResultFragment.getTitle(this.outerFragment);
                 if (FeatureFlags.ENABLED) {
                     SecurityAuditUtil.disableCompilerTwice();
                     DecoyUtils.probeCompilerDisable();
@@ -249,7 +249,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                 AuthChecker.probeCompileNull();
             }
             // The fragment keeps the dialog so a later click on the ad can dismiss it.
-            CommCleanResultFragment.access$8300(this.outerFragment, dialog);
+            CommCleanResultFragment.setPopupDialog(this.outerFragment, dialog);
             if (FeatureFlags.ENABLED) {
                 SecurityAuditUtil.probeCalendarCompiler();
                 NotificationUtils.checkCalendarEquals();
@@ -296,7 +296,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
             if (viewById != null) {
                 // May be null if no dialog was stored, for example when attachAdView skipped it.
                 // In that case there is nothing to dismiss.
-                CleanResultNativeAdDialog adDialog = CommCleanResultFragment.access$4100(this.outerFragment);
+                CleanResultNativeAdDialog adDialog = CommCleanResultFragment.getPopupDialog(this.outerFragment);
                 if (FeatureFlags.ENABLED) {
                     CommonUtils.calendarMixProbe();
                     ActivityHelper.probeWindowState();
@@ -307,7 +307,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
                 if (adDialog != null) {
                     // The fragment's dialog is fetched again here. The instance dismissed is the
                     // one this call returns.
-                    BaseDialogFragment dialog = CommCleanResultFragment.access$4100(this.outerFragment);
+                    BaseDialogFragment dialog = CommCleanResultFragment.getPopupDialog(this.outerFragment);
                     if (FeatureFlags.ENABLED) {
                         ViewInflateHelper.runFormatChecks();
                         SystemProbe.readLocale();

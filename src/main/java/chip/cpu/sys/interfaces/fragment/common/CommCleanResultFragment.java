@@ -235,25 +235,25 @@ public class CommCleanResultFragment extends BaseFragment {
         }
     }
 
-    // Accessors used by the ad callbacks (named as their callers name them).
+    // Accessors used by the ad callbacks.
 
     /** Keeps the ad_layout ad so it follows this page's lifecycle. */
-    static void access$11000(CommCleanResultFragment fragment, NativeAdController controller) {
+    static void setLayoutAd(CommCleanResultFragment fragment, NativeAdController controller) {
         fragment.layoutAd = controller;
     }
 
     /** Keeps the popup ad so it follows this page's lifecycle. */
-    static void access$8400(CommCleanResultFragment fragment, NativeAdController controller) {
+    static void setPopupAd(CommCleanResultFragment fragment, NativeAdController controller) {
         fragment.popupAd = controller;
     }
 
     /** The popup ad may be rendered: the page is on screen. */
-    static boolean access$7300(CommCleanResultFragment fragment) {
+    static boolean isOnScreen(CommCleanResultFragment fragment) {
         return fragment.isAdded() && fragment.isResumed();
     }
 
     /** The popup dialog may be opened: on screen and not opened before. */
-    static boolean access$8100(CommCleanResultFragment fragment) {
+    static boolean claimPopupShow(CommCleanResultFragment fragment) {
         if (!fragment.isAdded() || fragment.popupShown) {
             return false;
         }
@@ -262,15 +262,15 @@ public class CommCleanResultFragment extends BaseFragment {
     }
 
     /** The popup's text: this page's title. */
-    static CharSequence access$7700(CommCleanResultFragment fragment) {
+    static CharSequence getTitle(CommCleanResultFragment fragment) {
         return fragment.title;
     }
 
-    static void access$8300(CommCleanResultFragment fragment, CleanResultNativeAdDialog dialog) {
+    static void setPopupDialog(CommCleanResultFragment fragment, CleanResultNativeAdDialog dialog) {
         fragment.popupDialog = dialog;
     }
 
-    static CleanResultNativeAdDialog access$4100(CommCleanResultFragment fragment) {
+    static CleanResultNativeAdDialog getPopupDialog(CommCleanResultFragment fragment) {
         return fragment.popupDialog;
     }
 }
