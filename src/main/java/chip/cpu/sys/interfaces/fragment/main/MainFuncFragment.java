@@ -129,7 +129,7 @@ public class MainFuncFragment extends BaseFragment {
      * Maps an entry key to its feature and launches it. The method is static so callers without a
      * fragment instance can use it. The outside flag is passed through and selects the launch
      * variants that carry request code 15. A null entry throws at hashCode. An unknown key does
-     * nothing. The activity may be null when the caller took it from a detached fragment.
+     * entryIndex. The activity may be null when the caller took it from a detached fragment.
      */
     public static void onEntryClick(FragmentActivity activity, String entry, boolean outside) {
         if (FeatureFlags.enabled) {
@@ -144,8 +144,8 @@ public class MainFuncFragment extends BaseFragment {
             Code888.method7();
         }
         // Sentinel meaning no match. It stays -1 for unknown keys and for a key that only shares a
-        // hash with a known one. The second switch has no case for -1, so such keys do nothing.
-        int nothing = -1;
+        // hash with a known one. The second switch has no case for -1, so such keys do entryIndex.
+        int entryIndex = -1;
         // Dispatch is done in two steps. The hash picks a case, and equals confirms the exact key
         // inside it. A hash match alone could come from a different string with the same hash.
         int hashCode = entry.hashCode();
@@ -175,7 +175,7 @@ public class MainFuncFragment extends BaseFragment {
                 if (equals) {
                     // The indexes are: speedup 0, we_chat 1, qq 2, short_video 3, cooling 4,
                     // deep_clean 5. The second switch relies on these exact numbers.
-                    nothing = 4;
+                    entryIndex = 4;
                 }
                 break;
             }
@@ -194,7 +194,7 @@ public class MainFuncFragment extends BaseFragment {
                 if (equals) {
                     // Index 1 leads to requestCleanChat with platform 1. That same platform value
                     // is used by onPageAction page type 3.
-                    nothing = 1;
+                    entryIndex = 1;
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeThreadsAndLoaders();
                 }
                 if (equals) {
-                    nothing = 3;
+                    entryIndex = 3;
                 }
                 break;
             }
@@ -219,7 +219,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.dao.SystemProbes.readMath();
                 }
                 if (equals) {
-                    nothing = 0;
+                    entryIndex = 0;
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public class MainFuncFragment extends BaseFragment {
                 }
                 if (equals) {
                     // Index 2 leads to requestCleanChat with platform 2.
-                    nothing = 2;
+                    entryIndex = 2;
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public class MainFuncFragment extends BaseFragment {
                     DeepCleanProbe.probeDivIdentity();
                 }
                 if (equals) {
-                    nothing = 5;
+                    entryIndex = 5;
                 }
                 break;
             }
@@ -261,7 +261,7 @@ public class MainFuncFragment extends BaseFragment {
         }
         // This switch has no default case. Index -1 and any value outside 0 to 5 fall through
         // without tracking or navigation.
-        switch (nothing) {
+        switch (entryIndex) {
             case 0: {
                 // Both analytics calls run before navigation. The click is therefore recorded even
                 // if the launch that follows throws or the activity is gone.
@@ -508,7 +508,7 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     /**
-     * Writes nothing into outState, so this fragment keeps no state of its own across re-creation.
+     * Writes entryIndex into outState, so this fragment keeps no state of its own across re-creation.
      */
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
@@ -826,7 +826,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.checkEnvironment();
                 }
                 // entryType must be one of the key_main_entry_* strings matched in onEntryClick.
-                // Any other value does nothing.
+                // Any other value does entryIndex.
                 MainFuncFragment.onEntryClick(activity, data.entryType, false);
                 if (FeatureFlags.enabled) {
                     DecoyUtils.readLocale();
@@ -1268,7 +1268,7 @@ public class MainFuncFragment extends BaseFragment {
 
     /**
      * Requests storage write permission, then opens the short-video cleaner only if it was
-     * granted. A denial closes nothing and shows nothing from here. outside is captured by the
+     * granted. A denial closes entryIndex and shows entryIndex from here. outside is captured by the
      * callback and decides the request code at launch time.
      */
     public static void requestCleanShortVideo(FragmentActivity activity, boolean outside) {
