@@ -128,7 +128,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeCalendarEquals();
         }
         // Default tab is 0 when the fragment has no arguments.
-        int getTab = 0;
+        int tab = 0;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCompileAndFormatTime();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.hashNullAndPrintFormat();
@@ -168,7 +168,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             // from the bundle checked for null above.
             // Bundle.getInt returns 0 when the key is absent, so a missing tab and tab 0 look the
             // same here.
-            getTab = arguments.getInt(ARG_TYPE_KEY);
+            tab = arguments.getInt(ARG_TYPE_KEY);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeEnvAndLocale();
                 chip.cpu.sys.interfaces.activity.SystemProbes.yieldUuidClassLoader();
@@ -518,7 +518,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         // Both observers are registered first, so the values loadTab publishes are seen once the
         // fragment is started. LiveData keeps only the latest value, so intermediate values posted
         // while the fragment is inactive are not replayed.
-        this.viewModel.loadTab(getTab);
+        this.viewModel.loadTab(tab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeCalendarAndMath();
         }
@@ -667,7 +667,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      * restores arguments when it recreates the fragment, so the tab survives that, while a field
      * would be lost.
      */
-    public static DeepCleanFragment newInstance(int getTab) {
+    public static DeepCleanFragment newInstance(int tab) {
         if (FeatureFlags.enabled) {
             MathProbe.probeCalendarFormat();
             chip.cpu.sys.provider.SystemProbe.probeSystemLimits();
@@ -701,7 +701,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
         // The tab is stored under ARG_TYPE_KEY, the key initData reads.
-        bundle.putInt(ARG_TYPE_KEY, getTab);
+        bundle.putInt(ARG_TYPE_KEY, tab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarClone();
             LibraryProbes.probeCalendarHashes();
