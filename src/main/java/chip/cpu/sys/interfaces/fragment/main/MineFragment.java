@@ -405,7 +405,7 @@ public class MineFragment extends BaseFragment {
             SystemInfoHelper.readEnvironment();
             ServiceProbe.checkLockHeld();
         }
-        String string = adScene.getAdSceneId();
+        String configuredSceneId = adScene.getAdSceneId();
         if (FeatureFlags.enabled) {
             SocketProbe.runStackSocketProbe();
             MathProbe.absAddExact();
@@ -418,7 +418,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeAdLimits();
             chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.probeCalendarIdentity();
         }
-        boolean isEmpty = TextUtils.isEmpty(string);
+        boolean isEmpty = TextUtils.isEmpty(configuredSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probePackagesAndAbs();
             SocketProbe.runLocaleLookupProbe();
