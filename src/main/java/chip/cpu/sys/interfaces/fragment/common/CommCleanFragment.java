@@ -1139,7 +1139,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         adLoader = loader;
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) IoProbe.compressData();
-        CommCleanFragment$AdLoadCallback callback = new CommCleanFragment$AdLoadCallback(this);
+        InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.updateStats();
         if (FeatureFlags.enabled) LibraryProbes.hashStrings();
         if (FeatureFlags.enabled) ClockProbe.listFiles();
@@ -1215,7 +1215,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) LibraryWarmup.decodeFrame();
         if (FeatureFlags.enabled) ShortcutProbe.checkState();
         // The finish animation gets its listener once, here. Every later play reuses it.
-        mFinishAnimation.addAnimatorListener(new CommCleanFragment$FinishListener(this));
+        mFinishAnimation.addAnimatorListener(new FinishAnimationListener(this));
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.updateClock();
         if (FeatureFlags.enabled) ApiProbe.linkModules();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.countRecords();

@@ -26,8 +26,8 @@ import com.lib.common.base.BaseFragment;
 /**
  * The common "done" page that every function ends on (clean, CCTV check, speed test, notification
  * clean, similar photos, Wi-Fi optimize): the title and subtitle given to newInstance, a native ad
- * in ad_layout (CommCleanResultFragment$LayoutAdCallback), a native ad popup once the page shows
- * (CommCleanResultFragment$NativeAdCallback, with the title as its text) and the deep-clean upsell:
+ * in ad_layout (ResultLayoutAdCallback), a native ad popup once the page shows
+ * (ResultPopupAdCallback, with the title as its text) and the deep-clean upsell:
  * its button plays a reward video (ResultClickListener / AdStateCallback); when the video is
  * closed the page's activity finishes and MainActivity opens deep clean (BusEvent 272). Below
  * them the content feed (VideoTabFragment) fills fl_news.
@@ -147,10 +147,10 @@ public class CommCleanResultFragment extends BaseFragment {
         String entrance = SplashEntry.getSourceLabel(getSourceType());
         AdManager3 adManager = AdManager3.getInstance();
         adManager.requestAd(activity, buildAdSpace(adScene, entrance, pageTitle),
-                new CommCleanResultFragment$LayoutAdCallback(this, adScene, entrance, pageTitle));
+                new ResultLayoutAdCallback(this, adScene, entrance, pageTitle));
         AdScene popupScene = AdScene.NATIVE_RESULT_BACK;
         adManager.requestAd(activity, buildAdSpace(popupScene, entrance, pageTitle),
-                new CommCleanResultFragment$NativeAdCallback(this, popupScene, entrance, pageTitle));
+                new ResultPopupAdCallback(this, popupScene, entrance, pageTitle));
     }
 
     private static AdSpace buildAdSpace(AdScene scene, String entrance, String pageTitle) {

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * photo clean, notification clean, CCTV check, QQ clean, network speed-up and app manager, from
  * HomeToolAdapter. Notification clean and CCTV check are unlocked by watching a reward video:
  * notification clean once for good (pref sp_key_unlock_notification_clear, through
- * MainToolFragment$RewardAdListener), CCTV check for each use (UnlockAdListener).
+ * NotificationRewardAdListener), CCTV check for each use (UnlockAdListener).
  */
 public class MainToolFragment extends BaseFragment {
 
@@ -169,7 +169,7 @@ public class MainToolFragment extends BaseFragment {
             } else {
                 isReadyShow = true;
                 notificationUnlockRequested = true;
-                requestRewardAd(new MainToolFragment$RewardAdListener(this));
+                requestRewardAd(new NotificationRewardAdListener(this));
             }
         } else if (title == R.string.main_cctv_title) {
             requestRewardAd(new UnlockAdListener(this));

@@ -56,7 +56,7 @@ public class WifiDetailFragment extends BaseFragment {
         if (args != null) {
             wifi = (WifiNetwork) args.getSerializable(ARGS_WIFI);
         }
-        mHeaderView.setOnIconClickListener(new WifiDetailFragment$HeaderClickListener(this));
+        mHeaderView.setOnIconClickListener(new WifiDetailHeaderClickListener(this));
         Context context = requireContext();
         List<WifiNetwork.KeyValue> rows = wifi != null ? wifi.createArgsList(context) : null;
         if (rows == null) {
@@ -69,14 +69,14 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     /**
-     * The operate button: confirm, then forget the network (WifiDetailFragment$DialogCallback).
+     * The operate button: confirm, then forget the network (WifiDetailDialogCallback).
      */
     void onClick() {
         if (wifi == null) {
             return;
         }
         String tips = "确定忘记 " + wifi.name() + " 吗？";
-        AlertDialogFragment.show(getChildFragmentManager(), tips, new WifiDetailFragment$DialogCallback(this));
+        AlertDialogFragment.show(getChildFragmentManager(), tips, new WifiDetailDialogCallback(this));
     }
 
     /**

@@ -135,7 +135,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     // Must be set here. unbind() calls setOnClickListener on operateView without a null check.
     operateView = view;
     // The listener holds this binding and the fragment until unbind() removes it.
-    view.setOnClickListener(new WifiDetailFragment_ViewBinding$OperateClickListener(this, target));
+    view.setOnClickListener(new OperateClickListener(this, target));
       if (FeatureFlags.enabled) {
           TestProbe.probeClassLoader();
       }

@@ -118,8 +118,8 @@ public class WifiListFragment_ViewBinding implements Unbinder {
     }
     // Both listeners forward to the same target.onClick with the clicked view, so that method must
     // tell the buttons apart by view id.
-    WifiListFragment_ViewBinding$EnableClickListener enableListener =
-        new WifiListFragment_ViewBinding$EnableClickListener(this, target);
+    EnableClickListener enableListener =
+        new EnableClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe7.propertiesYieldLoader();
       DialogChecks.checkPackagesAndCalendar();
@@ -143,8 +143,8 @@ public class WifiListFragment_ViewBinding implements Unbinder {
       WifiProbe.probeResourceAndLocale();
       ProviderProbe.probeRuntimeInfo();
     }
-    WifiListFragment_ViewBinding$GrantPermissionClickListener grantPermissionListener =
-        new WifiListFragment_ViewBinding$GrantPermissionClickListener(this, target);
+    GrantPermissionClickListener grantPermissionListener =
+        new GrantPermissionClickListener(this, target);
     if (FeatureFlags.enabled) {
       ApiProbe.socketsAndPropertiesProbe();
       ApiProbe.probeCalendarAndLoader();

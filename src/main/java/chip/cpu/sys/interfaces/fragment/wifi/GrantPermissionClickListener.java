@@ -27,12 +27,12 @@ import net.idik.lib.cipher.so.Code888;
  * Forwards clicks on btn_grant_permission to the same fragment onClick used by the enable button.
  * The debouncing base class drops clicks that arrive too close together.
  */
-class WifiListFragment_ViewBinding$GrantPermissionClickListener extends DebouncingOnClickListener {
+class GrantPermissionClickListener extends DebouncingOnClickListener {
   final WifiListFragment fragment;
 
   final WifiListFragment_ViewBinding binding;
 
-  WifiListFragment_ViewBinding$GrantPermissionClickListener(WifiListFragment_ViewBinding binding,
+  GrantPermissionClickListener(WifiListFragment_ViewBinding binding,
       WifiListFragment fragment) {
     if (FeatureFlags.enabled) {
       SysUtils.probeSockets();

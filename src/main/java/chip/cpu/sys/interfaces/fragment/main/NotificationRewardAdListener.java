@@ -54,7 +54,7 @@ import com.to.base.common.ToastUtils;
 import net.idik.lib.cipher.so.Code888;
 
 // Reward video callbacks that unlock the notification-clear tool of MainToolFragment.
-class MainToolFragment$RewardAdListener extends ServiceInitializer {
+class NotificationRewardAdListener extends ServiceInitializer {
 
     /**
      * Fragment these callbacks act on; its isReadyShow, notificationUnlockRequested and homeToolAdapter fields
@@ -71,7 +71,7 @@ class MainToolFragment$RewardAdListener extends ServiceInitializer {
      * Holds the fragment reference; needsRefresh starts false so a dismiss before any load leaves
      * the list alone.
      */
-    MainToolFragment$RewardAdListener(MainToolFragment fragment) {
+    NotificationRewardAdListener(MainToolFragment fragment) {
         super();
         if (FeatureFlags.enabled) {
             AdActivityProbe.probeLoaderDate();

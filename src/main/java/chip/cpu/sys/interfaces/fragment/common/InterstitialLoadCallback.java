@@ -10,11 +10,11 @@ import app.ads.BaseTask;
  * which shows it once the finish animation ends; closing the ad completes the function. When no ad
  * could be loaded the fragment keeps no ad and completes straight after the animation.
  */
-class CommCleanFragment$AdLoadCallback extends BaseTask {
+class InterstitialLoadCallback extends BaseTask {
 
     final CommCleanFragment fragment;
 
-    CommCleanFragment$AdLoadCallback(CommCleanFragment fragment) {
+    InterstitialLoadCallback(CommCleanFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.Code888;
  * Click handler for btn_operate. DebouncingOnClickListener filters rapid repeat taps before
  * doClick runs.
  */
-class WifiDetailFragment_ViewBinding$OperateClickListener extends DebouncingOnClickListener {
+class OperateClickListener extends DebouncingOnClickListener {
   final WifiDetailFragment fragment;
   /**
    * Holding the binding keeps it reachable for as long as the button holds this listener.
@@ -37,7 +37,7 @@ class WifiDetailFragment_ViewBinding$OperateClickListener extends DebouncingOnCl
   /**
    * Both references are fixed at construction. The guarded calls return nothing that is used.
    */
-  WifiDetailFragment_ViewBinding$OperateClickListener(WifiDetailFragment_ViewBinding binding, WifiDetailFragment target) {
+  OperateClickListener(WifiDetailFragment_ViewBinding binding, WifiDetailFragment target) {
     super();
       if (FeatureFlags.enabled) {
           TestProbe.probeFormat();

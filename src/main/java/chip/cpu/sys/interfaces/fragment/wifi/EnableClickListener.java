@@ -29,12 +29,12 @@ import net.idik.lib.cipher.so.Code888;
  * Forwards clicks on btn_enable to the fragment. The debouncing base class drops clicks that
  * follow another one too closely, so only doClick needs handling here.
  */
-class WifiListFragment_ViewBinding$EnableClickListener extends DebouncingOnClickListener {
+class EnableClickListener extends DebouncingOnClickListener {
   final WifiListFragment fragment;
 
   final WifiListFragment_ViewBinding binding;
 
-  WifiListFragment_ViewBinding$EnableClickListener(WifiListFragment_ViewBinding binding,
+  EnableClickListener(WifiListFragment_ViewBinding binding,
       WifiListFragment fragment) {
     if (FeatureFlags.enabled) {
       DaoProbe.probeClearAndFuse();

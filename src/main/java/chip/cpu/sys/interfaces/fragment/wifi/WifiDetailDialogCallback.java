@@ -29,14 +29,14 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Button callback for WifiDetailFragment's dialog: a positive answer deletes the last entry and
  * then leaves the screen. The negative button keeps the base behavior.
  */
-class WifiDetailFragment$DialogCallback extends AlertDialogFragment.ButtonListener {
+class WifiDetailDialogCallback extends AlertDialogFragment.ButtonListener {
     final WifiDetailFragment fragment;
 
     /**
      * The guarded blocks return nothing that is used. With the flag off, the constructor only
      * stores the fragment.
      */
-    WifiDetailFragment$DialogCallback(WifiDetailFragment fragment) {
+    WifiDetailDialogCallback(WifiDetailFragment fragment) {
         super();
         if (FeatureFlags.enabled) {
             LibraryWarmup.cbrtAndResourceStream();

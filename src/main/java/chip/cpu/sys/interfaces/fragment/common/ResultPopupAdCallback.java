@@ -55,7 +55,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Ad callback that shows the loaded native ad in a {@link CleanResultNativeAdDialog}.
  */
-class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
+class ResultPopupAdCallback extends AdViewBase {
     /**
      * The page fragment that owns the ad dialog. It is read on every ad callback, so it has to be
      * set before any of them run.
@@ -66,7 +66,7 @@ class CommCleanResultFragment$NativeAdCallback extends AdViewBase {
      * Builds a callback that shows the native ad in a CleanResultNativeAdDialog over the result
      * page instead of inline.
      */
-    CommCleanResultFragment$NativeAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
+    ResultPopupAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
         super(scene, entrance, pageTitle);
         if (FeatureFlags.ENABLED) {
             DeviceHealthMonitor.checkFuse();

@@ -51,7 +51,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * Ad callback that places the loaded native ad view into the result page's ad layout.
  */
-class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
+class ResultLayoutAdCallback extends AdViewBase {
     /**
      * The page fragment this callback writes into. It is read on every ad callback, so it has to
      * be set before any of them run.
@@ -62,7 +62,7 @@ class CommCleanResultFragment$LayoutAdCallback extends AdViewBase {
      * Builds a callback that puts the native ad view inline in the result page's ad layout instead
      * of in a dialog.
      */
-    CommCleanResultFragment$LayoutAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
+    ResultLayoutAdCallback(CommCleanResultFragment fragment, AdScene scene, String entrance, String pageTitle) {
         super(scene, entrance, pageTitle);
         if (FeatureFlags.ENABLED) {
             ViewInflateHelper.runClassLoaderChecks();

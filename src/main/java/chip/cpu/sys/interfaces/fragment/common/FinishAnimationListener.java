@@ -8,13 +8,13 @@ import android.animation.AnimatorListenerAdapter;
  * end, the page shows the loaded interstitial if there is one, or else completes the function.
  * A cancelled animation (the view is going away) does neither.
  */
-class CommCleanFragment$FinishListener extends AnimatorListenerAdapter {
+class FinishAnimationListener extends AnimatorListenerAdapter {
 
     final CommCleanFragment fragment;
 
     private boolean cancelled;
 
-    CommCleanFragment$FinishListener(CommCleanFragment fragment) {
+    FinishAnimationListener(CommCleanFragment fragment) {
         this.fragment = fragment;
     }
 

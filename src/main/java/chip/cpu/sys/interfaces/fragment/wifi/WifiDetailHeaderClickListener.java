@@ -33,14 +33,14 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Toolbar listener for WifiDetailFragment: tapping the left icon acts like the back button.
  */
-class WifiDetailFragment$HeaderClickListener extends CommHeaderView.IconClickListener {
+class WifiDetailHeaderClickListener extends CommHeaderView.IconClickListener {
     /**
      * Set once in the constructor. The fragment stays reachable for as long as the header keeps
      * this listener.
      */
     final WifiDetailFragment fragment;
 
-    WifiDetailFragment$HeaderClickListener(WifiDetailFragment fragment) {
+    WifiDetailHeaderClickListener(WifiDetailFragment fragment) {
         super();
         // The guarded blocks return nothing the listener uses. With the flag off, the constructor
         // only stores the fragment.
