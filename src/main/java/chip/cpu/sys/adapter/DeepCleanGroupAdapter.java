@@ -41,8 +41,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
-     * getChildrenCount and hasFooter use the literal 4 rather than this name, so
-     * changing this value alone changes neither of them.
+     * Number of files a collapsed group shows. getChildrenCount and hasFooter compare against it.
      */
     public static final int MAX_VISIBLE_CHILDREN = 4;
 
@@ -235,7 +234,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Compared with >= while hasFooter uses >. At exactly 4 files both branches
         // return the same number, so the two checks agree on what is shown.
-        if (size >= 4) {
+        if (size >= MAX_VISIBLE_CHILDREN) {
             boolean expanded = group.isEnabled();
             if (FeatureFlags.enabled) {
                 Code888.method7();
@@ -247,7 +246,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.provider.ProviderProbe.queryRecord();
             }
             if (!expanded) {
-                return 4;
+                return MAX_VISIBLE_CHILDREN;
             }
         }
         return size;
@@ -296,7 +295,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryPackage();
             PermissionTasks.prepareSensor();
         }
-        return size > 4;
+        return size > MAX_VISIBLE_CHILDREN;
     }
 
     /**
