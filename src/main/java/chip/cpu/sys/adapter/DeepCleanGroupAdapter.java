@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.sys.dao.SystemProbes;
@@ -92,7 +90,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchLease();
             chip.cpu.auth.EnvironmentProbe.inspectChannel();
         }
-        ViewModel model = provider.get(CleanerViewModel2.class);
+        viewModel = provider.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareQueue();
             SystemProbe.probeHandler();
@@ -105,10 +103,9 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // Each construction adds one more observer on the activity's lifecycle. Building a second
         // adapter on the same activity leaves the first one still reacting to cleanFinished until
         // the activity is destroyed.
-        viewModel = (CleanerViewModel2) model;
         // Observers run on the main thread while the activity is at least started. A value posted
         // while it is stopped is delivered on the next start.
-        viewModel.cleanFinished.observe(activity, b -> {
+        viewModel.cleanFinished.observe(activity, checked -> {
             if (FeatureFlags.enabled) {
                 Code888.method1();
                 Code888.method1();
@@ -125,7 +122,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 net.idik.lib.cipher.so.Code888.method10();
             }
             // The unboxing throws NullPointerException if null is ever set on cleanFinished.
-            boolean booleanValue = b;
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.EnvironmentProbe.inspectPool();
                 chip.cpu.sys.SystemChecks.checkManifest();
@@ -139,7 +135,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             // Only the group flags change here. Files keep their own checked state; compare
             // setGroupSelected, which also sets the files.
-            selectAllGroups(booleanValue);
+            selectAllGroups(checked);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method8();
                 chip.cpu.auth.EnvironmentProbe.inspectScheduler();
@@ -181,7 +177,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.samplePool();
             chip.cpu.sys.SystemChecks.checkScheduler();
         }
-        List<ContentGroup2> groups = this.groups;
         int size;
         if (groups != null) {
             size = groups.size();
@@ -206,7 +201,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * either way. A group of exactly 4 gives 4 in both states.
      */
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
@@ -215,12 +210,11 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchMemory();
             DecoyUtils.touchToken();
         }
-        Object o = groups.get(i);
+        ContentGroup2 group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleLock();
             chip.cpu.auth.EnvironmentProbe.inspectThread();
         }
-        ContentGroup2 group = (ContentGroup2) o;
         List<FileInfo> list = group.getItems();
         if (FeatureFlags.enabled) {
             DecoyUtils.touchResource();
@@ -257,7 +251,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * hide nothing.
      */
     @Override
-    public boolean hasFooter(int i) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareJournal();
             Code888.method1();
@@ -278,12 +272,11 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method4();
             chip.cpu.sys.provider.ProviderProbe.queryMemory();
         }
-        Object o = groups.get(i);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchSwitch();
             PermissionTasks.prepareCache();
         }
-        List<FileInfo> list = ((ContentGroup2) o).getItems();
+        List<FileInfo> list = groups.get(groupPosition).getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkRecord();
             DecoyUtils.touchStream();
@@ -302,7 +295,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every group has a header row; the position is not consulted.
      */
     @Override
-    public boolean hasHeader(int i) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkHandler();
             SystemProbes.sampleMemory();
@@ -321,7 +314,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * All groups share one header layout regardless of position.
      */
     @Override
-    public int getHeaderLayout(int i) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryKernel();
             SystemProbes.sampleSocket();
@@ -345,7 +338,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * All children share one row layout regardless of position.
      */
     @Override
-    public int getChildLayout(int i) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryService();
             SystemProbes.sampleStatus();
@@ -372,7 +365,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * All groups share one footer layout regardless of position.
      */
     @Override
-    public int getFooterLayout(int i) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectMemory();
             PermissionTasks.prepareTheme();
@@ -407,13 +400,12 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.samplePool();
             SystemProbes.sampleStatus();
         }
-        Object o = groups.get(position);
+        ContentGroup2 group = groups.get(position);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchService();
             PermissionTasks.prepareBridge();
         }
-        ContentGroup2 group = (ContentGroup2) o;
-        String s = group.getName();
+        String title = group.getName();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleScreen();
             Code888.method3();
@@ -424,7 +416,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeRegion();
             PermissionTasks.prepareTimer();
         }
-        holder.setText(R.id.tv_group_title, s);
+        holder.setText(R.id.tv_group_title, title);
         if (FeatureFlags.enabled) {
             SystemProbe.probeSession();
             net.idik.lib.cipher.so.Code888.method1();
@@ -438,7 +430,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // Captures position from this bind. Every method here that changes expansion, checks or
         // the group list ends with notifyDataSetChanged or notifyGroupChanged. That rebinds the
         // header, so the captured index is replaced before the list can shift under it.
-        View.OnClickListener l = new View.OnClickListener() {
+        View.OnClickListener expandListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.inspectBattery();
@@ -465,7 +457,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.sampleScheduler();
                     DecoyUtils.touchSwitch();
@@ -482,7 +474,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The state is read at click time, not at bind time, so a second tap after a
                 // rebind still toggles correctly.
-                boolean z1 = isGroupExpanded(position);
+                boolean expanded = isGroupExpanded(position);
                 if (FeatureFlags.enabled) {
                     Code888.method6();
                     Code888.method7();
@@ -492,7 +484,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbes.sampleScreen();
                     PermissionTasks.prepareDevice();
                 }
-                if (z1) {
+                if (expanded) {
                     collapseGroup(position);
                     if (FeatureFlags.enabled) {
                         SystemProbes.sampleIcon();
@@ -519,7 +511,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemChecks.checkScheduler();
             chip.cpu.sys.SystemChecks.checkPower();
         }
-        itemView.setOnClickListener(l);
+        itemView.setOnClickListener(expandListener);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectTrigger();
             net.idik.lib.cipher.so.Code888.method10();
@@ -531,7 +523,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method6();
             chip.cpu.sys.provider.ProviderProbe.queryBuffer();
         }
-        View view = holder.get(R.id.iv_group_check);
+        View checkView = holder.get(R.id.iv_group_check);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchSwitch();
             chip.cpu.auth.EnvironmentProbe.inspectCursor();
@@ -541,7 +533,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method3();
             chip.cpu.sys.provider.ProviderProbe.queryState();
         }
-        ImageView checkIcon = (ImageView) view;
+        ImageView checkIcon = (ImageView) checkView;
         // Captures group and checkIcon from this bind. A rebind with a recycled holder replaces
         // this listener, so a stale group is never toggled through it.
         View.OnClickListener checkListener = new View.OnClickListener() {
@@ -577,7 +569,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.sampleSegment();
                     chip.cpu.sys.SystemChecks.checkSession();
@@ -590,7 +582,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Reads the flag at click time and flips it. If the group is currently checked,
                 // the new state is unchecked, and the reverse.
-                boolean z1 = group.isVisible();
+                boolean checked = group.isVisible();
                 if (FeatureFlags.enabled) {
                     SystemProbes.sampleBridge();
                     chip.cpu.sys.SystemChecks.checkScheduler();
@@ -602,10 +594,10 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.SystemChecks.checkBridge();
                     PermissionTasks.prepareVault();
                 }
-                boolean z2 = !z1;
+                boolean newChecked = !checked;
                 // The icon is updated at once instead of waiting for the notifyGroupChanged inside
                 // setGroupSelected to rebind the row.
-                checkIcon.setImageResource(z2 ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkIcon.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     SystemProbes.sampleProcess();
                     chip.cpu.sys.SystemChecks.checkHandler();
@@ -613,7 +605,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbe.probeBuffer();
                     DecoyUtils.touchNode();
                 }
-                setGroupSelected(z2, position);
+                setGroupSelected(newChecked, position);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.inspectShader();
                 }
@@ -642,7 +634,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Sets the icon on every bind because a recycled holder may still show the previous
         // group's state.
-        boolean z = group.isVisible();
+        boolean checked = group.isVisible();
         if (FeatureFlags.enabled) {
             SystemProbe.probeMemory();
             chip.cpu.sys.provider.ProviderProbe.queryMemory();
@@ -651,7 +643,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             PermissionTasks.prepareHeader();
             chip.cpu.auth.EnvironmentProbe.inspectShader();
         }
-        checkIcon.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkIcon.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryNode();
             chip.cpu.auth.EnvironmentProbe.inspectModule();
@@ -664,7 +656,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Read twice, once for the text and once for visibility. Both reads must agree for the
         // size to show correctly.
-        long l1 = group.getActiveTotal();
+        long textTotal = group.getActiveTotal();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectScheduler();
             chip.cpu.auth.EnvironmentProbe.inspectScreen();
@@ -673,7 +665,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchScheduler();
             Code888.method1();
         }
-        View view2 = holder.get(R.id.tv_group_size);
+        View sizeView = holder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchSession();
             chip.cpu.auth.EnvironmentProbe.inspectPackage();
@@ -686,7 +678,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method15();
             DecoyUtils.touchTimer();
         }
-        long l2 = group.getActiveTotal();
+        long visibilityTotal = group.getActiveTotal();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkRecord();
             SystemProbe.probeModule();
@@ -698,7 +690,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // INVISIBLE rather than GONE, so the header keeps its layout width whether or not a size
         // is shown.
-        view2.setVisibility(l2 > 0 ? View.VISIBLE : View.INVISIBLE);
+        sizeView.setVisibility(visibilityTotal > 0 ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectLedger();
             DecoyUtils.touchNode();
@@ -706,13 +698,13 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // A zero or negative total leaves the old text in place. On a recycled holder that text
         // belongs to another group, but the view was made invisible just above.
-        if (l1 > 0) {
-            String s1 = FileSizeFormatter.format(l1);
+        if (textTotal > 0) {
+            String sizeText = FileSizeFormatter.format(textTotal);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkHandler();
                 DecoyUtils.touchLock();
             }
-            holder.setText(R.id.tv_group_size, s1);
+            holder.setText(R.id.tv_group_size, sizeText);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeService();
                 chip.cpu.sys.SystemChecks.checkSession();
@@ -724,7 +716,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbes.sampleDisplay();
             }
         }
-        View view3 = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             SystemProbe.probeResource();
             chip.cpu.sys.provider.ProviderProbe.queryHandler();
@@ -738,7 +730,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeResource();
         }
         // The header arrow is always hidden; only the footer shows an arrow.
-        view3.setVisibility(View.GONE);
+        arrowView.setVisibility(View.GONE);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareSession();
             SystemProbe.probeRecord();
@@ -777,7 +769,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method9();
             PermissionTasks.prepareDisplay();
         }
-        Object o = groups.get(position);
+        ContentGroup2 group = groups.get(position);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method7();
             DecoyUtils.touchLock();
@@ -785,7 +777,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectManifest();
             PermissionTasks.prepareFont();
         }
-        ContentGroup2 group = (ContentGroup2) o;
         View itemView = holder.itemView;
         View.OnClickListener clickListener = new View.OnClickListener() {
             {
@@ -814,7 +805,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     PermissionTasks.prepareHandler();
                     chip.cpu.auth.EnvironmentProbe.inspectLedger();
@@ -828,7 +819,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Same toggle as the header row. Both paths go through expandGroup and
                 // collapseGroup, so they cannot disagree.
-                boolean z = isGroupExpanded(position);
+                boolean expanded = isGroupExpanded(position);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemChecks.checkRegion();
                     PermissionTasks.prepareInput();
@@ -839,7 +830,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.auth.EnvironmentProbe.inspectSegment();
                     Code888.method4();
                 }
-                if (z) {
+                if (expanded) {
                     collapseGroup(position);
                     if (FeatureFlags.enabled) {
                         SystemProbes.samplePool();
@@ -882,7 +873,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectOutline();
             SystemProbe.probeService();
         }
-        View view = holder.get(R.id.tv_expend);
+        TextView expendText = holder.get(R.id.tv_expend);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareProfile();
             net.idik.lib.cipher.so.Code888.method2();
@@ -895,7 +886,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             PermissionTasks.prepareMonitor();
             PermissionTasks.prepareStorage();
         }
-        TextView view1 = (TextView) view;
         boolean expanded = group.isEnabled();
         if (FeatureFlags.enabled) {
             DecoyUtils.touchStatus();
@@ -911,7 +901,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The label offers the opposite action: collapse_more when expanded, expend_more when
         // collapsed.
-        view1.setText(expanded ? R.string.collapse_more : R.string.expend_more);
+        expendText.setText(expanded ? R.string.collapse_more : R.string.expend_more);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleTable();
             net.idik.lib.cipher.so.Code888.method6();
@@ -919,7 +909,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryResource();
             PermissionTasks.prepareNotice();
         }
-        View view2 = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             Code888.method2();
             SystemProbes.sampleBattery();
@@ -940,7 +930,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Rotation in degrees: 270 when expanded and 90 when collapsed, so the arrow points the
         // opposite way in each state.
-        view2.setRotation(arrowExpanded ? 270.0F : 90.0F);
+        arrowView.setRotation(arrowExpanded ? 270.0F : 90.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectArchive();
             SystemProbe.probeHandler();
@@ -948,10 +938,10 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets every group's checked flag to z and rebinds the whole list. Files are not touched, so a
+     * Sets every group's checked flag to checked and rebinds the whole list. Files are not touched, so a
      * group can show checked while some of its files do not.
      */
-    private void selectAllGroups(boolean z) {
+    private void selectAllGroups(boolean checked) {
         if (FeatureFlags.enabled) {
             SystemProbes.sampleToken();
         }
@@ -988,7 +978,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o = iterator.next();
+            ContentGroup2 group = iterator.next();
             if (FeatureFlags.enabled) {
                 PermissionTasks.prepareLocale();
                 chip.cpu.sys.provider.ProviderProbe.queryService();
@@ -998,7 +988,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.provider.ProviderProbe.queryPackage();
                 chip.cpu.sys.SystemChecks.checkPackage();
             }
-            ((ContentGroup2) o).setVisible(z);
+            group.setVisible(checked);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.queryMemory();
                 chip.cpu.auth.EnvironmentProbe.inspectBuffer();
@@ -1026,14 +1016,14 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Marks the group as not expanded and rebinds all rows, because getChildrenCount for it can drop
      * to 4.
      */
-    private void collapseGroup(int i) {
+    private void collapseGroup(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkModule();
         }
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
-        Object o = groups.get(i);
+        ContentGroup2 group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleLease();
             DecoyUtils.touchService();
@@ -1041,7 +1031,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method4();
             PermissionTasks.prepareNetwork();
         }
-        ((ContentGroup2) o).setEnabled(false);
+        group.setEnabled(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkSession();
             chip.cpu.sys.provider.ProviderProbe.queryModule();
@@ -1108,13 +1098,13 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o = iterator.next();
+            ContentGroup2 group = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkKernel();
             }
             // This relies on getFiles returning the group's own list. If it returned a copy,
-            // iterator1.remove would leave the group unchanged.
-            List<FileInfo> list = ((ContentGroup2) o).getItems();
+            // fileIterator.remove would leave the group unchanged.
+            List<FileInfo> list = group.getItems();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method12();
                 chip.cpu.auth.EnvironmentProbe.inspectOutline();
@@ -1124,7 +1114,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.auth.EnvironmentProbe.inspectStatus();
                 chip.cpu.sys.SystemChecks.checkPower();
             }
-            Iterator<FileInfo> iterator1 = list.iterator();
+            Iterator<FileInfo> fileIterator = list.iterator();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.EnvironmentProbe.inspectSwitch();
                 chip.cpu.sys.provider.ProviderProbe.queryMemory();
@@ -1134,7 +1124,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 net.idik.lib.cipher.so.Code888.method14();
             }
             while (true) {
-                boolean hasNext1 = iterator1.hasNext();
+                boolean hasNextFile = fileIterator.hasNext();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeService();
                     chip.cpu.auth.EnvironmentProbe.inspectCache();
@@ -1147,15 +1137,15 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.SystemChecks.checkBuffer();
                     SystemProbes.sampleSocket();
                 }
-                if (!hasNext1) {
+                if (!hasNextFile) {
                     break;
                 }
-                Object o1 = iterator1.next();
+                FileInfo file = fileIterator.next();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ProviderProbe.queryMemory();
                 }
                 // Files are dropped by isRemovable, not by their checked flag.
-                boolean z = ((FileInfo) o1).isSelected();
+                boolean selected = file.isSelected();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ProviderProbe.queryMemory();
                     chip.cpu.auth.EnvironmentProbe.inspectChannel();
@@ -1167,8 +1157,8 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbes.sampleProcess();
                     SystemProbe.probeResource();
                 }
-                if (z) {
-                    iterator1.remove();
+                if (selected) {
+                    fileIterator.remove();
                     if (FeatureFlags.enabled) {
                         SystemProbe.probeService();
                         SystemProbe.probeResource();
@@ -1228,7 +1218,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Marks the group as expanded and rebinds all rows, because getChildrenCount for it can grow past
      * 4.
      */
-    private void expandGroup(int i) {
+    private void expandGroup(int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method7();
             chip.cpu.sys.SystemChecks.checkManifest();
@@ -1251,7 +1241,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.sampleRegion();
             PermissionTasks.prepareCamera();
         }
-        Object o = groups.get(i);
+        ContentGroup2 group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method1();
             chip.cpu.auth.EnvironmentProbe.inspectPanel();
@@ -1261,7 +1251,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method1();
             SystemProbes.samplePower();
         }
-        ((ContentGroup2) o).setEnabled(true);
+        group.setEnabled(true);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareIndex();
             Code888.method3();
@@ -1280,7 +1270,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Expanded state is the group's isEnabled() flag, the same one collapseGroup and expandGroup
      * write.
      */
-    private boolean isGroupExpanded(int i) {
+    private boolean isGroupExpanded(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbes.sampleHandler();
             DecoyUtils.touchScreen();
@@ -1299,7 +1289,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemChecks.checkBridge();
             chip.cpu.sys.provider.ProviderProbe.queryRecord();
         }
-        Object o = groups.get(i);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkPackage();
             net.idik.lib.cipher.so.Code888.method13();
@@ -1308,7 +1297,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method11();
             chip.cpu.sys.provider.ProviderProbe.queryMemory();
         }
-        boolean expanded = ((ContentGroup2) o).isEnabled();
+        boolean expanded = groups.get(groupPosition).isEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.inspectCache();
         }
@@ -1338,7 +1327,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryRegion();
             chip.cpu.auth.EnvironmentProbe.inspectNotice();
         }
-        Object o = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method1();
             SystemProbes.sampleManifest();
@@ -1351,7 +1339,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryNode();
             DecoyUtils.touchPackage();
         }
-        List<FileInfo> list = ((ContentGroup2) o).getItems();
+        List<FileInfo> list = groups.get(groupPosition).getItems();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleHandler();
             SystemProbes.sampleMetric();
@@ -1364,14 +1352,13 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method1();
             net.idik.lib.cipher.so.Code888.method5();
         }
-        Object o1 = list.get(childPosition);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method8();
             SystemProbe.probeService();
             net.idik.lib.cipher.so.Code888.method11();
         }
-        FileInfo child = (FileInfo) o1;
-        long l = child.getLength();
+        FileInfo child = list.get(childPosition);
+        long length = child.getLength();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryResource();
             chip.cpu.sys.SystemChecks.checkHandler();
@@ -1385,13 +1372,13 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The length is formatted as-is. A zero length is still shown as a size, unlike the group
         // header, which hides a zero total.
-        String s = FileSizeFormatter.format(l);
+        String sizeText = FileSizeFormatter.format(length);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareLoader();
             SystemProbes.sampleQueue();
             chip.cpu.sys.SystemChecks.checkBuffer();
         }
-        holder.setText(R.id.tv_size, s);
+        holder.setText(R.id.tv_size, sizeText);
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareLock();
             SystemProbe.probeRegion();
@@ -1399,12 +1386,11 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectResource();
             chip.cpu.sys.provider.ProviderProbe.queryResource();
         }
-        View view = holder.get(R.id.iv_img);
+        ImageView image = holder.get(R.id.iv_img);
         if (FeatureFlags.enabled) {
             SystemProbe.probePower();
         }
-        ImageView view1 = (ImageView) view;
-        Context context = view1.getContext();
+        Context context = image.getContext();
         if (FeatureFlags.enabled) {
             SystemProbe.probeSession();
         }
@@ -1416,7 +1402,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchSocket();
             chip.cpu.sys.SystemChecks.checkState();
         }
-        String s1 = child.getAbsolutePath();
+        String path = child.getAbsolutePath();
         if (FeatureFlags.enabled) {
             Code888.method1();
             net.idik.lib.cipher.so.Code888.method10();
@@ -1428,13 +1414,13 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Loads straight from the absolute file path. Calling into on a recycled ImageView
         // replaces any earlier request for that view.
-        RequestBuilder<Drawable> request = requestManager.load(s1);
+        RequestBuilder<Drawable> request = requestManager.load(path);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkModule();
             SystemProbe.probeNode();
             chip.cpu.sys.provider.ProviderProbe.queryPackage();
         }
-        request.into(view1);
+        request.into(image);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleLease();
             net.idik.lib.cipher.so.Code888.method5();
@@ -1445,7 +1431,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemChecks.checkBattery();
             chip.cpu.sys.provider.ProviderProbe.queryResource();
         }
-        View view2 = holder.get(R.id.iv_check);
+        ImageView checkIcon = holder.get(R.id.iv_check);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryModule();
             net.idik.lib.cipher.so.Code888.method12();
@@ -1458,11 +1444,10 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.sampleShader();
             PermissionTasks.prepareRoute();
         }
-        ImageView checkIcon = (ImageView) view2;
         // Captures child, groupPosition and childPosition from this bind. setChildSelected only
         // calls notifyGroupChanged, so indices stay valid only while no file is removed without a
         // full rebind.
-        View.OnClickListener l1 = new View.OnClickListener() {
+        View.OnClickListener checkListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.inspectSwitch();
@@ -1487,7 +1472,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     PermissionTasks.prepareManifest();
                     PermissionTasks.prepareMetric();
@@ -1504,7 +1489,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     PermissionTasks.prepareState();
                 }
                 // Read at click time and flipped, like the group check.
-                boolean z1 = child.isEnabled();
+                boolean checked = child.isEnabled();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ProviderProbe.queryRecord();
                     DecoyUtils.touchService();
@@ -1512,10 +1497,10 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.provider.ProviderProbe.queryPower();
                     SystemProbe.probeBridge();
                 }
-                boolean z2 = !z1;
+                boolean newChecked = !checked;
                 // The icon changes before setChildSelected runs, so the row reacts without waiting
                 // for a rebind.
-                checkIcon.setImageResource(z2 ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkIcon.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemChecks.checkKernel();
                     Code888.method2();
@@ -1527,7 +1512,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.auth.EnvironmentProbe.inspectRecord();
                     PermissionTasks.prepareOverlay();
                 }
-                setChildSelected(z2, groupPosition, childPosition);
+                setChildSelected(newChecked, groupPosition, childPosition);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeBattery();
                     SystemProbe.probeRecord();
@@ -1548,7 +1533,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.sampleJournal();
             DecoyUtils.touchStack();
         }
-        checkIcon.setOnClickListener(l1);
+        checkIcon.setOnClickListener(checkListener);
         if (FeatureFlags.enabled) {
             SystemProbe.probeModule();
             DecoyUtils.touchPackage();
@@ -1556,12 +1541,12 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectState();
         }
         // Set on every bind so a recycled row does not keep another file's icon.
-        boolean z = child.isEnabled();
+        boolean checked = child.isEnabled();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleStack();
             PermissionTasks.preparePool();
         }
-        checkIcon.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkIcon.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryModule();
             SystemProbes.sampleProcess();
@@ -1598,7 +1583,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemChecks.checkKernel();
                     PermissionTasks.prepareSignal();
@@ -1616,7 +1601,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.SystemChecks.checkArchive();
                     chip.cpu.sys.provider.ProviderProbe.queryBuffer();
                 }
-                String s2 = child.getAbsolutePath();
+                String path = child.getAbsolutePath();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeNode();
                     PermissionTasks.prepareLock();
@@ -1629,7 +1614,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbes.sampleScheduler();
                 }
                 // The path and the ".to.fileprovider" suffix are passed unchanged to FileOpener.
-                FileOpener.openFile(activity, s2, ".to.fileprovider");
+                FileOpener.openFile(activity, path, ".to.fileprovider");
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method5();
                     SystemProbes.sampleRecord();
@@ -1650,9 +1635,9 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Checks or unchecks group i together with its files, refreshes only that group, and posts z.
+     * Checks or unchecks the group together with its files, refreshes only that group, and posts checked.
      */
-    private void setGroupSelected(boolean z, int i) {
+    private void setGroupSelected(boolean checked, int groupPosition) {
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareLocale();
             Code888.method3();
@@ -1675,7 +1660,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeRecord();
             chip.cpu.sys.provider.ProviderProbe.queryState();
         }
-        Object o = groups.get(i);
+        ContentGroup2 group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method6();
             SystemProbes.sampleShader();
@@ -1687,10 +1672,9 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemChecks.checkBridge();
             PermissionTasks.preparePower();
         }
-        ContentGroup2 group = (ContentGroup2) o;
-        // The group flag is set to z directly, with no recomputation from the files. Right after
+        // The group flag is set to checked directly, with no recomputation from the files. Right after
         // this call, flag and files agree for indices 1 and up.
-        group.setVisible(z);
+        group.setVisible(checked);
         if (FeatureFlags.enabled) {
             Code888.method7();
             DecoyUtils.touchPower();
@@ -1700,7 +1684,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method6();
         }
         // Starts at the second file; the first one keeps its state.
-        int i1 = 1;
+        int index = 1;
         while (true) {
             // The size is re-read on every pass. This stays correct if the list changes length,
             // but it also assumes getFiles keeps returning the same list.
@@ -1719,17 +1703,15 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags.enabled) {
                 Code888.method2();
             }
-            // Example: with 5 files, indices 1 to 4 are set to z and index 0 is left as it was.
+            // Example: with 5 files, indices 1 to 4 are set to checked and index 0 is left as it was.
             // With 0 or 1 file nothing is set.
-            if (i1 >= size) {
+            if (index >= size) {
                 break;
             }
-            List<FileInfo> list1 = group.getItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.queryNode();
                 Code888.method1();
             }
-            Object o1 = list1.get(i1);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkScheduler();
                 SystemProbes.sampleResource();
@@ -1742,7 +1724,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbes.sampleState();
                 SystemProbe.probeState();
             }
-            ((FileInfo) o1).setEnabled(z);
+            group.getItems().get(index).setEnabled(checked);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method8();
                 chip.cpu.sys.SystemChecks.checkBridge();
@@ -1755,10 +1737,10 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 net.idik.lib.cipher.so.Code888.method4();
                 PermissionTasks.preparePreview();
             }
-            i1++;
+            index++;
         }
         // Only this group is refreshed. The other headers do not depend on this group's flags.
-        notifyGroupChanged(i);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.queryModule();
             PermissionTasks.prepareMemory();
@@ -1772,16 +1754,16 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemChecks.checkArchive();
         }
         // Posts the value just applied, not a state aggregated across all groups.
-        postSelectionState(z);
+        postSelectionState(checked);
         if (FeatureFlags.enabled) {
             DecoyUtils.touchResource();
         }
     }
 
     /**
-     * Sets file i1 of group i to z, then recomputes the group flag from the files.
+     * Sets file childPosition of group groupPosition to checked, then recomputes the group flag from the files.
      */
-    private void setChildSelected(boolean z, int i, int i1) {
+    private void setChildSelected(boolean checked, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             SystemProbes.sampleStream();
             chip.cpu.sys.provider.ProviderProbe.queryModule();
@@ -1795,7 +1777,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeRecord();
             chip.cpu.sys.provider.ProviderProbe.queryPower();
         }
-        Object o = groups.get(i);
+        ContentGroup2 group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkHandler();
             chip.cpu.sys.provider.ProviderProbe.queryModule();
@@ -1804,7 +1786,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.touchMemory();
             SystemProbe.probePackage();
         }
-        ContentGroup2 group = (ContentGroup2) o;
         List<FileInfo> list = group.getItems();
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareAudio();
@@ -1818,9 +1799,8 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectNotice();
             chip.cpu.sys.SystemChecks.checkMemory();
         }
-        // Throws IndexOutOfBoundsException if i1 is outside the file list. That can happen only if
+        // Throws IndexOutOfBoundsException if childPosition is outside the file list. That can happen only if
         // files were removed after this row was bound.
-        Object o1 = list.get(i1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkRegion();
             chip.cpu.auth.EnvironmentProbe.inspectState();
@@ -1829,7 +1809,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.EnvironmentProbe.inspectBridge();
             PermissionTasks.prepareInput();
         }
-        ((FileInfo) o1).setEnabled(z);
+        list.get(childPosition).setEnabled(checked);
         if (FeatureFlags.enabled) {
             SystemProbes.samplePackage();
             SystemProbes.sampleHandler();
@@ -1841,16 +1821,15 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // alone. Example: files at indices 0, 1 and 2 with index 1 unchecked give false, whatever
         // index 0 holds. A group with fewer than two files skips the loop and ends with the flag
         // true.
-        boolean z1 = true;
-        int i2 = 1;
+        boolean allChecked = true;
+        int index = 1;
         while (true) {
-            List<FileInfo> list1 = group.getItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.queryHandler();
                 Code888.method3();
                 SystemProbe.probeRegion();
             }
-            int size = list1.size();
+            int size = group.getItems().size();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkResource();
                 PermissionTasks.prepareRadio();
@@ -1860,40 +1839,38 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbe.probeHandler();
                 PermissionTasks.prepareRoute();
             }
-            if (i2 >= size) {
+            if (index >= size) {
                 break;
             }
-            List<FileInfo> list2 = group.getItems();
             if (FeatureFlags.enabled) {
                 PermissionTasks.prepareQuota();
                 SystemProbes.samplePackage();
                 chip.cpu.sys.SystemChecks.checkKernel();
                 net.idik.lib.cipher.so.Code888.method2();
             }
-            Object o2 = list2.get(i2);
             if (FeatureFlags.enabled) {
                 DecoyUtils.touchState();
                 net.idik.lib.cipher.so.Code888.method12();
             }
-            boolean z2 = ((FileInfo) o2).isEnabled();
+            boolean fileChecked = group.getItems().get(index).isEnabled();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method6();
             }
             // Stops at the first unchecked file; the later files cannot change the result.
-            if (!z2) {
-                z1 = false;
+            if (!fileChecked) {
+                allChecked = false;
                 break;
             }
-            i2++;
+            index++;
         }
         // Always written, so a check on the last unchecked file flips the group to checked, and an
         // uncheck flips it back.
-        group.setVisible(z1);
+        group.setVisible(allChecked);
         if (FeatureFlags.enabled) {
             SystemProbe.probeMemory();
             DecoyUtils.touchResource();
         }
-        notifyGroupChanged(i);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleScreen();
             DecoyUtils.touchBridge();
@@ -1901,8 +1878,8 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryRecord();
             net.idik.lib.cipher.so.Code888.method11();
         }
-        // Posts the file's new state z, not the recomputed group flag z1.
-        postSelectionState(z);
+        // Posts the file's new state checked, not the recomputed group flag allChecked.
+        postSelectionState(checked);
         if (FeatureFlags.enabled) {
             SystemProbe.probeHandler();
             SystemProbe.probeKernel();
@@ -1910,9 +1887,9 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Publishes z on the view model's scanFinished.
+     * Publishes checked on the view model's scanFinished.
      */
-    private void postSelectionState(boolean z) {
+    private void postSelectionState(boolean checked) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
             Code888.method5();
@@ -1930,8 +1907,6 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.ProviderProbe.queryBuffer();
             PermissionTasks.prepareSensor();
         }
-        MutableLiveData<Boolean> data = viewModel.scanFinished;
-        Boolean b = z;
         if (FeatureFlags.enabled) {
             PermissionTasks.prepareHandler();
             Code888.method1();
@@ -1941,7 +1916,7 @@ public class DeepCleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // postValue may be called from any thread and is delivered on the main thread later. If
         // several posts happen before delivery, observers see only the last one.
-        data.postValue(b);
+        viewModel.scanFinished.postValue(checked);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method2();
             SystemProbes.sampleQueue();
