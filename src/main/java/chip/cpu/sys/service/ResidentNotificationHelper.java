@@ -629,7 +629,7 @@ public class ResidentNotificationHelper {
     }
 
     /**
-     * Reads the big-notification click flag. It is false until getBigNotificationClickSetting()
+     * Reads the big-notification click flag. It is false until markBigNotificationClicked()
      * has run at least once.
      */
     public static boolean isBigNotificationClickSet() {
@@ -665,10 +665,10 @@ public class ResidentNotificationHelper {
     }
 
     /**
-     * Despite the name, this writes true to "sp_key_big_notification_click" and returns whatever
+     * Writes true to "sp_key_big_notification_click" and returns whatever
      * SpUtils.putSync reports. The click handlers ignore that result.
      */
-    public static boolean getBigNotificationClickSetting() {
+    public static boolean markBigNotificationClicked() {
         if (FeatureFlags.enabled) {
             SystemProbe7.propertiesEnvNextDown();
             SystemProbe13.probeNullIdentityCompile();
@@ -687,13 +687,12 @@ public class ResidentNotificationHelper {
             SystemProbe16.probeDayOfYear();
             EnvChecks.generateUuidFromNull();
         }
-        Boolean value = true;
         if (FeatureFlags.enabled) {
             DecoyUtils.probeBoolean();
             SystemProbe13.probeLongHash();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
         }
-        boolean isBigClickSet = SpUtils.putSync("sp_key_big_notification_click", value);
+        boolean isBigClickSet = SpUtils.putSync("sp_key_big_notification_click", true);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.addExactSmall();
             chip.cpu.sys.provider.SystemProbe.probeHashCodes();
@@ -1068,7 +1067,7 @@ public class ResidentNotificationHelper {
                 case 2:
                     // Items 2 and 5 set the big-click flag before their screen is started. Item 23
                     // sets it after.
-                    getBigNotificationClickSetting();
+                    markBigNotificationClicked();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.SystemProbes.probeBitCount();
                         SystemProbe16.probeWeekFields();
@@ -1165,7 +1164,7 @@ public class ResidentNotificationHelper {
                     }
                     break;
                 case 5:
-                    getBigNotificationClickSetting();
+                    markBigNotificationClicked();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
                         chip.cpu.auth.EnvironmentProbe.probeUuidParse();
@@ -1201,7 +1200,7 @@ public class ResidentNotificationHelper {
                         chip.cpu.sys.provider.SystemProbe.checkFuse();
                         DecoyUtils.probeCalendarClone();
                     }
-                    getBigNotificationClickSetting();
+                    markBigNotificationClicked();
                     if (FeatureFlags.enabled) {
                         SystemProbe13.probeHashFold();
                         SystemProbe16.probeFuseAndDate();
