@@ -118,7 +118,7 @@ public class JunkSizeViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.fragment.common.SystemProbe.maxPackagesProbe();
                 }
                 // 1. 读取安装包列表
-                List<ApkDetails> apks = ResidueCleaner.loadByType(currentType);
+                List<ApkDetails> apks = ResidueCleaner.loadByPackage(currentType);
                 if(FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeBeforeDate();
                 }

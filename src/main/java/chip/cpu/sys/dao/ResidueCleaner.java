@@ -786,8 +786,8 @@ public class ResidueCleaner {
     /**
      * 获取相关包名
      */
-    public static List<ApkDetails> loadByType(String pkgName) {
-        // Despite its name, this filters by package through findByPackage. pkgName is passed
+    public static List<ApkDetails> loadByPackage(String pkgName) {
+        // Filters by package through findByPackage. pkgName is passed
         // unchanged, with no encoding or encryption. Every returned record is decoded before it is
         // returned.
         if (FeatureFlags.enabled) Code888.method7();
