@@ -92,9 +92,9 @@ class AdEventListener2 extends AdViewBase {
             if (FeatureFlags.enabled) SystemChecks.disableCompiler();
             if (FeatureFlags.enabled) SystemChecks.checkFormatAndNonNull();
             if (FeatureFlags.enabled) Code888.method3();
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ad is full width with a fixed
+            // The ad is full width with a fixed
             // height of 60 dp converted to pixels.
-            ViewGroup.LayoutParams adLayoutParams = new ViewGroup.LayoutParams(-1, height);
+            ViewGroup.LayoutParams adLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
             if (FeatureFlags.enabled) DecoyUtils.probeCurrentThread();
             mAdLayout.addView(adView, adLayoutParams);
             if (FeatureFlags.enabled) Code888.method2();

@@ -906,7 +906,7 @@ public class ResidentNotificationHelper {
             }
             Method collapse;
             // API 16 and lower expose collapse(). Newer releases expose collapsePanels() instead.
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 Class<?> statusBarManager = systemService.getClass();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.SystemProbe.probeProperties();

@@ -541,7 +541,7 @@ public class WidgetPinManager {
         }
         // Below API 26 the answer is always false. The check also guards
         // isRequestPinAppWidgetSupported further down, which exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean isEmui = RomUtils2.isEmui();
             if (FeatureFlags.ENABLED) {
                 SystemChecks.formatAndLoadResource();

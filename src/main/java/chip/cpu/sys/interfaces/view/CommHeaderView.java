@@ -11,6 +11,7 @@ import support.Twiddle;
 import support.Wobble;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -592,7 +593,7 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.tick();
         }
         // Index 2 of CommonHeaderView is the title. It comes back null when absent.
-        String title = ta.getString(2);
+        String title = ta.getString(R.styleable.CommonHeaderView_chv_title);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.tap();
             chip.cpu.sys.interfaces.activity.clean.CleanProbe.touch();
@@ -607,7 +608,7 @@ public class CommHeaderView extends ConstraintLayout {
         }
         // Index 3 is the title color. The default -1 is 0xFFFFFFFF as an ARGB int, which is opaque
         // white.
-        int titleColor = ta.getColor(3, -1);
+        int titleColor = ta.getColor(R.styleable.CommonHeaderView_chv_title_color, Color.WHITE);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.pulse();
             Churn.tap();
@@ -615,7 +616,7 @@ public class CommHeaderView extends ConstraintLayout {
         }
         // Index 0 is the left icon. The default -1 fails the positive-id test, so the icon is left
         // as the layout has it.
-        int leftIcon = ta.getResourceId(0, -1);
+        int leftIcon = ta.getResourceId(R.styleable.CommonHeaderView_chv_left_icon, -1);
         if (FeatureFlags.enabled) {
             MainFragmentHelper.tap();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.nudge();
@@ -624,7 +625,7 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.dao.test.SystemProbe.spin();
         }
         // Index 1 is the right icon, with the same -1 default as the left one.
-        int rightIcon = ta.getResourceId(1, -1);
+        int rightIcon = ta.getResourceId(R.styleable.CommonHeaderView_chv_right_icon, -1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.tap();
             Wobble.flick();
@@ -638,7 +639,7 @@ public class CommHeaderView extends ConstraintLayout {
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.nudge();
         }
         // Index 4 is the title gravity. The default 0 makes setTitleGravity do nothing.
-        int gravity = ta.getInt(4, 0);
+        int gravity = ta.getInt(R.styleable.CommonHeaderView_chv_title_gravity, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.step();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.touch();

@@ -13,6 +13,7 @@ import misc.SystemChecks;
 import app.ads.WallpaperChecker;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -415,9 +416,9 @@ public class MainHeaderView extends CommHeaderView {
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeFuseString();
             }
-            // A repeat count of -1 is ValueAnimator.INFINITE. Nothing shown here cancels it, so it
+            // Nothing shown here cancels the INFINITE repeat, so it
             // runs until the view and animator are released.
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             if (FeatureFlags.ENABLED) { ClockProbes.probeSystemClocks();
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatLocaleInfo();

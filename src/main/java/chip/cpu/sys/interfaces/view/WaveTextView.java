@@ -150,7 +150,7 @@ public class WaveTextView extends AppCompatTextView {
         // Index 0 is the first attribute of R.styleable.WaveTextView. The default is an ARGB
         // value: white at alpha 0x4C. Only the RGB part lasts once animating, because every frame
         // overwrites the alpha.
-        int color = a.getColor(0, 0x4CFFFFFF);
+        int color = a.getColor(R.styleable.WaveTextView_wave_color, 0x4CFFFFFF);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeDisableAbs();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeAcosAndFormat();
