@@ -645,7 +645,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) EnvironmentProbe.probeCalendarPrint();
                 // The listener keeps this holder so its callbacks can reset loading and fill
                 // mAdLayout.
-                AdEventListener2 listener = new AdEventListener2(AdViewHolder.this,
+                WifiAdRowListener listener = new WifiAdRowListener(AdViewHolder.this,
                         AdScene.NATIVE_INTERNAL, "\u4e3b\u52a8\u6253\u5f00",
                         pageTitle);
                 if (FeatureFlags.enabled) SystemProbes.probeMaxAndLoader();
@@ -653,8 +653,8 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemChecks.checkEnvAndCommand();
                 if (FeatureFlags.enabled) EnvironmentProbe.probeFloorDisable();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
-                // Results come back through AdEventListener2: onAdLoaded, onAdFailed,
-                // onAdViewReady and onAdClosed.
+                // Results come back through WifiAdRowListener: onSuccess, onError,
+                // onAdViewLoaded and onAdClosed.
                 adManager.requestAd(context, adSpace, listener);
                 if (FeatureFlags.enabled) PermissionTasks.probeNullChecks();
                 if (FeatureFlags.enabled) SystemProbes.probeRandomUuid();

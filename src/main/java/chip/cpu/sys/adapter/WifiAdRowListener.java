@@ -26,14 +26,14 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Ad callbacks for one AdViewHolder. They keep the holder's loading flag and the adapter's
  * nativeAd in step, and put the ad view into the row.
  */
-class AdEventListener2 extends AdViewBase {
+class WifiAdRowListener extends AdViewBase {
 
     final WifiAdapter2.AdViewHolder viewHolder;
 
     /**
      * Scene, button text and page title go to AdViewBase; this class only keeps the holder.
      */
-    AdEventListener2(WifiAdapter2.AdViewHolder holder, AdScene scene, String buttonText, String pageTitle) {
+    WifiAdRowListener(WifiAdapter2.AdViewHolder holder, AdScene scene, String buttonText, String pageTitle) {
         super(scene, buttonText, pageTitle);
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) PermissionTasks.formatLocaleCompute();
