@@ -13,7 +13,7 @@ import java.util.List;
  * mark per row. A toggled check mark is posted to the activity's CleanerViewModel2.scanFinished,
  * which the detail fragments observe to recount the selection and refresh the delete button.
  */
-public class CleanDetailAdapter extends CleanDetailAdapter2 {
+public class CleanDetailAdapter extends BaseCleanDetailAdapter {
 
     private final CleanerViewModel2 selectModel;
 

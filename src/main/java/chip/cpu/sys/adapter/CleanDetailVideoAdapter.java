@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Flat three-column grid of WeChat/QQ pictures or videos (category 4 or 5) for one sub type, used
  * when the files are not grouped by date. Each cell shows the thumbnail, its size, a play mark for
- * videos and a check mark. Like the grouped CleanDetailAdapter3, it redraws when a check-all
+ * videos and a check mark. Like the grouped CleanDetailGroupAdapter, it redraws when a check-all
  * result for its sub type arrives, drops cleaned files when a clean result arrives, and posts
  * each check change to ChatCleanerViewModel.isLoading.
  */

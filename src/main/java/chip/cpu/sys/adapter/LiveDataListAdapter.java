@@ -24,7 +24,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Adapter for one category of file results, identified by type. It refreshes or prunes its rows
  * when the activity-scoped view models publish a result for that same type.
  */
-public class LiveDataListAdapter extends CleanDetailAdapter2 {
+public class LiveDataListAdapter extends BaseCleanDetailAdapter {
 
     private CleanerViewModel statusModel;
     private ChatCleanerViewModel hostModel;

@@ -26,7 +26,7 @@ import app.ads.SystemProbe7;
 
 import butterknife.BindView;
 
-import chip.cpu.sys.adapter.CleanDetailAdapter3;
+import chip.cpu.sys.adapter.CleanDetailGroupAdapter;
 import chip.cpu.sys.adapter.CleanDetailVideoAdapter;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.adapter.LiveDataListAdapter;
@@ -599,7 +599,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeIdentityHash();
                     chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.toStringAndAbs();
                 }
-                CleanDetailAdapter3 groupAdapter = new CleanDetailAdapter3(getActivity(), categoryType, subType, group);
+                CleanDetailGroupAdapter groupAdapter = new CleanDetailGroupAdapter(getActivity(), categoryType, subType, group);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.formatLocaleInfo();
                     DecoyUtils.probeConsolePackage();

@@ -34,7 +34,7 @@ import java.util.List;
  * Grouped adapter over a list it shares with the caller. Removal edits that list in place. Per
  * group, isEnabled means expanded and isVisible means checked. Per item, isEnabled means checked.
  */
-public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
+public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
     private Activity activity;
     private int viewType;
@@ -43,7 +43,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     private CleanerViewModel itemModel;
     private ChatCleanerViewModel groupModel;
 
-    public CleanDetailAdapter3(FragmentActivity activity, int viewType, int groupPosition, List<ContentGroup2> groups) {
+    public CleanDetailGroupAdapter(FragmentActivity activity, int viewType, int groupPosition, List<ContentGroup2> groups) {
         super(activity);
         this.activity = activity;
         this.viewType = viewType;
@@ -208,11 +208,11 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 int itemViewType = viewType;
                 if (itemViewType == 4) {
-                    Activity viewPhotoActivity = CleanDetailAdapter3.this.activity;
+                    Activity viewPhotoActivity = CleanDetailGroupAdapter.this.activity;
                     String absolutePath = item.getAbsolutePath();
                     ViewPhotoActivity.start(viewPhotoActivity, absolutePath);
                 } else {
-                    Activity activity = CleanDetailAdapter3.this.activity;
+                    Activity activity = CleanDetailGroupAdapter.this.activity;
                     String filePath = item.getAbsolutePath();
                     FileOpener.openFile(activity, filePath, ".to.fileprovider");
                 }

@@ -30,9 +30,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Adapter for a list of FileInfo rows showing icon, name, size and a check mark. Subclasses must
  * implement onCheckChanged to react when the user toggles a row's check mark.
  */
-public abstract class CleanDetailAdapter2 extends BaseRecyclerAdapter2 {
+public abstract class BaseCleanDetailAdapter extends BaseRecyclerAdapter2 {
 
-    public CleanDetailAdapter2(FragmentActivity activity, List<FileInfo> list) {
+    public BaseCleanDetailAdapter(FragmentActivity activity, List<FileInfo> list) {
         super(activity, R.layout.item_clean_detail, list);
 
         if (FeatureFlags.enabled) {
