@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
@@ -37,31 +35,28 @@ import java.util.List;
 public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
 
     private Activity activity;
-    private int viewType;
-    private int groupPosition;
+    private int categoryType;
+    private int subType;
     private List<ContentGroup2> groups;
     private CleanerViewModel itemModel;
     private ChatCleanerViewModel groupModel;
 
-    public CleanDetailGroupAdapter(FragmentActivity activity, int viewType, int groupPosition, List<ContentGroup2> groups) {
+    public CleanDetailGroupAdapter(FragmentActivity activity, int categoryType, int subType, List<ContentGroup2> groups) {
         super(activity);
         this.activity = activity;
-        this.viewType = viewType;
-        this.groupPosition = groupPosition;
+        this.categoryType = categoryType;
+        this.subType = subType;
         this.groups = groups;
 
         // Both view models come from the activity, so other adapters of the same activity see the
-        // same events. Each adapter acts only on events whose type matches its own groupPosition.
-        ViewModel viewModel = ViewModelProviders.of(activity).get(CleanerViewModel.class);
-        itemModel = (CleanerViewModel) viewModel;
-        ViewModel viewModel1 = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
-        groupModel = (ChatCleanerViewModel) viewModel1;
+        // same events. Each adapter acts only on events whose type matches its own subType.
+        itemModel = ViewModelProviders.of(activity).get(CleanerViewModel.class);
+        groupModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
 
         // Check or uncheck every group when the event is meant for this adapter's type
         groupModel.resultLiveData.observe(activity, data -> {
             int type = data.getType();
-            // groupPosition here is the constructor argument, a type tag rather than a list index.
-            if (type == groupPosition) {
+            if (type == subType) {
                 Object value = data.getValue();
                 // The value must be a non-null Boolean. Any other type fails the cast, and null
                 // throws when unboxed for setAllGroupsChecked.
@@ -73,7 +68,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         // Drop removed items (and groups left empty) when the event is meant for this adapter's type
         groupModel.resultPairLiveData.observe(activity, data -> {
             int selectedType = data.getType();
-            if (groupPosition == selectedType) {
+            if (subType == selectedType) {
                 removeSelectedItems();
             }
         });
@@ -113,26 +108,25 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         View.OnClickListener groupItemClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean isChecked = isGroupSelected(position);
-                if (isChecked) {
-                    unselectGroup(position);
+                boolean expanded = isGroupExpanded(position);
+                if (expanded) {
+                    collapseGroup(position);
                 } else {
-                    selectGroup(position);
+                    expandGroup(position);
                 }
             }
         };
         groupItemView.setOnClickListener(groupItemClickListener);
-        View groupCheckView = holder.get(R.id.iv_group_check);
-        ImageView groupCheckImageView = (ImageView) groupCheckView;
+        ImageView groupCheckImageView = holder.get(R.id.iv_group_check);
         View.OnClickListener groupCheckClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean isChecked = group.isVisible();
-                boolean unseleted = !isChecked;
+                boolean newChecked = !isChecked;
                 // The icon is set at once from the flipped flag; the rebind from
                 // notifyGroupChanged then shows the same state.
-                groupCheckImageView.setImageResource(unseleted ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-                setGroupChecked(unseleted, position);
+                groupCheckImageView.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setGroupChecked(newChecked, position);
             }
         };
 
@@ -171,43 +165,40 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         long size = item.getLength();
         String formatSize = FileSizeFormatter.format(size);
         holder.setText(R.id.tv_size, formatSize);
-        View imgView = holder.get(R.id.iv_img);
-        ImageView imageView = (ImageView) imgView;
+        ImageView imageView = holder.get(R.id.iv_img);
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(context);
         String absolutePath = item.getAbsolutePath();
         RequestBuilder<Drawable> requestBuilder = requestManager.load(absolutePath);
         requestBuilder.into(imageView);
         // Both branches set visibility because holders are recycled between rows.
-        if (viewType == 5) {
+        if (categoryType == 5) {
             View ivPlay = holder.get(R.id.iv_play);
             ivPlay.setVisibility(View.VISIBLE);
         } else {
             View ivPlay = holder.get(R.id.iv_play);
             ivPlay.setVisibility(View.GONE);
         }
-        View ivCheck = holder.get(R.id.iv_check);
-        ImageView imageView1 = (ImageView) ivCheck;
+        ImageView checkImage = holder.get(R.id.iv_check);
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean isChecked = item.isEnabled();
-                boolean unseleted = !isChecked;
-                imageView1.setImageResource(unseleted ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-                setChildChecked(unseleted, groupPosition, position);
+                boolean newChecked = !isChecked;
+                checkImage.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                setChildChecked(newChecked, groupPosition, position);
             }
         };
-        imageView1.setOnClickListener(onClickListener);
+        checkImage.setOnClickListener(onClickListener);
         boolean isSelected = item.isEnabled();
-        imageView1.setImageResource(isSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(isSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         // Type 4 shows the picture in the app, anything else opens the file externally
-        View itemView1 = holder.itemView;
-        View.OnClickListener onClickListener1 = new View.OnClickListener() {
+        View itemView = holder.itemView;
+        View.OnClickListener openListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int itemViewType = viewType;
-                if (itemViewType == 4) {
+                if (categoryType == 4) {
                     Activity viewPhotoActivity = CleanDetailGroupAdapter.this.activity;
                     String absolutePath = item.getAbsolutePath();
                     ViewPhotoActivity.start(viewPhotoActivity, absolutePath);
@@ -218,7 +209,7 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
             }
         };
-        itemView1.setOnClickListener(onClickListener1);
+        itemView.setOnClickListener(openListener);
     }
 
     @Override
@@ -250,19 +241,19 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
         return true;
     }
 
-    private boolean isGroupSelected(int position) {
+    private boolean isGroupExpanded(int position) {
         ContentGroup2 contentGroup = groups.get(position);
         boolean enabled = contentGroup.isEnabled();
         return enabled;
     }
 
-    private void selectGroup(int position) {
+    private void expandGroup(int position) {
         ContentGroup2 contentGroup = groups.get(position);
         contentGroup.setEnabled(true);
         notifyDataSetChanged();
     }
 
-    private void unselectGroup(int position) {
+    private void collapseGroup(int position) {
         ContentGroup2 contentGroup = groups.get(position);
         contentGroup.setEnabled(false);
         notifyDataSetChanged();
@@ -349,7 +340,6 @@ public class CleanDetailGroupAdapter extends GroupedRecyclerViewAdapter {
      * from any thread. Several posts before the main thread runs deliver only the last value.
      */
     private void postAllChecked(boolean checked) {
-        MutableLiveData<Boolean> data = groupModel.isLoading;
-        data.postValue(checked);
+        groupModel.isLoading.postValue(checked);
     }
 }
