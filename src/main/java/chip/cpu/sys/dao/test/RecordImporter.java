@@ -262,7 +262,7 @@ public class RecordImporter {
                 // The encoded text replaces the readable name in the stored row.
                 // encodeStoredRecords reverses it with EncodeUtils.decode, so both sides must keep
                 // using the same EncodeUtils pair.
-                String appNameMD5 = EncodeUtils.encode(appNameBytes);
+                String appNameBase64 = EncodeUtils.encode(appNameBytes);
                 if (FeatureFlags.ENABLED) {
                     DaoChecks.verifyBooleanParse();
                     AuthChecks.sampleSystemProperty();
@@ -271,7 +271,7 @@ public class RecordImporter {
                     DaoChecks.verifyBooleanParse();
                     SystemProbe.probeFormatThreads();
                 }
-                record.appName = (appNameMD5);
+                record.appName = (appNameBase64);
                 // Same rule as appName: a null packageName aborts the import, and the stored value
                 // is the EncodeUtils output.
                 byte[] packageNameBytes = record.packageName.getBytes();
@@ -281,13 +281,13 @@ public class RecordImporter {
                     SysChecks.checkStringBuilder();
                     net.idik.lib.cipher.so.Code888.method12();
                 }
-                String packageNameMD5 = EncodeUtils.encode(packageNameBytes);
+                String packageNameBase64 = EncodeUtils.encode(packageNameBytes);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeCompareLocale();
                     net.idik.lib.cipher.so.Code888.method15();
                     SysChecks.checkCalendarAndUuid();
                 }
-                record.packageName = packageNameMD5;
+                record.packageName = packageNameBase64;
                 // TextUtils.isEmpty treats null and "" alike. extraInfo is encoded only when it
                 // has at least one character; otherwise it keeps its null or empty value.
                 // Emptiness is tested on detail, while the bytes are read from the record built
@@ -307,7 +307,7 @@ public class RecordImporter {
                         SystemProbe.readLocale();
                         net.idik.lib.cipher.so.Code888.method5();
                     }
-                    String extraInfoMD5 = EncodeUtils.encode(extraInfoBytes);
+                    String extraInfoBase64 = EncodeUtils.encode(extraInfoBytes);
                     if (FeatureFlags.ENABLED) {
                         SystemProbe.probeUuidParse();
                         SysChecks.checkLocaleAndNulls();
@@ -317,7 +317,7 @@ public class RecordImporter {
                         net.idik.lib.cipher.so.Code888.method9();
                         AuthChecks.sampleDoubleBits();
                     }
-                    record.rootPath = (extraInfoMD5);
+                    record.rootPath = (extraInfoBase64);
                 }
                 // Added only after all fields are rewritten, so the list holds records in their
                 // final stored form.
@@ -493,11 +493,11 @@ public class RecordImporter {
                     Code888.method7();
                     AuthChecks.sampleClassLoader();
                 }
-                // Despite its name, this holds the plain package name. It is encoded and passed as
+                // This is the plain package name. It is encoded and passed as
                 // the first argument to CryptoUtils.encrypt, so every row in one installation uses
                 // the same value. It is recomputed for each record, although it never changes
                 // between iterations.
-                String packageMD5 = context.getPackageName();
+                String appPackageName = context.getPackageName();
                 if (FeatureFlags.ENABLED) {
                     net.idik.lib.cipher.so.Code888.method12();
                     AuthChecks.sampleCharacterCase();
@@ -508,7 +508,7 @@ public class RecordImporter {
                     AuthChecks.sampleEnvMap();
                     AuthChecks.probeActiveCbrt();
                 }
-                byte[] packageBuf = packageMD5.getBytes();
+                byte[] packageBuf = appPackageName.getBytes();
                 if (FeatureFlags.ENABLED) {
                     net.idik.lib.cipher.so.Code888.method13();
                     net.idik.lib.cipher.so.Code888.method7();
