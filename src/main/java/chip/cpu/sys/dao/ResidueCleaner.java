@@ -138,7 +138,7 @@ public class ResidueCleaner {
                 EnvironmentProbe.probeAddExactEnv();
             }
             if (hasNext) {
-                ApkDetails details1 = iterator.next();
+                ApkDetails record = iterator.next();
                 if (FeatureFlags.enabled) {
                     Code888.method3();
                     net.idik.lib.cipher.so.Code888.method14();
@@ -153,18 +153,18 @@ public class ResidueCleaner {
                 }
                 // Changes the record object in place. Later code sees plain key, extra, path and
                 // packageName.
-                decryptItem(details1);
+                decryptItem(record);
                 if (FeatureFlags.enabled) SystemChecks.checkStrictMath();
                 // On a list, contains scans it linearly, so the cost grows as records times
                 // checked keys.
-                boolean contains = checked.contains(details1.appName);
+                boolean contains = checked.contains(record.appName);
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeThreadHoldsLoader();
                     EnvironmentProbe.probePackageThread();
                     EnvironmentProbe.probeDisableAbs();
                 }
                 if (contains) {
-                    list.add(details1);
+                    list.add(record);
                     if (FeatureFlags.enabled) SystemProbe.probeCalendarBefore();
                 }
                 continue;
@@ -257,13 +257,13 @@ public class ResidueCleaner {
                 Code888.method4();
             }
             if (hasNext) {
-                ApkDetails details1 = iterator.next();
+                ApkDetails record = iterator.next();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.probeFormatThreads();
                     SystemChecks.checkUuidAndMath();
                     SystemProbes.probeMathAndConsole();
                 }
-                decryptItem(details1);
+                decryptItem(record);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method5();
                     SystemProbes.probePrintAndFormat();
@@ -275,10 +275,10 @@ public class ResidueCleaner {
                     SystemProbes.probeUuidAndFloorDiv();
                 }
                 // Uses the same plain-key rule as selectContained, with the test negated.
-                boolean contains = checked.contains(details1.appName);
+                boolean contains = checked.contains(record.appName);
                 if (FeatureFlags.enabled) SystemProbes.probeThreadHoldsLoader();
                 if (!contains) {
-                    list.add(details1);
+                    list.add(record);
                     if (FeatureFlags.enabled) {
                         Code888.method1();
                         EnvironmentProbe.probeHashValues();
@@ -754,7 +754,7 @@ public class ResidueCleaner {
                 Code888.method4();
             }
             if (hasNext) {
-                ApkDetails details1 = iterator.next();
+                ApkDetails record = iterator.next();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method3();
                     net.idik.lib.cipher.so.Code888.method7();
@@ -764,7 +764,7 @@ public class ResidueCleaner {
                     SystemProbe.probeCalendarPrint();
                     EnvironmentProbe.probeMathFloorDate();
                 }
-                decryptItem(details1);
+                decryptItem(record);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeNonNull();
                     SystemChecks.disableCompiler();
@@ -774,7 +774,7 @@ public class ResidueCleaner {
                     SystemProbe.probeEntries();
                     SystemProbes.probeClearCalendarResource();
                 }
-                list.add(details1);
+                list.add(record);
                 if (FeatureFlags.enabled) SystemProbe.probeCalendarCompare();
                 continue;
             }
@@ -831,9 +831,9 @@ public class ResidueCleaner {
                 EnvironmentProbe.probeCbrtHold();
             }
             if (hasNext) {
-                ApkDetails details1 = iterator.next();
+                ApkDetails record = iterator.next();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
-                decryptItem(details1);
+                decryptItem(record);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeProcess();
                     SystemProbes.probeMathAndCalendar();
@@ -842,7 +842,7 @@ public class ResidueCleaner {
                     net.idik.lib.cipher.so.Code888.method12();
                     EnvironmentProbe.probeCompileNull();
                 }
-                list.add(details1);
+                list.add(record);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.probeFormatPackages();
                     SystemProbes.probeRandomUuidThreads();
