@@ -501,7 +501,6 @@ public class CommonDialogFragment extends BaseDialogFragment {
             chip.cpu.sys.interfaces.activity.main.MainProbe.touch();
             SystemProbe.pulse();
         }
-        Builder setTips = builder.setTips(tips);
         if (FeatureFlags.enabled) {
             SystemProbe13.probe();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.pulse();
@@ -510,14 +509,13 @@ public class CommonDialogFragment extends BaseDialogFragment {
             SystemProbes.touch();
             SysUtils.calcHyperbolic();
         }
-        Builder builder1 = setTips.setCancelable(cancelable);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.tick();
             chip.cpu.sys.constant.ConstantProbe.probe();
             chip.cpu.sys.provider.ProviderProbe.pulse();
             Code888.method2();
         }
-        show(fm, builder1, callback);
+        show(fm, builder.setTips(tips).setCancelable(cancelable), callback);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdProbe.probe();
             chip.cpu.sys.dao.test.TestProbe.touch();
@@ -696,7 +694,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             net.idik.lib.cipher.so.Code888.method7();
             SysUtils.ping();
         }
-        boolean isEmpty2 = TextUtils.isEmpty(tips);
+        boolean tipsEmpty = TextUtils.isEmpty(tips);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.pulse();
             chip.cpu.sys.provider.ProviderProbe.tick();
@@ -706,7 +704,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             SystemProbe7.probe();
         }
         // Empty or null tips leave the tips view as the layout defines it.
-        if (!isEmpty2) {
+        if (!tipsEmpty) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.warm();
                 SystemProbe4.prime();
@@ -747,7 +745,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             DecoyUtils.trace();
             chip.cpu.sys.dao.test.TestProbe.poll();
         }
-        boolean isEmpty3 = TextUtils.isEmpty(negativeText);
+        boolean negativeEmpty = TextUtils.isEmpty(negativeText);
         if (FeatureFlags.enabled) {
             Code888.method7();
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.sync();
@@ -761,7 +759,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         }
         // With no negative text, the negative button keeps the label from the layout rather than
         // being hidden.
-        if (!isEmpty3) {
+        if (!negativeEmpty) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.warm();
                 SystemProbe.probe();
@@ -786,7 +784,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainProbe.probe();
         }
-        boolean isEmpty4 = TextUtils.isEmpty(positiveText);
+        boolean positiveEmpty = TextUtils.isEmpty(positiveText);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysProbe.scan();
             SystemProbe7.tick();
@@ -797,7 +795,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         }
         // With no positive text, the positive button keeps the label from the layout rather than
         // being hidden.
-        if (!isEmpty4) {
+        if (!positiveEmpty) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestProbe.scan();
                 SystemProbe4.trace();

@@ -83,9 +83,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.resourceAndCommand();
 			chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.asinAndClassLoader();
 		}
-		// FragmentTransaction.add returns the same transaction, so transaction2 and transaction
-		// are one object.
-		FragmentTransaction transaction2 = transaction.add(dialog, "permission_dialog");
+		transaction.add(dialog, "permission_dialog");
 		if (FeatureFlags.enabled) {
 			chip.cpu.auth.EnvironmentProbe.probeDateAndPackages();
 			chip.cpu.sys.provider.SystemProbe.checkFuse();
@@ -101,7 +99,7 @@ public class PermissionDialog extends BaseDialogFragment {
 		// Does not throw when the activity has already saved its state, but then the add can be
 		// lost if the activity is recreated. The commit is also asynchronous, so the dialog is not
 		// yet in the fragment manager when show returns.
-		transaction2.commitAllowingStateLoss();
+		transaction.commitAllowingStateLoss();
 		if (FeatureFlags.enabled) {
 			chip.cpu.auth.EnvironmentProbe.hashValues();
 			SystemProbes.probeDateFormat();
