@@ -72,7 +72,7 @@ public class ATRewardVideoAdLoader extends BaseAdLoader {
     protected void loadAd(@NonNull AdLoadCallback2 loadListener) {
         // The display text of the response queue is passed to the ATRewardVideoAd constructor as
         // its id.
-        String adCodeId = adConfig.getDisplayText();
+        String adCodeId = adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             AdNetworkHelperA.prepareRequest();
             SystemAudit.nameOnly();

@@ -117,7 +117,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             SystemProbe22.checkDateFuse();
             com.to.adsdk.view.SdkUtils.checkSocketSupport();
         }
-        String adid = adQueueData.getDisplayText();
+        String adid = adQueueData.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             EnvChecker.printDateInfo();
             SdkWarmup.formatLocale();
@@ -293,7 +293,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 EnvironmentChecks.checkLocaleHash();
                 MemoryTracker.logMemoryUsage();
             }
-            String description = adQueueData.getDisplayText();
+            String description = adQueueData.getCurrentUserAdsId();
             if (DebugFlags.enabled) {
                 com.to.adsdk.ProbeUtils.parseUuidFromString();
                 SystemProbes4.logFuseHash();
@@ -584,7 +584,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.logRenderLayout();
             PlatformProbe.probeHashAndRandom();
         }
-        String adEntrance = adQueueData.getDisplayText();
+        String adEntrance = adQueueData.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             AdLifecycleHelper.logLifecycleState();
         }

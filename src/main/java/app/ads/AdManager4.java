@@ -29,7 +29,7 @@ public class AdManager4 extends BaseAdLoader3 {
         AdTraceInfo.AdTraceInfoBuilder builder = new AdTraceInfo.AdTraceInfoBuilder().setAdPlatform(PLATFORM);
         if (adConfig != null) {
             builder.setAdTraceId(adConfig.getSessionId())
-                    .setAdSourceAdId(adConfig.getDisplayText())
+                    .setAdSourceAdId(adConfig.getCurrentUserAdsId())
                     .setAdScene(adConfig.getDescription())
                     .setAdPlacement(adConfig.getUrl())
                     .setAdPosId(adConfig.getCategory())
@@ -46,7 +46,7 @@ public class AdManager4 extends BaseAdLoader3 {
                 .withDeviceId(adType);
         if (adConfig != null) {
             builder.withAppId(adConfig.getSessionId())
-                    .withGroupId(adConfig.getDisplayText())
+                    .withGroupId(adConfig.getCurrentUserAdsId())
                     .withExtra(adConfig.getUrl())
                     .withReportUrl(adConfig.getDescription())
                     .withRegion(adConfig.getCategory())

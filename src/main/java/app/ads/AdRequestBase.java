@@ -42,7 +42,7 @@ public abstract class AdRequestBase extends AdWrapBase {
 
     /** The platform code id of the source this video came from. */
     public String getAdUnitId() {
-        return adRequest == null ? null : adRequest.getDisplayText();
+        return adRequest == null ? null : adRequest.getCurrentUserAdsId();
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class AdWrapBase {
     }
 
     public String getAdId() {
-        return adData == null ? null : adData.getDisplayText();
+        return adData == null ? null : adData.getCurrentUserAdsId();
     }
 
     public String getDeepLink() {
@@ -42,7 +42,7 @@ public abstract class AdWrapBase {
     }
 
     public String getExtra() {
-        return adData == null ? null : adData.getCurrentImage();
+        return adData == null ? null : adData.getCurrentExtra();
     }
 
     /**

@@ -43,11 +43,11 @@ public abstract class AdWrapper extends AdWrapBase {
 
     /** The platform app id of the source this ad came from. */
     public String getAppId() {
-        return responseQueue == null ? null : responseQueue.getCurrentUrl();
+        return responseQueue == null ? null : responseQueue.getCurrentSysAdsId();
     }
 
     /** The platform code id (placement) of the source this ad came from. */
     public String getPlacementId() {
-        return responseQueue == null ? null : responseQueue.getDisplayText();
+        return responseQueue == null ? null : responseQueue.getCurrentUserAdsId();
     }
 }

@@ -69,7 +69,7 @@ public class AtInterstitialLoader extends BaseAdLoader {
     protected void loadAd(@NonNull AdLoadCallback2 callback) {
         // The placement id is read from the response queue's display text and handed to the new
         // ATInterstitial.
-        String placementId = adConfig.getDisplayText();
+        String placementId = adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             SystemChecks6.randomUuidOnly();
             LocaleChecks.checkLocale();

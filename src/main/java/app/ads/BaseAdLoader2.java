@@ -46,7 +46,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
         this.callback = callback;
         // adConfig must be non-null here even though the getters check for null. The key is fixed
         // at construction, e.g. "a" and "b" give "a#b".
-        this.cacheKey = buildCacheKey(adConfig.getCurrentTitle(), adConfig.getDisplayText());
+        this.cacheKey = buildCacheKey(adConfig.getCurrentAdsPlatform(), adConfig.getCurrentUserAdsId());
     }
 
     protected Context context;
@@ -260,7 +260,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
      * 广告类型
      */
     public String getAdType() {
-        return adConfig == null ? null : adConfig.getDisplayText();
+        return adConfig == null ? null : adConfig.getCurrentUserAdsId();
     }
 
     /**
@@ -394,10 +394,10 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
                 .withReportUrl(getAdSourceId())
                 .withRegion(getAppId())
                 .withSourceTag(getAdSlot());
-        // isSupportedType decides whether the ad type is reported as the group id or as the ad
+        // isCurrentAdsPlatformValid decides whether the ad type is reported as the group id or as the ad
         // slot id.
         if (adConfig != null) {
-            if (adConfig.isSupportedType()) {
+            if (adConfig.isCurrentAdsPlatformValid()) {
                 //groupId
                 builder.withGroupId(getAdType());
             } else {

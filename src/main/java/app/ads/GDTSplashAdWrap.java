@@ -349,7 +349,7 @@ public class GDTSplashAdWrap extends NativeAdRender {
      * in the three-argument constructor. A wrapper built with a null SplashAD fails here.
      */
     public void load() {
-        String platformName = adData == null ? null : adData.getCurrentTitle();
+        String platformName = adData == null ? null : adData.getCurrentAdsPlatform();
         if (DebugFlags.enabled) {
             SystemProbeUtils.probeLocale();
             ProbeUtils.runFuseToStringUuid();

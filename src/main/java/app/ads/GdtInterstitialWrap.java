@@ -602,7 +602,7 @@ public class GdtInterstitialWrap extends AdWrapper {
     public void loadAd() {
         // With no queue, or with an empty response, the mode from the previous load is kept.
         if (responseQueue != null) {
-            String response = responseQueue.getCurrentImage();
+            String response = responseQueue.getCurrentExtra();
             if (DebugFlags.enabled) {
                 Canyon.touch();
                 Delta.touch();

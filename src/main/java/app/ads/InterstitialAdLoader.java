@@ -26,7 +26,7 @@ public class InterstitialAdLoader extends TaAdLoader<TaInterstitialLoader> {
     @Override
     protected void doLoad(@NonNull final AdLoadCallback2<TaInterstitialLoader> callback) {
         // The config's display text is the placement code id, as for the other TA loaders.
-        String codeId = this.adConfig.getDisplayText();
+        String codeId = this.adConfig.getCurrentUserAdsId();
         // The wrapper holds the SDK ad before loadAd, so a result delivered during loadAd sees it.
         final TaInterstitialLoader interstitialAd = new TaInterstitialLoader(this.adConfig);
         TAAdLoadListener listener = new TAAdLoadListener() {

@@ -28,7 +28,7 @@ public class RewardVideoAdLoader extends TaAdLoader<RewardVideoWrapper> {
     protected void doLoad(@NonNull AdLoadCallback2 callback) {
         // The ad is requested with the queue's display text as its placement id, while the error
         // log below reports getPlacementId().
-        String placementId = this.adConfig.getDisplayText();
+        String placementId = this.adConfig.getCurrentUserAdsId();
         
         if (DebugFlags.ENABLED) {
             SystemInfoHelper.checkNullOnly();

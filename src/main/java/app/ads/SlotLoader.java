@@ -81,7 +81,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
     public void success() {
         // The display text is used as the SDK code id for the slot. getDescription and getSlotId
         // are called, but their values are unused.
-        String codeId = adConfig.getDisplayText();
+        String codeId = adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             DiskProbe.scan();
         }

@@ -42,7 +42,7 @@ public class SplashAdWrap extends NativeAdRender {
         super(responseQueue);
 
         JSONObject json = null;
-        String image = responseQueue.getCurrentImage();
+        String image = responseQueue.getCurrentExtra();
         if (!TextUtils.isEmpty(image)) {
             try {
                 json = new JSONObject(image);

@@ -28,7 +28,7 @@ public class TABannerAdLoader extends TaAdLoader<TaBannerAdWrapper> {
     @Override
     protected void doLoad(@NonNull final AdLoadCallback2<TaBannerAdWrapper> callback) {
         // The config's display text is used as the placement code id for TABannerAd.
-        String codeId = this.adConfig.getDisplayText();
+        String codeId = this.adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             DiagUtil.verify();
             DebugProbe.probe();

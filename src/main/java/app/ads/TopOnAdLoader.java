@@ -107,7 +107,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
                 SystemInfoHelper.nonNullUuidString();
                 FuseProbe.getFuse();
             }
-            String adTraceName = adBean.getDisplayText();
+            String adTraceName = adBean.getCurrentUserAdsId();
             if (DebugFlags.enabled) {
                 ConfigStore.printNotice();
                 NoticeUtils.showNotice();
@@ -318,7 +318,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             SystemProbes4.socketsDateUuid();
         }
-        final String adSlotId = adBean.getDisplayText();
+        final String adSlotId = adBean.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             DeviceHelper.initDefaults();
             AdNetworkHelperI.logNetworkDetail();
@@ -419,7 +419,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             AdViewHelperB.prepareView();
         }
-        String displayText = adBean.getDisplayText();
+        String displayText = adBean.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             PlatformWarmer.uuidCheck();
             LocaleProbe.probeLocale();

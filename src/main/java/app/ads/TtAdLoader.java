@@ -260,9 +260,9 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (adConfig == null) {
             return;
         }
-        // getCurrentUrl and getCurrentDesc supply the app id and app name used for SDK init; the
+        // getCurrentSysAdsId and getCurrentPartnerAdsId supply the app id and app name used for SDK init; the
         // same pattern is used in every load method.
-        final String appId = adConfig.getCurrentUrl();
+        final String appId = adConfig.getCurrentSysAdsId();
         if (DebugFlags.enabled) {
             CpuProbe.check();
             NetworkProbe.check();
@@ -270,7 +270,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             Code888.method24();
             com.to.adsdk.view.SdkUtils.trace();
         }
-        final String appName = adConfig.getCurrentDesc();
+        final String appName = adConfig.getCurrentPartnerAdsId();
         if (DebugFlags.enabled) {
             FontProbe.refresh();
             OrientationProbe.refresh();
@@ -380,7 +380,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             TimezoneProbe.inspect();
             SocketProbe.sample();
         }
-        // Queue fields map as: getSlotId to app id, getDisplayText to ad slot id, getUrl to extra,
+        // Queue fields map as: getSlotId to app id, getCurrentUserAdsId to ad slot id, getUrl to extra,
         // getDescription to report URL, getCategory to region, getTag to source tag. The local
         // variable names do not match the getters.
         if (adConfig != null) {
@@ -397,7 +397,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 HeapProbe.trace();
                 TouchProbe.check();
             }
-            String adName = adConfig.getDisplayText();
+            String adName = adConfig.getCurrentUserAdsId();
             if (DebugFlags.enabled) {
                 BuildProbe.verify();
             }
@@ -533,12 +533,12 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (adConfig == null) {
             return;
         }
-        final String appId = adConfig.getCurrentUrl();
+        final String appId = adConfig.getCurrentSysAdsId();
         if (DebugFlags.enabled) {
             ClipboardProbe.verify();
             MemoryProbe.sample();
         }
-        final String appName = adConfig.getCurrentDesc();
+        final String appName = adConfig.getCurrentPartnerAdsId();
         if (DebugFlags.enabled) {
             LayoutProbe.sample();
             IntentProbe.inspect();
@@ -603,10 +603,10 @@ public class TtAdLoader extends BaseAdLoader3 {
 
             @Override
             public void success() {
-                // getCurrentImage is read as a JSON object, and "isExpressAd": 1 selects the
+                // getCurrentExtra is read as a JSON object, and "isExpressAd": 1 selects the
                 // native express loader. An empty string, malformed JSON, a missing key or any
                 // other value leads to TTFeedLoader; for example {} gives the feed loader.
-                String codeId = adConfig.getCurrentImage();
+                String codeId = adConfig.getCurrentExtra();
                 if (DebugFlags.enabled) {
                     OrientationProbe.trace();
                     DnsProbe.check();
@@ -699,12 +699,12 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (adConfig == null) {
             return;
         }
-        final String appId = adConfig.getCurrentUrl();
+        final String appId = adConfig.getCurrentSysAdsId();
         if (DebugFlags.enabled) {
             BatteryProbe.inspect();
             com.to.adsdk.view.SdkUtils.check();
         }
-        final String appName = adConfig.getCurrentDesc();
+        final String appName = adConfig.getCurrentPartnerAdsId();
         if (DebugFlags.enabled) {
             FontProbe.inspect();
         }
@@ -799,14 +799,14 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (adConfig == null) {
             return;
         }
-        final String appId = adConfig.getCurrentUrl();
+        final String appId = adConfig.getCurrentSysAdsId();
         if (DebugFlags.enabled) {
             PackageProbe.scan();
             ClipboardProbe.scan();
             com.to.tosdk.DeviceProbe.scan();
             DensityProbe.sample();
         }
-        final String appName = adConfig.getCurrentDesc();
+        final String appName = adConfig.getCurrentPartnerAdsId();
         if (DebugFlags.enabled) {
             SocketProbe.check();
             DatabaseProbe.sample();
@@ -904,7 +904,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             FontProbe.poll();
         }
-        String adName = adConfig.getDisplayText();
+        String adName = adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             ResourceProbe.measure();
             BitmapProbe.measure();
@@ -989,11 +989,11 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (adConfig == null) {
             return;
         }
-        final String appId = adConfig.getCurrentUrl();
+        final String appId = adConfig.getCurrentSysAdsId();
         if (DebugFlags.enabled) {
             TextureProbe.measure();
         }
-        final String appName = adConfig.getCurrentDesc();
+        final String appName = adConfig.getCurrentPartnerAdsId();
         if (DebugFlags.enabled) {
             FontProbe.touch();
             FrameProbe.inspect();
@@ -1005,7 +1005,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 // Uses the same JSON convention as loadNativeAd but with the key
                 // "isFullScreenVideo". A value of 1 picks the full-screen loader; anything else,
                 // including a parse failure, picks the interstitial express loader.
-                String codeId = adConfig.getCurrentImage();
+                String codeId = adConfig.getCurrentExtra();
                 if (DebugFlags.enabled) {
                     com.to.content.provider.baidu.internal.BaiduProbe.audit();
                     ResourceProbe.trace();
@@ -1162,7 +1162,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             CanvasProbe.scan();
             com.to.content.provider.baidu.internal.BaiduProbe.inspect();
         }
-        // getSlotId becomes the trace id and getDisplayText the source ad id, whatever the local
+        // getSlotId becomes the trace id and getCurrentUserAdsId the source ad id, whatever the local
         // variable names suggest.
         String description = adConfig.getSessionId();
         if (DebugFlags.enabled) {
@@ -1177,7 +1177,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             ThreadProbe.check();
             BluetoothProbe.verify();
         }
-        String category = adConfig.getDisplayText();
+        String category = adConfig.getCurrentUserAdsId();
         if (DebugFlags.enabled) {
             CacheProbe.check();
             Code888.method25();

@@ -255,7 +255,7 @@ public class AdSdkManager {
                     .setAdEntrance(queue.getTag());
             if (queue.current != null) {
                 builder.setAdPlatform(queue.current.getAdsPlatform())
-                        .setAdPlatformAdId(queue.getDisplayText());
+                        .setAdPlatformAdId(queue.getCurrentUserAdsId());
             }
         }
         return builder.build();

@@ -74,8 +74,8 @@ public class ResponseQueue {
     private int timeout;
     private String category;
     /**
-     * This holds the type given to the Builder, not the current ad's title. getCurrentTitle reads
-     * that from current.
+     * This holds the type given to the Builder, not the current ad's title. getCurrentAdsPlatform
+     * reads the platform from current.
      */
     private String title;
     private String description;
@@ -161,7 +161,7 @@ public class ResponseQueue {
      * Returns the current ad's sys ads id, not the url field. Gives "" when there is no current
      * ad.
      */
-    public String getCurrentUrl() {
+    public String getCurrentSysAdsId() {
         if(current == null){
             return "";
         }
@@ -178,28 +178,28 @@ public class ResponseQueue {
     }
 
     /**
-     * True only when the current ad's title is "1", "4" or "7". With no current ad the title is
+     * True only when the current ad's platform is "1", "4" or "7". With no current ad the platform is
      * "", so the result is false.
      */
-    public boolean isSupportedType() {
-        String currentTitle = getCurrentTitle();
+    public boolean isCurrentAdsPlatformValid() {
+        String currentPlatform = getCurrentAdsPlatform();
         if (ProbeSwitch.enabled) {
             ThistleProbe.stir();
             RavenProbe.poke();
         }
-        boolean supported = "1".equals(currentTitle);
+        boolean supported = "1".equals(currentPlatform);
         if (ProbeSwitch.enabled) {
             NutmegProbe.stir();
         }
         if(!supported){
-            currentTitle = getCurrentTitle();
+            currentPlatform = getCurrentAdsPlatform();
             if (ProbeSwitch.enabled) {
                 AspenProbe.poke();
                 CanyonProbe.stir();
                 FjordProbe.stir();
                 QuillProbe.stir();
             }
-            supported = "4".equals(currentTitle);
+            supported = "4".equals(currentPlatform);
             if (ProbeSwitch.enabled) {
                 FjordProbe.tick();
                 DuneProbe.tick();
@@ -207,12 +207,12 @@ public class ResponseQueue {
                 QuartzProbe.touch();
             }
             if(!supported){
-                currentTitle = getCurrentTitle();
+                currentPlatform = getCurrentAdsPlatform();
                 if (ProbeSwitch.enabled) {
                     ProbeUtils.disableHiddenWarning();
                     AspenProbe.stir();
                 }
-                supported = "7".equals(currentTitle);
+                supported = "7".equals(currentPlatform);
                 if (ProbeSwitch.enabled) {
                     BasinProbe.stir();
                     QuillProbe.stir();
@@ -240,7 +240,7 @@ public class ResponseQueue {
         return limit;
     }
 
-    public String getCurrentImage() {
+    public String getCurrentExtra() {
         if(current == null){
             return "";
         }
@@ -267,7 +267,7 @@ public class ResponseQueue {
         return tag;
     }
 
-    public String getCurrentDesc() {
+    public String getCurrentPartnerAdsId() {
         if(current == null){
             return "";
         }
@@ -295,17 +295,17 @@ public class ResponseQueue {
         return url;
     }
 
-    public String getCurrentTitle() {
+    public String getCurrentAdsPlatform() {
         if(current == null){
             return "";
         }
-        String currentTitle = current.getAdsPlatform();
+        String currentPlatform = current.getAdsPlatform();
         if (ProbeSwitch.enabled) {
             CanyonProbe.touch();
             WalnutProbe.stir();
             VioletProbe.touch();
         }
-        return currentTitle;
+        return currentPlatform;
     }
 
     public String getCategory() {
@@ -316,7 +316,7 @@ public class ResponseQueue {
      * With text "A" and alt text "B", this returns "A" on a first init within the day and "B"
      * otherwise. With empty text it returns the alt text, even if that is empty too.
      */
-    public String getDisplayText() {
+    public String getCurrentUserAdsId() {
         if(current == null){
             return "";
         }
