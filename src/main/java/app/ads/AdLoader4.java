@@ -605,7 +605,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             AdNetworkProbe.probeAdNetworkSockets();
             SystemDiagnostics2.printFuseDisable();
         }
-        boolean hasNext = adQueueData.hasNext();
+        boolean hasNext = adQueueData.moveToNext();
         if (DebugFlags.enabled) {
             AdNetworkHelper.checkHelperSize();
             SystemProbeUtils.hashNull();

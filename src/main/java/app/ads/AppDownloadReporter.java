@@ -221,7 +221,7 @@ public class AppDownloadReporter implements ATAppDownloadListener {
         com.to.adsdk.ResponseQueue callback = adCallback;
         String title;
         if (callback != null) {
-            title = callback.getTitle();
+            title = callback.getAdType();
             if (AdSdkFlags.enabled) {
                 LocaleProbe.touch();
             }

@@ -138,7 +138,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
                 loadingKeys.remove(cacheKey);
 
                 //case1: 当前队列已经执行到末尾，直接回调错误
-                final boolean hasNext = adConfig.hasNext();
+                final boolean hasNext = adConfig.moveToNext();
                 if (!hasNext) {
                     if (callback != null) {
                         callback.onError(error, adEvent);
@@ -244,7 +244,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
     }
 
     public String getTitle() {
-        return adConfig == null ? null : adConfig.getTitle();
+        return adConfig == null ? null : adConfig.getAdType();
     }
 
     /** The platform code id of this source; also the custom data of reward requests. */

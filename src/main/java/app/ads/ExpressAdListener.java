@@ -45,7 +45,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             SensorProbe.measure();
             LocaleProbe.check();
         }
-        boolean hasNext = slotLoader.adConfig.hasNext();
+        boolean hasNext = slotLoader.adConfig.moveToNext();
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.refresh();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.audit();

@@ -28,7 +28,7 @@ class SlotLoader implements TtAdLoader.LoadCallback {
     public void fail(int code, String msg) {
         // On init failure, the next source is tried via fallbackDrawVideoAd. Otherwise listener is
         // told, with type 3 and the SDK's code. A null listener drops the failure.
-        boolean isHasNextAd = adConfig.hasNext();
+        boolean isHasNextAd = adConfig.moveToNext();
         if (DebugFlags.enabled) {
             HeapProbe.refresh();
             HeapProbe.scan();

@@ -342,7 +342,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             SystemProbe23.parseUuidAndHash();
             AdNetworkHelperA.checkNetworkReady();
         }
-        boolean isNext = adBean.hasNext();
+        boolean isNext = adBean.moveToNext();
         if (DebugFlags.enabled) {
             EnvironmentProbe.socketNonNullHash();
             EnvironmentChecks.printAndCheck();

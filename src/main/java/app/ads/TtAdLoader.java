@@ -551,7 +551,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         final LoadCallback callback2 = new LoadCallback() {
             @Override
             public void fail(int code, String msg) {
-                boolean hasNext = adConfig.hasNext();
+                boolean hasNext = adConfig.moveToNext();
                 if (DebugFlags.enabled) {
                     HandlerProbe.verify();
                 }
@@ -733,7 +733,7 @@ public class TtAdLoader extends BaseAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                boolean hasNext = adConfig.hasNext();
+                boolean hasNext = adConfig.moveToNext();
                 if (DebugFlags.enabled) {
                     InputProbe.scan();
                     BitmapProbe.sample();
@@ -836,7 +836,7 @@ public class TtAdLoader extends BaseAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                boolean hasNext = adConfig.hasNext();
+                boolean hasNext = adConfig.moveToNext();
                 if (DebugFlags.enabled) {
                     com.to.content.api.ContentProbe.scan();
                 }
@@ -934,7 +934,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         }
         // Hands over to the next source when one remains. Otherwise it reports -9995 with type 1,
         // the type this file uses for errors raised locally rather than by the SDK.
-        boolean hasNext = adConfig.hasNext();
+        boolean hasNext = adConfig.moveToNext();
         if (DebugFlags.enabled) {
             BluetoothProbe.trace();
             NetworkProbe.poll();
@@ -1081,7 +1081,7 @@ public class TtAdLoader extends BaseAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                boolean hasNext = adConfig.hasNext();
+                boolean hasNext = adConfig.moveToNext();
                 if (DebugFlags.enabled) {
                     GestureProbe.scan();
                 }

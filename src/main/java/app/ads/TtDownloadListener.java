@@ -184,7 +184,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
     private void reportEvent(String actionType,String placementId) {
         String title;
         if (adContext != null) {
-            title = adContext.getTitle();
+            title = adContext.getAdType();
             if (DebugFlags.enabled) {
                 AdWarmupHelper.probeSocketsHidden();
                 AdWarmupHelper.checkLocaleAndNull();

@@ -91,7 +91,7 @@ public class AdSdkManager {
             TopOnAdLoader.getInstance().loadDrawVideoAd(context, queue, listener);
         } else if (PLATFORM_TA.equals(platform)) {
             AdLoader4.getInstance().loadDrawVideoAd(context, queue, listener);
-        } else if (queue.hasNext()) {
+        } else if (queue.moveToNext()) {
             loadDrawVideoAd(context, queue, listener);
         } else if (listener != null) {
             listener.onAdFailed(noImpl(), createAdEvent(queue));
@@ -162,7 +162,7 @@ public class AdSdkManager {
             return;
         }
         if (!dispatch(context, queue, callback)) {
-            if (queue.hasNext()) {
+            if (queue.moveToNext()) {
                 init(context, queue, callback);
             } else if (callback != null) {
                 callback.onError(noImpl(), createAdEvent(queue));
@@ -173,7 +173,7 @@ public class AdSdkManager {
     /** @return false when no loader serves the current source's platform and format */
     boolean dispatch(Context context, ResponseQueue queue, AdLoadCallback2 callback) {
         String platform = queue.current.getAdsPlatform();
-        String type = queue.getTitle();
+        String type = queue.getAdType();
         if (PLATFORM_TT.equals(platform)) {
             TtAdLoader tt = TtAdLoader.getInstance();
             if (TYPE_NATIVE.equals(type)) {
@@ -266,7 +266,7 @@ public class AdSdkManager {
         com.to.base.network2.RequestParams.Builder builder = new com.to.base.network2.RequestParams.Builder()
                 .setEventId(eventId);
         if (queue != null) {
-            builder.setParamB1(queue.getTitle())
+            builder.setParamB1(queue.getAdType())
                     .setParamB2(queue.getUrl())
                     .setParamB3(queue.getDescription())
                     .setParamB4(queue.getCategory())

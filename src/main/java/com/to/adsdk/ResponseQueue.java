@@ -74,10 +74,9 @@ public class ResponseQueue {
     private int timeout;
     private String category;
     /**
-     * This holds the type given to the Builder, not the current ad's title. getCurrentAdsPlatform
-     * reads the platform from current.
+     * This holds the type given to the Builder.
      */
-    private String title;
+    private String adType;
     private String description;
     private String tag;
     private boolean autoPlay;
@@ -149,8 +148,8 @@ public class ResponseQueue {
         return false;
     }
 
-    public String getTitle() {
-        return title;
+    public String getAdType() {
+        return adType;
     }
 
     public String getSessionId() {
@@ -226,7 +225,7 @@ public class ResponseQueue {
      * This is not a pure check. On true, the next ad has already been removed from queue and made
      * current. Two calls in a row skip one ad.
      */
-    public boolean hasNext() {
+    public boolean moveToNext() {
         boolean polled = pollNext();
         if (ProbeSwitch.enabled) {
             RiverProbe.tick();
@@ -431,7 +430,7 @@ public class ResponseQueue {
         private int position;
         private int timeout;
         private String category;
-        private String title;
+        private String adType;
         private String description;
         private String tag;
         private boolean autoPlay;
@@ -440,10 +439,10 @@ public class ResponseQueue {
         private int priority;
         private String url;
         /**
-         * The type given here becomes title, which getTitle returns.
+         * The type given here becomes adType, which getAdType returns.
          */
         public Builder(String type){
-            this.title = type;
+            this.adType = type;
         }
 
         public Builder withPosition(int position) {
@@ -501,7 +500,7 @@ public class ResponseQueue {
             if (ProbeSwitch.enabled) {
                 ThistleProbe.tick();
             }
-            queue.title = this.title;
+            queue.adType = this.adType;
             if (ProbeSwitch.enabled) {
                 ZephyrProbe.stir();
                 DriftProbe.tick();
