@@ -142,7 +142,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             SysUtils.probeFuse();
         }
-        String url = adQueueData.getUrl();
+        String url = adQueueData.getPlacementId();
         if (DebugFlags.enabled) {
             com.to.content.api.ContentUtil.printMessage();
             AdLifecycleHelper.checkLifecycleSocket();
@@ -306,7 +306,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 AdNetworkHelper.checkHelperState();
                 SdkDiagnostics.printUuidReport();
             }
-            String title = adQueueData.getUrl();
+            String title = adQueueData.getPlacementId();
             if (DebugFlags.enabled) {
                 ProbeHelper.checkNonNull();
                 SystemInfoHelper.toStringNonNullTwice();
@@ -588,7 +588,7 @@ public class AdLoader4 extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             AdLifecycleHelper.logLifecycleState();
         }
-        String groupID = adQueueData.getUrl();
+        String groupID = adQueueData.getPlacementId();
         if (DebugFlags.enabled) {
             FuseProbe.getFuse();
             ApiProbes.emptyHook();

@@ -31,7 +31,7 @@ public class AdManager4 extends BaseAdLoader3 {
             builder.setAdTraceId(adConfig.getSessionId())
                     .setAdSourceAdId(adConfig.getCurrentUserAdsId())
                     .setAdScene(adConfig.getDescription())
-                    .setAdPlacement(adConfig.getUrl())
+                    .setAdPlacement(adConfig.getPlacementId())
                     .setAdPosId(adConfig.getCategory())
                     .setAdEntrance(adConfig.getTag());
         }
@@ -47,7 +47,7 @@ public class AdManager4 extends BaseAdLoader3 {
         if (adConfig != null) {
             builder.withAppId(adConfig.getSessionId())
                     .withGroupId(adConfig.getCurrentUserAdsId())
-                    .withExtra(adConfig.getUrl())
+                    .withExtra(adConfig.getPlacementId())
                     .withReportUrl(adConfig.getDescription())
                     .withRegion(adConfig.getCategory())
                     .withSourceTag(adConfig.getTag());

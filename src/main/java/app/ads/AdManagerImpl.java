@@ -128,7 +128,7 @@ public class AdManagerImpl {
     final String adSource = adSpaceParams.getAdSource();
     final String adPosition = adSpaceParams.getDescription();
     ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("14")
-        .withUrl(adSource).withAutoPlay(autoPlay);
+        .withPlacementId(adSource).withAutoPlay(autoPlay);
     ResponseQueue splashSpace = spaceBuilder
         .withDescription(adPosition)
         .withCategory(adSpaceParams.getCategory())
@@ -162,7 +162,7 @@ public class AdManagerImpl {
       if (isPositionIdValid) {
         // 改用插屏广告位加载，并保留原广告位 ID
         ResponseQueue.Builder spaceBuilderForBaiDu = new ResponseQueue.Builder("13")
-            .withUrl(redirectUrl).withAutoPlay(autoPlay);
+            .withPlacementId(redirectUrl).withAutoPlay(autoPlay);
         ResponseQueue splashSpaceForBaiDu = spaceBuilderForBaiDu.withDescription(adPosition)
             .build();
         splashSpaceForBaiDu.withSpaceId(adSource);
@@ -277,7 +277,7 @@ public class AdManagerImpl {
     final String description = adSpace.getDescription();
     final String adSource = adSpace.getAdSource();
     ResponseQueue.Builder builder = new ResponseQueue.Builder("13")
-        .withUrl(adSource).withAutoPlay(autoPlay);
+        .withPlacementId(adSource).withAutoPlay(autoPlay);
     final ResponseQueue responseQueue = builder.withDescription(description)
         .withCategory(adSpace.getCategory())
         .withTag(adSpace.getTag())
@@ -364,7 +364,7 @@ public class AdManagerImpl {
     final String adSource = adSpaceParams.getAdSource();
 
     ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("11")
-        .withUrl(adSource);
+        .withPlacementId(adSource);
     final ResponseQueue splashSpace = spaceBuilder
         .withDescription(adSpaceParams.getDescription())
         .withAutoPlay(isPreload)
@@ -501,7 +501,7 @@ public class AdManagerImpl {
 
     final String adSource = adSpaceParams.getAdSource();
     ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("12")
-        .withUrl(adSource);
+        .withPlacementId(adSource);
     final String description = adSpaceParams.getDescription();
     final ResponseQueue splashSpace = spaceBuilder
         .withDescription(description)
@@ -552,7 +552,7 @@ public class AdManagerImpl {
       return;
     }
     final String adSource = tempAdSpace.getAdSource();
-    ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("10").withUrl(adSource);
+    ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("10").withPlacementId(adSource);
     ResponseQueue feedSpace = spaceBuilder
         .withDescription(tempAdSpace.getDescription())
         .withAutoPlay(isPreLoad)
@@ -620,7 +620,7 @@ public class AdManagerImpl {
     }
     final String adSource = adSpaceParams.getAdSource();
 
-    ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("15").withUrl(adSource);
+    ResponseQueue.Builder spaceBuilder = new ResponseQueue.Builder("15").withPlacementId(adSource);
     final ResponseQueue splashSpace = spaceBuilder
         .withDescription(adSpaceParams.getDescription())
         .withCategory(adSpaceParams.getCategory())

@@ -37,7 +37,7 @@ public abstract class AdRequestBase extends AdWrapBase {
 
     /** The scene's ad source id (placement) this video was requested under. */
     public String getPlacementKey() {
-        return adRequest == null ? null : adRequest.getUrl();
+        return adRequest == null ? null : adRequest.getPlacementId();
     }
 
     /** The platform code id of the source this video came from. */

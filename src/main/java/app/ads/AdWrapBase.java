@@ -34,7 +34,7 @@ public abstract class AdWrapBase {
     }
 
     public String getDeepLink() {
-        return adData == null ? null : adData.getUrl();
+        return adData == null ? null : adData.getPlacementId();
     }
 
     public String getLandingUrl() {

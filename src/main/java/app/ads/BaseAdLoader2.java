@@ -236,7 +236,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
     }
 
     public String getPlacementId() {
-        return adConfig == null ? null : adConfig.getUrl();
+        return adConfig == null ? null : adConfig.getPlacementId();
     }
 
     public String getAdSourceId() {

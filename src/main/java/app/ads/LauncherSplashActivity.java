@@ -1996,7 +1996,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
                     SystemProbe23.hashAndParseDate();
                     FuseProbe.hashNull();
                 }
-                ResponseQueue.Builder urlBuilder = builder.withUrl(mSplashSceneId);
+                ResponseQueue.Builder urlBuilder = builder.withPlacementId(mSplashSceneId);
                 if (DebugFlags.enabled) {
                     EnvChecker.logNetworkCount();
                     NameProbe.printNameTag();

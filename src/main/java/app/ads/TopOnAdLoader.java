@@ -121,7 +121,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
                 UuidChecks.uuidPrintOnly();
                 ProbeUtils2.checkObjectsNonNull();
             }
-            String type = adBean.getUrl();
+            String type = adBean.getPlacementId();
             if (DebugFlags.enabled) {
                 UuidChecks.uuidPrintOnly();
             }
@@ -323,7 +323,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             DeviceHelper.initDefaults();
             AdNetworkHelperI.logNetworkDetail();
         }
-        final String adPosId = adBean.getUrl();
+        final String adPosId = adBean.getPlacementId();
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.toStringOnly();
             SystemProbe22.probeLocaleSockets();
@@ -444,7 +444,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             net.idik.lib.cipher.so.encrypt.Code888.method22();
             com.to.content.provider.baidu.internal.InternalProbe.hashSocketsUuid();
         }
-        String url = adBean.getUrl();
+        String url = adBean.getPlacementId();
         if (DebugFlags.enabled) {
             EnvChecker.printLog();
             EnvironmentProbe.logUuidParse();

@@ -380,7 +380,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             TimezoneProbe.inspect();
             SocketProbe.sample();
         }
-        // Queue fields map as: getSlotId to app id, getCurrentUserAdsId to ad slot id, getUrl to extra,
+        // Queue fields map as: getSlotId to app id, getCurrentUserAdsId to ad slot id, getPlacementId to extra,
         // getDescription to report URL, getCategory to region, getTag to source tag. The local
         // variable names do not match the getters.
         if (adConfig != null) {
@@ -405,7 +405,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 ThemeProbe.verify();
             }
-            String jsonData = adConfig.getUrl();
+            String jsonData = adConfig.getPlacementId();
             if (DebugFlags.enabled) {
                 CacheProbe.check();
                 BatteryProbe.measure();
@@ -911,7 +911,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             UptimeProbe.verify();
             DiskProbe.check();
         }
-        String url = adConfig.getUrl();
+        String url = adConfig.getPlacementId();
         if (DebugFlags.enabled) {
             HeapProbe.poll();
             CameraProbe.check();
@@ -1205,7 +1205,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             com.to.content.provider.baidu.internal.BaiduProbe.measure();
         }
         // 跳转地址
-        String imgInfo = adConfig.getUrl();
+        String imgInfo = adConfig.getPlacementId();
         if (DebugFlags.enabled) {
             DnsProbe.inspect();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.inspect();

@@ -250,7 +250,7 @@ public class AdSdkManager {
         AdTraceInfo.AdTraceInfoBuilder builder = new AdTraceInfo.AdTraceInfoBuilder();
         if (queue != null) {
             builder.setAdScene(queue.getDescription())
-                    .setAdPlacement(queue.getUrl())
+                    .setAdPlacement(queue.getPlacementId())
                     .setAdPosId(queue.getCategory())
                     .setAdEntrance(queue.getTag());
             if (queue.current != null) {
@@ -267,7 +267,7 @@ public class AdSdkManager {
                 .setEventId(eventId);
         if (queue != null) {
             builder.setParamB1(queue.getAdType())
-                    .setParamB2(queue.getUrl())
+                    .setParamB2(queue.getPlacementId())
                     .setParamB3(queue.getDescription())
                     .setParamB4(queue.getCategory())
                     .setParamB5(queue.getTag());

@@ -89,9 +89,9 @@ public class ResponseQueue {
     public LinkedList<UserAdsInfo> queue;
     public UserAdsInfo current;
     private int priority;
-    private String url;
+    private String placementId;
     /**
-     * The scene's own ad source id when the request was redirected to another source's url (the
+     * The scene's own ad source id when the request was redirected to another source's placement id (the
      * reward hook); null otherwise.
      */
     private String spaceId;
@@ -102,9 +102,9 @@ public class ResponseQueue {
         return this;
     }
 
-    /** The ad source id the scene asked for: the recorded space id, else the url. */
+    /** The ad source id the scene asked for: the recorded space id, else the placement id. */
     public String getSource() {
-        return spaceId != null ? spaceId : url;
+        return spaceId != null ? spaceId : placementId;
     }
 
     private void advance(){
@@ -157,7 +157,7 @@ public class ResponseQueue {
     }
 
     /**
-     * Returns the current ad's sys ads id, not the url field. Gives "" when there is no current
+     * Returns the current ad's sys ads id, not the placement id field. Gives "" when there is no current
      * ad.
      */
     public String getCurrentSysAdsId() {
@@ -290,8 +290,8 @@ public class ResponseQueue {
         return settings;
     }
 
-    public String getUrl() {
-        return url;
+    public String getPlacementId() {
+        return placementId;
     }
 
     public String getCurrentAdsPlatform() {
@@ -418,8 +418,8 @@ public class ResponseQueue {
         this.sessionId = sessionId;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     public void setAutoPlay(boolean autoPlay) {
@@ -437,7 +437,7 @@ public class ResponseQueue {
         private int limit;
         private BaseAdView settings;
         private int priority;
-        private String url;
+        private String placementId;
         /**
          * The type given here becomes adType, which getAdType returns.
          */
@@ -490,8 +490,8 @@ public class ResponseQueue {
             return this;
         }
 
-        public Builder withUrl(String url) {
-            this.url = url;
+        public Builder withPlacementId(String placementId) {
+            this.placementId = placementId;
             return this;
         }
 
@@ -532,7 +532,7 @@ public class ResponseQueue {
                 ProbeUtils.parseUuidFromString();
                 XylemProbe.tick();
             }
-            queue.url = this.url;
+            queue.placementId = this.placementId;
             if (ProbeSwitch.enabled) {
                 LagoonProbe.jog();
                 WillowProbe.stir();
@@ -545,8 +545,8 @@ public class ResponseQueue {
                 UmberProbe.stir();
                 XylemProbe.tick();
             }
-            // The cached list is looked up by url, so build should run after withUrl.
-            LinkedList<UserAdsInfo> linkedList = instance.getAdsList(this.url);
+            // The cached list is looked up by placement id, so build should run after withPlacementId.
+            LinkedList<UserAdsInfo> linkedList = instance.getAdsList(this.placementId);
             if (ProbeSwitch.enabled) {
                 ThistleProbe.nudge();
                 OrchidProbe.tick();
