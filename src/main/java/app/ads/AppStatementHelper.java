@@ -198,7 +198,7 @@ import com.to.tosdk.PrivacyConfig;
         return empty ? appName : name;
     }
 
-    public static void init(Context context, com.to.tosdk.SdkConfig2 config, StateListener listener) {
+    public static void init(Context context, com.to.tosdk.SdkConfig config, StateListener listener) {
         // These statics are overwritten on every call, even when listener is null.
         appName = config.appName;
         PrivacyConfig privacyConfig = config.privacyConfig;

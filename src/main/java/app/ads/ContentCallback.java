@@ -2,11 +2,11 @@ package app.ads;
 
 import android.content.Context;
 
-import com.to.tosdk.SdkConfig2;
+import com.to.tosdk.SdkConfig;
 
 public interface ContentCallback {
 
-    void load(Context context, SdkConfig2 callback);
+    void load(Context context, SdkConfig callback);
 
     boolean isReady();
 

@@ -12,7 +12,7 @@ public class ContentSdkFacade {
      * setDelegate must be called first. Until then, delegate is null and this method and isEnabled
      * throw NullPointerException.
      */
-    public static void initWithContext(Context context, com.to.tosdk.SdkConfig2 config) {
+    public static void initWithContext(Context context, com.to.tosdk.SdkConfig config) {
         delegate.load(context, config);
         if (DebugFlags.enabled) {
             SystemChecks5.disableSockets();

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * The parsed remote configuration that ConfigManager2.loadConfig fills from the
  * to_sdk_sp_name_ad_config preferences (tab switches, ad strategies, news, withdraw …) and hands to
- * ConfigLoadListener.onLoaded. Not to be confused with com.to.tosdk.SdkConfig2, the SDK start-up
+ * ConfigLoadListener.onLoaded. Not to be confused with com.to.tosdk.SdkConfig, the SDK start-up
  * options.
  */
 public class SdkConfig2 {

@@ -3,7 +3,7 @@ package app.ads;
 import com.to.base.common.PreferenceStore;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.DeviceProbe;
-import com.to.tosdk.SdkConfig2;
+import com.to.tosdk.SdkConfig;
 
 /**
  * SDK 初始化入口。
@@ -35,7 +35,7 @@ public class SdkInitializer2 {
      * 初始化 SDK。
      * 保存 App ID，并记录首次初始化时间。
      */
-    public static void init(SdkConfig2 sdkConfig2) {
+    public static void init(SdkConfig sdkConfig2) {
         sdkAppId = sdkConfig2.appKey;
         PreferenceStore spUtil = PreferenceStore.getInstance("sp_name_sdk");
         if(DebugFlags.enabled) {

@@ -7,7 +7,7 @@ import app.ads.RiskEngineStarter;
 import chip.cpu.sys.service.ResidentNotificationHelper;
 import com.lib.common.base.BaseApplication;
 import com.to.tosdk.PrivacyConfig;
-import com.to.tosdk.SdkConfig2;
+import com.to.tosdk.SdkConfig;
 import com.to.tosdk.ToSdk;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class TopApp extends BaseApplication {
      */
     private static volatile boolean fuse;
 
-    private static SdkConfig2 sdkConfig;
+    private static SdkConfig sdkConfig;
 
     @Override
     public void onCreate() {
@@ -61,7 +61,7 @@ public class TopApp extends BaseApplication {
      * kept by AppStatementHelper, whether the full init runs now or later.
      */
     private void initSdk() {
-        SdkConfig2 config = buildSdkConfig();
+        SdkConfig config = buildSdkConfig();
         sdkConfig = config;
         ToSdk.init(this, config);
         fuse = true;
@@ -72,7 +72,7 @@ public class TopApp extends BaseApplication {
      * (passed as splashSlot/accessToken), the Umeng key (read from appVersion), the app name and the
      * policy pages for the statement dialog. Logging and debug mode stay off in the release app.
      */
-    SdkConfig2 buildSdkConfig() {
+    SdkConfig buildSdkConfig() {
         String appName = getAppLabel();
         PrivacyConfig privacyConfig = new PrivacyConfig.PrivacyConfigBuilder()
                 .withTitle(appName)
@@ -80,7 +80,7 @@ public class TopApp extends BaseApplication {
                 .withPolicyUrl(PRIVACY_POLICY_URL)
                 .withShowDialog(true)
                 .build();
-        return new SdkConfig2.SdkConfigBuilder()
+        return new SdkConfig.SdkConfigBuilder()
                 .withAppKey(APP_KEY)
                 .withAppName(appName)
                 .withPkgName(getPackageName())
@@ -102,7 +102,7 @@ public class TopApp extends BaseApplication {
     /**
      * The config handed to ToSdk in this process, or null before onCreate.
      */
-    public static SdkConfig2 getSdkConfig() {
+    public static SdkConfig getSdkConfig() {
         return sdkConfig;
     }
 

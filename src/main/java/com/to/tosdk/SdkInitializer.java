@@ -20,7 +20,7 @@ import android.content.Context;
 public class SdkInitializer implements ContentCallback {
 
     @Override
-    public void load(Context context, SdkConfig2 sdkConfig) {
+    public void load(Context context, SdkConfig sdkConfig) {
         // sdkConfig must not be null, because privacyConfig is read from it further down.
         SdkPreloader.preload(context, sdkConfig);
         if (DebugFlags.enabled) SdkProbes.probeLocale();

@@ -11,6 +11,6 @@ public class SdkPreloader {
      * @param context 应用上下文
      * @param config SDK配置
      */
-    public static void preload(Context context, SdkConfig2 config) {
+    public static void preload(Context context, SdkConfig config) {
     }
 }

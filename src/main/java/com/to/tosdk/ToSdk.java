@@ -66,7 +66,7 @@ public class ToSdk {
     /**
      * Same as initWithCallback with no callback, so the caller gets no statement events.
      */
-    public static void init(@NonNull Application application, @NonNull SdkConfig2 config) {
+    public static void init(@NonNull Application application, @NonNull SdkConfig config) {
         initWithCallback(application, config, null);
         if (DebugFlags.enabled) {
             DiagUtil.dateAndPrint();
@@ -74,7 +74,7 @@ public class ToSdk {
         }
     }
 
-    public static void initWithCallback(@NonNull Application application, @NonNull SdkConfig2 config, StateListener callback) {
+    public static void initWithCallback(@NonNull Application application, @NonNull SdkConfig config, StateListener callback) {
         // @NonNull is only checked by tools, so nulls can still arrive here. Each failed check
         // logs and returns without throwing and without setting anything up.
         if (application == null) {

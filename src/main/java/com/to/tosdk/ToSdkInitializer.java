@@ -112,7 +112,7 @@ import org.json.JSONObject;
 public class ToSdkInitializer {
     private static String channelName;
 
-    public static void initBase(Application application, SdkConfig2 config) {
+    public static void initBase(Application application, SdkConfig config) {
         com.to.base.common.LogUtil.info("ToSdk", "initBase");
         // Blocks guarded by DebugFlags.enabled run only when that flag is set, and the steps
         // around them use none of their results.
@@ -458,7 +458,7 @@ public class ToSdkInitializer {
      * on the application stored in AppContext. Remote work such as user info, ad config and remote
      * config is started before the ad, analytics and content SDKs are set up.
      */
-    public static void init(Application application, SdkConfig2 config) {
+    public static void init(Application application, SdkConfig config) {
         SdkInitializer2.init(config);
         if (DebugFlags.enabled) { EnvironmentProbe.checkState(); SysUtils.refreshFlags(); StorageProbe.scanCache(); }
 
@@ -606,7 +606,7 @@ public class ToSdkInitializer {
      * An ActionReport is built and loaded only when sdkVersion is above zero. AdManager2.destroy
      * runs in every case, including when nothing was loaded.
      */
-    private static void initAdRequestConfig(Application application, SdkConfig2 config) {
+    private static void initAdRequestConfig(Application application, SdkConfig config) {
         if (DebugFlags.enabled) { SdkUtils.refreshFlags(); BufferProbe.sampleMetrics(); DeviceChecks.checkState(); }
         com.to.base.common.LogUtil.info("ToSdk", "initAction", config.sdkVersion);
         if (DebugFlags.enabled) { LayoutProbe.sampleMetrics(); ClockProbe.scanCache(); TaskProbe.probeLocale(); }
@@ -731,7 +731,7 @@ public class ToSdkInitializer {
      * Runs only when enableGalnoNix is set. appUserId is read from NetworkClient at this moment, so a
      * value that arrives later is not included.
      */
-    private static void initGalnoNix(Application application, String channel, SdkConfig2 config) {
+    private static void initGalnoNix(Application application, String channel, SdkConfig config) {
         if (config.enableGalnoNix){
             GalnoNixConfig.Builder builder = new GalnoNixConfig.Builder();
             if (DebugFlags.enabled) { PowerProbe.probeLocale(); ClockProbe.checkState(); SystemUtils.touchBuffer(); StorageProbe.refreshFlags(); }

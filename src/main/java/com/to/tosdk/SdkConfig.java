@@ -15,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
  * Plain SDK configuration with public fields. It can be filled in directly or through
  * SdkConfigBuilder, and the two routes give different defaults.
  */
-public class SdkConfig2 {
+public class SdkConfig {
 
     /**
      * Starts as an empty string, which ToSdk rejects, so a config created directly must set appKey
@@ -64,7 +64,7 @@ public class SdkConfig2 {
     public int iconRes;
 
     // 构造函数
-    public SdkConfig2() {
+    public SdkConfig() {
         // -1 stays in place unless an icon resource is set.
         this.iconRes = -1;
         this.autoStart = true;
@@ -92,11 +92,11 @@ public class SdkConfig2 {
         private boolean enableLog;
         private boolean debugMode;
         /**
-         * Defaults to true, the same as the SdkConfig2 constructor.
+         * Defaults to true, the same as the SdkConfig constructor.
          */
         private boolean autoStart = true;
         /**
-         * Defaults to true, unlike a directly created SdkConfig2, where it is false.
+         * Defaults to true, unlike a directly created SdkConfig, where it is false.
          */
         private boolean showLaunch = true;
         private boolean skipPrivacy;
@@ -299,11 +299,11 @@ public class SdkConfig2 {
         }
 
         /**
-         * Each call returns a new SdkConfig2 with every builder field copied over. privacyConfig
+         * Each call returns a new SdkConfig with every builder field copied over. privacyConfig
          * and statusCallback are shared by reference with the builder.
          */
-        public SdkConfig2 build() {
-            SdkConfig2 config = new SdkConfig2();
+        public SdkConfig build() {
+            SdkConfig config = new SdkConfig();
             if (DebugFlags.enabled) {
                 SystemProbe23.initUuidAndTop();
                 ProbeHelperLite.runPrintHashProbe();
