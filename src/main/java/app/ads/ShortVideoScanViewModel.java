@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.FileTypeUtils2;
+import com.lib.common.utils.FileTypeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class ShortVideoScanViewModel extends ViewModel {
             String name = dir.getAbsolutePath();
 
             // 只收集支持的文件类型
-            if (FileTypeUtils2.isKnownFileType(name)) {
+            if (FileTypeUtils.isKnownFileType(name)) {
                 String path = dir.getAbsolutePath();
 
                 // length() gives 0 if the file disappeared after listing.

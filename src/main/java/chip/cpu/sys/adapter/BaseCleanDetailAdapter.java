@@ -19,7 +19,7 @@ import chip.cpu.sys.dao.SystemProbes;
 import com.all.cleaner.R;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.FileOpener;
-import com.lib.common.utils.FileTypeUtils2;
+import com.lib.common.utils.FileTypeUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -521,14 +521,14 @@ public abstract class BaseCleanDetailAdapter extends BaseRecyclerAdapter2 {
             chip.cpu.sys.provider.SystemProbe.sampleStats();
             SystemProbes.probeUuid();
         }
-        boolean image = FileTypeUtils2.isImage(path);
+        boolean image = FileTypeUtils.isImage(path);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method9();
         }
         if (image) {
             return R.drawable.ic_wechat_filetype_img;
         }
-        boolean video = FileTypeUtils2.isVideo(path);
+        boolean video = FileTypeUtils.isVideo(path);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
             SystemProbes.probeProps();
@@ -537,7 +537,7 @@ public abstract class BaseCleanDetailAdapter extends BaseRecyclerAdapter2 {
         if (video) {
             return R.drawable.ic_wechat_filetype_video;
         }
-        boolean audio = FileTypeUtils2.isAudio(path);
+        boolean audio = FileTypeUtils.isAudio(path);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.sampleClock();
             net.idik.lib.cipher.so.Code888.method8();

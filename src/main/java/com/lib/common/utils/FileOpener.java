@@ -93,7 +93,7 @@ public final class FileOpener {
 
     /** MIME type for the extension of the path; the any-type wildcard when it is unknown. */
     static String mimeTypeOf(String path) {
-        String ext = FileTypeUtils2.extensionOf(path);
+        String ext = FileTypeUtils.extensionOf(path);
         String type = ext.isEmpty() ? null
                 : MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase(Locale.ROOT));
         return type == null ? "*/*" : type;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Tells a file's kind from the extension of its name or path (the text after the last ".", in
  * any letter case). A name without an extension matches no kind.
  */
-public final class FileTypeUtils2 {
+public final class FileTypeUtils {
 
     private static final Set<String> IMAGE = new HashSet<>(Arrays.asList(
             "jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif"));
@@ -18,7 +18,7 @@ public final class FileTypeUtils2 {
     private static final Set<String> AUDIO = new HashSet<>(Arrays.asList(
             "mp3", "wav", "flac", "aac", "m4a", "ogg", "wma", "amr", "ape", "opus", "mid"));
 
-    private FileTypeUtils2() {
+    private FileTypeUtils() {
     }
 
     public static boolean isImage(String path) {
