@@ -402,12 +402,12 @@ public class PermissionRequester {
         // Applies to exactly API 29; every other level returns true. On API 29 either of the two
         // ROM checks returns false, which sends those devices to the batch request.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-            boolean vivo = com.to.base.common.RomUtils2.isVivo();
+            boolean vivo = com.to.base.common.RomUtils.isVivo();
             if (DebugFlags.enabled) {
                 CpuProbe.cache();
             }
             if (!vivo) {
-                boolean oppo = com.to.base.common.RomUtils2.isOppo();
+                boolean oppo = com.to.base.common.RomUtils.isOppo();
                 if (DebugFlags.enabled) {
                     TaskProbe.probe();
                 }

@@ -67,7 +67,7 @@ import java.util.Locale;
  * Detects the vendor ROM once per process and keeps the result in two static fields. Every isXxx
  * call after the first is a plain string comparison against the cached name.
  */
-public class RomUtils2 {
+public class RomUtils {
 
     public static final String QIKU = "QIKU";
     public static final String EMUI = "EMUI";

@@ -71,7 +71,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.to.base.common.PreferenceStore;
-import com.to.base.common.RomUtils2;
+import com.to.base.common.RomUtils;
 import com.to.base.network2.WechatUserInfo;
 
 import net.idik.lib.cipher.so.Code888;
@@ -542,7 +542,7 @@ public class WidgetPinManager {
         // Below API 26 the answer is always false. The check also guards
         // isRequestPinAppWidgetSupported further down, which exists only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean isEmui = RomUtils2.isEmui();
+            boolean isEmui = RomUtils.isEmui();
             if (FeatureFlags.ENABLED) {
                 SystemChecks.formatAndLoadResource();
                 ServiceChecks.checkFloorDiv();
@@ -553,7 +553,7 @@ public class WidgetPinManager {
             // On EMUI the method returns true without asking AppWidgetManager whether pinning is
             // supported.
             if (!isEmui) {
-                boolean isOPPO = RomUtils2.isOppo();
+                boolean isOPPO = RomUtils.isOppo();
                 if (FeatureFlags.ENABLED) {
                     SystemProbe10.probeSystemProperties();
                     SystemInfoHelper.readWifiState();
@@ -620,7 +620,7 @@ public class WidgetPinManager {
         // requestPinAppWidget and isRequestPinAppWidgetSupported both need API 26, so nothing
         // below may move outside this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean stockRom = RomUtils2.isStockRom();
+            boolean stockRom = RomUtils.isStockRom();
             if (FeatureFlags.ENABLED) {
                 EnvironmentProbe2.probeEnvNonNull();
                 ExitUtils.runEnvironmentChecks();

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 
 import com.all.cleaner.R;
-import com.to.base.common.RomUtils2;
+import com.to.base.common.RomUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -82,7 +82,7 @@ public class MainHeaderView extends CommHeaderView {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         }
         // On a non-EMUI ROM, the wallpaper and ad checks are never called.
-        boolean isopen = RomUtils2.isEmui();
+        boolean isopen = RomUtils.isEmui();
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarUuidProbe();
         }
         if (FeatureFlags.ENABLED) { PropertyProbes.clearPropertyProbe();
