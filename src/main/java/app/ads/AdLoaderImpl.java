@@ -3,7 +3,7 @@ package app.ads;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.AdInfo2;
+import com.to.base.network2.AdvertiserInfo;
 
 import java.lang.reflect.Field;
 
@@ -18,32 +18,32 @@ public class AdLoaderImpl implements NetworkRequestBuilder {
     private static final String TAG = "AtCaptorImpl";
 
     @Override
-    public AdInfo2 createSplashRequest(String type, AdTraceInfo request, NativeAdRender callback) {
+    public AdvertiserInfo createSplashRequest(String type, AdTraceInfo request, NativeAdRender callback) {
         return buildCaptureInfo(((SplashAdWrap) callback).getSplashAd());
     }
 
     @Override
-    public AdInfo2 createNativeRequest(String type, AdTraceInfo request, BaseAd callback) {
+    public AdvertiserInfo createNativeRequest(String type, AdTraceInfo request, BaseAd callback) {
         NativeAd nativeAd = ((ATNativeAdWrap) callback).getNativeAd();
         return buildCaptureInfo(nativeAd);
     }
 
     @Override
-    public AdInfo2 createRewardRequest(String type, AdTraceInfo request, AdRequestBase callback) {
+    public AdvertiserInfo createRewardRequest(String type, AdTraceInfo request, AdRequestBase callback) {
         return buildCaptureInfo(((RewardVideoAdAdapter) callback).getRewardVideoAd());
     }
 
     @Override
-    public AdInfo2 createInterstitialRequest(String type, AdTraceInfo request, AdWrapBase callback) {
+    public AdvertiserInfo createInterstitialRequest(String type, AdTraceInfo request, AdWrapBase callback) {
         return buildCaptureInfo(((InterstitialAdapter) callback).getInterstitial());
     }
 
-    private AdInfo2 buildCaptureInfo(Object adObj) {
+    private AdvertiserInfo buildCaptureInfo(Object adObj) {
         CustomNativeAd material = findMaterial(adObj);
         if (material == null) {
             return null;
         }
-        AdInfo2 adInfo = new AdInfo2();
+        AdvertiserInfo adInfo = new AdvertiserInfo();
         adInfo.source = material.getAdFrom();
         adInfo.title = material.getTitle();
         adInfo.description = material.getDescriptionText();

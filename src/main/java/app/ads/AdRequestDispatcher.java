@@ -6,7 +6,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.SdkUtils;
-import com.to.base.network2.AdInfo2;
+import com.to.base.network2.AdvertiserInfo;
 import com.to.base.network2.AdReportApi;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
@@ -15,7 +15,7 @@ import com.to.tosdk.TraceUtils;
 
 /**
  * Picks a per-network request builder from the runtime type of the ad wrapper, delegates the
- * request to it, then reports the resulting AdInfo2 under a type code. The codes are "10" for
+ * request to it, then reports the resulting AdvertiserInfo under a type code. The codes are "10" for
  * splash, "11" for native, "13" for interstitial and "14" for reward. adTypeLabel turns the same
  * codes into labels, so a new code has to be added in both places.
  */
@@ -38,7 +38,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createSplashRequest(String source, AdTraceInfo adEvent, NativeAdRender<?> nativeAdRender) {
+    public AdvertiserInfo createSplashRequest(String source, AdTraceInfo adEvent, NativeAdRender<?> nativeAdRender) {
         boolean sdkReady = isSdkReady();
         if (DebugFlags.enabled) {
             ClockProbe.trace();
@@ -51,7 +51,7 @@ public class AdRequestDispatcher implements
         }
 
         // Only the splash path rejects a null adEvent up front. reportAdvertiser reads adEvent
-        // whenever the delegate returns a non-null AdInfo2, so the other create methods need a
+        // whenever the delegate returns a non-null AdvertiserInfo, so the other create methods need a
         // non-null event from their callers.
         if (adEvent == null || nativeAdRender == null) {
             return null;
@@ -99,7 +99,7 @@ public class AdRequestDispatcher implements
 
         // With the raw NetworkRequestBuilder type, this dispatches to the delegate's same-named
         // method with unchecked arguments.
-        AdInfo2 adInfo = requestBuilder.createSplashRequest(source, adEvent, nativeAdRender);
+        AdvertiserInfo adInfo = requestBuilder.createSplashRequest(source, adEvent, nativeAdRender);
 
         // Reporting runs only after the delegate returns. A null adInfo from the delegate is
         // returned as is, and reportAdvertiser skips it.
@@ -117,7 +117,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createNativeRequest(String source, AdTraceInfo adEvent, BaseAd baseAd) {
+    public AdvertiserInfo createNativeRequest(String source, AdTraceInfo adEvent, BaseAd baseAd) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -165,7 +165,7 @@ public class AdRequestDispatcher implements
             return null;
         }
 
-        AdInfo2 adInfo = requestBuilder.createNativeRequest(source, adEvent, baseAd);
+        AdvertiserInfo adInfo = requestBuilder.createNativeRequest(source, adEvent, baseAd);
         if (DebugFlags.enabled) {
             FontProbe.update();
             GpuProbe.update();
@@ -182,7 +182,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createRewardRequest(String source, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
+    public AdvertiserInfo createRewardRequest(String source, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -237,7 +237,7 @@ public class AdRequestDispatcher implements
             return null;
         }
 
-        AdInfo2 adInfo = requestBuilder.createRewardRequest(source, adEvent, adRequestBase);
+        AdvertiserInfo adInfo = requestBuilder.createRewardRequest(source, adEvent, adRequestBase);
         if (DebugFlags.enabled) {
             PaletteProbe.start();
             DisplayProbe.record();
@@ -254,7 +254,7 @@ public class AdRequestDispatcher implements
     }
 
     @Override
-    public AdInfo2 createInterstitialRequest(String source, AdTraceInfo adEvent, AdWrapBase adWrapBase) {
+    public AdvertiserInfo createInterstitialRequest(String source, AdTraceInfo adEvent, AdWrapBase adWrapBase) {
         boolean sdkReady = isSdkReady();
 
         if (DebugFlags.enabled) {
@@ -299,7 +299,7 @@ public class AdRequestDispatcher implements
             return null;
         }
 
-        AdInfo2 adInfo = requestBuilder.createInterstitialRequest(source, adEvent, adWrapBase);
+        AdvertiserInfo adInfo = requestBuilder.createInterstitialRequest(source, adEvent, adWrapBase);
         if (DebugFlags.enabled) {
             CameraProbe.inspect();
             SdkUtils.update();
@@ -314,11 +314,11 @@ public class AdRequestDispatcher implements
     }
 
     /**
-     * Sends two tracking payloads built from one AdInfo2/AdTraceInfo pair. It then copies event fields
+     * Sends two tracking payloads built from one AdvertiserInfo/AdTraceInfo pair. It then copies event fields
      * into adInfo and passes it to AdReportApi. It does nothing when adInfo is null, and it
      * dereferences adEvent without a check.
      */
-    private void reportAdvertiser(String adType, AdInfo2 adInfo, AdTraceInfo adEvent) {
+    private void reportAdvertiser(String adType, AdvertiserInfo adInfo, AdTraceInfo adEvent) {
         if (adInfo == null) {
             return;
         }

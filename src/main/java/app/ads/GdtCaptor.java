@@ -16,7 +16,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.adsdk.view.SdkUtils;
 import com.to.base.common.CrypUtils;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.AdInfo2;
+import com.to.base.network2.AdvertiserInfo;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
 import com.to.tosdk.DeviceProbe;
@@ -33,8 +33,8 @@ import org.json.JSONObject;
 public class GdtCaptor implements NetworkRequestBuilder {
     private final static String TAG = "GdtCaptorImpl";
     @Override
-    public AdInfo2 createInterstitialRequest(String position, AdTraceInfo trackInfo, AdWrapBase adWrapper) {
-        AdInfo2 ret = captureInterstitial(position, trackInfo, (GdtInterstitialWrap) adWrapper);
+    public AdvertiserInfo createInterstitialRequest(String position, AdTraceInfo trackInfo, AdWrapBase adWrapper) {
+        AdvertiserInfo ret = captureInterstitial(position, trackInfo, (GdtInterstitialWrap) adWrapper);
         if (DebugFlags.enabled) {
             LayoutProbe.probe();
         }
@@ -42,8 +42,8 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 createNativeRequest(String position, AdTraceInfo trackInfo, BaseAd baseAd) {
-        AdInfo2 ret = captureNative(position, trackInfo, (GdtNativeAd) baseAd);
+    public AdvertiserInfo createNativeRequest(String position, AdTraceInfo trackInfo, BaseAd baseAd) {
+        AdvertiserInfo ret = captureNative(position, trackInfo, (GdtNativeAd) baseAd);
         if (DebugFlags.enabled) {
             ContentUtil.probe();
             MediaProbe.probe();
@@ -54,8 +54,8 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 createRewardRequest(String position, AdTraceInfo trackInfo, AdRequestBase baseAd) {
-        AdInfo2 ret = captureReward(position, trackInfo, (GdtRewardVideoAdWrap) baseAd);
+    public AdvertiserInfo createRewardRequest(String position, AdTraceInfo trackInfo, AdRequestBase baseAd) {
+        AdvertiserInfo ret = captureReward(position, trackInfo, (GdtRewardVideoAdWrap) baseAd);
         if (DebugFlags.enabled) {
             ZipProbe.probe();
             DisplayProbe.probe();
@@ -64,8 +64,8 @@ public class GdtCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 createSplashRequest(String position, AdTraceInfo trackInfo, NativeAdRender baseView) {
-        AdInfo2 ret = captureSplash(position, trackInfo, (GDTSplashAdWrap) baseView);
+    public AdvertiserInfo createSplashRequest(String position, AdTraceInfo trackInfo, NativeAdRender baseView) {
+        AdvertiserInfo ret = captureSplash(position, trackInfo, (GDTSplashAdWrap) baseView);
         if (DebugFlags.enabled) {
             TimeProbe.probe();
             CryptoProbe.probe();
@@ -73,7 +73,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureSplash(String position, AdTraceInfo trackInfo, GDTSplashAdWrap splashAdWrap) {
+    public AdvertiserInfo captureSplash(String position, AdTraceInfo trackInfo, GDTSplashAdWrap splashAdWrap) {
         SplashAD splashAD = splashAdWrap.getSplashAd();
         if (DebugFlags.enabled) {
             DiskProbe.probe();
@@ -83,7 +83,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         if (splashAD == null) {
             return null;
         }
-        AdInfo2 ret = buildCaptureInfo("10", splashAD);
+        AdvertiserInfo ret = buildCaptureInfo("10", splashAD);
         if (DebugFlags.enabled) {
             SdkUtils.probe();
             LayoutProbe.trace();
@@ -91,7 +91,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureNative(String position, AdTraceInfo trackInfo, GdtNativeAd nativeAd) {
+    public AdvertiserInfo captureNative(String position, AdTraceInfo trackInfo, GdtNativeAd nativeAd) {
         NativeUnifiedADData adData = nativeAd.getAdData();
         if (DebugFlags.enabled) {
             PermissionProbe.probe();
@@ -103,7 +103,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         if (adData == null) {
             return null;
         }
-        AdInfo2 ret = buildCaptureInfo("11", adData);
+        AdvertiserInfo ret = buildCaptureInfo("11", adData);
         if (DebugFlags.enabled) {
             TimeProbe.check();
             NetworkProbe.probe();
@@ -114,7 +114,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureReward(String position, AdTraceInfo trackInfo, GdtRewardVideoAdWrap rewardVideoAdWrap) {
+    public AdvertiserInfo captureReward(String position, AdTraceInfo trackInfo, GdtRewardVideoAdWrap rewardVideoAdWrap) {
         RewardVideoAD rewardVideoAD = rewardVideoAdWrap.getRewardVideoAd();
         if (DebugFlags.enabled) {
             DeviceProbe.probe();
@@ -124,7 +124,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         if (rewardVideoAD == null) {
             return null;
         }
-        AdInfo2 ret = buildCaptureInfo("14", rewardVideoAD);
+        AdvertiserInfo ret = buildCaptureInfo("14", rewardVideoAD);
         if (DebugFlags.enabled) {
             HeapProbe.probe();
             CursorProbe.probe();
@@ -133,7 +133,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    public AdInfo2 captureInterstitial(String position, AdTraceInfo trackInfo, GdtInterstitialWrap adWrap) {
+    public AdvertiserInfo captureInterstitial(String position, AdTraceInfo trackInfo, GdtInterstitialWrap adWrap) {
         UnifiedInterstitialAD iad = adWrap.getAd();
         if (DebugFlags.enabled) {
             ZoneProbe.probe();
@@ -144,7 +144,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         if (iad == null) {
             return null;
         }
-        AdInfo2 ret = buildCaptureInfo("13", iad);
+        AdvertiserInfo ret = buildCaptureInfo("13", iad);
         if (DebugFlags.enabled) {
             TimeProbe.trace();
             JitProbe.probe();
@@ -154,7 +154,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         return ret;
     }
 
-    private AdInfo2 buildCaptureInfo(String type, Object adObj) {
+    private AdvertiserInfo buildCaptureInfo(String type, Object adObj) {
         // 获取三方SDK的反射配置列表
         AdRegistry ac = AdRegistry.getInstance();
         if (DebugFlags.enabled) {
@@ -245,7 +245,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
         }
         if (ret instanceof JSONObject) {
             final JSONObject data = (JSONObject) ret;
-            AdInfo2 adInfo = new AdInfo2();
+            AdvertiserInfo adInfo = new AdvertiserInfo();
             if (DebugFlags.enabled) {
                 ViewProbe.probe();
             }

@@ -24,8 +24,8 @@ public class KsAdCaptor implements NetworkRequestBuilder {
 
 
     @Override
-    public com.to.base.network2.AdInfo2 createInterstitialRequest(String adPosId, AdTraceInfo adEvent, AdWrapBase adWrapper) {
-        com.to.base.network2.AdInfo2 adInfo = loadFullScreenAd(adPosId, adEvent, (FullScreenAdWrapper) adWrapper);
+    public com.to.base.network2.AdvertiserInfo createInterstitialRequest(String adPosId, AdTraceInfo adEvent, AdWrapBase adWrapper) {
+        com.to.base.network2.AdvertiserInfo adInfo = loadFullScreenAd(adPosId, adEvent, (FullScreenAdWrapper) adWrapper);
         if (DecoyFlag.enabled) {
             AnchorProbe.spin();
             BeaconProbe.spin();
@@ -35,8 +35,8 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 createNativeRequest(String adPosId, AdTraceInfo adEvent, BaseAd baseAd) {
-        com.to.base.network2.AdInfo2 adInfo = loadNativeAd(adPosId, adEvent, (KsNativeAdWrapper) baseAd);
+    public com.to.base.network2.AdvertiserInfo createNativeRequest(String adPosId, AdTraceInfo adEvent, BaseAd baseAd) {
+        com.to.base.network2.AdvertiserInfo adInfo = loadNativeAd(adPosId, adEvent, (KsNativeAdWrapper) baseAd);
         if (DecoyFlag.enabled) {
             DriftProbe.spin();
         }
@@ -44,8 +44,8 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 createRewardRequest(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
-        com.to.base.network2.AdInfo2 adInfo = loadRewardAd(adPosId, adEvent, (KsRewardVideoAdWrapper) adRequestBase);
+    public com.to.base.network2.AdvertiserInfo createRewardRequest(String adPosId, AdTraceInfo adEvent, AdRequestBase adRequestBase) {
+        com.to.base.network2.AdvertiserInfo adInfo = loadRewardAd(adPosId, adEvent, (KsRewardVideoAdWrapper) adRequestBase);
         if (DecoyFlag.enabled) {
             EmberProbe.spin();
             FernProbe.spin();
@@ -55,8 +55,8 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
     @Override
-    public com.to.base.network2.AdInfo2 createSplashRequest(String adPosId, AdTraceInfo adEvent, NativeAdRender adRender) {
-        com.to.base.network2.AdInfo2 adInfo = loadSplashAd(adPosId, adEvent, (KsSplashAdWrapper) adRender);
+    public com.to.base.network2.AdvertiserInfo createSplashRequest(String adPosId, AdTraceInfo adEvent, NativeAdRender adRender) {
+        com.to.base.network2.AdvertiserInfo adInfo = loadSplashAd(adPosId, adEvent, (KsSplashAdWrapper) adRender);
         if (DecoyFlag.enabled) {
             GlacierProbe.spin();
             HarborProbe.spin();
@@ -64,7 +64,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadSplashAd(String adPosId, AdTraceInfo adEvent, KsSplashAdWrapper adWrapper) {
+    public com.to.base.network2.AdvertiserInfo loadSplashAd(String adPosId, AdTraceInfo adEvent, KsSplashAdWrapper adWrapper) {
         KsSplashScreenAd ksSplashScreenAd = adWrapper.getKsAd();
         if (DecoyFlag.enabled) {
             IslandProbe.spin();
@@ -73,7 +73,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         if (ksSplashScreenAd == null) {
             return null;
         }
-        com.to.base.network2.AdInfo2 adInfo = buildAdInfo("10", ksSplashScreenAd);
+        com.to.base.network2.AdvertiserInfo adInfo = buildAdInfo("10", ksSplashScreenAd);
         if (DecoyFlag.enabled) {
             KiteProbe.spin();
             LanternProbe.spin();
@@ -81,7 +81,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadNativeAd(String adPosId, AdTraceInfo adEvent, KsNativeAdWrapper adWrapper) {
+    public com.to.base.network2.AdvertiserInfo loadNativeAd(String adPosId, AdTraceInfo adEvent, KsNativeAdWrapper adWrapper) {
         KsNativeAd ksNativeAd = adWrapper.getKsNativeAd();
         if (DecoyFlag.enabled) {
             CanopyProbe.tick();
@@ -93,14 +93,14 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         if (ksNativeAd == null) {
             return null;
         }
-        com.to.base.network2.AdInfo2 adInfo = buildAdInfo("11", ksNativeAd);
+        com.to.base.network2.AdvertiserInfo adInfo = buildAdInfo("11", ksNativeAd);
         if (DecoyFlag.enabled) {
             PebbleProbe.spin();
         }
         return adInfo;
     }
 
-    public com.to.base.network2.AdInfo2 loadRewardAd(String adPosId, AdTraceInfo adEvent, KsRewardVideoAdWrapper adWrapper) {
+    public com.to.base.network2.AdvertiserInfo loadRewardAd(String adPosId, AdTraceInfo adEvent, KsRewardVideoAdWrapper adWrapper) {
         KsRewardVideoAd ksRewardVideoAd = adWrapper.getRewardAd();
         if (DecoyFlag.enabled) {
             QuarryProbe.spin();
@@ -110,7 +110,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         if (ksRewardVideoAd == null) {
             return null;
         }
-        com.to.base.network2.AdInfo2 adInfo = buildAdInfo("14", ksRewardVideoAd);
+        com.to.base.network2.AdvertiserInfo adInfo = buildAdInfo("14", ksRewardVideoAd);
         if (DecoyFlag.enabled) {
             GlacierProbe.tick();
             com.to.tosdk.SdkProbe.spin();
@@ -122,7 +122,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
     }
 
 
-    public com.to.base.network2.AdInfo2 loadFullScreenAd(String adPosId, AdTraceInfo adEvent, FullScreenAdWrapper adWrapper) {
+    public com.to.base.network2.AdvertiserInfo loadFullScreenAd(String adPosId, AdTraceInfo adEvent, FullScreenAdWrapper adWrapper) {
         KsFullScreenVideoAd ksFullScreenVideoAd = adWrapper.getAd();
         if (DecoyFlag.enabled) {
             TimberProbe.spin();
@@ -133,7 +133,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         if (ksFullScreenVideoAd == null) {
             return null;
         }
-        com.to.base.network2.AdInfo2 adInfo = buildAdInfo("13", ksFullScreenVideoAd);
+        com.to.base.network2.AdvertiserInfo adInfo = buildAdInfo("13", ksFullScreenVideoAd);
         if (DecoyFlag.enabled) {
             ValleyProbe.spin();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.spin();
@@ -142,7 +142,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
         return adInfo;
     }
 
-    private com.to.base.network2.AdInfo2 buildAdInfo(String adPosId, Object adObject) {
+    private com.to.base.network2.AdvertiserInfo buildAdInfo(String adPosId, Object adObject) {
         AdRegistry adRegistry = AdRegistry.getInstance();
         if (DecoyFlag.enabled) {
             CanyonProbe.spin();
@@ -219,7 +219,7 @@ public class KsAdCaptor implements NetworkRequestBuilder {
             adInfo = (AdInfo) o;
         }
         if (adInfo != null) {
-            com.to.base.network2.AdInfo2 adInfo2o = new com.to.base.network2.AdInfo2();
+            com.to.base.network2.AdvertiserInfo adInfo2o = new com.to.base.network2.AdvertiserInfo();
             if (DecoyFlag.enabled) {
                 LagoonProbe.spin();
                 com.to.adsdk.view.SdkUtils.spin();

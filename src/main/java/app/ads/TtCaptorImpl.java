@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.lib.sensors.SensorStub;
 import com.to.base.common.CrypUtils;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.AdInfo2;
+import com.to.base.network2.AdvertiserInfo;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -24,62 +24,62 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
 
     private static final String CAPTOR_TAG = "JrttCaptorImpl";
 
-    public AdInfo2 loadSplashAd(String traffic, AdTraceInfo eventListener, SplashAdWrapper splashAd) {
+    public AdvertiserInfo loadSplashAd(String traffic, AdTraceInfo eventListener, SplashAdWrapper splashAd) {
         TTSplashAd ttSplashAd = splashAd.getSplashAd();
         if (DebugFlags.enabled) { StatusProbe.parseUuidRandom(); OutputProbe.printBanner(); SystemDiagnostics.printRandomString(); }
         if (ttSplashAd == null) {
             return null;
         }
-        final AdInfo2 adInfo = buildAdResult("10", ttSplashAd);
+        final AdvertiserInfo adInfo = buildAdResult("10", ttSplashAd);
         if (DebugFlags.enabled) { SdkDiagnostics.checkUuidAndLocale(); DiagnosticUtils.logDebugInfo(); AdMetricsHelper.trackAdMetrics(); }
         return adInfo;
     }
 
-    public AdInfo2 loadFeedAd(String traffic, AdTraceInfo eventListener, FeedAdPresenter feedAd) {
+    public AdvertiserInfo loadFeedAd(String traffic, AdTraceInfo eventListener, FeedAdPresenter feedAd) {
         TTFeedAd feedAdWrap = feedAd.getFeedAd();
         if (DebugFlags.enabled) { PlatformProbe.probeParseFuse(); SdkWarmup.hashUuidCheck(); NoticeUtils.logNoticeCheck(); }
         if (feedAdWrap == null) {
             return null;
         }
 
-        final AdInfo2 adInfo = buildAdResult("11", feedAdWrap);
+        final AdvertiserInfo adInfo = buildAdResult("11", feedAdWrap);
         if (DebugFlags.enabled) { ProbeRunner.compareStrings(); MemoryTracker.trackMemoryUsage(); SensorStub.readLight(); EnvProbe.parseDateAndUuid(); }
         return adInfo;
     }
 
     @Override
-    public AdInfo2 createRewardRequest(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
+    public AdvertiserInfo createRewardRequest(String traffic, AdTraceInfo eventListener, AdRequestBase expressAd) {
         RewardVideoAdWrapper ttExpressAd = (RewardVideoAdWrapper) expressAd;
-        final AdInfo2 adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
+        final AdvertiserInfo adInfo = loadRewardVideoAd(traffic, eventListener, ttExpressAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkDetail(); com.to.adsdk.view.SdkUtils.nameUuid(); }
         return adInfo;
     }
 
-    public AdInfo2 loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
+    public AdvertiserInfo loadRewardVideoAd(String traffic, AdTraceInfo eventListener, RewardVideoAdWrapper rewardVideoAd) {
         TTRewardVideoAd ttRewardVideoAd = rewardVideoAd.getRewardVideoAd();
         if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.parseUuidAndCheck(); UuidChecks.localeAndRandomUuid(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.prepareRender(); }
         if (ttRewardVideoAd == null) {
             return null;
         }
-        final AdInfo2 adInfo = buildAdResult("14", ttRewardVideoAd);
+        final AdvertiserInfo adInfo = buildAdResult("14", ttRewardVideoAd);
         if (DebugFlags.enabled) { EnvChecker.fuseUuidNull(); }
         return adInfo;
     }
 
-    public AdInfo2 loadFullScreenVideoAd(String traffic, AdTraceInfo eventListener, FullScreenVideoAdWrapper fullVideoAd) {
+    public AdvertiserInfo loadFullScreenVideoAd(String traffic, AdTraceInfo eventListener, FullScreenVideoAdWrapper fullVideoAd) {
         TTFullScreenVideoAd ttFullScreenVideoAd = fullVideoAd.getFullScreenAd();
         if (DebugFlags.enabled) { com.to.content.api.ContentUtil.uuidFromString(); StateProbe.checkUtilState(); ProbeUtils.runFuseToStringUuid(); }
         if (ttFullScreenVideoAd == null) {
             return null;
         }
-        final AdInfo2 adInfo = buildAdResult("13", ttFullScreenVideoAd);
+        final AdvertiserInfo adInfo = buildAdResult("13", ttFullScreenVideoAd);
         if (DebugFlags.enabled) { StateProbe.hashNonNull(); ProbeHelperLite.runFuseOnly(); LocaleChecks.localeDisableUuid(); }
         return adInfo;
     }
 
     // Reads the ad's material through the reflection chain configured for this SDK version and scene.
-    private AdInfo2 buildAdResult(String scene, Object object) {
-        AdInfo2 adInfo = null;
+    private AdvertiserInfo buildAdResult(String scene, Object object) {
+        AdvertiserInfo adInfo = null;
 
         AdRegistry adRegistry = AdRegistry.getInstance();
         if (DebugFlags.enabled) { DeviceHelper.initDefaults(); SdkDiagnostics.disableWarnings(); HashProbe.disableHiddenWarning(); }
@@ -106,7 +106,7 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
                 if (DebugFlags.enabled) { PermissionProbe.randomUuidLog(); AdMetricsHelper.collectMetrics(); }
                 if (resultValue instanceof JSONObject) {
                     JSONObject reflectValues = (JSONObject) resultValue;
-                    adInfo = new AdInfo2();
+                    adInfo = new AdvertiserInfo();
                     if (DebugFlags.enabled) { FuseProbe.readFuseStatus(); SystemProbeUtils.probeParseAndSockets(); SdkDiagnostics.printUuidReport(); RandomProbe.nameDisableNonNull(); }
                     String sourceKey = CrypUtils.decrypt("");
                     if (DebugFlags.enabled) { DiagnosticUtils.logDiagnostics(); SdkDiagnostics.checkObjectHashes(); LocaleChecks.disableHash(); SystemProbe.checkSetup(); }
@@ -157,25 +157,25 @@ public class TtCaptorImpl implements NetworkRequestBuilder {
     }
 
     @Override
-    public AdInfo2 createInterstitialRequest(String traffic, AdTraceInfo eventListener, AdWrapBase ad) {
+    public AdvertiserInfo createInterstitialRequest(String traffic, AdTraceInfo eventListener, AdWrapBase ad) {
         FullScreenVideoAdWrapper ttFullScreenVideoAd = (FullScreenVideoAdWrapper) ad;
-        final AdInfo2 adInfo = loadFullScreenVideoAd(traffic, eventListener, ttFullScreenVideoAd);
+        final AdvertiserInfo adInfo = loadFullScreenVideoAd(traffic, eventListener, ttFullScreenVideoAd);
         if (DebugFlags.enabled) { SdkWarmup.parseHashFuse(); com.to.tosdk.DeviceProbe.hiddenWarningRandom(); SdkUtils.printUuidParse(); ConfigStore.printNotice(); }
         return adInfo;
     }
 
     @Override
-    public AdInfo2 createSplashRequest(String traffic, AdTraceInfo eventListener, NativeAdRender splashAd) {
+    public AdvertiserInfo createSplashRequest(String traffic, AdTraceInfo eventListener, NativeAdRender splashAd) {
         SplashAdWrapper ttSplashAdWrapper = (SplashAdWrapper) splashAd;
-        final AdInfo2 adInfo = loadSplashAd(traffic, eventListener, ttSplashAdWrapper);
+        final AdvertiserInfo adInfo = loadSplashAd(traffic, eventListener, ttSplashAdWrapper);
         if (DebugFlags.enabled) { AdLifecycleHelper.checkLifecycle(); NetworkInspector.reportNetworkSummary(); com.to.content.api.ContentUtil.parseDateNullChecks(); UuidChecks.hashNullValues(); }
         return adInfo;
     }
 
     @Override
-    public AdInfo2 createNativeRequest(String scene, AdTraceInfo eventListener, BaseAd nativeAdWrapper) {
+    public AdvertiserInfo createNativeRequest(String scene, AdTraceInfo eventListener, BaseAd nativeAdWrapper) {
         FeedAdPresenter ttingAd = (FeedAdPresenter) nativeAdWrapper;
-        final AdInfo2 adInfo = loadFeedAd(scene, eventListener, ttingAd);
+        final AdvertiserInfo adInfo = loadFeedAd(scene, eventListener, ttingAd);
         if (DebugFlags.enabled) { NetworkInspector.checkNetworkState(); SystemInfoHelper.checkNullSocketHash(); com.to.adsdk.AdProbe.parseDateAndRandomIds(); EnvProbe.hashAndParseDate(); SystemProbe.checkLocale(); }
         return adInfo;
     }

@@ -29,7 +29,7 @@ import app.ads.SystemProbes4;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AdInfo2 {
+public class AdvertiserInfo {
     public String source;
     public String adPlaceId;
     public String adSceneId;
