@@ -2,6 +2,7 @@ package misc;
 
 import android.os.SystemClock;
 
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -17,5 +18,14 @@ public class CacheTasks {
     public static void probeRuntime() {
         Objects.hashCode(Thread.currentThread());
         SystemClock.uptimeMillis();
+    }
+
+    public static void probeHashLocale() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        Locale.getDefault();
+    }
+
+    public static void systemClassLoaderProbe() {
+        Thread.currentThread().getContextClassLoader();
     }
 }

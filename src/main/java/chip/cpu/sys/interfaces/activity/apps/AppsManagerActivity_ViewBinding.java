@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
 import misc.CacheTasks;
-import misc.CacheTasks2;
 import misc.CleanTasks;
 import misc.CleanupTasks;
 import app.ads.FeatureFlags;
@@ -67,7 +66,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
           AdProbe.probeCompileClasses();
           CleanProbe.probeCalendarDivision();
           CleanupTasks.probeCalendarEquals();
-          CacheTasks2.systemClassLoaderProbe();
+          CacheTasks.systemClassLoaderProbe();
           ActivityProbe.logConsoleOutput();
           LibraryWarmup.hashAndConsole();
           SystemProbe.probeThreadYield();
@@ -205,7 +204,7 @@ public class AppsManagerActivity_ViewBinding implements Unbinder {
       if (FeatureFlags.enabled) {
           SimilarPicSysUtil.probeRuntime();
           FillerCalls.probeRuntime();
-          CacheTasks2.probeRuntime();
+          CacheTasks.probeHashLocale();
           DecoyUtils.probeSystemState();
           SystemChecks.probeRuntime();
           CleanTasks.probeSystemState();
