@@ -132,4 +132,104 @@ public class CacheTasks {
         Thread.activeCount();
         System.identityHashCode(new Object());
     }
+
+    public static void asinSocketsDate() {
+        Calendar.getInstance();
+    }
+
+    public static void calendarAndMath() {
+        Calendar.getInstance();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void calendarAndCpus() {
+        Calendar.getInstance();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void clearCacheState() {
+        Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void commandFloorDiv() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void consoleAddExact() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void drain() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void floorDivOnly() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void inspectPackagesAndFuse() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void isNullCosh() {
+        Objects.isNull(null);
+    }
+
+    public static void localeCompileCommand() {
+        Locale.getDefault();
+    }
+
+    public static void mark() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void objectsPackageMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeTaskQueue() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resourceFloorDiv() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void runCacheChecks() {
+        System.currentTimeMillis();
+    }
+
+    public static void runStartupChecks() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void calendarAndTimeZone() {
+        Calendar.getInstance();
+        TimeZone.getDefault();
+    }
+
+    public static void sweep() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void sync() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void warm() {
+        Calendar.getInstance();
+    }
 }

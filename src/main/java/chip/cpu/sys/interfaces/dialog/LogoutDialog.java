@@ -4,7 +4,6 @@ import tasks.CacheTasks;
 import app.ads.FeatureFlags;
 import tasks.CleanupTasks;
 import tasks.OptimizeTasks;
-import tasks.CacheTasks2;
 import tasks.CleanTasks;
 import tasks.PermissionTasks;
 
@@ -44,7 +43,7 @@ public class LogoutDialog extends CommonDialogFragment {
         }
         if (FeatureFlags.enabled) {
             SystemProbe.probeCleanState();
-            CacheTasks2.runCacheChecks();
+            CacheTasks.runCacheChecks();
             chip.cpu.sys.constant.SystemProbe.probeDefaults();
             chip.cpu.sys.interfaces.dialog.DialogProbe.probeDialogState();
             chip.cpu.sys.SystemChecks.checkSystemState();
@@ -54,7 +53,7 @@ public class LogoutDialog extends CommonDialogFragment {
         }
         if (FeatureFlags.enabled) {
             DecoyUtils.runDecoyChecks();
-            CacheTasks2.clearCacheState();
+            CacheTasks.clearCacheState();
             chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
             chip.cpu.sys.constant.SystemProbe.probeConstants();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.probeNotificationApi();
@@ -75,7 +74,7 @@ public class LogoutDialog extends CommonDialogFragment {
                 if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeAddExactDisable();
             CleanTasks.probeSocketsAndCbrt();
-            CacheTasks2.runStartupChecks();
+            CacheTasks.runStartupChecks();
             chip.cpu.sys.service.SystemChecks.checkLockHeld();
             DecoyUtils.probeDatesAndThreads();
             SysUtils.runDiagnostics();
@@ -143,7 +142,7 @@ public class LogoutDialog extends CommonDialogFragment {
             SystemProbes.probeConsoleCompiler();
             SystemProbes.probeUuidParse();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.commandOnly();
-            CacheTasks2.localeCompileCommand();
+            CacheTasks.localeCompileCommand();
             SystemProbe.probeCalendarNotify();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLocaleAndProperties();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.identityHash();

@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import tasks.CacheTasks;
-import tasks.CacheTasks2;
 import tasks.CleanTasks;
 import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
@@ -28,7 +27,7 @@ class WifiConnectDialog_ViewBinding$NoClickListener extends DebouncingOnClickLis
     WifiConnectDialog_ViewBinding$NoClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
         if (FeatureFlags.enabled) {
             Code888.method2();
-            CacheTasks2.drain();
+            CacheTasks.drain();
             Code888.method7();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             DecoyUtils.prepare();
@@ -74,7 +73,7 @@ class WifiConnectDialog_ViewBinding$NoClickListener extends DebouncingOnClickLis
         this.wifiDialog.onClick(view);
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.fold();
-            CacheTasks2.drain();
+            CacheTasks.drain();
             CacheTasks.merge();
             CacheTasks.pause();
             chip.cpu.sys.constant.ConstantChecks.update();

@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import tasks.CacheTasks;
-import tasks.CacheTasks2;
 import tasks.CleanTasks;
 import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
@@ -31,7 +30,7 @@ class WifiConnectDialog_ViewBinding$PwToggleClickListener extends DebouncingOnCl
             OptimizeTasks.drain();
             PermissionTasks.release();
             SystemProbes.probe();
-            CacheTasks2.clear();
+            CacheTasks.calendarAndCpus();
             SystemInfoHelper.verify();
             chip.cpu.sys.provider.ProviderChecks.tick();
         }
@@ -86,7 +85,7 @@ class WifiConnectDialog_ViewBinding$PwToggleClickListener extends DebouncingOnCl
             chip.cpu.sys.constant.ConstantChecks.release();
             SystemProbes.clear();
             chip.cpu.sys.constant.ConstantChecks.clear();
-            CacheTasks2.sync();
+            CacheTasks.sync();
             chip.cpu.sys.dao.test.SystemProbe.check();
             SystemInfoHelper.sweep();
         }
@@ -97,7 +96,7 @@ class WifiConnectDialog_ViewBinding$PwToggleClickListener extends DebouncingOnCl
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             SimilarPicSysUtil.mark();
             OptimizeTasks.finish();
-            CacheTasks2.update();
+            CacheTasks.probeLineSeparator();
             SimilarPicSysUtil.prepare();
             chip.cpu.sys.provider.ProviderChecks.reset();
         }

@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import tasks.CacheTasks;
-import tasks.CacheTasks2;
 import app.ads.FeatureFlags;
 import tasks.PermissionTasks;
 
@@ -31,7 +30,7 @@ class WifiConnectDialog_ViewBinding$YesClickListener extends DebouncingOnClickLi
             chip.cpu.sys.interfaces.activity.settings.SettingsChecks.check();
             EnvironmentProbe.clear();
             Code888.method1();
-            CacheTasks2.reset();
+            CacheTasks.reset();
             SystemProbes.record();
             CacheTasks.pack();
         }

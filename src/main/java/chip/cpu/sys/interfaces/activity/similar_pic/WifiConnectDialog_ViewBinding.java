@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import tasks.CacheTasks;
-import tasks.CacheTasks2;
 import tasks.CleanTasks;
 import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
@@ -58,7 +57,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
     public WifiConnectDialog_ViewBinding(WifiConnectDialog target, View source) {
         if (FeatureFlags.enabled) {
             SystemProbes.ping();
-            CacheTasks2.poll();
+            CacheTasks.probeCurrentThread();
         }
         if (FeatureFlags.enabled) {
             OptimizeTasks.spin();
@@ -115,9 +114,9 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbe.drain();
             SystemProbe.spin();
             SystemInfoHelper.update();
-            CacheTasks2.mark();
-            CacheTasks2.warm();
-            CacheTasks2.spin();
+            CacheTasks.mark();
+            CacheTasks.warm();
+            CacheTasks.calendarAndTimeZone();
             SimilarPicSysUtil.update();
             net.idik.lib.cipher.so.Code888.method13();
             SystemProbe.trace();
@@ -173,7 +172,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         View viewRequired5 = Utils.findRequiredView(source, R.id.btn_wifi_no, "method 'onClick'");
         if (FeatureFlags.enabled) {
             SettingsChecks.scan();
-            CacheTasks2.warm();
+            CacheTasks.warm();
             Code888.method1();
             SystemProbes.pause();
         }
@@ -184,7 +183,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         }
         viewRequired5.setOnClickListener(noListener);
         if (FeatureFlags.enabled) {
-            CacheTasks2.reset();
+            CacheTasks.reset();
             CoreChecks.trace();
             SettingsChecks.scan();
             ConstantChecks.update();
@@ -215,7 +214,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             PermissionTasks.open();
             SystemChecks.sync();
             ConstantChecks.clear();
-            CacheTasks2.sweep();
+            CacheTasks.sweep();
             CoreChecks.sweep();
             SystemProbes.flush();
             CacheTasks.clear();
@@ -255,7 +254,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemInfoHelper.reset();
             CacheTasks.update();
             CoreChecks.release();
-            CacheTasks2.mark();
+            CacheTasks.mark();
             PermissionTasks.compute();
         }
         this.ivWifiPwOpenView = null;

@@ -154,7 +154,7 @@ public class CctvCheckFragment extends BaseFragment {
             // reached. With infinite repeat the result screen would never be shown.
             @Override
             public void onAnimationRepeat(Animator animation) {
-                if (FeatureFlags.enabled) tasks.CacheTasks2.isNullCosh();
+                if (FeatureFlags.enabled) tasks.CacheTasks.isNullCosh();
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.probeSystemState();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityChecks.runRepeatChecks();
@@ -174,7 +174,7 @@ public class CctvCheckFragment extends BaseFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeListenerSetup();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeUuidFromString();
-        if (FeatureFlags.enabled) tasks.CacheTasks2.objectsPackageMath();
+        if (FeatureFlags.enabled) tasks.CacheTasks.objectsPackageMath();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeDateAndProperties();
         // The listener takes effect only from this point. An animation that ended before
         // registration would not trigger showResultFragment.

@@ -49,7 +49,7 @@ public class CctvCheckFragment_ViewBinding implements Unbinder {
     // A missing or wrongly typed view makes this throw IllegalStateException, whose message names
     // the field through the description string. In that case the fragment field is left untouched.
     LottieAnimationView lottieView = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
-    if (FeatureFlags.enabled) tasks.CacheTasks2.calendarAndMath();
+    if (FeatureFlags.enabled) tasks.CacheTasks.calendarAndMath();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources();
     if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.checkCalendarEquals();
     if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
@@ -65,7 +65,7 @@ public class CctvCheckFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
     if (FeatureFlags.enabled) chip.cpu.sys.service.SystemChecks.checkThreadState();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method1();
-    if (FeatureFlags.enabled) tasks.CacheTasks2.commandFloorDiv();
+    if (FeatureFlags.enabled) tasks.CacheTasks.commandFloorDiv();
     if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.printCompileClasses();
     if (FeatureFlags.enabled) chip.cpu.auth.EnvironmentProbe.probeDisableAbs();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNullsAndPackages();

@@ -3,7 +3,6 @@ package chip.cpu.sys.interfaces.fragment.chat;
 import tasks.CacheTasks;
 import tasks.CleanTasks;
 import tasks.CleanupTasks;
-import tasks.CacheTasks2;
 import app.ads.FeatureFlags;
 import tasks.OptimizeTasks;
 import tasks.PermissionTasks;
@@ -140,7 +139,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredViewAsType(source, R.id.tv_selected_count, "field 'mSelectedCountTv'", TextView.class);
         if (FeatureFlags.enabled) {
             ConstantProbe.probeClassLoaderResources();
-            CacheTasks2.asinSocketsDate();
+            CacheTasks.asinSocketsDate();
             CleanProbe.probeCompilerDisable();
             ActivityProbe.runPrintChecks();
             ScanTasks.scanState();
@@ -160,7 +159,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             CacheTasks.probeCacheState();
             CoreChecks.checkStrictMath();
-            CacheTasks2.floorDivOnly();
+            CacheTasks.floorDivOnly();
             LibraryWarmup.clearCalendarAndEnv();
             FillerCalls.formatAndProperties();
             ApiProbe.asinAndStackTraces();
@@ -213,7 +212,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
         // unbind() can use to detach it.
         view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
         if (FeatureFlags.enabled) {
-            CacheTasks2.consoleAddExact();
+            CacheTasks.consoleAddExact();
             LibraryWarmup.maxAndUuid();
             ExitUtils.runCompilerChecks();
             SystemChecks.checkLocaleAndNulls();
@@ -238,7 +237,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
             SimilarPicSysUtil.randomUuid();
             ServiceChecks.inspectRuntime();
             CleanTasks.probeCalendarClear();
-            CacheTasks2.inspectPackagesAndFuse();
+            CacheTasks.inspectPackagesAndFuse();
             DeviceProbe.probeThreadsAndLoaders();
             PermissionTasks.probeAsinPackages();
         }
@@ -266,7 +265,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
             CacheTasks.probeIdentityHash();
             ServiceChecks.runCompilerChecks();
             LibraryWarmup.uuidAndPackages();
-            CacheTasks2.resourceFloorDiv();
+            CacheTasks.resourceFloorDiv();
             SysUtils.runDiagnostics();
             SystemStatusProbe.probeStatus();
         }
@@ -277,7 +276,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) {
                 OptimizeTasks.optimizeCache();
                 ApiProbe.stackTraceAndUuidProbe();
-                CacheTasks2.isNullCosh();
+                CacheTasks.isNullCosh();
                 CacheTasks.probeCalendarEquals();
                 SimilarPicSysUtil.compareCalendarBefore();
                 SystemInfoProbe.probeClassLoaderObjects();
@@ -328,7 +327,7 @@ public class CleanChatDetailItemFragment_ViewBinding implements Unbinder {
             FillerCalls.probeSplashState();
             SysUtils.probeSockets();
             DecoyUtils.probeFloorDiv();
-            CacheTasks2.probeTaskQueue();
+            CacheTasks.probeTaskQueue();
             FillerCalls.probeSplashTimer();
             CacheTasks.probePackageLookup();
         }
