@@ -3,7 +3,6 @@ package chip.cpu.sys.interfaces.dialog;
 import app.CacheTasks;
 import app.ads.FeatureFlags;
 import app.CleanupTasks;
-import app.CacheTasks2;
 import app.CleanTasks;
 import app.PermissionTasks;
 
@@ -36,7 +35,7 @@ class PermissionActionClickListener extends DebouncingOnClickListener {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpPackageAndCalendar();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.probeCompilerAndSockets();
             Code888.method6();
-            CacheTasks2.notifyAtanProbe();
+            CacheTasks.notifyAtanProbe();
             LoaderHelper.probeCompilerCommand();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.formatDateAndPackage();
             DialogProbe.probeBindingState();

@@ -4,7 +4,6 @@ import app.CacheTasks;
 import app.ads.FeatureFlags;
 import app.CleanupTasks;
 import app.OptimizeTasks;
-import app.CacheTasks2;
 import app.CleanTasks;
 import app.PermissionTasks;
 
@@ -48,7 +47,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeFuseAndUuid();
 			chip.cpu.sys.provider.SystemProbe.probeClassResource();
 			chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeWifiState();
-			CacheTasks2.currentUuidActive();
+			CacheTasks.currentUuidActive();
 			LoaderHelper.probeCalendarDates();
 			LoaderHelper.probeCurrentThread();
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.atanAndPackage();
@@ -87,7 +86,7 @@ public class PermissionDialog extends BaseDialogFragment {
 		if (FeatureFlags.enabled) {
 			chip.cpu.auth.EnvironmentProbe.probeDateAndPackages();
 			chip.cpu.sys.provider.SystemProbe.checkFuse();
-			CacheTasks2.probeCacheFlags();
+			CacheTasks.probeCacheFlags();
 			OptimizeTasks.runMathAndDisable();
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.formatObjectString();
 			OptimizeTasks.nameUuidAndCheckNull();
@@ -122,7 +121,7 @@ public class PermissionDialog extends BaseDialogFragment {
 
 		if (FeatureFlags.enabled) {
 			SysUtils.probeSockets();
-			CacheTasks2.clearActiveDisable();
+			CacheTasks.clearActiveDisable();
 			chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.coshAndStackTraces();
 			SysUtils.calcHyperbolic();
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkObjectsNulls();
@@ -158,14 +157,14 @@ public class PermissionDialog extends BaseDialogFragment {
 		if (FeatureFlags.enabled) {
 			SystemProbe.probeAcosAndFormat();
 			Code888.method14();
-			CacheTasks2.resourceStreamCompile();
+			CacheTasks.resourceStreamCompile();
 			chip.cpu.auth.EnvironmentProbe.yieldThread();
 			OptimizeTasks.printMessageAndFormat();
 			chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeSystemProperties();
 			chip.cpu.sys.provider.SystemProbe.probeEnvironment();
 			LoaderHelper.probeCalendarClone();
 			chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkOverflowSafe();
-			CacheTasks2.currentUuidActive();
+			CacheTasks.currentUuidActive();
 		}
 		// Must be set before dismissAllowingStateLoss below, because onDismiss reads it. Moving it
 		// later would report an abandon on top of the open event.
@@ -185,7 +184,7 @@ public class PermissionDialog extends BaseDialogFragment {
 		PermissionLIstActivity.launch(activity);
 		if (FeatureFlags.enabled) {
 			CleanupTasks.probeNonNull();
-			CacheTasks2.packagesLocaleUuid();
+			CacheTasks.packagesLocaleUuid();
 			SysUtils.probeSockets();
 			chip.cpu.sys.service.SystemChecks.checkFuse();
 			chip.cpu.sys.dao.test.SystemProbe.probeNonNull();
@@ -201,7 +200,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			Code888.method5();
 			DialogProbe.probeDismissState();
 			chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileAndNonNull();
-			CacheTasks2.cloneCommand();
+			CacheTasks.cloneCommand();
 			SystemProbes.probeStackTraces();
 			chip.cpu.sys.interfaces.activity.splash.FillerCalls.beforeAddExact();
 		}
@@ -261,7 +260,7 @@ public class PermissionDialog extends BaseDialogFragment {
 				chip.cpu.auth.EnvironmentProbe.probeCalendarBefore();
 				chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.readEnvironment();
 				chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.calendarPackageConsole();
-				CacheTasks2.resourceStreamToString();
+				CacheTasks.resourceStreamToString();
 			}
 			abandonEvent.send();
 			if (FeatureFlags.enabled) {
@@ -299,7 +298,7 @@ public class PermissionDialog extends BaseDialogFragment {
 		}
 		super.initView(view);
 		if (FeatureFlags.enabled) {
-			CacheTasks2.commandStackTraces();
+			CacheTasks.commandStackTraces();
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.floorDivAndUuid();
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceStreamAndUuid();
 			chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeAppFuse();
@@ -346,8 +345,8 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.notification.ApiProbe.uuidAndHashProbe();
 			chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeAppFuse();
 			SysUtils.calcHyperbolic();
-			CacheTasks2.systemClassLoaderProbe();
-			CacheTasks2.resourceHashAcos();
+			CacheTasks.systemClassLoaderProbe();
+			CacheTasks.resourceHashAcos();
 			chip.cpu.sys.dao.test.SystemProbe.probeHashing();
 		}
 		if (FeatureFlags.enabled) {

@@ -4,7 +4,6 @@ import app.CacheTasks;
 import app.ads.FeatureFlags;
 import app.CleanupTasks;
 import app.OptimizeTasks;
-import app.CacheTasks2;
 import app.CleanTasks;
 
 import android.view.View;
@@ -118,7 +117,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
         CacheTasks.probeCalendarEquals();
         chip.cpu.sys.interfaces.activity.ActivityProbe.probeClearState();
         SimilarPicSysUtil.pollCalendarMonitor();
-        CacheTasks2.compileMathProps();
+        CacheTasks.compileMathProps();
         chip.cpu.sys.service.SystemChecks.checkFuse();
       }
       throw failure;

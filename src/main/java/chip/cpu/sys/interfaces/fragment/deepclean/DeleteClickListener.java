@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.CacheTasks;
-import app.CacheTasks2;
 import app.CleanTasks;
 import app.ads.FeatureFlags;
 import app.OptimizeTasks;
@@ -38,7 +37,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) {
             CacheTasks.probeDateFormat();
             PermissionTasks.probeFloorStatus();
-            CacheTasks2.probeCacheState();
+            CacheTasks.probeTimeZone();
             SystemProbes.checkCalendarConsoleFloor();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.reportDiagnosticState();
         }
@@ -54,7 +53,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeResourceLookup();
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readCurrentThread();
-            CacheTasks2.clearIdentityProbe();
+            CacheTasks.clearIdentityProbe();
             SystemProbes.checkNullsPackages();
             SystemProbe.dumpStackTracesAndYield();
             chip.cpu.sys.service.SystemChecks.checkLockHeld();

@@ -2,7 +2,6 @@ package chip.cpu.sys.interfaces.fragment.notification;
 
 import app.ads.BusEvent;
 import app.CacheTasks;
-import app.CacheTasks2;
 import app.CleanTasks;
 import app.CleanupTasks;
 import app.ads.EventBusHelper;
@@ -120,7 +119,7 @@ public class NotificationClearFragment extends BaseFragment {
      */
     private void showCleanAnimation() {
         if (FeatureFlags.enabled) { ScanTasks.parseDatesAndTrig(); chip.cpu.sys.interfaces.activity.SystemProbes.verifyCalendarSockets(); chip.cpu.sys.SystemChecks.checkThreadCalendar(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runStackTraceChecks(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeThreadsAndTopApp(); CacheTasks.listPackages(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdDisplay(); chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probePrintAndMax(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCalendarCompiler(); }
-        if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeSystemLimits(); CleanTasks.probeAddExactConsole(); chip.cpu.sys.dao.SystemProbes.probeFormatAndDates(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeNullAndPrint(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probePackageOnly(); PermissionTasks.probeThreadConsole(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.readFuseAndProperty(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoader(); CacheTasks2.calendarThreadResource(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeSystemLimits(); CleanTasks.probeAddExactConsole(); chip.cpu.sys.dao.SystemProbes.probeFormatAndDates(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeNullAndPrint(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probePackageOnly(); PermissionTasks.probeThreadConsole(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.readFuseAndProperty(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoader(); CacheTasks.calendarThreadResource(); }
         BusEvent<Integer> event = new BusEvent<>(264);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeCompilerUuid(); ScanTasks.formatDateAndAsin(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.logEnvironmentInfo(); net.idik.lib.cipher.so.encrypt.Code888.method4(); CacheTasks.probeLoaderDate(); }
         EventBusHelper.post(event);
@@ -173,7 +172,7 @@ public class NotificationClearFragment extends BaseFragment {
 
             @Override
             public void onAnimationCancel(Animator animator) {
-                if (FeatureFlags.enabled) { PermissionTasks.compileCommandFuse(); CleanupTasks.probeCosh(); CacheTasks2.consoleRandomClear(); chip.cpu.sys.interfaces.activity.SystemProbes.logConsoleOutput(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeStackTraceAndDate(); }
+                if (FeatureFlags.enabled) { PermissionTasks.compileCommandFuse(); CleanupTasks.probeCosh(); CacheTasks.consoleRandomClear(); chip.cpu.sys.interfaces.activity.SystemProbes.logConsoleOutput(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeStackTraceAndDate(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeEqualsAndCompile(); CacheTasks.probeLocaleThread(); chip.cpu.sys.SystemChecks.checkStrictMath(); }
             }
 
@@ -259,7 +258,7 @@ public class NotificationClearFragment extends BaseFragment {
     @OnClick(R.id.tv_action)
     public void onAction() {
         if (FeatureFlags.enabled) { PermissionTasks.probeResourceUris(); Code888.method15(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeCompilerAndCalendar(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeThreadsAndHashes(); chip.cpu.auth.EnvironmentProbe.probeNetworkAndPackages(); chip.cpu.sys.interfaces.dialog.SystemChecks.disableCompilerAndCloneCalendar(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.sampleUuidsAndThreads(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runCalendarResourceChecks(); chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceStreamAndUuid(); chip.cpu.sys.service.SystemChecks.checkLockHeld(); }
-        if (FeatureFlags.enabled) { DiagnosticUtils.generateId(); CacheTasks.probeLocaleThread(); CacheTasks2.clearActiveDisable(); }
+        if (FeatureFlags.enabled) { DiagnosticUtils.generateId(); CacheTasks.probeLocaleThread(); CacheTasks.clearActiveDisable(); }
         Context appContext = requireContext();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.compileAndMax(); }
         // This checks whether the notification listener is enabled, not whether the service
@@ -268,7 +267,7 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.parseUuid(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.formatCurrentTime(); }
         if (isServiceRunning) {
             showCleanAnimation();
-            if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.checkAuthState(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkThreadAndPackages(); CacheTasks2.readEnvAndFormat(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.formatCurrentTime(); CleanupTasks.probeFloorModNull(); }
+            if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.checkAuthState(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkThreadAndPackages(); CacheTasks.readEnvAndFormat(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.formatCurrentTime(); CleanupTasks.probeFloorModNull(); }
         } else {
             setupPermissionPage();
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare(); chip.cpu.sys.interfaces.activity.notification.ApiProbe.propertiesAndUuidProbe(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCalendarCompiler(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.runResourceAndMathChecks(); chip.cpu.sys.provider.SystemProbe.probeThreadState(); }
@@ -288,7 +287,7 @@ public class NotificationClearFragment extends BaseFragment {
         // Registered after super.onCreate, so events cannot arrive before the base fragment
         // finishes its own creation.
         EventBusHelper.register(this);
-        if (FeatureFlags.enabled) { CacheTasks2.probeLocaleAndDisable(); DiagnosticUtils.checkCalendarBefore(); net.idik.lib.cipher.so.encrypt.Code888.method6(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarUuid(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkSocketOptions(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probePackages(); }
+        if (FeatureFlags.enabled) { CacheTasks.probeLocaleAndDisable(); DiagnosticUtils.checkCalendarBefore(); net.idik.lib.cipher.so.encrypt.Code888.method6(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarUuid(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkSocketOptions(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probePackages(); }
     }
 
     @Override
@@ -336,7 +335,7 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.activeCountAndNameUuid(); CacheTasks.probeEnvHash(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkResourceAndHash(); chip.cpu.sys.interfaces.activity.notification.ApiProbe.uuidAndCompileProbe(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.sampleMathAndCalendar(); CleanTasks.probeSocketsAndCbrt(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probePackageLookup(); chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets(); net.idik.lib.cipher.so.encrypt.Code888.method1(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeEnvAndCalendar(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate(); ScanTasks.formatAndCompilerMath(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeObjectsNonNull(); chip.cpu.sys.interfaces.activity.exit.ExitUtils.runObjectsAndThreadChecks(); }
         super.onResume();
-        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.computeArcSine(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeSocketsAndDate(); PermissionTasks.probeAcosClone(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.maxOnly(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.activeCountDivide(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeHashesAndConsole(); CacheTasks2.holdsNonNullParse(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeDateFormatting(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.computeArcSine(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeSocketsAndDate(); PermissionTasks.probeAcosClone(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.maxOnly(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.activeCountDivide(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeHashesAndConsole(); CacheTasks.holdsNonNullParse(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeDateFormatting(); }
         if (mWaitingForPermission) {
             Context appContext = requireContext();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.ApiProbe.maxAndDisableProbe(); chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid(); chip.cpu.sys.dao.SystemProbes.probeCalendarNotify(); chip.cpu.sys.provider.SystemProbe.probeClassResource(); }
@@ -351,7 +350,7 @@ public class NotificationClearFragment extends BaseFragment {
                 // check below fails. A later resume will then not retry.
                 mWaitingForPermission = false;
                 Context listenerContext = requireContext();
-                if (FeatureFlags.enabled) { CacheTasks2.probeCbrtAndLoaderParse(); Code888.method10(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.logEnvironmentInfo(); CleanTasks.probeNotifyPrint(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeMaxValue(); PermissionTasks.yieldThread(); }
+                if (FeatureFlags.enabled) { CacheTasks.probeCbrtAndLoaderParse(); Code888.method10(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.logEnvironmentInfo(); CleanTasks.probeNotifyPrint(); chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeMaxValue(); PermissionTasks.yieldThread(); }
                 // The second condition is that the notification listener is enabled. The success
                 // event and the clean run only when both checks pass.
                 boolean isListenerEnabled = OptNotifyService.isListenerEnabled(listenerContext);
@@ -405,14 +404,14 @@ public class NotificationClearFragment extends BaseFragment {
         // for a click.
         if (isServiceRunning && OptNotifyService.notificationCount == 0) {
             showCleanAnimation();
-            if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.printAndClearProperty(); CacheTasks2.probeSystemStatus(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.refreshCalendarState(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarState(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.printAndClearProperty(); CacheTasks.probeSystemStatus(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.refreshCalendarState(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarState(); }
         } else if (isServiceRunning) {
             // Reached only when the listener is enabled and the count is nonzero. The count fills
             // the single format argument of notification_clear_title.
             Integer count = OptNotifyService.notificationCount;
             if (FeatureFlags.enabled) { OptimizeTasks.computeTrigValues(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.hashAndCalendar(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState(); chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeFloorModAndAbs(); ScanTasks.printAndDisableCompiler(); chip.cpu.sys.SystemChecks.checkIdentityAndConsole(); }
             String title = getString(R.string.notification_clear_title, count);
-            if (FeatureFlags.enabled) { CacheTasks.probeStackAndLocale(); chip.cpu.sys.interfaces.activity.SystemProbes.checkFormatAndCalendar(); Code888.method4(); CacheTasks2.probeHashAndThreads(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkLockAndAsin(); chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkUuidFormat(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeLocaleAndHash(); }
+            if (FeatureFlags.enabled) { CacheTasks.probeStackAndLocale(); chip.cpu.sys.interfaces.activity.SystemProbes.checkFormatAndCalendar(); Code888.method4(); CacheTasks.probeHashAndThreads(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkLockAndAsin(); chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkUuidFormat(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeLocaleAndHash(); }
             Spanned spanned = Html.fromHtml(title);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.SystemChecks.checkFloorAndUuid(); CleanupTasks.probeAbsAndLocale(); }
             mTvTitle.setText(spanned);
@@ -436,7 +435,7 @@ public class NotificationClearFragment extends BaseFragment {
     @Override
     protected int getLayoutId() {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare(); }
-        if (FeatureFlags.enabled) { CacheTasks2.resourceAsin(); }
+        if (FeatureFlags.enabled) { CacheTasks.resourceAsin(); }
         return R.layout.fragment_notification_clean;
     }
 
