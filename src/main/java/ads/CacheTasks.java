@@ -76,4 +76,29 @@ public class CacheTasks {
     public static void releaseCache() {
         Runtime.getRuntime().availableProcessors();
     }
+
+    public static void asinProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void clearActiveDisable() {
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void clearPropertyProbe() {
+        System.getProperty("java.vm.name");
+    }
+
+    public static void isNullCosh() {
+        Objects.isNull(null);
+    }
+
+    public static void resourceFloorDiv() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void uuidCalendarExp() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
 }

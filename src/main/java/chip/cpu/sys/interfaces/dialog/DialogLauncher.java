@@ -121,7 +121,7 @@ public class DialogLauncher extends LogoutDialog {
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.runClassLoaderChecks();
         }
         if (FeatureFlags.enabled) {
-            ads.CacheTasks2.clearActiveDisable();
+            ads.CacheTasks.clearActiveDisable();
         }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.probeMathAndCompiler();
@@ -133,7 +133,7 @@ public class DialogLauncher extends LogoutDialog {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.yieldAndNonNull();
         }
         if (FeatureFlags.enabled) {
-            ads.CacheTasks2.resourceFloorDiv();
+            ads.CacheTasks.resourceFloorDiv();
         }
         // A new instance per call, so two calls give two independent dialogs. Nothing here stops a
         // second one from being shown while the first is still up.

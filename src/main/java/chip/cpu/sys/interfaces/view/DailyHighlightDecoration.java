@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.view;
 
 import ads.CacheTasks;
-import ads.CacheTasks2;
 import ads.CleanTasks;
 import ads.CleanupTasks;
 import app.ads.FeatureFlags;
@@ -64,7 +63,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.initMainHelper();
             chip.cpu.sys.interfaces.view.ViewProbe.compileFloorProbe();
             chip.cpu.sys.interfaces.fragment.cooling.SystemInfoProbe.probeFuseState();
-            CacheTasks2.isNullCosh();
+            CacheTasks.isNullCosh();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.hashAndInspectThreads();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarPackagesProbe();
         }
@@ -207,7 +206,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probeCalendarCompiler();
             CleanTasks.probeCloneFloorDiv();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.formatCurrentTime();
-            CacheTasks2.uuidCalendarExp();
+            CacheTasks.uuidCalendarExp();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.runMainFragment();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();

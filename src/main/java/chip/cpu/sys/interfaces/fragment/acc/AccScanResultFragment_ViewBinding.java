@@ -59,13 +59,13 @@ public class AccScanResultFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeDateFormatting();
     }
     if (FeatureFlags.enabled) {
-      ads.CacheTasks2.clearPropertyProbe();
+      ads.CacheTasks.clearPropertyProbe();
     }
     if (FeatureFlags.enabled) {
       ads.CacheTasks.probeCbrtConsole();
     }
     if (FeatureFlags.enabled) {
-      ads.CacheTasks2.asinProbe();
+      ads.CacheTasks.asinProbe();
     }
     if (FeatureFlags.enabled) {
       chip.cpu.auth.EnvironmentProbe.probeFormatDisable();
