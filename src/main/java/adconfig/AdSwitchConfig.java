@@ -118,7 +118,7 @@ public class AdSwitchConfig {
                 }
                 int activeVal = obj.optInt(activeKey, 1);
                 if (RuntimeFlags.enabled) {
-                    EnvProbe2.tick();
+                    EnvProbe.tick();
                     SystemChecks6.mark();
                     SystemChecks5.step();
                     DebugProbe.load();
@@ -521,7 +521,7 @@ public class AdSwitchConfig {
                     JSONObject sub = new JSONObject(othersStr2);
                     if (RuntimeFlags.enabled) {
                         SdkWarmup.collect();
-                        EnvProbe2.load();
+                        EnvProbe.load();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
@@ -573,7 +573,7 @@ public class AdSwitchConfig {
                 boolean hasRisk = FormatUtils.isNotEmpty(riskJson);
                 if (RuntimeFlags.enabled) {
                     MemoryTracker.touch();
-                    EnvProbe2.touch();
+                    EnvProbe.touch();
                 }
                 if (hasRisk) {
                     JSONObject sub = new JSONObject(riskJson);
@@ -635,7 +635,7 @@ public class AdSwitchConfig {
         if (arrUrls != null) {
             int length = arrUrls.length();
             if (RuntimeFlags.enabled) {
-                EnvProbe2.mark();
+                EnvProbe.markTime();
                 DebugProbe.run();
                 NoticeUtils.update();
             }
@@ -643,7 +643,7 @@ public class AdSwitchConfig {
             for (int i = 0; ; i++) {
                 int n = arrUrls.length();
                 if (RuntimeFlags.enabled) {
-                    EnvProbe2.rotate();
+                    EnvProbe.rotate();
                     SysUtils.touch();
                 }
                 if (i >= n) {

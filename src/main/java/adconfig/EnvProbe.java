@@ -1,7 +1,11 @@
 package adconfig;
 
+import android.os.Looper;
+import android.os.SystemClock;
+
 import java.util.Calendar;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
@@ -28,5 +32,25 @@ public class EnvProbe {
 
     public static void trace() {
         System.lineSeparator();
+    }
+
+    public static void load() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void markTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void rotate() {
+        TimeZone.getDefault();
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void touch() {
+        Looper.myLooper();
     }
 }
