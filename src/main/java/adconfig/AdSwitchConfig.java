@@ -220,7 +220,7 @@ public class AdSwitchConfig {
                     if (RuntimeFlags.enabled) {
                         UiProbe.cycle();
                         SdkProbes.ping();
-                        ProbeHelper2.poll();
+                        ProbeHelper.pollLooper();
                     }
                     config.extra = set;
                 }
@@ -247,7 +247,7 @@ public class AdSwitchConfig {
                 if (hasSec) {
                     JSONObject sub = new JSONObject(secJson);
                     if (RuntimeFlags.enabled) {
-                        ProbeHelper2.update();
+                        ProbeHelper.update();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
@@ -320,7 +320,7 @@ public class AdSwitchConfig {
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         FuseProbe.update();
-                        ProbeHelper2.idle();
+                        ProbeHelper.idle();
                         TaskProbe.collect();
                         ProbeHelperLite.run();
                         SystemChecks2.refresh();
@@ -455,7 +455,7 @@ public class AdSwitchConfig {
                         DiagnosticUtils.touch();
                         SdkProbes.check();
                         NoticeUtils.ping();
-                        ProbeHelper2.tick();
+                        ProbeHelper.tick();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
@@ -480,7 +480,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasReward = FormatUtils.isNotEmpty(rewardJson);
                 if (RuntimeFlags.enabled) {
-                    ProbeHelper2.sync();
+                    ProbeHelper.sync();
                     CacheProbe.prepare();
                     SystemAudit.mark();
                 }
@@ -504,7 +504,7 @@ public class AdSwitchConfig {
 
                 String othersStr2 = obj.optString("others");
                 if (RuntimeFlags.enabled) {
-                    ProbeHelper2.cycle();
+                    ProbeHelper.cycle();
                     SystemUtils.touch();
                     ProbeUtil.mark();
                     SdkUtils.ping();
@@ -513,7 +513,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     DeviceProbe.step();
                     PlatformWarmer.prepare();
-                    ProbeHelper2.update();
+                    ProbeHelper.update();
                     SdkWarmup.settle();
                     ProbeUtils.trace();
                 }
@@ -824,7 +824,7 @@ public class AdSwitchConfig {
             SdkWarmup.hold();
             SystemUtils.warm();
             NativeAdRenderView.trace();
-            ProbeHelper2.tick();
+            ProbeHelper.tick();
         }
         r.minCount = minCount;
         String strictKey = CrypUtils.decrypt("");

@@ -1,9 +1,11 @@
 package adconfig;
 
+import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
@@ -34,6 +36,30 @@ public class ProbeHelper {
     }
 
     public static void warm() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void cycle() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void idle() {
+        Looper.myLooper();
+    }
+
+    public static void pollLooper() {
+        Looper.myLooper();
+    }
+
+    public static void sync() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void tick() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void update() {
         Runtime.getRuntime().availableProcessors();
     }
 }
