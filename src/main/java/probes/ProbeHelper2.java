@@ -1,5 +1,7 @@
 package probes;
 
+import android.os.SystemClock;
+
 /**
  * Filler probes called from the flag-guarded blocks in probes. Each method makes a platform call
  * or two and drops the results; the flags stay false, so none of them runs.
@@ -7,5 +9,9 @@ package probes;
 public class ProbeHelper2 {
     public static void run() {
         Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void checkPackageAndTime() {
+        SystemClock.uptimeMillis();
     }
 }

@@ -10,7 +10,6 @@ import probes.ProbeDefaults;
 import probes.ProbeExtras;
 import app.ads.ProbeHelper;
 import probes.ProbeHelper2;
-import probes.ProbeHelper3;
 import probes.ProbeTasks;
 import app.ads.RuntimeProbe;
 import probes.SecurityTasks;
@@ -189,7 +188,7 @@ public class AppStatus {
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeCalendarAndPackage();
                 WarmupProbes.warmUpLocale();
                 RuntimeProbe.logObjectHash();
-                ProbeHelper3.checkPackageAndTime();
+                ProbeHelper2.checkPackageAndTime();
                 chip.cpu.sys.func.antirub.network.SystemProbes.floorCoshProbe();
                 chip.cpu.sys.func.antirub.network.SystemProbes.probeSockets();
                 EnvironmentChecks2.probeLocale();
