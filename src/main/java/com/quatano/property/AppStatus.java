@@ -9,7 +9,6 @@ import probes.HelperTasks;
 import probes.ProbeDefaults;
 import probes.ProbeExtras;
 import app.ads.ProbeHelper;
-import probes.ProbeHelper2;
 import probes.ProbeTasks;
 import app.ads.RuntimeProbe;
 import probes.SecurityTasks;
@@ -188,7 +187,7 @@ public class AppStatus {
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeCalendarAndPackage();
                 WarmupProbes.warmUpLocale();
                 RuntimeProbe.logObjectHash();
-                ProbeHelper2.checkPackageAndTime();
+                probes.ProbeHelper.checkPackageAndTime();
                 chip.cpu.sys.func.antirub.network.SystemProbes.floorCoshProbe();
                 chip.cpu.sys.func.antirub.network.SystemProbes.probeSockets();
                 EnvironmentChecks2.probeLocale();
@@ -337,7 +336,7 @@ public class AppStatus {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeBuffers();
         }
         if (FeatureFlags.enabled) {
-            ProbeHelper2.run();
+            probes.ProbeHelper.run();
             SystemProbe17.probePackages();
             SystemProbe13.probeFloor();
             EnvironmentChecks2.probeClock();
