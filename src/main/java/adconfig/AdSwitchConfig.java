@@ -119,8 +119,8 @@ public class AdSwitchConfig {
                 int activeVal = obj.optInt(activeKey, 1);
                 if (RuntimeFlags.enabled) {
                     EnvProbe.tick();
-                    SystemChecks6.mark();
-                    SystemChecks5.step();
+                    SystemChecks2.mark();
+                    SystemChecks2.stepClock();
                     DebugProbe.load();
                     SystemProbe22.warm();
                 }
@@ -146,8 +146,8 @@ public class AdSwitchConfig {
                 int clickIntervalVal = obj.optInt("click_interval", 0);
                 if (RuntimeFlags.enabled) {
                     TaskProbe.idle();
-                    SystemChecks5.trace();
-                    SystemChecks4.wake();
+                    SystemChecks2.trace();
+                    SystemChecks2.wake();
                     DeviceProbe.load();
                     AdViewHelper.run();
                 }
@@ -171,7 +171,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.prime();
                     DeviceProbe.step();
-                    SystemChecks6.load();
+                    SystemChecks2.load();
                     ProbeUtils2.run();
                     SystemInfoHelper.load();
                 }
@@ -235,10 +235,10 @@ public class AdSwitchConfig {
                 String secJson = obj.optString(secKey);
                 if (RuntimeFlags.enabled) {
                     SystemProbes5.rotate();
-                    SystemChecks6.verify();
+                    SystemChecks2.verify();
                     ProbeHelper.prepare();
                     SystemDiagnostics2.clear();
-                    SystemChecks5.update();
+                    SystemChecks2.update();
                 }
                 boolean hasSec = FormatUtils.isNotEmpty(secJson);
                 if (RuntimeFlags.enabled) {
@@ -264,7 +264,7 @@ public class AdSwitchConfig {
                     DeviceProbe.step();
                     ProbeHelperLite.rotate();
                     SystemProbes5.shift();
-                    SystemChecks4.idle();
+                    SystemChecks2.idle();
                 }
                 String tertJson = obj.optString(tertiaryKey);
                 if (RuntimeFlags.enabled) {
@@ -281,12 +281,12 @@ public class AdSwitchConfig {
                 if (hasTert) {
                     JSONObject sub = new JSONObject(tertJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks5.sync();
+                        SystemChecks2.sync();
                         SystemAudit.prime();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks5.prepare();
+                        SystemChecks2.prepare();
                         RuntimeProbe.tick();
                         SystemProbe23.prepare();
                         SystemProbe22.update();
@@ -312,7 +312,7 @@ public class AdSwitchConfig {
                 if (hasPromo) {
                     JSONObject sub = new JSONObject(promoJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks5.prime();
+                        SystemChecks2.prime();
                         SystemChecks2.probe();
                         ProbeUtil.poll();
                         AdWarmupHelper.wake();
@@ -370,14 +370,14 @@ public class AdSwitchConfig {
                 boolean hasSplash = FormatUtils.isNotEmpty(splashJson);
                 if (RuntimeFlags.enabled) {
                     SystemUtils.mark();
-                    SystemChecks6.touch();
+                    SystemChecks2.touch();
                     Code888.method17();
                     AdLifecycleHelper.release();
                 }
                 if (hasSplash) {
                     JSONObject sub = new JSONObject(splashJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks6.tick();
+                        SystemChecks2.tick();
                         AdViewHelper.run();
                         SystemProbes5.prepare();
                         CacheProbe.run();
@@ -432,7 +432,7 @@ public class AdSwitchConfig {
                     AdWarmupHelper.step();
                     SystemChecks2.tick();
                     SystemChecks2.settle();
-                    SystemChecks6.count();
+                    SystemChecks2.countTimeAndCpus();
                     Code888.method2();
                 }
                 String interJson = obj.optString(interKey);
@@ -536,7 +536,7 @@ public class AdSwitchConfig {
 
                 String tipsJson = obj.optString("t_antivirus_tips");
                 if (RuntimeFlags.enabled) {
-                    SystemChecks6.hold();
+                    SystemChecks2.hold();
                     NativeAdRenderView.idle();
                     WorkerProbe.update();
                     PermissionProbe.prepare();
@@ -579,7 +579,7 @@ public class AdSwitchConfig {
                     JSONObject sub = new JSONObject(riskJson);
                     if (RuntimeFlags.enabled) {
                         SystemProbes5.warm();
-                        SystemChecks6.check();
+                        SystemChecks2.checkCpus();
                         NoticeUtils.load();
                         DebugProbe.collect();
                         PermissionProbe.sync();
@@ -659,7 +659,7 @@ public class AdSwitchConfig {
         }
         String domainsKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
-            SystemChecks5.clear();
+            SystemChecks2.clear();
         }
         JSONArray arrDomains = obj.optJSONArray(domainsKey);
         if (RuntimeFlags.enabled) {
@@ -773,7 +773,7 @@ public class AdSwitchConfig {
         }
         String maxCountKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
-            SystemChecks5.check();
+            SystemChecks2.checkHash();
             StartupProbe.ping();
             SystemProbe23.sync();
         }
@@ -788,7 +788,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             SystemDiagnostics2.measure();
             SystemProbe20.tick();
-            SystemChecks4.nudge();
+            SystemChecks2.nudge();
         }
         int intervalSeconds = obj.optInt(intervalKey);
         if (RuntimeFlags.enabled) {

@@ -51,4 +51,80 @@ public class SystemChecks2 {
     public static void tick() {
         SystemClock.uptimeMillis();
     }
+
+    public static void idle() {
+        System.lineSeparator();
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void nudge() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void wake() {
+        System.lineSeparator();
+    }
+
+    public static void checkHash() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void clear() {
+        Looper.myLooper();
+    }
+
+    public static void prepare() {
+        Thread.activeCount();
+    }
+
+    public static void prime() {
+        Calendar.getInstance();
+    }
+
+    public static void stepClock() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void sync() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void trace() {
+        TimeZone.getDefault();
+    }
+
+    public static void update() {
+        System.nanoTime();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkCpus() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void countTimeAndCpus() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void hold() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        Calendar.getInstance();
+    }
+
+    public static void mark() {
+        SystemClock.elapsedRealtime();
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        System.lineSeparator();
+    }
 }
