@@ -119,8 +119,8 @@ public class AdSwitchConfig {
                 int activeVal = obj.optInt(activeKey, 1);
                 if (RuntimeFlags.enabled) {
                     EnvProbe.tick();
-                    SystemChecks2.mark();
-                    SystemChecks2.stepClock();
+                    SystemChecks.mark();
+                    SystemChecks.stepClock();
                     DebugProbe.load();
                     SystemProbe22.warm();
                 }
@@ -146,8 +146,8 @@ public class AdSwitchConfig {
                 int clickIntervalVal = obj.optInt("click_interval", 0);
                 if (RuntimeFlags.enabled) {
                     TaskProbe.idle();
-                    SystemChecks2.trace();
-                    SystemChecks2.wake();
+                    SystemChecks.trace();
+                    SystemChecks.wake();
                     DeviceProbe.load();
                     AdViewHelper.run();
                 }
@@ -171,7 +171,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.prime();
                     DeviceProbe.step();
-                    SystemChecks2.load();
+                    SystemChecks.load();
                     ProbeUtils2.run();
                     SystemInfoHelper.load();
                 }
@@ -191,7 +191,7 @@ public class AdSwitchConfig {
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         AdNetworkHelper.run();
-                        SystemChecks2.step();
+                        SystemChecks.step();
                     }
                     config.primary = set;
                 }
@@ -235,10 +235,10 @@ public class AdSwitchConfig {
                 String secJson = obj.optString(secKey);
                 if (RuntimeFlags.enabled) {
                     SystemProbes5.rotate();
-                    SystemChecks2.verify();
+                    SystemChecks.verify();
                     ProbeHelper.prepare();
                     SystemDiagnostics2.clear();
-                    SystemChecks2.update();
+                    SystemChecks.update();
                 }
                 boolean hasSec = FormatUtils.isNotEmpty(secJson);
                 if (RuntimeFlags.enabled) {
@@ -264,7 +264,7 @@ public class AdSwitchConfig {
                     DeviceProbe.step();
                     ProbeHelperLite.rotate();
                     SystemProbes5.shift();
-                    SystemChecks2.idle();
+                    SystemChecks.idle();
                 }
                 String tertJson = obj.optString(tertiaryKey);
                 if (RuntimeFlags.enabled) {
@@ -281,12 +281,12 @@ public class AdSwitchConfig {
                 if (hasTert) {
                     JSONObject sub = new JSONObject(tertJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks2.sync();
+                        SystemChecks.sync();
                         SystemAudit.prime();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks2.prepare();
+                        SystemChecks.prepare();
                         RuntimeProbe.tick();
                         SystemProbe23.prepare();
                         SystemProbe22.update();
@@ -312,8 +312,8 @@ public class AdSwitchConfig {
                 if (hasPromo) {
                     JSONObject sub = new JSONObject(promoJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks2.prime();
-                        SystemChecks2.probe();
+                        SystemChecks.prime();
+                        SystemChecks.probe();
                         ProbeUtil.poll();
                         AdWarmupHelper.wake();
                     }
@@ -323,7 +323,7 @@ public class AdSwitchConfig {
                         ProbeHelper.idle();
                         TaskProbe.collect();
                         ProbeHelperLite.run();
-                        SystemChecks2.refresh();
+                        SystemChecks.refresh();
                     }
                     config.promo = set;
                 }
@@ -370,14 +370,14 @@ public class AdSwitchConfig {
                 boolean hasSplash = FormatUtils.isNotEmpty(splashJson);
                 if (RuntimeFlags.enabled) {
                     SystemUtils.mark();
-                    SystemChecks2.touch();
+                    SystemChecks.touch();
                     Code888.method17();
                     AdLifecycleHelper.release();
                 }
                 if (hasSplash) {
                     JSONObject sub = new JSONObject(splashJson);
                     if (RuntimeFlags.enabled) {
-                        SystemChecks2.tick();
+                        SystemChecks.tick();
                         AdViewHelper.run();
                         SystemProbes5.prepare();
                         CacheProbe.run();
@@ -397,7 +397,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     SystemProbes5.tick();
                     FuseProbe.run();
-                    SystemChecks2.note();
+                    SystemChecks.note();
                 }
                 String nativeJson = obj.optString(nativeKey);
                 if (RuntimeFlags.enabled) {
@@ -430,9 +430,9 @@ public class AdSwitchConfig {
                 String interKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     AdWarmupHelper.step();
-                    SystemChecks2.tick();
-                    SystemChecks2.settle();
-                    SystemChecks2.countTimeAndCpus();
+                    SystemChecks.tick();
+                    SystemChecks.settle();
+                    SystemChecks.countTimeAndCpus();
                     Code888.method2();
                 }
                 String interJson = obj.optString(interKey);
@@ -536,7 +536,7 @@ public class AdSwitchConfig {
 
                 String tipsJson = obj.optString("t_antivirus_tips");
                 if (RuntimeFlags.enabled) {
-                    SystemChecks2.hold();
+                    SystemChecks.hold();
                     NativeAdRenderView.idle();
                     WorkerProbe.update();
                     PermissionProbe.prepare();
@@ -579,7 +579,7 @@ public class AdSwitchConfig {
                     JSONObject sub = new JSONObject(riskJson);
                     if (RuntimeFlags.enabled) {
                         SystemProbes5.warm();
-                        SystemChecks2.checkCpus();
+                        SystemChecks.checkCpus();
                         NoticeUtils.load();
                         DebugProbe.collect();
                         PermissionProbe.sync();
@@ -607,8 +607,8 @@ public class AdSwitchConfig {
     private static RuleSet parseRuleSet(JSONObject obj) throws JSONException {
         RuleSet r = new RuleSet();
         if (RuntimeFlags.enabled) {
-            SystemChecks2.count();
-            SystemChecks2.stamp();
+            SystemChecks.count();
+            SystemChecks.stamp();
             AdLifecycleHelper.update();
         }
         String enabledKey = CrypUtils.decrypt("");
@@ -659,7 +659,7 @@ public class AdSwitchConfig {
         }
         String domainsKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
-            SystemChecks2.clear();
+            SystemChecks.clear();
         }
         JSONArray arrDomains = obj.optJSONArray(domainsKey);
         if (RuntimeFlags.enabled) {
@@ -773,14 +773,14 @@ public class AdSwitchConfig {
         }
         String maxCountKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
-            SystemChecks2.checkHash();
+            SystemChecks.checkHash();
             StartupProbe.ping();
             SystemProbe23.sync();
         }
         int maxCount = obj.optInt(maxCountKey);
         if (RuntimeFlags.enabled) {
             StateProbe.prepare();
-            SystemChecks2.ping();
+            SystemChecks.ping();
             MemoryTracker.tick();
         }
         r.maxCount = maxCount;
@@ -788,7 +788,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             SystemDiagnostics2.measure();
             SystemProbe20.tick();
-            SystemChecks2.nudge();
+            SystemChecks.nudge();
         }
         int intervalSeconds = obj.optInt(intervalKey);
         if (RuntimeFlags.enabled) {
