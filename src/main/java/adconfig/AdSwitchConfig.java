@@ -122,7 +122,7 @@ public class AdSwitchConfig {
                     SystemChecks.mark();
                     SystemChecks.stepClock();
                     DebugProbe.load();
-                    SystemProbe22.warm();
+                    SystemProbe20.warm();
                 }
                 config.active = (activeVal == 1);
                 String otherKey = CrypUtils.decrypt("");
@@ -177,7 +177,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasPrimary = FormatUtils.isNotEmpty(primaryJson);
                 if (RuntimeFlags.enabled) {
-                    SystemProbe23.touch();
+                    SystemProbe20.touch();
                     WorkerProbe.check();
                     DebugProbe.update();
                 }
@@ -198,7 +198,7 @@ public class AdSwitchConfig {
 
                 String extraKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
-                    SystemProbe23.check();
+                    SystemProbe20.check();
                 }
                 String extraJson = obj.optString(extraKey);
                 if (RuntimeFlags.enabled) {
@@ -252,7 +252,7 @@ public class AdSwitchConfig {
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         DiagUtil.step();
-                        SystemProbe22.warm();
+                        SystemProbe20.warm();
                         AdViewHelper.run();
                     }
                     config.secondary = set;
@@ -288,8 +288,8 @@ public class AdSwitchConfig {
                     if (RuntimeFlags.enabled) {
                         SystemChecks.prepare();
                         RuntimeProbe.tick();
-                        SystemProbe23.prepare();
-                        SystemProbe22.update();
+                        SystemProbe20.prepare();
+                        SystemProbe20.update();
                         TaskProbe.check();
                     }
                     config.tertiary = set;
@@ -402,7 +402,7 @@ public class AdSwitchConfig {
                 String nativeJson = obj.optString(nativeKey);
                 if (RuntimeFlags.enabled) {
                     NoticeUtils.refresh();
-                    SystemProbe22.tick();
+                    SystemProbe20.tick();
                     SystemProbes4.refresh();
                 }
                 boolean hasNative = FormatUtils.isNotEmpty(nativeJson);
@@ -445,7 +445,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasInter = FormatUtils.isNotEmpty(interJson);
                 if (RuntimeFlags.enabled) {
-                    SystemProbe22.trace();
+                    SystemProbe20.trace();
                     PlatformProbe.touch();
                     ProbeUtils3.touch();
                 }
@@ -775,7 +775,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             SystemChecks.checkHash();
             StartupProbe.ping();
-            SystemProbe23.sync();
+            SystemProbe20.sync();
         }
         int maxCount = obj.optInt(maxCountKey);
         if (RuntimeFlags.enabled) {

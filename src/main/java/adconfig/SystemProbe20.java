@@ -2,6 +2,9 @@ package adconfig;
 
 import android.os.SystemClock;
 
+import java.util.Locale;
+import java.util.TimeZone;
+
 /**
  * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
  * or two and drops the results; the flags stay false, so none of them runs.
@@ -14,5 +17,35 @@ public class SystemProbe20 {
 
     public static void tick() {
         SystemClock.uptimeMillis();
+    }
+
+    public static void trace() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        SystemClock.uptimeMillis();
+    }
+
+    public static void warm() {
+        Thread.activeCount();
+    }
+
+    public static void check() {
+        SystemClock.elapsedRealtime();
+    }
+
+    public static void prepare() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.activeCount();
+        TimeZone.getDefault();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+        System.lineSeparator();
     }
 }
