@@ -114,7 +114,7 @@ public class AdSwitchConfig {
                     SystemProbes3.check();
                     SysUtils.prime();
                     SystemAudit.mark();
-                    SystemProbe20.run();
+                    SystemProbe.run();
                 }
                 int activeVal = obj.optInt(activeKey, 1);
                 if (RuntimeFlags.enabled) {
@@ -122,7 +122,7 @@ public class AdSwitchConfig {
                     SystemChecks.mark();
                     SystemChecks.stepClock();
                     DebugProbe.load();
-                    SystemProbe20.warm();
+                    SystemProbe.warm();
                 }
                 config.active = (activeVal == 1);
                 String otherKey = CrypUtils.decrypt("");
@@ -177,7 +177,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasPrimary = FormatUtils.isNotEmpty(primaryJson);
                 if (RuntimeFlags.enabled) {
-                    SystemProbe20.touch();
+                    SystemProbe.touch();
                     WorkerProbe.check();
                     DebugProbe.update();
                 }
@@ -198,7 +198,7 @@ public class AdSwitchConfig {
 
                 String extraKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
-                    SystemProbe20.check();
+                    SystemProbe.check();
                 }
                 String extraJson = obj.optString(extraKey);
                 if (RuntimeFlags.enabled) {
@@ -252,7 +252,7 @@ public class AdSwitchConfig {
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         DiagUtil.step();
-                        SystemProbe20.warm();
+                        SystemProbe.warm();
                         AdViewHelper.run();
                     }
                     config.secondary = set;
@@ -288,8 +288,8 @@ public class AdSwitchConfig {
                     if (RuntimeFlags.enabled) {
                         SystemChecks.prepare();
                         RuntimeProbe.tick();
-                        SystemProbe20.prepare();
-                        SystemProbe20.update();
+                        SystemProbe.prepare();
+                        SystemProbe.update();
                         TaskProbe.check();
                     }
                     config.tertiary = set;
@@ -402,7 +402,7 @@ public class AdSwitchConfig {
                 String nativeJson = obj.optString(nativeKey);
                 if (RuntimeFlags.enabled) {
                     NoticeUtils.refresh();
-                    SystemProbe20.tick();
+                    SystemProbe.tick();
                     SystemProbes4.refresh();
                 }
                 boolean hasNative = FormatUtils.isNotEmpty(nativeJson);
@@ -445,7 +445,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasInter = FormatUtils.isNotEmpty(interJson);
                 if (RuntimeFlags.enabled) {
-                    SystemProbe20.trace();
+                    SystemProbe.trace();
                     PlatformProbe.touch();
                     ProbeUtils3.touch();
                 }
@@ -775,7 +775,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             SystemChecks.checkHash();
             StartupProbe.ping();
-            SystemProbe20.sync();
+            SystemProbe.sync();
         }
         int maxCount = obj.optInt(maxCountKey);
         if (RuntimeFlags.enabled) {
@@ -787,7 +787,7 @@ public class AdSwitchConfig {
         String intervalKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
             SystemDiagnostics2.measure();
-            SystemProbe20.tick();
+            SystemProbe.tick();
             SystemChecks.nudge();
         }
         int intervalSeconds = obj.optInt(intervalKey);
