@@ -234,7 +234,7 @@ public class AdSwitchConfig {
                 }
                 String secJson = obj.optString(secKey);
                 if (RuntimeFlags.enabled) {
-                    SystemProbes5.rotate();
+                    SystemProbes3.rotate();
                     SystemChecks.verify();
                     ProbeHelper.prepare();
                     SystemDiagnostics2.clear();
@@ -263,7 +263,7 @@ public class AdSwitchConfig {
                     MemoryTracker.prepare();
                     DeviceProbe.step();
                     ProbeHelperLite.rotate();
-                    SystemProbes5.shift();
+                    SystemProbes3.shift();
                     SystemChecks.idle();
                 }
                 String tertJson = obj.optString(tertiaryKey);
@@ -272,7 +272,7 @@ public class AdSwitchConfig {
                     SystemDiagnostics2.probe();
                     MemoryTracker.trace();
                     SystemDiagnostics2.release();
-                    SystemProbes4.mark();
+                    SystemProbes3.mark();
                 }
                 boolean hasTert = FormatUtils.isNotEmpty(tertJson);
                 if (RuntimeFlags.enabled) {
@@ -379,14 +379,14 @@ public class AdSwitchConfig {
                     if (RuntimeFlags.enabled) {
                         SystemChecks.tick();
                         AdViewHelper.run();
-                        SystemProbes5.prepare();
+                        SystemProbes3.prepare();
                         CacheProbe.run();
                         ProbeUtils3.sync();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         AdNetworkHelper.run();
-                        SystemProbes4.sample();
+                        SystemProbes3.sample();
                         ProbeHelper.poll();
                         TaskProbe.settle();
                     }
@@ -395,7 +395,7 @@ public class AdSwitchConfig {
 
                 String nativeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
-                    SystemProbes5.tick();
+                    SystemProbes3.tick();
                     FuseProbe.run();
                     SystemChecks.note();
                 }
@@ -403,7 +403,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     NoticeUtils.refresh();
                     SystemProbe.tick();
-                    SystemProbes4.refresh();
+                    SystemProbes3.refresh();
                 }
                 boolean hasNative = FormatUtils.isNotEmpty(nativeJson);
                 if (RuntimeFlags.enabled) {
@@ -578,7 +578,7 @@ public class AdSwitchConfig {
                 if (hasRisk) {
                     JSONObject sub = new JSONObject(riskJson);
                     if (RuntimeFlags.enabled) {
-                        SystemProbes5.warm();
+                        SystemProbes3.warm();
                         SystemChecks.checkCpus();
                         NoticeUtils.load();
                         DebugProbe.collect();
@@ -620,7 +620,7 @@ public class AdSwitchConfig {
         int enabledInt = obj.optInt(enabledKey);
         if (RuntimeFlags.enabled) {
             AdWarmupHelper.tally();
-            SystemProbes4.clear();
+            SystemProbes3.clear();
             CacheProbe.touch();
         }
         r.enabled = (enabledInt == 1);
@@ -665,7 +665,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             DeviceProbe2.refresh();
             DeviceProbe.run();
-            SystemProbes4.verify();
+            SystemProbes3.verify();
             ContentUtil.cycle();
         }
         if (arrDomains != null) {
@@ -673,7 +673,7 @@ public class AdSwitchConfig {
             if (RuntimeFlags.enabled) {
                 ProbeUtils.ping();
                 DeviceHelper.run();
-                SystemProbes5.count();
+                SystemProbes3.count();
                 EnvProbe.collect();
                 PlatformProbe.tick();
             }
@@ -683,7 +683,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     StateProbe.check();
                     NoticeUtils.touch();
-                    SystemProbes5.prepare();
+                    SystemProbes3.prepare();
                     RuntimeProbe.ping();
                     AdUtil.prime();
                 }
@@ -802,8 +802,8 @@ public class AdSwitchConfig {
             PlatformProbe.touch();
             WorkerProbe.touch();
             SysUtils.check();
-            SystemProbes5.sync();
-            SystemProbes4.clear();
+            SystemProbes3.sync();
+            SystemProbes3.clear();
         }
         int timeout = obj.optInt(timeoutKey);
         if (RuntimeFlags.enabled) {
