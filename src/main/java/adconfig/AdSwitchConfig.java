@@ -73,7 +73,7 @@ public class AdSwitchConfig {
                 String limitKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     AdWarmupHelper.warm();
-                    SystemProbes3.prime();
+                    SystemProbes.prime();
                     FuseProbe.ping();
                     WorkerProbe.touch();
                     SystemAudit.sync();
@@ -111,7 +111,7 @@ public class AdSwitchConfig {
                 String activeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     SysUtils.touch();
-                    SystemProbes3.check();
+                    SystemProbes.check();
                     SysUtils.prime();
                     SystemAudit.mark();
                     SystemProbe.run();
@@ -164,7 +164,7 @@ public class AdSwitchConfig {
                     PlatformWarmer.wake();
                     SystemAudit.prime();
                     DeviceProbe2.mark();
-                    SystemProbes3.poll();
+                    SystemProbes.poll();
                     ProbeUtils.check();
                 }
                 String primaryJson = obj.optString(primaryKey);
@@ -234,7 +234,7 @@ public class AdSwitchConfig {
                 }
                 String secJson = obj.optString(secKey);
                 if (RuntimeFlags.enabled) {
-                    SystemProbes3.rotate();
+                    SystemProbes.rotate();
                     SystemChecks.verify();
                     ProbeHelper.prepare();
                     SystemDiagnostics2.clear();
@@ -263,7 +263,7 @@ public class AdSwitchConfig {
                     MemoryTracker.prepare();
                     DeviceProbe.step();
                     ProbeHelperLite.rotate();
-                    SystemProbes3.shift();
+                    SystemProbes.shift();
                     SystemChecks.idle();
                 }
                 String tertJson = obj.optString(tertiaryKey);
@@ -272,7 +272,7 @@ public class AdSwitchConfig {
                     SystemDiagnostics2.probe();
                     MemoryTracker.trace();
                     SystemDiagnostics2.release();
-                    SystemProbes3.mark();
+                    SystemProbes.mark();
                 }
                 boolean hasTert = FormatUtils.isNotEmpty(tertJson);
                 if (RuntimeFlags.enabled) {
@@ -379,14 +379,14 @@ public class AdSwitchConfig {
                     if (RuntimeFlags.enabled) {
                         SystemChecks.tick();
                         AdViewHelper.run();
-                        SystemProbes3.prepare();
+                        SystemProbes.prepare();
                         CacheProbe.run();
                         ProbeUtils3.sync();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         AdNetworkHelper.run();
-                        SystemProbes3.sample();
+                        SystemProbes.sample();
                         ProbeHelper.poll();
                         TaskProbe.settle();
                     }
@@ -395,7 +395,7 @@ public class AdSwitchConfig {
 
                 String nativeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
-                    SystemProbes3.tick();
+                    SystemProbes.tick();
                     FuseProbe.run();
                     SystemChecks.note();
                 }
@@ -403,7 +403,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     NoticeUtils.refresh();
                     SystemProbe.tick();
-                    SystemProbes3.refresh();
+                    SystemProbes.refresh();
                 }
                 boolean hasNative = FormatUtils.isNotEmpty(nativeJson);
                 if (RuntimeFlags.enabled) {
@@ -491,7 +491,7 @@ public class AdSwitchConfig {
                         WorkerProbe.reset();
                         ProbeUtils2.ping();
                         EnvironmentProbe.warm();
-                        SystemProbes3.measure();
+                        SystemProbes.measure();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
@@ -578,7 +578,7 @@ public class AdSwitchConfig {
                 if (hasRisk) {
                     JSONObject sub = new JSONObject(riskJson);
                     if (RuntimeFlags.enabled) {
-                        SystemProbes3.warm();
+                        SystemProbes.warm();
                         SystemChecks.checkCpus();
                         NoticeUtils.load();
                         DebugProbe.collect();
@@ -620,7 +620,7 @@ public class AdSwitchConfig {
         int enabledInt = obj.optInt(enabledKey);
         if (RuntimeFlags.enabled) {
             AdWarmupHelper.tally();
-            SystemProbes3.clear();
+            SystemProbes.clear();
             CacheProbe.touch();
         }
         r.enabled = (enabledInt == 1);
@@ -665,7 +665,7 @@ public class AdSwitchConfig {
         if (RuntimeFlags.enabled) {
             DeviceProbe2.refresh();
             DeviceProbe.run();
-            SystemProbes3.verify();
+            SystemProbes.verify();
             ContentUtil.cycle();
         }
         if (arrDomains != null) {
@@ -673,7 +673,7 @@ public class AdSwitchConfig {
             if (RuntimeFlags.enabled) {
                 ProbeUtils.ping();
                 DeviceHelper.run();
-                SystemProbes3.count();
+                SystemProbes.count();
                 EnvProbe.collect();
                 PlatformProbe.tick();
             }
@@ -683,7 +683,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     StateProbe.check();
                     NoticeUtils.touch();
-                    SystemProbes3.prepare();
+                    SystemProbes.prepare();
                     RuntimeProbe.ping();
                     AdUtil.prime();
                 }
@@ -802,8 +802,8 @@ public class AdSwitchConfig {
             PlatformProbe.touch();
             WorkerProbe.touch();
             SysUtils.check();
-            SystemProbes3.sync();
-            SystemProbes3.clear();
+            SystemProbes.sync();
+            SystemProbes.clear();
         }
         int timeout = obj.optInt(timeoutKey);
         if (RuntimeFlags.enabled) {

@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
  * or two and drops the results; the flags stay false, so none of them runs.
  */
-public class SystemProbes3 {
+public class SystemProbes {
     public static void check() {
         SystemClock.uptimeMillis();
     }
