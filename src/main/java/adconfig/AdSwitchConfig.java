@@ -229,7 +229,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     SdkDiagnostics.touch();
                     PermissionProbe.run();
-                    ProbeUtils3.settle();
+                    ProbeUtils2.settle();
                     EnvChecker.mark();
                 }
                 String secJson = obj.optString(secKey);
@@ -350,7 +350,7 @@ public class AdSwitchConfig {
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
-                        ProbeUtils3.release();
+                        ProbeUtils2.release();
                         DeviceProbe2.trace();
                         TaskProbe.collect();
                         SystemDiagnostics2.probe();
@@ -381,7 +381,7 @@ public class AdSwitchConfig {
                         AdViewHelper.run();
                         SystemProbes.prepare();
                         CacheProbe.run();
-                        ProbeUtils3.sync();
+                        ProbeUtils2.syncCalendarHash();
                     }
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
@@ -447,7 +447,7 @@ public class AdSwitchConfig {
                 if (RuntimeFlags.enabled) {
                     SystemProbe.trace();
                     PlatformProbe.touch();
-                    ProbeUtils3.touch();
+                    ProbeUtils2.touch();
                 }
                 if (hasInter) {
                     JSONObject sub = new JSONObject(interJson);
@@ -808,7 +808,7 @@ public class AdSwitchConfig {
         int timeout = obj.optInt(timeoutKey);
         if (RuntimeFlags.enabled) {
             ProbeUtils.check();
-            ProbeUtils3.load();
+            ProbeUtils2.load();
         }
         r.timeout = timeout;
         String minCountKey = CrypUtils.decrypt("");

@@ -2,6 +2,8 @@ package adconfig;
 
 import android.os.SystemClock;
 
+import java.util.Calendar;
+import java.util.Objects;
 import java.util.TimeZone;
 
 /**
@@ -28,5 +30,28 @@ public class ProbeUtils2 {
 
     public static void update() {
         String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void load() {
+        Objects.hashCode(Thread.currentThread());
+        String.valueOf(SystemClock.uptimeMillis());
+    }
+
+    public static void release() {
+        Thread.currentThread();
+    }
+
+    public static void settle() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void syncCalendarHash() {
+        Calendar.getInstance();
+        Integer.toHexString(System.identityHashCode(new Object()));
+    }
+
+    public static void touch() {
+        Integer.toHexString(System.identityHashCode(new Object()));
+        SystemClock.elapsedRealtime();
     }
 }
