@@ -90,7 +90,7 @@ public class AdSwitchConfig {
                 }
                 int thresholdVal = obj.optInt(thresholdKey);
                 if (RuntimeFlags.enabled) {
-                    SystemDiagnostics2.refresh();
+                    SystemDiagnostics.refresh();
                     ProbeUtil.reset();
                     ContentUtil.flush();
                 }
@@ -237,7 +237,7 @@ public class AdSwitchConfig {
                     SystemProbes.rotate();
                     SystemChecks.verify();
                     ProbeHelper.prepare();
-                    SystemDiagnostics2.clear();
+                    SystemDiagnostics.clear();
                     SystemChecks.update();
                 }
                 boolean hasSec = FormatUtils.isNotEmpty(secJson);
@@ -269,9 +269,9 @@ public class AdSwitchConfig {
                 String tertJson = obj.optString(tertiaryKey);
                 if (RuntimeFlags.enabled) {
                     NativeAdRenderView.hold();
-                    SystemDiagnostics2.probe();
+                    SystemDiagnostics.probe();
                     MemoryTracker.trace();
-                    SystemDiagnostics2.release();
+                    SystemDiagnostics.release();
                     SystemProbes.mark();
                 }
                 boolean hasTert = FormatUtils.isNotEmpty(tertJson);
@@ -353,7 +353,7 @@ public class AdSwitchConfig {
                         ProbeUtils2.release();
                         DeviceProbe2.trace();
                         TaskProbe.collect();
-                        SystemDiagnostics2.probe();
+                        SystemDiagnostics.probe();
                     }
                     config.banner = set;
                 }
@@ -543,7 +543,7 @@ public class AdSwitchConfig {
                 }
                 boolean hasTips = FormatUtils.isNotEmpty(tipsJson);
                 if (RuntimeFlags.enabled) {
-                    SystemDiagnostics2.drain();
+                    SystemDiagnostics.drain();
                     UiProbe.clear();
                     SdkDiagnostics.trace();
                 }
@@ -587,7 +587,7 @@ public class AdSwitchConfig {
                     RuleSet set = parseRuleSet(sub);
                     if (RuntimeFlags.enabled) {
                         PlatformWarmer.wake();
-                        SystemDiagnostics2.poll();
+                        SystemDiagnostics.poll();
                     }
                     config.antivirusRisk = set;
                 }
@@ -786,7 +786,7 @@ public class AdSwitchConfig {
         r.maxCount = maxCount;
         String intervalKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
-            SystemDiagnostics2.measure();
+            SystemDiagnostics.measure();
             SystemProbe.tick();
             SystemChecks.nudge();
         }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Filler probes called from the flag-guarded blocks in adconfig. Each method makes a platform call
  * or two and drops the results; the flags stay false, so none of them runs.
  */
-public class SystemDiagnostics2 {
+public class SystemDiagnostics {
     public static void clear() {
         Thread.activeCount();
     }
