@@ -216,7 +216,7 @@ public class ScreenMonitor {
                 chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeNextDownFuseProbe();
                 LoaderProbe.probeLoaders();
                 FloorProbe.probeDateFormat();
-                SystemProbe18.runSecurityProbe();
+                SystemProbe.runSecurityProbe();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.runShortcutProbe();
                 FloorProbe.probeNonNullFloor();
                 chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.runCommandProbe();
@@ -396,7 +396,7 @@ public class ScreenMonitor {
     public synchronized void pauseWatching() {
         if (Code.enabled) {
             RandomProbe.printSystemResource();
-            SystemProbe18.runSecurityInit();
+            SystemProbe.runSecurityInit();
             RandomProbe.identityResourceProbe();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeResourceAndEquals();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarCompare();
@@ -590,7 +590,7 @@ public class ScreenMonitor {
             if (Code.enabled) {
                 LocaleProbe.probeThreadState();
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNonNullAndDateParse();
-                SystemProbe18.runSecurityCheck();
+                SystemProbe.runSecurityCheck();
                 CbrtProbe.probeHashCode();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.hashToString();
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
@@ -636,7 +636,7 @@ public class ScreenMonitor {
         public void run() {
             if (Code.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.floorModAndResource();
-                SystemProbe18.runSecurityCheck();
+                SystemProbe.runSecurityCheck();
                 PackageChecks.runAllChecks();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.probeStrictMathCosh();
                 chip.cpu.sys.interfaces.view.ViewProbes.dateFormatProbe();
@@ -666,7 +666,7 @@ public class ScreenMonitor {
                             wait();
                             if (Code.enabled) {
                                 LookupProbe.warmUpLookups();
-                                SystemProbe18.runSecurityScan();
+                                SystemProbe.runSecurityScan();
                                 chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeCalendarAndMath();
                             }
                         } catch (InterruptedException e) {
