@@ -1,6 +1,6 @@
 package com.google.vrtoolkit.cardboard.sensors;
 
-import sensorfusion.HeadingFusion;
+import sensorfusion.GyroscopeBiasEstimator;
 import app.ads.OrientationFilter;
 import app.ads.Vector3;
 
@@ -22,7 +22,7 @@ public class HeadTracker implements SensorEventListener {
     private final float[] displayPose = new float[16];
     private final float[] displayRotation = new float[16];
     private final float[] eyeRotation = new float[16];
-    private HeadingFusion fusion;
+    private GyroscopeBiasEstimator fusion;
     private final Object fusionLock;
     private final Vector3 fusedOrientation;
     private final Vector3 gyroDelta;
@@ -81,7 +81,7 @@ public class HeadTracker implements SensorEventListener {
             if (!enabled) {
                 this.fusion = null;
             } else if (this.fusion == null) {
-                this.fusion = new HeadingFusion();
+                this.fusion = new GyroscopeBiasEstimator();
             }
         }
     }
@@ -157,7 +157,7 @@ public class HeadTracker implements SensorEventListener {
             this.predictor.correct(this.accelVector, event.timestamp);
             synchronized (this.fusionLock) {
                 if (this.fusion != null) {
-                    this.fusion.addAccel(this.accelVector, event.timestamp);
+                    this.fusion.processAccelerometer(this.accelVector, event.timestamp);
                 }
             }
         } else if (event.sensor.getType() == 4 || event.sensor.getType() == 16) {
@@ -182,8 +182,8 @@ public class HeadTracker implements SensorEventListener {
             this.bootstrapping = false;
             synchronized (this.fusionLock) {
                 if (this.fusion != null) {
-                    this.fusion.update(this.gyroDelta, event.timestamp);
-                    this.fusion.getOrientation(this.fusedOrientation);
+                    this.fusion.processGyroscope(this.gyroDelta, event.timestamp);
+                    this.fusion.getGyroBias(this.fusedOrientation);
                     // With fusion on, the predictor receives the gyro reading merged with the
                     // fused orientation, not the raw delta.
                     Vector3.combine(this.gyroDelta, this.fusedOrientation, this.gyroDelta);

@@ -6,10 +6,10 @@ import app.ads.Vector3;
 /**
  * Estimates the gyroscope's constant offset (bias). While the phone lies still, the accelerometer
  * barely changes and the gyroscope reads only its bias, so the low-passed gyroscope reading is
- * taken as the bias. getOrientation returns that estimate; HeadTracker subtracts it from each
+ * taken as the bias. getGyroBias returns that estimate; HeadTracker subtracts it from each
  * gyroscope sample.
  */
-public class HeadingFusion {
+public class GyroscopeBiasEstimator {
     /** Accelerometer deviation (m/s^2) from its smoothed value that still counts as still. */
     private static final double ACCEL_STILL_THRESHOLD = 0.5;
     /** Gyroscope magnitude (rad/s) above which the phone is surely moving. */
@@ -23,7 +23,7 @@ public class HeadingFusion {
     private LowPassFilter gyroFilter;
     private int stillCount;
 
-    public HeadingFusion() {
+    public GyroscopeBiasEstimator() {
         reset();
     }
 
@@ -34,7 +34,7 @@ public class HeadingFusion {
         stillCount = 0;
     }
 
-    public void addAccel(Vector3 accel, long timestamp) {
+    public void processAccelerometer(Vector3 accel, long timestamp) {
         accelFilter.update(accel, timestamp);
         Vector3.combine(accel, accelFilter.getEstimate(), delta);
         if (delta.length() < ACCEL_STILL_THRESHOLD) {
@@ -44,7 +44,7 @@ public class HeadingFusion {
         }
     }
 
-    public void update(Vector3 gyro, long timestamp) {
+    public void processGyroscope(Vector3 gyro, long timestamp) {
         if (stillCount < STILL_SAMPLES || gyro.length() > GYRO_STILL_THRESHOLD) {
             return;
         }
@@ -60,7 +60,7 @@ public class HeadingFusion {
     /**
      * Writes the current gyroscope bias estimate (rad/s) into out.
      */
-    public void getOrientation(Vector3 out) {
+    public void getGyroBias(Vector3 out) {
         out.set(bias);
     }
 }
