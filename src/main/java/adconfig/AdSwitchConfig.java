@@ -20,26 +20,26 @@ public class AdSwitchConfig {
 
 
     public boolean enabled;
-    public int limit;
-    public int threshold;
-    public boolean visible;
+    public int maxShowTimes;
+    public int showIntervalMinutes;
+    public boolean neverRemindEnabled;
     public boolean active;
 
     public boolean otherEnabled;
-    public int clickCount;
+    public int clickCountLimit;
     public int clickInterval;
     public boolean splashAdEnabled;
 
-    public RuleSet primary;
-    public RuleSet extra;
-    public RuleSet secondary;
-    public RuleSet tertiary;
-    public RuleSet promo;
+    public RuleSet homeRule;
+    public RuleSet unlockRule;
+    public RuleSet networkSwitchRule;
+    public RuleSet chargeRule;
+    public RuleSet unplugRule;
     public RuleSet banner;
     public RuleSet splash;
     public RuleSet nativeAd;
-    public RuleSet interstitial;
-    public RuleSet reward;
+    public RuleSet timingRule;
+    public RuleSet jpushWakeRule;
     public RuleSet others;
     public RuleSet antivirusTips;
     public RuleSet antivirusRisk;
@@ -70,7 +70,7 @@ public class AdSwitchConfig {
                     FuseProbe.run();
                 }
                 config.enabled = (enabledInt == 1);
-                String limitKey = CrypUtils.decrypt("");
+                String maxShowTimesKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     AdWarmupHelper.warm();
                     SystemProbes.prime();
@@ -78,36 +78,36 @@ public class AdSwitchConfig {
                     WorkerProbe.touch();
                     SystemAudit.sync();
                 }
-                int limitVal = obj.optInt(limitKey);
+                int maxShowTimesVal = obj.optInt(maxShowTimesKey);
                 if (RuntimeFlags.enabled) {
                     SystemInfoHelper.probe();
                 }
-                config.limit = limitVal;
-                String thresholdKey = CrypUtils.decrypt("");
+                config.maxShowTimes = maxShowTimesVal;
+                String showIntervalKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     EnvironmentProbe.touch();
                     EnvironmentProbe.check();
                 }
-                int thresholdVal = obj.optInt(thresholdKey);
+                int showIntervalVal = obj.optInt(showIntervalKey);
                 if (RuntimeFlags.enabled) {
                     SystemDiagnostics.refresh();
                     ProbeUtil.reset();
                     ContentUtil.flush();
                 }
-                config.threshold = thresholdVal;
-                String visibleKey = CrypUtils.decrypt("");
+                config.showIntervalMinutes = showIntervalVal;
+                String neverRemindKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.ping();
                     DebugProbe.refresh();
                     ProbeUtils.sync();
                     AdWarmupHelper.load();
                 }
-                int visibleVal = obj.optInt(visibleKey, 1);
+                int neverRemindVal = obj.optInt(neverRemindKey, 1);
                 if (RuntimeFlags.enabled) {
                     ProbeHelper.touch();
                     EnvironmentChecks.warm();
                 }
-                config.visible = (visibleVal == 1);
+                config.neverRemindEnabled = (neverRemindVal == 1);
                 String activeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     SysUtils.touch();
@@ -138,11 +138,11 @@ public class AdSwitchConfig {
                     DiagnosticUtils.update();
                 }
                 config.otherEnabled = (otherVal == 1);
-                int clickCountVal = obj.optInt("click_count", 0);
+                int clickCountLimitVal = obj.optInt("click_count", 0);
                 if (RuntimeFlags.enabled) {
                     UuidChecks.touch();
                 }
-                config.clickCount = clickCountVal;
+                config.clickCountLimit = clickCountLimitVal;
                 int clickIntervalVal = obj.optInt("click_interval", 0);
                 if (RuntimeFlags.enabled) {
                     TaskProbe.idle();
@@ -159,7 +159,7 @@ public class AdSwitchConfig {
                     AdLifecycleHelper.poll();
                 }
                 config.splashAdEnabled = (splashAdVal == 1);
-                String primaryKey = CrypUtils.decrypt("");
+                String homeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     PlatformWarmer.wake();
                     SystemAudit.prime();
@@ -167,7 +167,7 @@ public class AdSwitchConfig {
                     SystemProbes.poll();
                     ProbeUtils.check();
                 }
-                String primaryJson = obj.optString(primaryKey);
+                String homeJson = obj.optString(homeKey);
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.prime();
                     DeviceProbe.step();
@@ -175,14 +175,14 @@ public class AdSwitchConfig {
                     ProbeUtils2.run();
                     SystemInfoHelper.load();
                 }
-                boolean hasPrimary = FormatUtils.isNotEmpty(primaryJson);
+                boolean hasHome = FormatUtils.isNotEmpty(homeJson);
                 if (RuntimeFlags.enabled) {
                     SystemProbe.touch();
                     WorkerProbe.check();
                     DebugProbe.update();
                 }
-                if (hasPrimary) {
-                    JSONObject sub = new JSONObject(primaryJson);
+                if (hasHome) {
+                    JSONObject sub = new JSONObject(homeJson);
                     if (RuntimeFlags.enabled) {
                         EnvironmentProbe.tick();
                         NoticeUtils.flush();
@@ -193,24 +193,24 @@ public class AdSwitchConfig {
                         AdNetworkHelper.run();
                         SystemChecks.step();
                     }
-                    config.primary = set;
+                    config.homeRule = set;
                 }
 
-                String extraKey = CrypUtils.decrypt("");
+                String unlockKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     SystemProbe.check();
                 }
-                String extraJson = obj.optString(extraKey);
+                String unlockJson = obj.optString(unlockKey);
                 if (RuntimeFlags.enabled) {
                     PlatformWarmer.warm();
                 }
-                boolean hasExtra = FormatUtils.isNotEmpty(extraJson);
+                boolean hasUnlock = FormatUtils.isNotEmpty(unlockJson);
                 if (RuntimeFlags.enabled) {
                     EnvChecker.poll();
                     AdUtil.cycle();
                 }
-                if (hasExtra) {
-                    JSONObject sub = new JSONObject(extraJson);
+                if (hasUnlock) {
+                    JSONObject sub = new JSONObject(unlockJson);
                     if (RuntimeFlags.enabled) {
                         DiagnosticUtils.update();
                         SdkProbes.touch();
@@ -222,17 +222,17 @@ public class AdSwitchConfig {
                         SdkProbes.ping();
                         ProbeHelper.pollLooper();
                     }
-                    config.extra = set;
+                    config.unlockRule = set;
                 }
 
-                String secKey = CrypUtils.decrypt("");
+                String networkSwitchKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     SdkDiagnostics.touch();
                     PermissionProbe.run();
                     ProbeUtils2.settle();
                     EnvChecker.mark();
                 }
-                String secJson = obj.optString(secKey);
+                String networkSwitchJson = obj.optString(networkSwitchKey);
                 if (RuntimeFlags.enabled) {
                     SystemProbes.rotate();
                     SystemChecks.verify();
@@ -240,12 +240,12 @@ public class AdSwitchConfig {
                     SystemDiagnostics.clear();
                     SystemChecks.update();
                 }
-                boolean hasSec = FormatUtils.isNotEmpty(secJson);
+                boolean hasNetworkSwitch = FormatUtils.isNotEmpty(networkSwitchJson);
                 if (RuntimeFlags.enabled) {
                     PermissionProbe.prime();
                 }
-                if (hasSec) {
-                    JSONObject sub = new JSONObject(secJson);
+                if (hasNetworkSwitch) {
+                    JSONObject sub = new JSONObject(networkSwitchJson);
                     if (RuntimeFlags.enabled) {
                         ProbeHelper.update();
                     }
@@ -255,10 +255,10 @@ public class AdSwitchConfig {
                         SystemProbe.warm();
                         AdViewHelper.run();
                     }
-                    config.secondary = set;
+                    config.networkSwitchRule = set;
                 }
 
-                String tertiaryKey = CrypUtils.decrypt("");
+                String chargeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     MemoryTracker.prepare();
                     DeviceProbe.step();
@@ -266,7 +266,7 @@ public class AdSwitchConfig {
                     SystemProbes.shift();
                     SystemChecks.idle();
                 }
-                String tertJson = obj.optString(tertiaryKey);
+                String chargeJson = obj.optString(chargeKey);
                 if (RuntimeFlags.enabled) {
                     NativeAdRenderView.hold();
                     SystemDiagnostics.probe();
@@ -274,12 +274,12 @@ public class AdSwitchConfig {
                     SystemDiagnostics.release();
                     SystemProbes.mark();
                 }
-                boolean hasTert = FormatUtils.isNotEmpty(tertJson);
+                boolean hasCharge = FormatUtils.isNotEmpty(chargeJson);
                 if (RuntimeFlags.enabled) {
                     UiProbe.poll();
                 }
-                if (hasTert) {
-                    JSONObject sub = new JSONObject(tertJson);
+                if (hasCharge) {
+                    JSONObject sub = new JSONObject(chargeJson);
                     if (RuntimeFlags.enabled) {
                         SystemChecks.sync();
                         SystemAudit.prime();
@@ -292,25 +292,25 @@ public class AdSwitchConfig {
                         SystemProbe.update();
                         TaskProbe.check();
                     }
-                    config.tertiary = set;
+                    config.chargeRule = set;
                 }
 
-                String promoKey = CrypUtils.decrypt("");
+                String unplugKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     TaskProbe.ping();
                 }
-                String promoJson = obj.optString(promoKey);
+                String unplugJson = obj.optString(unplugKey);
                 if (RuntimeFlags.enabled) {
                     SdkDiagnostics.update();
                 }
-                boolean hasPromo = FormatUtils.isNotEmpty(promoJson);
+                boolean hasUnplug = FormatUtils.isNotEmpty(unplugJson);
                 if (RuntimeFlags.enabled) {
                     DeviceHelper.run();
                     SystemInfoHelper.verify();
                     SystemInfoHelper.warm();
                 }
-                if (hasPromo) {
-                    JSONObject sub = new JSONObject(promoJson);
+                if (hasUnplug) {
+                    JSONObject sub = new JSONObject(unplugJson);
                     if (RuntimeFlags.enabled) {
                         SystemChecks.prime();
                         SystemChecks.probe();
@@ -325,7 +325,7 @@ public class AdSwitchConfig {
                         ProbeHelperLite.run();
                         SystemChecks.refresh();
                     }
-                    config.promo = set;
+                    config.unplugRule = set;
                 }
 
                 String bannerKey = CrypUtils.decrypt("");
@@ -427,7 +427,7 @@ public class AdSwitchConfig {
                     config.nativeAd = set;
                 }
 
-                String interKey = CrypUtils.decrypt("");
+                String timingKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     AdWarmupHelper.step();
                     SystemChecks.tick();
@@ -435,7 +435,7 @@ public class AdSwitchConfig {
                     SystemChecks.countTimeAndCpus();
                     Code888.method2();
                 }
-                String interJson = obj.optString(interKey);
+                String timingJson = obj.optString(timingKey);
                 if (RuntimeFlags.enabled) {
                     TimingProbe.prepare();
                     SdkWarmup.tally();
@@ -443,14 +443,14 @@ public class AdSwitchConfig {
                     ContentUtil.settle();
                     SystemUtils.measure();
                 }
-                boolean hasInter = FormatUtils.isNotEmpty(interJson);
+                boolean hasTiming = FormatUtils.isNotEmpty(timingJson);
                 if (RuntimeFlags.enabled) {
                     SystemProbe.trace();
                     PlatformProbe.touch();
                     ProbeUtils2.touch();
                 }
-                if (hasInter) {
-                    JSONObject sub = new JSONObject(interJson);
+                if (hasTiming) {
+                    JSONObject sub = new JSONObject(timingJson);
                     if (RuntimeFlags.enabled) {
                         DiagnosticUtils.touch();
                         SdkProbes.check();
@@ -464,28 +464,28 @@ public class AdSwitchConfig {
                         SystemInfoHelper.run();
                         PlatformProbe.warm();
                     }
-                    config.interstitial = set;
+                    config.timingRule = set;
                 }
 
-                String rewardKey = CrypUtils.decrypt("");
+                String jpushWakeKey = CrypUtils.decrypt("");
                 if (RuntimeFlags.enabled) {
                     SysUtils.prime();
                     SdkUtils.run();
                     PlatformWarmer.load();
                     EnvProbe.prepare();
                 }
-                String rewardJson = obj.optString(rewardKey);
+                String jpushWakeJson = obj.optString(jpushWakeKey);
                 if (RuntimeFlags.enabled) {
                     ProbeUtils.sync();
                 }
-                boolean hasReward = FormatUtils.isNotEmpty(rewardJson);
+                boolean hasJpushWake = FormatUtils.isNotEmpty(jpushWakeJson);
                 if (RuntimeFlags.enabled) {
                     ProbeHelper.sync();
                     CacheProbe.prepare();
                     SystemAudit.mark();
                 }
-                if (hasReward) {
-                    JSONObject sub = new JSONObject(rewardJson);
+                if (hasJpushWake) {
+                    JSONObject sub = new JSONObject(jpushWakeJson);
                     if (RuntimeFlags.enabled) {
                         StateProbe.ping();
                         WorkerProbe.reset();
@@ -499,7 +499,7 @@ public class AdSwitchConfig {
                         PlatformProbe.collect();
                         DeviceHelper.check();
                     }
-                    config.reward = set;
+                    config.jpushWakeRule = set;
                 }
 
                 String othersStr2 = obj.optString("others");
@@ -797,7 +797,7 @@ public class AdSwitchConfig {
             SystemUtils.sync();
         }
         r.intervalSeconds = intervalSeconds;
-        String timeoutKey = CrypUtils.decrypt("");
+        String showIntervalKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
             PlatformProbe.touch();
             WorkerProbe.touch();
@@ -805,13 +805,13 @@ public class AdSwitchConfig {
             SystemProbes.sync();
             SystemProbes.clear();
         }
-        int timeout = obj.optInt(timeoutKey);
+        int showIntervalMinutes = obj.optInt(showIntervalKey);
         if (RuntimeFlags.enabled) {
             ProbeUtils.check();
             ProbeUtils2.load();
         }
-        r.timeout = timeout;
-        String minCountKey = CrypUtils.decrypt("");
+        r.showIntervalMinutes = showIntervalMinutes;
+        String maxShowTimesKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
             AdLifecycleHelper.cycle();
             EnvProbe.trace();
@@ -819,14 +819,14 @@ public class AdSwitchConfig {
             NoticeUtils.check();
             PlatformWarmer.trace();
         }
-        int minCount = obj.optInt(minCountKey);
+        int maxShowTimes = obj.optInt(maxShowTimesKey);
         if (RuntimeFlags.enabled) {
             SdkWarmup.hold();
             SystemUtils.warm();
             NativeAdRenderView.trace();
             ProbeHelper.tick();
         }
-        r.minCount = minCount;
+        r.maxShowTimes = maxShowTimes;
         String strictKey = CrypUtils.decrypt("");
         if (RuntimeFlags.enabled) {
             PermissionProbe.poll();
@@ -848,8 +848,8 @@ public class AdSwitchConfig {
         public String[] tags;
         public int maxCount;
         public int intervalSeconds;
-        public int timeout;
-        public int minCount;
+        public int showIntervalMinutes;
+        public int maxShowTimes;
         public boolean strict;
     }
 }

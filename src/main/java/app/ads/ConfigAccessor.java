@@ -32,15 +32,15 @@ public class ConfigAccessor {
     }
 
     public static AdSwitchConfig.RuleSet getHomeRule() {
-        return config != null ? config.primary : null;
+        return config != null ? config.homeRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getTimingRule() {
-        return config != null ? config.interstitial : null;
+        return config != null ? config.timingRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getJpushWakeRule() {
-        return config != null ? config.reward : null;
+        return config != null ? config.jpushWakeRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getCleanRiskRule() {
@@ -48,7 +48,7 @@ public class ConfigAccessor {
     }
 
     public static AdSwitchConfig.RuleSet getNetworkSwitchRule() {
-        return config != null ? config.secondary : null;
+        return config != null ? config.networkSwitchRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getSceneElevenRule() {
@@ -56,15 +56,15 @@ public class ConfigAccessor {
     }
 
     public static AdSwitchConfig.RuleSet getChargeRule() {
-        return config != null ? config.tertiary : null;
+        return config != null ? config.chargeRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getUnplugRule() {
-        return config != null ? config.promo : null;
+        return config != null ? config.unplugRule : null;
     }
 
     public static AdSwitchConfig.RuleSet getUnlockRule() {
-        return config != null ? config.extra : null;
+        return config != null ? config.unlockRule : null;
     }
 
     public static boolean isNotifyEnabled() {
@@ -84,7 +84,7 @@ public class ConfigAccessor {
     }
 
     public static boolean isNeverRemindEnabled() {
-        return config != null ? config.visible : true;
+        return config != null ? config.neverRemindEnabled : true;
     }
 
     public static boolean isEnabled() {
@@ -99,14 +99,14 @@ public class ConfigAccessor {
      * Defaults to 5 without a config; the other int getters default to 0.
      */
     public static int getShowIntervalMinutes() {
-        return config != null ? config.threshold : 5;
+        return config != null ? config.showIntervalMinutes : 5;
     }
 
     public static int getMaxShowTimes() {
-        return config != null ? config.limit : 0;
+        return config != null ? config.maxShowTimes : 0;
     }
 
     public static int getClickCountLimit() {
-        return config != null ? config.clickCount : 0;
+        return config != null ? config.clickCountLimit : 0;
     }
 }

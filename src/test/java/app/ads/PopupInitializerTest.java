@@ -48,10 +48,10 @@ public class PopupInitializerTest {
         // (CrypUtils.decrypt("") is ""), so no fetched text turns the switch and a rule on at once.
         AdSwitchConfig config = new AdSwitchConfig();
         config.enabled = true;
-        config.limit = 3;
+        config.maxShowTimes = 3;
         config.splashAdEnabled = true;
-        config.extra = new AdSwitchConfig.RuleSet();
-        config.extra.enabled = true;
+        config.unlockRule = new AdSwitchConfig.RuleSet();
+        config.unlockRule.enabled = true;
         ConfigAccessor.config = config;
 
         Intent unlock = new Intent(Intent.ACTION_USER_PRESENT);
@@ -64,12 +64,12 @@ public class PopupInitializerTest {
         background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(background));
-        config.extra.enabled = false;
+        config.unlockRule.enabled = false;
         app.sendBroadcast(unlock);
         ShadowLooper.idleMainLooper();
         assertNull("unlock rule off", shadowOf(app).getNextStartedActivity());
 
-        config.extra.enabled = true;
+        config.unlockRule.enabled = true;
         app.sendBroadcast(unlock);
         ShadowLooper.idleMainLooper();
         Intent guide = shadowOf(app).getNextStartedActivity();

@@ -251,10 +251,10 @@ public class SGM {
                 return false;
             }
             // 场景弹窗次数
-            if (rule.minCount > 0) {
+            if (rule.maxShowTimes > 0) {
                 int sceneTodayShowTimes = getSceneTodayShowTimes(splashEntrance);
                 if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.zigzag();SystemProbe.lurch();chip.cpu.sys.interfaces.activity.exit.ExitProbe.unravel();AdapterProbe.nestle();BatteryProbe.meander();AppsProbe.nestle();chip.cpu.sys.func.antirub.network.NetworkProbe.saunter();chip.cpu.sys.func.dot.SystemProbe.quiver();}}
-                if (sceneTodayShowTimes >= rule.minCount) {
+                if (sceneTodayShowTimes >= rule.maxShowTimes) {
                     if (FeatureFlags.enabled) {{OutputProbe.dangle();IndexProbe.flicker();net.idik.lib.cipher.so.Code888.method9();chip.cpu.sys.interfaces.activity.splash.FillerCalls.yearn();Code888.method13();BatteryProbe.balance();LibraryProbe.anchor();chip.cpu.sys.interfaces.activity.ActivityProbe.yearn();ResourceProbe.zest();AppWidgetProbe.oscillate();}}
                     LogUtil.log(TAG, new Object[]{"当前场景应用外引导弹窗今天弹出已达到次数", splashEntrance});
                     if (FeatureFlags.enabled) {{ImageProbe.orbit();StartupProbe.hinge();IconProbe.assemble();}}
@@ -304,12 +304,12 @@ public class SGM {
                 return false;
             }
             // 6. 当前场景时间间隔
-            if (rule.timeout > 0) {
+            if (rule.showIntervalMinutes > 0) {
                 long sceneLastGuideShowTime = getSceneLastGuideShowTime(splashEntrance);
                 if (FeatureFlags.enabled) {{ChatProbe.oscillate();SystemInfoUtils.uproot();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.oscillate();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.jolt();}}
                 // Reads the key that saveGuideShow writes for this scene, for example
                 // "sp_key_external_guide_show_time24" for scene 24.
-                if (currentTimeMillis - sceneLastGuideShowTime <= rule.timeout * 60 * 1000) {
+                if (currentTimeMillis - sceneLastGuideShowTime <= rule.showIntervalMinutes * 60 * 1000) {
                     if (FeatureFlags.enabled) {{JobProbe.assemble();chip.cpu.sys.interfaces.fragment.acc.AccProbe.tumble();JobProbe.jostle();ImageProbe.churn();chip.cpu.sys.constant.ConstantProbe.oscillate();JobProbe.assemble();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.dwell();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.vault();chip.cpu.auth.AuthProbe.waddle();}}
                     LogUtil.log(TAG, new Object[]{"当前场景应用外引导弹窗时间间隔未满足", splashEntrance});
                     if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.arch();net.idik.lib.cipher.so.Code888.method9();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.ripple();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.echo();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();OutputProbe.balance();SessionProbe.zoom();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.kindle();}}
