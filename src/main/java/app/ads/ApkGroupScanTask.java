@@ -38,7 +38,7 @@ class ApkGroupScanTask implements DataLoader.Listener {
      * groups, even when the input is null or empty.
      */
     @Override
-    public void onFinished(Account2 category) {
+    public void onFinished(ScanCategory category) {
         if (FeatureFlags.enabled) { SystemProbe4.probeAddExactYield(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeIsNullAtan(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.propertiesAndResource(); chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar(); chip.cpu.sys.dao.test.SystemProbe.probeNonNull(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.dateFormatProbe(); }
         if (FeatureFlags.enabled) { SystemProbe13.probeEnvAndPackages(); chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.runPackageAndCompilerChecks(); chip.cpu.sys.interfaces.activity.SystemProbes.printCosh(); chip.cpu.sys.interfaces.activity.SystemProbes.verifyPackagesConsole(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeSystemProperties(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeMainCompile(); chip.cpu.sys.interfaces.view.ViewProbes.formatCompileProbe(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkSockets(); chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeRuntime(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarAndCompiler();}
         // Filled only after the loop, with the installed group first and the uninstalled group

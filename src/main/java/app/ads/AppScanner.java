@@ -170,7 +170,7 @@ public class AppScanner implements DataLoader {
 
         // The category starts empty and only gains groups whose total size is above zero, from
         // either pass. A scan that finds none still delivers it.
-        Account2 cacheCategory = new Account2("应用缓存", groups);
+        ScanCategory cacheCategory = new ScanCategory("应用缓存", groups);
 
         if (FeatureFlags.enabled) {
             ShortcutProbe.refreshCalendarState();

@@ -8,7 +8,7 @@ public interface DataLoader {
 
         void onSuccess(AppGroup apps);
 
-        void onFinished(Account2 category);
+        void onFinished(ScanCategory category);
     }
 
     /**

@@ -129,7 +129,7 @@ public class MediaApkScanner
 
         // Created before the query so onComplete always has an account to pass, even when the
         // query throws before any row is read.
-        Account2 account = new Account2("安装包文件", appGroups);
+        ScanCategory account = new ScanCategory("安装包文件", appGroups);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeAbsAndSign();

@@ -68,7 +68,7 @@ public class ScanTask implements DataLoader {
         }
         // The same groups list is passed to the category, so the category and this method share
         // that instance.
-        Account2 category = new Account2("\u89c6\u9891\u7f13\u5b58", groups);
+        ScanCategory category = new ScanCategory("\u89c6\u9891\u7f13\u5b58", groups);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.RootProbes.probeContext();
             chip.cpu.sys.interfaces.activity.SystemProbes.probeIntentFlags();

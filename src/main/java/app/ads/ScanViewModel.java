@@ -35,8 +35,8 @@ public class ScanViewModel extends ViewModel {
 
     /** Formatted total junk size after a scan (e.g. "123 MB"). */
     public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
-    /** Scan result: one Account2 per category. Posted again after a clean with what is left. */
-    public final MutableLiveData<List<Account2>> items = new MutableLiveData<>();
+    /** Scan result: one ScanCategory per category. Posted again after a clean with what is left. */
+    public final MutableLiveData<List<ScanCategory>> items = new MutableLiveData<>();
     /** The group being scanned (scan) or being cleaned (clean). */
     public final MutableLiveData<AppGroup> resultLiveData = new MutableLiveData<>();
     /** Asks the home page to restart the scan (with its animation). */
@@ -47,7 +47,7 @@ public class ScanViewModel extends ViewModel {
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private volatile boolean scanning;
-    private volatile List<Account2> categories = Collections.emptyList();
+    private volatile List<ScanCategory> categories = Collections.emptyList();
 
     /** Clears the last result and starts a new scan. */
     public void resetState() {
@@ -82,7 +82,7 @@ public class ScanViewModel extends ViewModel {
     /** Total bytes found by the last scan. */
     public long getTotalBytes() {
         long total = 0L;
-        for (Account2 account : categories) {
+        for (ScanCategory account : categories) {
             total += account.getTotalSize(false);
         }
         return total;
@@ -91,7 +91,7 @@ public class ScanViewModel extends ViewModel {
     /** Bytes a clean would free: everything with cleanAll, else only the selected groups. */
     public long sumTaskSizes(boolean cleanAll) {
         long total = 0L;
-        for (Account2 account : categories) {
+        for (ScanCategory account : categories) {
             total += account.getTotalSize(!cleanAll);
         }
         return total;
@@ -119,7 +119,7 @@ public class ScanViewModel extends ViewModel {
     }
 
     void runScan() {
-        final List<Account2> found = new ArrayList<>();
+        final List<ScanCategory> found = new ArrayList<>();
         for (DataLoader loader : createLoaders()) {
             try {
                 loader.load(new DataLoader.Listener() {
@@ -129,7 +129,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFinished(Account2 account) {
+                    public void onFinished(ScanCategory account) {
                         if (account != null) {
                             // The scan pre-selects its groups; the category box shows when all are.
                             boolean all = !account.getEntries().isEmpty();
@@ -153,8 +153,8 @@ public class ScanViewModel extends ViewModel {
     }
 
     void runClean(boolean cleanAll) {
-        List<Account2> left = new ArrayList<>();
-        for (Account2 account : categories) {
+        List<ScanCategory> left = new ArrayList<>();
+        for (ScanCategory account : categories) {
             List<AppGroup> kept = new ArrayList<>();
             for (AppGroup group : account.getEntries()) {
                 if (!cleanAll && !group.isSelected()) {
@@ -173,7 +173,7 @@ public class ScanViewModel extends ViewModel {
                 }
                 elapsedMillis += freed;
             }
-            left.add(new Account2(account.getName(), kept));
+            left.add(new ScanCategory(account.getName(), kept));
         }
         categories = left;
         items.postValue(left);

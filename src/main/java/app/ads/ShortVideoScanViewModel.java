@@ -62,7 +62,7 @@ public class ShortVideoScanViewModel extends ViewModel {
                 ScanTask loader = new ScanTask();
                 DataLoader.Listener listener = new DataLoader.Listener() {
                     @Override
-                    public void onFinished(Account2 account) {
+                    public void onFinished(ScanCategory account) {
                         // The whole result arrives through onFinished, not onSuccess. It is emitted
                         // as the single list and the stream completes, so the map and the
                         // subscriber run only once this callback fires.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.Account2;
+import app.ads.ScanCategory;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import app.ads.FeatureFlags;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
@@ -37,13 +37,13 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
      * This is the caller's list itself, not a copy. Changes the caller makes to it show up at the
      * next bind or count.
      */
-    private List<Account2> items;
+    private List<ScanCategory> items;
 
     /**
      * A null dataList is accepted here, but the first count or bind call then throws a
      * NullPointerException.
      */
-    public AppRubbishAdapter(Context context, List<Account2> dataList) {
+    public AppRubbishAdapter(Context context, List<ScanCategory> dataList) {
         super(context);
         if (FeatureFlags.enabled) {
             DecoyUtils.probeResourcesAndSockets();
@@ -94,7 +94,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method14();
         }
         // There is no range check, so a stale groupPosition fails here.
-        Account2 scanItem = items.get(groupPosition);
+        ScanCategory scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method4();
             DecoyUtils.probeFormatHashes();
@@ -144,7 +144,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             if (groupIndex >= len) {
                 return false;
             }
-            Account2 scanItem = items.get(groupIndex);
+            ScanCategory scanItem = items.get(groupIndex);
             if (FeatureFlags.enabled) {
                 SystemChecks.collectSystemInfo();
                 net.idik.lib.cipher.so.Code888.method7();
@@ -236,7 +236,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         }
         // An out-of-range groupPosition throws here, unlike the bind methods, which return
         // quietly.
-        Account2 scanItem = items.get(groupPosition);
+        ScanCategory scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe.probeEnvironment();
             ProviderProbe.probeFuseState();
@@ -342,14 +342,14 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         }
         // Captured as final so the expand listener toggles this group object even if the list
         // order changes later.
-        final Account2 group = items.get(groupPosition);
+        final ScanCategory group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeCompileNull();
             SystemProbe.probeCalendarCompare();
             net.idik.lib.cipher.so.Code888.method9();
             SystemProbes.probeUuidAndSockets();
         }
-        Account2 sameGroup = items.get(groupPosition);
+        ScanCategory sameGroup = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemProbe.probeFuseStatus();
@@ -428,7 +428,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
                     EnvironmentProbe.probeSystemProps();
                     ProviderProbe.probeNotifyThreads();
                 }
-                Account2 clickedGroup = group;
+                ScanCategory clickedGroup = group;
                 boolean expanded = clickedGroup.isExpanded();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method9();
@@ -693,7 +693,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (groupCount <= groupPosition) {
             return;
         }
-        Account2 group = items.get(groupPosition);
+        ScanCategory group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemChecks.checkDateOrder();
             SystemProbe.probeThreadTraces();
@@ -726,7 +726,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (childCount <= childPosition) {
             return;
         }
-        Account2 sameGroup = items.get(groupPosition);
+        ScanCategory sameGroup = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             PermissionTasks.probeSqrtRange();
             net.idik.lib.cipher.so.Code888.method1();
@@ -1030,7 +1030,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
         if (groupPosition >= len) {
             return;
         }
-        Account2 scanItem = items.get(groupPosition);
+        ScanCategory scanItem = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             PermissionTasks.probeHoldsFuseNotify();
             DecoyUtils.probeNonNullAndProps();
@@ -1132,7 +1132,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             PermissionTasks.probeQueuePoll();
         }
         if (groupPosition < len) {
-            Account2 scanItem = items.get(groupPosition);
+            ScanCategory scanItem = items.get(groupPosition);
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeStackDepth();
                 SystemProbes.probeThreadHoldsLoader();
@@ -1160,7 +1160,7 @@ public class AppRubbishAdapter extends GroupedRecyclerViewAdapter {
             // Reaching this point means the group has at least one entry, so the scan below always
             // examines at least one item.
             if (childPosition < len2) {
-                Account2 scanItem2 = items.get(groupPosition);
+                ScanCategory scanItem2 = items.get(groupPosition);
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                 }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AppGroup;
 import com.to.base.common.DeviceInfo;
-import app.ads.Account2;
+import app.ads.ScanCategory;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.ResultConsumer;
@@ -131,9 +131,9 @@ public class MainCleanFragment extends BaseFragment {
 
         // Arrival of the item list sets isScanning to true. From then on, per-group progress
         // updates from resultLiveData are ignored until playScanAnimation resets it.
-        viewModel.items.observe(this, new Observer<List<Account2>>() {
+        viewModel.items.observe(this, new Observer<List<ScanCategory>>() {
             @Override
-            public void onChanged(@Nullable List<Account2> accountEntries) {
+            public void onChanged(@Nullable List<ScanCategory> accountEntries) {
                 isScanning = true;
 
                 long total = viewModel.getTotalBytes();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AppGroup;
-import app.ads.Account2;
+import app.ads.ScanCategory;
 import app.ads.FeatureFlags;
 import app.ads.LibraryProbes;
 import app.ads.ScanViewModel;
@@ -394,7 +394,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             // The list argument is not read in this method. The displayed total comes from
             // viewModel.elapsedMillis, not from the list's contents, so an empty list still
             // animates a total.
-            public void onItemsLoaded(List<Account2> list) {
+            public void onItemsLoaded(List<ScanCategory> list) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeCompilerAndCalendar();
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings();
@@ -532,7 +532,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.formatDateWithFuse();
                     chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkNotificationState();
                 }
-                List<Account2> items = (List<Account2>) groups;
+                List<ScanCategory> items = (List<ScanCategory>) groups;
                 onItemsLoaded(items);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.SystemChecks.checkIdentity();

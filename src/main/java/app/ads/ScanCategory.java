@@ -8,14 +8,14 @@ import java.util.List;
  * found for it. DataLoader implementations hand a finished category to Listener.onFinished; the
  * home-screen ScanViewModel posts the list of categories to its items LiveData.
  */
-public class Account2 {
+public class ScanCategory {
     private final String name;
     private final List<AppGroup> entries;
     /** List state for AppRubbishAdapter: whether the category shows its groups, and its check box. */
     private boolean expanded;
     private boolean checked;
 
-    public Account2(String name, List<AppGroup> entries) {
+    public ScanCategory(String name, List<AppGroup> entries) {
         this.name = name;
         this.entries = entries != null ? entries : new ArrayList<AppGroup>();
     }
