@@ -7,7 +7,7 @@ import com.lib.sensors.SensorProbe;
 /**
  * Data bean built by {@link AdRequestBuilder}: one ad scene request (scene id and description,
  * entrance, page, size, render style, native view). The ad facade turns it into the scene's
- * ResponseQueue. The builder is the one request builder of the app; {@code AdListener2.AdRequestBuilder}
+ * ResponseQueue. The builder is the one request builder of the app; {@code AdSceneRequest.AdRequestBuilder}
  * names the same class.
  */
 
@@ -239,8 +239,8 @@ public class AdSpace {
             return this;
         }
 
-        public AdListener2 build() {
-            AdSpace spaceBean = new AdListener2();
+        public AdSceneRequest build() {
+            AdSpace spaceBean = new AdSceneRequest();
             spaceBean.width = width;
             spaceBean.height = height;
             spaceBean.style = style;
@@ -310,7 +310,7 @@ public class AdSpace {
             }
             // The returned bean keeps the listener reference as given, with no copy or wrapping
             // here.
-            return (AdListener2) spaceBean;
+            return (AdSceneRequest) spaceBean;
         }
     }
 }

@@ -210,7 +210,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
      * screen.
      */
     private NamedValue buildPrimaryAdRequest() {
-        AdListener2.AdRequestBuilder adRequestBuilder = new AdListener2.AdRequestBuilder();
+        AdSceneRequest.AdRequestBuilder adRequestBuilder = new AdSceneRequest.AdRequestBuilder();
         if (BuildConfig.SDK_DEBUG) {
             DeviceProbe2.runLocaleSocketProbe();
             EnvironmentProbe.logUuidParse();
@@ -222,11 +222,11 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             com.to.adsdk.view.SdkUtils.printLayout();
             EnvChecker.checkLocale();
         }
-        AdListener2.AdRequestBuilder builder = adRequestBuilder.setSceneId(adCode);
+        AdSceneRequest.AdRequestBuilder builder = adRequestBuilder.setSceneId(adCode);
         if (BuildConfig.SDK_DEBUG) {
             ProbeHelperLite.runNonNullLocaleOnly();
         }
-        AdListener2.AdRequestBuilder builder1 = builder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+        AdSceneRequest.AdRequestBuilder builder1 = builder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
         if (BuildConfig.SDK_DEBUG) {
             SystemChecks2.uuidPrintFuse();
             NoticeUtils.logNotice();
@@ -239,7 +239,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             app.ads.ProbeUtils.checkUuidNull();
             EnvChecker.checkFuseLocaleInfo();
         }
-        AdListener2.AdRequestBuilder builder2 = builder1.setSceneDesc(placement);
+        AdSceneRequest.AdRequestBuilder builder2 = builder1.setSceneDesc(placement);
         if (BuildConfig.SDK_DEBUG) {
             com.to.adsdk.view.SdkUtils.hashAndPrint();
         }
@@ -284,12 +284,12 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             AdWarmupHelper.generateRandomUuid();
         }
         if (!empty) {
-            AdListener2.AdRequestBuilder requestBuilder = new AdListener2.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder requestBuilder = new AdSceneRequest.AdRequestBuilder();
             if (BuildConfig.SDK_DEBUG) {
                 SdkUtils.disableWarningParseDate();
                 PermissionProbe.checkNullLog();
             }
-            AdListener2.AdRequestBuilder builder = requestBuilder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+            AdSceneRequest.AdRequestBuilder builder = requestBuilder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
             if (BuildConfig.SDK_DEBUG) {
                 app.ads.ProbeUtils.checkFuse();
                 SysUtils.probeUuid();
@@ -304,7 +304,7 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
                 AdNetworkHelperA.logNetworkState();
                 AdMetricsHelper.logMetrics();
             }
-            AdListener2.AdRequestBuilder builder1 = builder.setSceneDesc(appId);
+            AdSceneRequest.AdRequestBuilder builder1 = builder.setSceneDesc(appId);
             if (BuildConfig.SDK_DEBUG) {
                 AdUtilA.logFallbackState();
             }

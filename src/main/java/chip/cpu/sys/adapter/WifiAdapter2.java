@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdManager3;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
@@ -529,7 +529,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) PermissionTasks.probeCalendarFloor();
                 if (FeatureFlags.enabled) SystemProbes.probeRandomUuid();
                 if (FeatureFlags.enabled) SystemChecks.checkEnvAndCommand();
-                AdListener2.AdRequestBuilder requestBuilder = new AdListener2.AdRequestBuilder();
+                AdSceneRequest.AdRequestBuilder requestBuilder = new AdSceneRequest.AdRequestBuilder();
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
                 if (FeatureFlags.enabled) SystemProbe.checkFuse();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method12();
@@ -547,7 +547,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) DecoyUtils.probeCompilerDisable();
                 if (FeatureFlags.enabled) EnvironmentProbe.listPackages();
                 if (FeatureFlags.enabled) SystemProbe.probeLocaleCalendar();
-                AdListener2.AdRequestBuilder sceneBuilder = requestBuilder.setSceneId(adSceneId);
+                AdSceneRequest.AdRequestBuilder sceneBuilder = requestBuilder.setSceneId(adSceneId);
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
                 if (FeatureFlags.enabled) PermissionTasks.nameUuidBytes();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeResourceUsage();
@@ -566,7 +566,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) PermissionTasks.probeYieldConsole();
                 if (FeatureFlags.enabled) DecoyUtils.probeDatesAndThreads();
                 if (FeatureFlags.enabled) DecoyUtils.probeExpMax();
-                AdListener2.AdRequestBuilder descBuilder = sceneBuilder.setSceneDesc(adSceneDesc);
+                AdSceneRequest.AdRequestBuilder descBuilder = sceneBuilder.setSceneDesc(adSceneDesc);
                 if (FeatureFlags.enabled) SystemChecks.checkIdentityAndConsole();
                 if (FeatureFlags.enabled) Code888.method4();
                 if (FeatureFlags.enabled) DecoyUtils.probeIdentityFloor();
@@ -586,7 +586,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) PermissionTasks.probeCalendarRound();
                 if (FeatureFlags.enabled) SystemProbe.probePackageInfo();
                 if (FeatureFlags.enabled) PermissionTasks.readFuseStatus();
-                AdListener2.AdRequestBuilder sizeBuilder = descBuilder.setSize(adWidth, 0);
+                AdSceneRequest.AdRequestBuilder sizeBuilder = descBuilder.setSize(adWidth, 0);
                 if (FeatureFlags.enabled) SystemChecks.checkUuidAndMath();
                 if (FeatureFlags.enabled) SystemProbes.probeUuidAndFloorDiv();
                 if (FeatureFlags.enabled) PermissionTasks.sampleCurrentThread();
@@ -595,21 +595,21 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemProbes.probeLocaleAndCalendar();
                 NonStandardNativeAdView nonStandardView = new NonStandardNativeAdView(9);
                 if (FeatureFlags.enabled) PermissionTasks.probeHashNoAppLink();
-                AdListener2.AdRequestBuilder viewBuilder = sizeBuilder.setNativeView(nonStandardView);
+                AdSceneRequest.AdRequestBuilder viewBuilder = sizeBuilder.setNativeView(nonStandardView);
                 if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityCalendar();
                 if (FeatureFlags.enabled) PermissionTasks.probeSocketOptions();
                 if (FeatureFlags.enabled) SystemProbes.probeDateHoldsLock();
                 if (FeatureFlags.enabled) SystemProbe.probeClassResource();
                 if (FeatureFlags.enabled) SystemChecks.checkCalendarAndUuid();
                 if (FeatureFlags.enabled) SystemProbe.probeResources();
-                AdListener2.AdRequestBuilder buttonBuilder = viewBuilder.setEntrance("\u4e3b\u52a8\u6253\u5f00"); //主动打开
+                AdSceneRequest.AdRequestBuilder buttonBuilder = viewBuilder.setEntrance("\u4e3b\u52a8\u6253\u5f00"); //主动打开
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                 if (FeatureFlags.enabled) Code888.method3();
                 if (FeatureFlags.enabled) Code888.method1();
                 if (FeatureFlags.enabled) DecoyUtils.probeCalendarEquals();
                 if (FeatureFlags.enabled) PermissionTasks.probeNullChecks();
                 if (FeatureFlags.enabled) PermissionTasks.probeHashFloor();
-                AdListener2.AdRequestBuilder titleBuilder = buttonBuilder.setPageTitle(pageTitle);
+                AdSceneRequest.AdRequestBuilder titleBuilder = buttonBuilder.setPageTitle(pageTitle);
                 if (FeatureFlags.enabled) DecoyUtils.probeDatesAndResources();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method6();
                 if (FeatureFlags.enabled) SystemProbes.probePackagesAndAbs();
@@ -618,7 +618,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) SystemProbes.probeMathAndSockets();
                 if (FeatureFlags.enabled) PermissionTasks.probeActiveFormat();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
-                AdListener2 adSpace = titleBuilder.build();
+                AdSceneRequest adSpace = titleBuilder.build();
                 if (FeatureFlags.enabled) DecoyUtils.probeSocketState();
                 if (FeatureFlags.enabled) Code888.method2();
                 if (FeatureFlags.enabled) PermissionTasks.notifyCalendar();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdManager3;
 import app.ads.BusEvent;
 import app.ads.CleanViewModel;
@@ -436,7 +436,7 @@ public class DeepCleanFragment extends BaseFragment {
         String adDesc = AppSaPage.DEEP_CLEAN.getPageTitle();
 
         // 构建广告请求参数
-        AdListener2 loader = new AdListener2.AdRequestBuilder()
+        AdSceneRequest loader = new AdSceneRequest.AdRequestBuilder()
                 .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                 .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import app.ads.AppsAdConfig;
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdManager3;
 import app.ads.AdSlot2;
 import app.ads.AdStrategy;
@@ -122,15 +122,15 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     }
 
     private void loadInteractionVideoAd() {
-        AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
+        AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
         String sceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
-        AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+        AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
         String sceneDesc = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
-        AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+        AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
+        AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
-        AdListener2 listener = builder5.build();
+        AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
+        AdSceneRequest listener = builder5.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadInteraction(this, listener);
     }
@@ -153,9 +153,9 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         boolean isOpen = FeatureGate.isOpen();
         if (isOpen) {
             AdManager3 adManager = AdManager3.getInstance();
-            AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
-            AdListener2.AdRequestBuilder builder2 = builder.setSceneId("afde65c42848");
-            AdListener2 listener = builder2.build();
+            AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId("afde65c42848");
+            AdSceneRequest listener = builder2.build();
             adManager.preloadInteraction(this, listener);
             TabSwitchAdManager tabSwitchAdManager = this.adHelper;
             if (tabSwitchAdManager != null) {
@@ -164,31 +164,31 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
                     AdManager3 adManager2 = AdManager3.getInstance();
-                    AdListener2.AdRequestBuilder builder3 = new AdListener2.AdRequestBuilder();
+                    AdSceneRequest.AdRequestBuilder builder3 = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.INTERACTION_SWITCH_TAB.getAdSceneId();
-                    AdListener2.AdRequestBuilder builder4 = builder3.setSceneId(sceneId);
-                    AdListener2 listener2 = builder4.build();
+                    AdSceneRequest.AdRequestBuilder builder4 = builder3.setSceneId(sceneId);
+                    AdSceneRequest listener2 = builder4.build();
                     adManager2.preloadInteraction(this, listener2);
                 }
             }
         } else {
             AdManager3 adManager = AdManager3.getInstance();
-            AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
-            AdListener2.AdRequestBuilder builder2 = builder.setSceneId("5d538f9ad6d1");
+            AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId("5d538f9ad6d1");
             // Splash requests are sized to the full screen reported by DisplayInfo.
-            AdListener2.AdRequestBuilder builder3 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
-            AdListener2 listener = builder3.build();
+            AdSceneRequest.AdRequestBuilder builder3 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+            AdSceneRequest listener = builder3.build();
             adManager.preloadSplash(this, listener);
             TabSwitchAdManager tabSwitchAdManager = this.adHelper;
             if (tabSwitchAdManager != null) {
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
                     AdManager3 adManager2 = AdManager3.getInstance();
-                    AdListener2.AdRequestBuilder builder4 = new AdListener2.AdRequestBuilder();
+                    AdSceneRequest.AdRequestBuilder builder4 = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.SPLASH_SWITCH_TAB.getAdSceneId();
-                    AdListener2.AdRequestBuilder builder5 = builder4.setSceneId(sceneId);
-                    AdListener2.AdRequestBuilder builder6 = builder5.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
-                    AdListener2 listener2 = builder6.build();
+                    AdSceneRequest.AdRequestBuilder builder5 = builder4.setSceneId(sceneId);
+                    AdSceneRequest.AdRequestBuilder builder6 = builder5.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+                    AdSceneRequest listener2 = builder6.build();
                     adManager2.preloadSplash(this, listener2);
                 }
             }
@@ -238,15 +238,15 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     }
 
     private void preloadRewardVideoAd() {
-        AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
+        AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
         String sceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
-        AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+        AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
         String sceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-        AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+        AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
+        AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
-        AdListener2 listener = builder5.build();
+        AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
+        AdSceneRequest listener = builder5.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadReward(this, listener);
     }
@@ -419,17 +419,17 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // A null slot or scene is ignored. Because this subscriber is sticky, a slot posted before
         // registration is preloaded on register.
         if (slot != null && slot.scene != null) {
-            AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
             String sceneId = slot.scene.getAdSceneId();
-            AdListener2.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
             String sceneDesc = slot.scene.getAdSceneDesc();
-            AdListener2.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-            AdListener2.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+            AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
+            AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
             String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-            AdListener2.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
+            AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
             // Width comes from the slot; height is passed as 0.
-            AdListener2.AdRequestBuilder builder6 = builder5.setSize(slot.width, 0);
-            AdListener2 listener = builder6.build();
+            AdSceneRequest.AdRequestBuilder builder6 = builder5.setSize(slot.width, 0);
+            AdSceneRequest listener = builder6.build();
             AdManager3 adManager = AdManager3.getInstance();
             BaseApplication application = BaseApplication.getInstance();
             // Uses the application object, unlike the other preloads here, which pass this

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdShowable;
 import app.ads.AdSlot2;
 import app.ads.BusEvent;
@@ -115,14 +115,14 @@ public class NotificationClearActivity extends BaseActivity {
 
     private void loadAds() {
         //插屏视频广告请求
-        AdListener2 adListener1 = new AdListener2.AdRequestBuilder()
+        AdSceneRequest adListener1 = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setEntrance("主动打开")
                 .setPageTitle(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
                 .build();
         //激励视频广告请求
-        AdListener2 adListener2 = new AdListener2.AdRequestBuilder()
+        AdSceneRequest adListener2 = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .setEntrance("主动打开")

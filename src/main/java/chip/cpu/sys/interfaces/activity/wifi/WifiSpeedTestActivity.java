@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
 import app.ads.AdSlot2;
@@ -450,11 +450,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private VideoAdLoader adLoader;
 
     private void loadAds() {
-        AdListener2 interactionAd = new AdListener2.AdRequestBuilder()
+        AdSceneRequest interactionAd = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        AdListener2 rewardAd = new AdListener2.AdRequestBuilder()
+        AdSceneRequest rewardAd = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdManager3;
 import ads.ConfigChecks;
 import ads.DeviceChecks;
@@ -334,7 +334,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         // The same scene object feeds both the request (its id and description) and the listener,
         // so the two report the same scene.
         AdScene scene = AdScene.NATIVE_NON_STANDARD;
-        AdListener2.AdRequestBuilder builder = new AdListener2.AdRequestBuilder();
+        AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             SystemProbe.checkConfig();
             chip.cpu.sys.dao.test.SystemProbe.queryFlags();
@@ -358,7 +358,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Each setter returns a builder, and the chain continues on the returned one. Keep using
         // the returned value rather than the first builder.
-        AdListener2.AdRequestBuilder sceneIdBuilder = builder.setSceneId(adSceneId);
+        AdSceneRequest.AdRequestBuilder sceneIdBuilder = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteCache();
             chip.cpu.sys.interfaces.activity.ActivityProbe.observeCache();
@@ -370,7 +370,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.flushCache();
             ResourceChecks.trackCache();
         }
-        AdListener2.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setSceneDesc(adSceneDesc);
+        AdSceneRequest.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemChecks.auditStats();
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.calcState();
@@ -381,7 +381,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.readConfig();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyConfig();
         }
-        AdListener2.AdRequestBuilder entranceBuilder = sceneDescBuilder.setEntrance(this.entrance);
+        AdSceneRequest.AdRequestBuilder entranceBuilder = sceneDescBuilder.setEntrance(this.entrance);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.computeState();
             chip.cpu.sys.provider.SystemProbe.validateFlags();
@@ -393,7 +393,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             SystemProbes.touchFlags();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteFlags();
         }
-        AdListener2.AdRequestBuilder posIdBuilder = entranceBuilder.setPageTitle(this.adPosId);
+        AdSceneRequest.AdRequestBuilder posIdBuilder = entranceBuilder.setPageTitle(this.adPosId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteStats();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyFlags();
@@ -401,7 +401,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Width is half the screen width, using integer division. For example, 1080 px gives 540
         // and 1081 px also gives 540. The height argument is passed as 0.
-        AdListener2.AdRequestBuilder sizeBuilder = posIdBuilder.setSize(ScreenUtils.screenWidth / 2, 0);
+        AdSceneRequest.AdRequestBuilder sizeBuilder = posIdBuilder.setSize(ScreenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyStats();
             chip.cpu.sys.dao.test.SystemProbe.queryStats();
@@ -416,7 +416,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             DeviceChecks.prepareQueue();
         }
         // A new NativeAdView is created for every request; none is reused across loads.
-        AdListener2.AdRequestBuilder viewBuilder = sizeBuilder.setNativeView(new NativeAdView());
+        AdSceneRequest.AdRequestBuilder viewBuilder = sizeBuilder.setNativeView(new NativeAdView());
         if (FeatureFlags.enabled) {
             SystemProbe.checkLocale();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.computeCache();
@@ -425,7 +425,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.testConfig();
             DecoyUtils.warmFlags();
         }
-        AdListener2 request = viewBuilder.build();
+        AdSceneRequest request = viewBuilder.build();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteQueue();
             chip.cpu.sys.interfaces.activity.similar_pic.ImageProbe.hashState();

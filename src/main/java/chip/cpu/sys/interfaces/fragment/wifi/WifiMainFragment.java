@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdListener2;
+import app.ads.AdSceneRequest;
 import app.ads.AdShowable;
 import app.ads.ConfigManager2;
 import app.ads.FeatureFlags;
@@ -127,7 +127,7 @@ public class WifiMainFragment extends BaseFragment {
             // the same loadAd call.
             AdScene adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
             // 创建广告请求构建器，设置该广告请求对应的广告场景标识
-            AdListener2.AdRequestBuilder requestBuilder = new AdListener2.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder requestBuilder = new AdSceneRequest.AdRequestBuilder();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.scan();
                 SystemProbe3.check();
@@ -205,13 +205,13 @@ public class WifiMainFragment extends BaseFragment {
             }
             // The interaction request is final once built. The reward request starts from a fresh
             // builder, so no field carries over from the first.
-            AdListener2 interactionRequest = requestBuilder.build();
+            AdSceneRequest interactionRequest = requestBuilder.build();
             if (FeatureFlags.enabled) {
                 Code888.method8();
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.sample();
                 SimilarPicSysUtil.touch();
             }
-            AdListener2.AdRequestBuilder rewardBuilder = new AdListener2.AdRequestBuilder();
+            AdSceneRequest.AdRequestBuilder rewardBuilder = new AdSceneRequest.AdRequestBuilder();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.poll();
                 chip.cpu.sys.interfaces.activity.exit.ExitUtils.scan();
@@ -280,7 +280,7 @@ public class WifiMainFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 SystemChecks.poll();
             }
-            AdListener2 rewardRequest = rewardBuilder.build();
+            AdSceneRequest rewardRequest = rewardBuilder.build();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.SystemProbe.ping();
                 chip.cpu.sys.constant.SystemProbe.ping();

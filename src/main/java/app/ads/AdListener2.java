@@ -1,8 +1,0 @@
-package app.ads;
-
-/**
- * An ad scene request as the ad facade ({@link AdManager3}) takes it: the {@link AdSpace} that
- * {@link AdSpace.AdRequestBuilder} builds (reached here as {@code AdListener2.AdRequestBuilder}).
- */
-public class AdListener2 extends AdSpace {
-}
