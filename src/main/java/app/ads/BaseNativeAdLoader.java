@@ -30,13 +30,13 @@ public abstract class BaseNativeAdLoader<T extends AdWrapBase> extends BaseAdLoa
     }
 
     protected AdTraceInfo createAdResult() {
-        AdManager4 adManager = AdManager4.getInstance();
+        GdtAdManager adManager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             NativeAdRenderView.prepareRender();
             AdViewHelperB.init();
             com.to.adsdk.ProbeUtils.parseDateAndRandomIds();
         }
-        // Each call asks the AdManager4 singleton for a new event; nothing is cached here.
+        // Each call asks the GdtAdManager singleton for a new event; nothing is cached here.
         AdTraceInfo adResult = adManager.buildAdEvent(adConfig);
         if (DebugFlags.enabled) {
             SystemChecks5.uuidNonNullDate();

@@ -181,7 +181,7 @@ public class GDTSplashAdWrap extends NativeAdRender {
                     }
                 }
 
-                // Reported to AdManager4 for this queue whether or not a listener exists.
+                // Reported to GdtAdManager for this queue whether or not a listener exists.
                 splashAdWrap2.reportEvent("9000000041");
                 if (DebugFlags.enabled) {
                     NetworkProbe.checkAdNetwork();
@@ -256,7 +256,7 @@ public class GDTSplashAdWrap extends NativeAdRender {
             }
 
             // Dismissal reaches the listener as onStop. Unlike present and click, no event is
-            // reported to AdManager4 here.
+            // reported to GdtAdManager here.
             @Override
             public void onADDismissed() {
                 com.to.base.common.LogUtil.debug("ToSdk", TAG, "onADDismissed"/* 广告关闭回调 */);
@@ -311,11 +311,11 @@ public class GDTSplashAdWrap extends NativeAdRender {
     }
 
     /**
-     * Looks up the trace from AdManager4 by this wrapper's queue on every call, so each callback
+     * Looks up the trace from GdtAdManager by this wrapper's queue on every call, so each callback
      * gets the record current at that moment.
      */
     private AdTraceInfo createAdInfo() {
-        AdManager4 manager = AdManager4.getInstance();
+        GdtAdManager manager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             SysUtils.probeToString();
             DiagUtil.logSystemInfo();
@@ -467,7 +467,7 @@ public class GDTSplashAdWrap extends NativeAdRender {
      * Reports the given status with the fixed second argument "10" for this wrapper's queue.
      */
     public void reportEvent(String status) {
-        AdManager4 manager = AdManager4.getInstance();
+        GdtAdManager manager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             SystemProbes3.probeNonNull();
         }

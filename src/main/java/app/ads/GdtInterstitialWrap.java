@@ -691,7 +691,7 @@ public class GdtInterstitialWrap extends AdWrapper {
      * its own instead of sharing one.
      */
     public AdTraceInfo buildAdResult() {
-        AdManager4 manager = AdManager4.getInstance();
+        GdtAdManager manager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             Upland.tap();
             Valley.ping();
@@ -723,7 +723,7 @@ public class GdtInterstitialWrap extends AdWrapper {
      * queue.
      */
     private void reportAction(String actionId) {
-        AdManager4 manager = AdManager4.getInstance();
+        GdtAdManager manager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             Cove.rest();
             Plateau.nod();

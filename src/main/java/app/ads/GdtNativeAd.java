@@ -201,6 +201,6 @@ public class GdtNativeAd extends BaseAd {
     }
 
     private void reportEvent(String eventName) {
-        AdManager4.getInstance().report(eventName, "11", this.adData);
+        GdtAdManager.getInstance().report(eventName, "11", this.adData);
     }
 }

@@ -30,7 +30,7 @@ public class GdtNativeAd2 extends BaseAd {
     }
 
     public AdTraceInfo getResult() {
-        AdManager4 adManager = AdManager4.getInstance();
+        GdtAdManager adManager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             SysUtils.probeUuid();
             PermissionProbe.readLocale();
@@ -71,7 +71,7 @@ public class GdtNativeAd2 extends BaseAd {
     }
 
     private void reportEvent(String eventId) {
-        AdManager4 adManager = AdManager4.getInstance();
+        GdtAdManager adManager = GdtAdManager.getInstance();
         if (DebugFlags.enabled) {
             ProbeUtils.checkFuseOnly();
             AdNetworkHelperA.logNetwork();

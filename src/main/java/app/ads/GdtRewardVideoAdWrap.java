@@ -40,7 +40,7 @@ public class GdtRewardVideoAdWrap extends AdRequestBase {
         if (rewardVideoAd != null && !rewardVideoAd.hasShown() && activity != null) {
             rewardVideoAd.showAD(activity);
         } else if (listener != null) {
-            listener.onAdShowFailed(AdManager4.getInstance().buildAdEvent(adRequest),
+            listener.onAdShowFailed(GdtAdManager.getInstance().buildAdEvent(adRequest),
                     new AdLoadError(1, String.valueOf(BaseAdLoader3.ERR_CODE_AD_NOT_READY), BaseAdLoader3.AD_NOT_READY_MSG));
         }
     }
@@ -74,6 +74,6 @@ public class GdtRewardVideoAdWrap extends AdRequestBase {
     }
 
     private void report(String eventId) {
-        AdManager4.getInstance().report(eventId, "14", adRequest);
+        GdtAdManager.getInstance().report(eventId, "14", adRequest);
     }
 }

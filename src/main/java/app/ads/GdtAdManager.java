@@ -9,18 +9,18 @@ import com.to.tosdk.SdkConfig3;
  * Events are reported as {@link SdkConfig3} through {@link AdEventReporter}, keyed by the request's
  * trace id, like the other platforms' managers ({@link TopOnAdLoader}, {@link AdLoader4}).
  */
-public class AdManager4 extends BaseAdLoader3 {
+public class GdtAdManager extends BaseAdLoader3 {
 
     public static final String PLATFORM = "8";
 
-    private AdManager4() {
+    private GdtAdManager() {
     }
 
     private static final class InstanceHolder {
-        static final AdManager4 instance = new AdManager4();
+        static final GdtAdManager instance = new GdtAdManager();
     }
 
-    public static AdManager4 getInstance() {
+    public static GdtAdManager getInstance() {
         return InstanceHolder.instance;
     }
 
