@@ -2,5 +2,5 @@ package app.ads;
 
 public interface Callback2 {
     void onResult(FileInfo fileInfo);
-    void onTick(long time);
+    void onFinished(long total);
 }

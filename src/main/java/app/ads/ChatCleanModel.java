@@ -658,8 +658,8 @@ public abstract class ChatCleanModel {
     /**
      * Drains the bucket of each listed type, in list order. Each drained item goes to
      * callback.onResult, and every onTotal value is summed. After all types are done, the sum is
-     * reported once through callback.onTick. A null callback still drains the buckets and still
-     * posts the main entry. An empty list gives onTick(0). A type listed twice is drained twice.
+     * reported once through callback.onFinished. A null callback still drains the buckets and still
+     * posts the main entry. An empty list gives onFinished(0). A type listed twice is drained twice.
      */
     public void collectAll(List<Integer> types, Callback2 callback) {
         if (FeatureFlags.enabled) {
@@ -925,7 +925,7 @@ public abstract class ChatCleanModel {
                     chip.cpu.sys.dao.SystemProbes.probeDateFormat();
                 }
                 // The sum read after the loop includes only onTotal calls made before each
-                // drainBucket call returns. Any later call still adds to acc, but after onTick has
+                // drainBucket call returns. Any later call still adds to acc, but after onFinished has
                 // already reported.
                 bucket.drainAll(listener);
                 if (FeatureFlags.enabled) {
@@ -950,7 +950,7 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.dao.test.SystemProbe.probeThreadTraces();
                 chip.cpu.sys.dao.SystemProbes.probeMathState();
             }
-            callback.onTick(total);
+            callback.onFinished(total);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemChecks.checkCalendarAndUuid();
                 app.ads.SystemProbe3.probeRuntimeState();

@@ -122,7 +122,7 @@ class DataSubscriber implements Callback2 {
      * LiveData.
      */
     @Override
-    public void onTick(long total) {
+    public void onFinished(long total) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLocaleState();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.beforeFloorUuid();
@@ -168,7 +168,7 @@ class DataSubscriber implements Callback2 {
                 chip.cpu.sys.interfaces.activity.ActivityProbe.checkLocaleState();
             }
         }
-        // Sits outside the if, so every onTick completes the emitter whatever the total was.
+        // Sits outside the if, so every onFinished completes the emitter whatever the total was.
         this.emitter.onComplete();
         if (FeatureFlags.enabled) {
             SystemChecks.parseDateAndPackage();
