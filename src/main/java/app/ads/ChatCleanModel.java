@@ -661,7 +661,7 @@ public abstract class ChatCleanModel {
      * reported once through callback.onFinished. A null callback still drains the buckets and still
      * posts the main entry. An empty list gives onFinished(0). A type listed twice is drained twice.
      */
-    public void collectAll(List<Integer> types, Callback2 callback) {
+    public void collectAll(List<Integer> types, CollectCallback callback) {
         if (FeatureFlags.enabled) {
             app.ads.CleanTasks.probeHashOnly();
             app.ads.PermissionTasks.probeLocaleConsole();

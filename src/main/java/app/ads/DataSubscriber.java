@@ -8,7 +8,7 @@ import net.idik.lib.cipher.so.Code888;
  * Receives scan results for a ChatCleanerViewModel. Each file found grows the scanned size and is
  * posted to itemsLiveData. The final tick posts the total and completes the emitter.
  */
-class DataSubscriber implements Callback2 {
+class DataSubscriber implements CollectCallback {
 
     /**
      * Both fields are set once in the constructor. Every callback writes only to this view model

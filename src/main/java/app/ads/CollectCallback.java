@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface Callback2 {
+public interface CollectCallback {
     void onResult(FileInfo fileInfo);
     void onFinished(long total);
 }
