@@ -48,7 +48,7 @@ public class FileScanner {
      * Receives each reported entry with its length in bytes. The length is 0 when the entry is not
      * a regular file or no longer exists. scanDepth never passes 0.
      */
-    public interface Callback2 {
+    public interface FileFoundCallback {
         public void onFileFound(File file, long length);
     }
 
@@ -57,7 +57,7 @@ public class FileScanner {
      * non-directory entry at any depth. It reports nothing when that path does not exist, and also
      * when it is a plain file, because listFiles then returns null.
      */
-    public static void scanStorage(final String p, final Callback2 callback) {
+    public static void scanStorage(final String p, final FileFoundCallback callback) {
         // Each PaddingSwitch.enabled block takes no value from the scan and hands none back, so
         // the scanning steps read the same data whether the switch is on or off.
         if (PaddingSwitch.enabled) {
@@ -118,7 +118,7 @@ public class FileScanner {
      * For example, with p = "Download/.apk" the suffix is "apk", and both
      * "<root>/Download/Game.APK" and "<root>/Download/notapk" match.
      */
-    public static void scanPath(final String p, final Callback2 callback) {
+    public static void scanPath(final String p, final FileFoundCallback callback) {
         if (PaddingSwitch.enabled) {
             Fluff.poke();
             Gravel.nudge();
@@ -306,7 +306,7 @@ public class FileScanner {
      * call for "root/x/y" runs at depth 3 and returns at once. Directories themselves are never
      * reported.
      */
-    public static void scanDepth(final File path, int nowDepth, int maxDepth, Callback2 callback) {
+    public static void scanDepth(final File path, int nowDepth, int maxDepth, FileFoundCallback callback) {
         if (PaddingSwitch.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             Dummy.poke();
@@ -434,7 +434,7 @@ public class FileScanner {
      * Recursive walk with no depth limit. Unlike scanDepth, it reports zero-length files as well,
      * and a null callback is tolerated.
      */
-    private static void scanChildren(final File path, final Callback2 callback) {
+    private static void scanChildren(final File path, final FileFoundCallback callback) {
         if (PaddingSwitch.enabled) {
             Lint.poke();
             chip.cpu.sys.interfaces.activity.main.MainActivityFiller.nudge();
@@ -543,7 +543,7 @@ public class FileScanner {
      * Unlimited-depth walk from rootPath that reports only non-empty files, using the same rules
      * as scanDepth. The callback must be non-null if any such file exists.
      */
-    public static void scanFiles(File rootPath, FileScanner.Callback2 callback) {
+    public static void scanFiles(File rootPath, FileScanner.FileFoundCallback callback) {
         if (PaddingSwitch.enabled) {
             Wadding.touch();
             Padding.spin();

@@ -2012,7 +2012,7 @@ public class QqCleanManager {
             SystemProbe3.verify();
             chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.update();
         }
-        FileScanner.Callback2 callback = new FileScanner.Callback2() {
+        FileScanner.FileFoundCallback callback = new FileScanner.FileFoundCallback() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitActivityUtils.sample();
