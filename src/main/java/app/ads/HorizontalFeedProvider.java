@@ -100,14 +100,13 @@ public class HorizontalFeedProvider extends ContentParams {
                 }
                 // With no listener the page is still kept and only the notification is skipped.
                 if (resultCallback != null) {
-                    ResultCallback resultCallback2 = listener;
                     if (DebugFlags.enabled) {
                         SystemDiagnostics2.fuseUuid();
                         AdViewHelperB.initViewHelper();
                         DebugProbe.printLocaleDate();
                         com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.renderNative();
                     }
-                    resultCallback2.onResult(HorizontalFeedProvider.this);
+                    resultCallback.onResult(HorizontalFeedProvider.this);
                     if (DebugFlags.enabled) {
                         com.to.content.api.ContentUtil.hashNullNameUuid();
                         SystemChecks4.localeUuidDigest();
@@ -129,14 +128,13 @@ public class HorizontalFeedProvider extends ContentParams {
                     SystemChecks6.socketUuidHash();
                 }
                 if (resultCallback != null) {
-                    ResultCallback resultCallback2 = listener;
                     if (DebugFlags.enabled) {
                         SystemChecks6.randomParseUuid();
                         AdNetworkHelperI.initAdNetwork();
                         MemoryTracker.trackMemory();
                         DiagnosticUtils.logUuidInfo();
                     }
-                    resultCallback2.onComplete();
+                    resultCallback.onComplete();
                     if (DebugFlags.enabled) {
                         SdkDiagnostics.checkLocaleAndFuse();
                         SystemProbes4.nonNullSocketsDate();
