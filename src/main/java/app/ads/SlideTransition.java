@@ -50,9 +50,9 @@ public final class SlideTransition extends AnimatedVisibility<ViewAnimatorFactor
         switch (axis) {
             case 0:
                 // Reversed swaps the two horizontal gravities.
-                return new SlideTransition2(reversed ? 8388613 : 8388611);
+                return new SlideDistanceProvider(reversed ? 8388613 : 8388611);
             case 1:
-                return new SlideTransition2(reversed ? 80 : 48);
+                return new SlideDistanceProvider(reversed ? 80 : 48);
             case 2:
                 // Only this axis passes reversed on unchanged rather than turning it into a
                 // gravity.

@@ -16,11 +16,11 @@ import androidx.core.view.ViewCompat;
  * comes in from the side opposite the edge, a disappearing view leaves towards the edge.
  * START/END follow the parent's layout direction.
  */
-public class SlideTransition2 implements ViewAnimatorFactory {
+public class SlideDistanceProvider implements ViewAnimatorFactory {
     private static final int DISTANCE_DP = 30;
     private final int gravity;
 
-    public SlideTransition2(int gravity) {
+    public SlideDistanceProvider(int gravity) {
         this.gravity = gravity;
     }
 
