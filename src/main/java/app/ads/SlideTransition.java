@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.Gravity;
+
 import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.Retention;
@@ -46,13 +48,12 @@ public final class SlideTransition extends AnimatedVisibility<ViewAnimatorFactor
     }
 
     private static ViewAnimatorFactory createVisibilityForAxis(int axis, boolean reversed) {
-        // Gravity values: 8388613 = END, 8388611 = START, 80 = BOTTOM, 48 = TOP
         switch (axis) {
             case 0:
                 // Reversed swaps the two horizontal gravities.
-                return new SlideDistanceProvider(reversed ? 8388613 : 8388611);
+                return new SlideDistanceProvider(reversed ? Gravity.END : Gravity.START);
             case 1:
-                return new SlideDistanceProvider(reversed ? 80 : 48);
+                return new SlideDistanceProvider(reversed ? Gravity.BOTTOM : Gravity.TOP);
             case 2:
                 // Only this axis passes reversed on unchanged rather than turning it into a
                 // gravity.
