@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
  * the scan runs the DataLoaders (app caches, APK files) on a worker thread, posts each group found
  * to resultLiveData, then the list of categories to items and the formatted total to
  * statusMessage. The clean deletes the paths of the chosen groups, posts each group while it is
- * cleaned, adds the freed bytes to elapsedMillis and finally posts what is left to items.
+ * cleaned, adds the freed bytes to cleanedBytes and finally posts what is left to items.
  */
 public class ScanViewModel extends ViewModel {
 
@@ -43,7 +43,7 @@ public class ScanViewModel extends ViewModel {
     public final MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
 
     /** Bytes freed by the last clean (read by RubbishCleanFragment as the result size). */
-    public volatile long elapsedMillis;
+    public volatile long cleanedBytes;
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private volatile boolean scanning;
@@ -52,7 +52,7 @@ public class ScanViewModel extends ViewModel {
     /** Clears the last result and starts a new scan. */
     public void resetState() {
         categories = Collections.emptyList();
-        elapsedMillis = 0L;
+        cleanedBytes = 0L;
         startTasks();
     }
 
@@ -101,8 +101,8 @@ public class ScanViewModel extends ViewModel {
      * Cleans the scan result on the worker thread (all groups with cleanAll, else the selected
      * ones), then posts the remaining categories to items.
      */
-    public void startScan(final boolean cleanAll) {
-        elapsedMillis = 0L;
+    public void startClean(final boolean cleanAll) {
+        cleanedBytes = 0L;
         worker.execute(new Runnable() {
             @Override
             public void run() {
@@ -171,7 +171,7 @@ public class ScanViewModel extends ViewModel {
                         }
                     }
                 }
-                elapsedMillis += freed;
+                cleanedBytes += freed;
             }
             left.add(new ScanCategory(account.getName(), kept));
         }

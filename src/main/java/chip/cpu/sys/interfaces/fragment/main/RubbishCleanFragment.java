@@ -50,7 +50,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
     private ScanViewModel viewModel;
     /**
      * Holds the value passed to the result screen in onPageReady. initData first sets it to
-     * sumTaskSizes(cleanAll). The items observer then replaces it with viewModel.elapsedMillis, so
+     * sumTaskSizes(cleanAll). The items observer then replaces it with viewModel.cleanedBytes, so
      * whichever ran last decides what gets launched.
      */
     private long resultSize;
@@ -183,7 +183,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             SystemChecks.checkLocaleAndFloor();
         }
         // Scoped to the activity, not the fragment. The same ScanViewModel instance, along with
-        // its LiveData and elapsedMillis, is returned to anything else asking from that activity.
+        // its LiveData and cleanedBytes, is returned to anything else asking from that activity.
         ViewModelProvider viewModelStore = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method12();
@@ -236,7 +236,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             }
 
             // Shows the label of the group currently being cleaned, together with
-            // viewModel.elapsedMillis. A null group, or a null label passed to getString, is not
+            // viewModel.cleanedBytes. A null group, or a null label passed to getString, is not
             // guarded here.
             public void onCleaningItem(AppGroup group) {
                 if (FeatureFlags.enabled) {
@@ -298,9 +298,9 @@ public class RubbishCleanFragment extends CommCleanFragment {
                     SysUtils.calcHyperbolic();
                     chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkLocaleAndPackages();
                 }
-                // Uses elapsedMillis read at the moment of the callback, not a value captured when
+                // Uses cleanedBytes read at the moment of the callback, not a value captured when
                 // the observer was created.
-                setRubbishInfo(progressTip, viewModel.elapsedMillis);
+                setRubbishInfo(progressTip, viewModel.cleanedBytes);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUpPackageAndCalendar();
                     SystemProbe7.localeUuidLoader();
@@ -365,7 +365,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
         resultSize = sumResult;
         // Started after resultObserver is registered and the initial size is stored. The result
         // screen therefore has a value even if the scan reports nothing.
-        viewModel.startScan(cleanAll);
+        viewModel.startClean(cleanAll);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.compileNonNullProbe();
         }
@@ -392,7 +392,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             }
 
             // The list argument is not read in this method. The displayed total comes from
-            // viewModel.elapsedMillis, not from the list's contents, so an empty list still
+            // viewModel.cleanedBytes, not from the list's contents, so an empty list still
             // animates a total.
             public void onItemsLoaded(List<ScanCategory> list) {
                 if (FeatureFlags.enabled) {
@@ -447,7 +447,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
                 }
                 // Overwrites the sumTaskSizes value stored in initData. Every later items emission
                 // overwrites it again, so the most recent emission wins.
-                resultSize = viewModel.elapsedMillis;
+                resultSize = viewModel.cleanedBytes;
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeUuidAndSockets();
                     chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.randomAndCosh();
@@ -650,7 +650,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
                 Code888.method5();
             }
             // The size passed here is whichever value resultSize held last: the sumTaskSizes
-            // total, or the latest elapsedMillis from the items observer.
+            // total, or the latest cleanedBytes from the items observer.
             CommonFuncResultActivity.start(activity1, size, desc, funcDesc);
             if (FeatureFlags.enabled) {
                 SystemProbe.getPackageOnly();
