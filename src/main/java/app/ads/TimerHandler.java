@@ -166,8 +166,7 @@ class TimerHandler extends Handler {
                     if (FeatureFlags.enabled) {
                         AuthProbe.exerciseNullChecks();
                     }
-                    // Despite its name, this holds the tick interval, not the time spent.
-                    long spentMillis = CountdownTimer.readTickInterval(owner);
+                    long tickInterval = CountdownTimer.readTickInterval(owner);
                     if (FeatureFlags.enabled) {
                         Code888.method4();
                         TestProbe.probeThreadTraces();
@@ -188,7 +187,7 @@ class TimerHandler extends Handler {
                     long delay;
                     long step;
                     // Skip whole intervals that onTick overran
-                    for (delay = spentMillis - spent; delay < 0; delay += step) {
+                    for (delay = tickInterval - spent; delay < 0; delay += step) {
                         step = CountdownTimer.readTickInterval(owner);
                         if (FeatureFlags.enabled) {
                             net.idik.lib.cipher.so.Code888.method4();
