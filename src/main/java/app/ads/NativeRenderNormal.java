@@ -142,23 +142,23 @@ public abstract class NativeRenderNormal extends BaseAdView {
         ImageView logoView = (ImageView) nativeAdLogo;
 
         if (titleView != null) {
-            String s = adData.getAdSource();
+            String title = adData.getAdSource();
             if (ProbeFlags.enabled) {
                 EnvironmentProbe.fuseUuidDisable();
                 EnvironmentProbe.hashParseTwice();
             }
-            titleView.setText(s);
+            titleView.setText(title);
             if (ProbeFlags.enabled) {
                 DeviceProbe.probeDateToString();
                 SdkDiagnostics.logSocketInfo();
             }
         }
         if (descView != null) {
-            String s = adData.getCallToAction();
+            String desc = adData.getCallToAction();
             if (ProbeFlags.enabled) {
                 ProbeUtil.hashFuseDisable();
             }
-            descView.setText(s);
+            descView.setText(desc);
             if (ProbeFlags.enabled) {
                 DeviceProbe2.runPrintRandomProbe();
                 EnvProbe.hashObjects();
@@ -167,19 +167,19 @@ public abstract class NativeRenderNormal extends BaseAdView {
             }
         }
         if (ctaView != null) {
-            String s = adData.getCallToActionText();
+            String ctaText = adData.getCallToActionText();
             if (ProbeFlags.enabled) {
                 MemoryTracker.trackLayout();
                 DeviceProbe.probeDisableHash();
             }
-            ctaView.setText(s);
+            ctaView.setText(ctaText);
             if (ProbeFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.reset();
                 AdLifecycleHelper.refreshState();
             }
         }
         if (fromView != null) {
-            String s = adData.getSlotId();
+            String slotId = adData.getSlotId();
             if (ProbeFlags.enabled) {
                 SdkUtils.printNonNullFuse();
                 PlatformWarmer.printUuidInfo();
@@ -188,12 +188,12 @@ public abstract class NativeRenderNormal extends BaseAdView {
             }
             // A null or empty slot id hides the source line with GONE, which also removes its
             // space from the layout.
-            boolean empty = TextUtils.isEmpty(s);
+            boolean empty = TextUtils.isEmpty(slotId);
             if (ProbeFlags.enabled) {
                 SysUtils.logEmpty();
             }
             if (!empty) {
-                s = adData.getSlotId();
+                slotId = adData.getSlotId();
                 if (ProbeFlags.enabled) {
                     SystemDiagnostics2.hashFuseNull();
                     AdViewChecks.checkSlot();
@@ -201,17 +201,17 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     SystemProbes4.socketsDateUuid();
                     SystemChecks2.disableHash();
                 }
-                if (s != null) {
-                    s = adData.getSlotId();
+                if (slotId != null) {
+                    slotId = adData.getSlotId();
                     if (ProbeFlags.enabled) {
                         DiagnosticUtils.generateUuidHashes();
                         AdNetworkHelperA.checkNetwork();
                         ProbeHelperLite.runNonNullLocaleOnly();
                     }
                 } else {
-                    s = "";
+                    slotId = "";
                 }
-                fromView.setText(s);
+                fromView.setText(slotId);
                 if (ProbeFlags.enabled) {
                     SysUtils.logEmpty();
                     AdNetworkHelperF.checkAdNetwork();
@@ -247,12 +247,12 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     DiagnosticUtils.probeSystemInfo();
                 }
             } else {
-                String s = adData.getIconUrl();
+                String iconUrl = adData.getIconUrl();
                 if (ProbeFlags.enabled) {
                     AdViewHelperB.warmView();
                     com.to.adsdk.view.SdkUtils.hashAndDisableWarning();
                 }
-                boolean empty = TextUtils.isEmpty(s);
+                boolean empty = TextUtils.isEmpty(iconUrl);
                 if (ProbeFlags.enabled) {
                     FuseProbe.runNullChecks();
                     SystemChecks6.uuidHashPrint();
@@ -269,13 +269,13 @@ public abstract class NativeRenderNormal extends BaseAdView {
                         ProbeHelper.getDefaultLocaleTwice();
                         PlatformWarmer.warmUuid();
                     }
-                    s = adData.getIconUrl();
+                    iconUrl = adData.getIconUrl();
                     if (ProbeFlags.enabled) {
                         SysUtils.logCheck();
                     }
                     // Loading is asynchronous, so the logo may appear after renderAdView has
                     // returned.
-                    imageLoader.displayAsync(logoView, s);
+                    imageLoader.displayAsync(logoView, iconUrl);
                     if (ProbeFlags.enabled) {
                         ProbeHelper.runNonNullUuidProbe();
                         ProbeUtil.checkNull();
