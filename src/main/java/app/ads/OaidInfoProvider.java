@@ -31,7 +31,7 @@ public final class OaidInfoProvider implements IdProvider2, OaidChangeListener {
   public final void query(OaidCallback callback) {
     // The system setting is read only on API 24 and later. Failures are ignored, and the cache
     // query below still runs either way.
-    if (Build.VERSION.SDK_INT >= 24)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
       try {
         String settingOaid = Settings.Global.getString(context.getContentResolver(), "pps_oaid");
         if (!TextUtils.isEmpty(settingOaid)) {

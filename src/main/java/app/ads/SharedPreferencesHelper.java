@@ -5,13 +5,12 @@ import android.content.SharedPreferences;
 
 public final class SharedPreferencesHelper {
     /**
-     * Mode 0 is MODE_PRIVATE. Every helper here swallows exceptions and errors, so a failed write
-     * is silently lost.
+     * Every helper here swallows exceptions and errors, so a failed write is silently lost.
      */
     private static void clear(Context context, String prefsName) {
         if (context != null) {
             try {
-                context.getSharedPreferences(prefsName, 0).edit().clear().apply();
+                context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().clear().apply();
             } catch (Exception | Error unused) {
             }
         }
@@ -20,7 +19,7 @@ public final class SharedPreferencesHelper {
     private static void putInt(Context context, String prefsName, String key, int value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                 edit.putInt(key, value);
                 edit.apply();
             } catch (Exception | Error unused) {
@@ -31,7 +30,7 @@ public final class SharedPreferencesHelper {
     private static void putLong(Context context, String prefsName, String key, long value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                 edit.putLong(key, value);
                 edit.apply();
             } catch (Exception | Error unused) {
@@ -47,7 +46,7 @@ public final class SharedPreferencesHelper {
             return null;
         }
         try {
-            return context.getSharedPreferences(prefsName, 0).getString(key, defaultValue);
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, defaultValue);
         } catch (Exception | Error unused) {
             return defaultValue;
         }
@@ -56,7 +55,7 @@ public final class SharedPreferencesHelper {
     public static void putString(Context context, String prefsName, String key, String value) {
         if (context != null) {
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                 // A null value is stored as the text "null", not removed.
                 edit.putString(key, String.valueOf(value));
                 edit.apply();
@@ -74,7 +73,7 @@ public final class SharedPreferencesHelper {
             return 0L;
         }
         try {
-            return Long.valueOf(context.getSharedPreferences(prefsName, 0).getLong(key, defaultValue.longValue()));
+            return Long.valueOf(context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getLong(key, defaultValue.longValue()));
         } catch (Error | Exception unused) {
             return defaultValue;
         }
@@ -88,7 +87,7 @@ public final class SharedPreferencesHelper {
             return 0;
         }
         try {
-            return context.getSharedPreferences(prefsName, 0).getInt(key, defaultValue);
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt(key, defaultValue);
         } catch (Exception | Error unused) {
             return defaultValue;
         }

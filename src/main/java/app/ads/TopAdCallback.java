@@ -161,9 +161,8 @@ class TopAdCallback extends AdViewBase {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkLabelState();
             if (FeatureFlags.enabled) LoaderProbe.checkLabelState();
             if (FeatureFlags.enabled) OsProbe.checkIntegrity();
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the ad fills the container width and
-            // takes its own height.
-            this.guideActivity.topAdContainer.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            // The ad fills the container width and takes its own height.
+            this.guideActivity.topAdContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) RandomProbe.checkLocales();
             if (FeatureFlags.enabled) ImageProbe.checkViews();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkInstance();
@@ -173,9 +172,8 @@ class TopAdCallback extends AdViewBase {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkIds();
             if (FeatureFlags.enabled) BatteryProbe.checkIndex();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentProbe.checkLock();
-            // 0 is View.VISIBLE. It shows the container in case it was hidden before an ad
-            // arrived.
-            this.guideActivity.topAdContainer.setVisibility(0);
+            // Shows the container in case it was hidden before an ad arrived.
+            this.guideActivity.topAdContainer.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkImage();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkViews();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkLimits();
