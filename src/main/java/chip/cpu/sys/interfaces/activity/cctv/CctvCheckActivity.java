@@ -317,7 +317,7 @@ public class CctvCheckActivity extends BaseActivity {
 
             bottomAdFragment = commonNativeAdFragment;
 
-            FragmentTransaction fragmentTransaction1 = fragmentTransaction.add(R.id.fl_bottom_ad, commonNativeAdFragment);
+            fragmentTransaction.add(R.id.fl_bottom_ad, commonNativeAdFragment);
             if (FeatureFlags.enabled) {
                 SystemProbe7.classLoaderExp();
                 chip.cpu.sys.service.SystemChecks.checkProperties();
@@ -339,7 +339,7 @@ public class CctvCheckActivity extends BaseActivity {
 
             // This commits even after state has been saved. In that case the added fragments may
             // not come back on restore, so the frames can be empty after recreation.
-            fragmentTransaction1.commitAllowingStateLoss();
+            fragmentTransaction.commitAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
             }
