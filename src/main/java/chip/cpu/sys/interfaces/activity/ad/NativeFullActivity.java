@@ -876,7 +876,7 @@ public class NativeFullActivity extends BaseActivity {
             // MainActivity is started only when the helper reports no live instance, so this path
             // never launches a second one.
             if (!isActive) {
-                Intent intent1 = new Intent(this, MainActivity.class);
+                Intent mainIntent = new Intent(this, MainActivity.class);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.TestProbe.probeDateFormat();
                     chip.cpu.sys.interfaces.activity.SystemProbes.generateUuidHashes();
@@ -887,12 +887,12 @@ public class NativeFullActivity extends BaseActivity {
                     RuntimeProbe.probeHoldsLock();
                     chip.cpu.sys.provider.ProviderProbe.probeRuntimeInfo();
                 }
-                intent1.putExtra("intent_key_disable_paper", true);
+                mainIntent.putExtra("intent_key_disable_paper", true);
                 if (FeatureFlags.enabled) {
                     RuntimeProbe.probeCompileClasses();
                     LoaderHelper.probePackagesAndThreads();
                 }
-                startActivity(intent1);
+                startActivity(mainIntent);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.logEnvironmentInfo();
                     chip.cpu.sys.constant.ConstantProbe.probeDotEvents();

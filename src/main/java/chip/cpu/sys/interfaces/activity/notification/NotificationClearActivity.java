@@ -115,14 +115,14 @@ public class NotificationClearActivity extends BaseActivity {
 
     private void loadAds() {
         //插屏视频广告请求
-        AdSceneRequest adListener1 = new AdSceneRequest.AdRequestBuilder()
+        AdSceneRequest interactionListener = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setEntrance("主动打开")
                 .setPageTitle(AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle())
                 .build();
         //激励视频广告请求
-        AdSceneRequest adListener2 = new AdSceneRequest.AdRequestBuilder()
+        AdSceneRequest rewardListener = new AdSceneRequest.AdRequestBuilder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .setEntrance("主动打开")
@@ -131,7 +131,7 @@ public class NotificationClearActivity extends BaseActivity {
         adLoader = VideoAdLoader.create();
         // Both the interstitial and the rewarded request share one listener that fills popupDialog
         // or opens the result page.
-        adLoader.loadAd(this, adListener1, adListener2, new AdLoadListener(this));
+        adLoader.loadAd(this, interactionListener, rewardListener, new AdLoadListener(this));
     }
 
     @Override

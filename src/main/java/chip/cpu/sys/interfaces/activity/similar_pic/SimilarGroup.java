@@ -97,7 +97,7 @@ public class SimilarGroup {
         long size = 0;
         // items must not be null here. Unlike getTotalSize, this method has no null check, and
         // items.iterator() throws on null.
-        Iterator<SimilarPicture> li = items.iterator();
+        Iterator<SimilarPicture> iterator = items.iterator();
         if (app.ads.FeatureFlags.enabled) {
             SystemProbe3.touch();
             net.idik.lib.cipher.so.Code888.method13();
@@ -111,7 +111,7 @@ public class SimilarGroup {
         while (true) {
             // hasNext is read before the guarded block, so the block also runs on the final,
             // failing check. For 3 items it runs 4 times.
-            boolean hasNext = li.hasNext();
+            boolean hasNext = iterator.hasNext();
             if (app.ads.FeatureFlags.enabled) {
                 SystemProbe7.refresh();
             }
@@ -119,7 +119,7 @@ public class SimilarGroup {
                 break;
             }
             
-            SimilarPicture picture = li.next();
+            SimilarPicture picture = iterator.next();
             if (app.ads.FeatureFlags.enabled) {
                 chip.cpu.auth.EnvironmentProbe.warmUp();
                 SystemProbe16.refresh();
@@ -292,7 +292,7 @@ public class SimilarGroup {
         }
 
         long totalSize = 0;
-        Iterator<SimilarPicture> var2 = items.iterator();
+        Iterator<SimilarPicture> iterator = items.iterator();
 
         if (app.ads.FeatureFlags.enabled){
             DecoyUtils.reset();
@@ -306,7 +306,7 @@ public class SimilarGroup {
         while (true) {
             // Read before the guarded block, as in getSelectedSize, so the block runs once more
             // than there are items.
-            boolean hasNext = var2.hasNext();
+            boolean hasNext = iterator.hasNext();
             if (app.ads.FeatureFlags.enabled){
                 chip.cpu.auth.EnvironmentProbe.scan();
                 Code888.method4();
@@ -316,7 +316,7 @@ public class SimilarGroup {
                 break;
             }
             
-            SimilarPicture picture = var2.next();
+            SimilarPicture picture = iterator.next();
 
 
             if (app.ads.FeatureFlags.enabled){
