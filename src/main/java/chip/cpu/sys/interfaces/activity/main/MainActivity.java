@@ -124,13 +124,13 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private void loadInteractionVideoAd() {
         AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
         String sceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
-        AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+        builder.setSceneId(sceneId);
         String sceneDesc = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
-        AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+        builder.setSceneDesc(sceneDesc);
+        builder.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
-        AdSceneRequest listener = builder5.build();
+        builder.setPageTitle(pageTitle);
+        AdSceneRequest listener = builder.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadInteraction(this, listener);
     }
@@ -154,8 +154,8 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         if (isOpen) {
             AdManager3 adManager = AdManager3.getInstance();
             AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
-            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId("afde65c42848");
-            AdSceneRequest listener = builder2.build();
+            builder.setSceneId("afde65c42848");
+            AdSceneRequest listener = builder.build();
             adManager.preloadInteraction(this, listener);
             TabSwitchAdManager tabSwitchAdManager = this.adHelper;
             if (tabSwitchAdManager != null) {
@@ -164,32 +164,32 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
                     AdManager3 adManager2 = AdManager3.getInstance();
-                    AdSceneRequest.AdRequestBuilder builder3 = new AdSceneRequest.AdRequestBuilder();
+                    AdSceneRequest.AdRequestBuilder tabSwitchBuilder = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.INTERACTION_SWITCH_TAB.getAdSceneId();
-                    AdSceneRequest.AdRequestBuilder builder4 = builder3.setSceneId(sceneId);
-                    AdSceneRequest listener2 = builder4.build();
-                    adManager2.preloadInteraction(this, listener2);
+                    tabSwitchBuilder.setSceneId(sceneId);
+                    AdSceneRequest tabSwitchListener = tabSwitchBuilder.build();
+                    adManager2.preloadInteraction(this, tabSwitchListener);
                 }
             }
         } else {
             AdManager3 adManager = AdManager3.getInstance();
             AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
-            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId("5d538f9ad6d1");
+            builder.setSceneId("5d538f9ad6d1");
             // Splash requests are sized to the full screen reported by DisplayInfo.
-            AdSceneRequest.AdRequestBuilder builder3 = builder2.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
-            AdSceneRequest listener = builder3.build();
+            builder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+            AdSceneRequest listener = builder.build();
             adManager.preloadSplash(this, listener);
             TabSwitchAdManager tabSwitchAdManager = this.adHelper;
             if (tabSwitchAdManager != null) {
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
                     AdManager3 adManager2 = AdManager3.getInstance();
-                    AdSceneRequest.AdRequestBuilder builder4 = new AdSceneRequest.AdRequestBuilder();
+                    AdSceneRequest.AdRequestBuilder tabSwitchBuilder = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.SPLASH_SWITCH_TAB.getAdSceneId();
-                    AdSceneRequest.AdRequestBuilder builder5 = builder4.setSceneId(sceneId);
-                    AdSceneRequest.AdRequestBuilder builder6 = builder5.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
-                    AdSceneRequest listener2 = builder6.build();
-                    adManager2.preloadSplash(this, listener2);
+                    tabSwitchBuilder.setSceneId(sceneId);
+                    tabSwitchBuilder.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+                    AdSceneRequest tabSwitchListener = tabSwitchBuilder.build();
+                    adManager2.preloadSplash(this, tabSwitchListener);
                 }
             }
         }
@@ -240,13 +240,13 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private void preloadRewardVideoAd() {
         AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
         String sceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
-        AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+        builder.setSceneId(sceneId);
         String sceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-        AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-        AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+        builder.setSceneDesc(sceneDesc);
+        builder.setEntrance("\u4e3b\u52a8\u6253\u5f00");
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-        AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
-        AdSceneRequest listener = builder5.build();
+        builder.setPageTitle(pageTitle);
+        AdSceneRequest listener = builder.build();
         AdManager3 adManager = AdManager3.getInstance();
         adManager.preloadReward(this, listener);
     }
@@ -421,15 +421,15 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         if (slot != null && slot.scene != null) {
             AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
             String sceneId = slot.scene.getAdSceneId();
-            AdSceneRequest.AdRequestBuilder builder2 = builder.setSceneId(sceneId);
+            builder.setSceneId(sceneId);
             String sceneDesc = slot.scene.getAdSceneDesc();
-            AdSceneRequest.AdRequestBuilder builder3 = builder2.setSceneDesc(sceneDesc);
-            AdSceneRequest.AdRequestBuilder builder4 = builder3.setEntrance("\u4e3b\u52a8\u6253\u5f00");
+            builder.setSceneDesc(sceneDesc);
+            builder.setEntrance("\u4e3b\u52a8\u6253\u5f00");
             String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
-            AdSceneRequest.AdRequestBuilder builder5 = builder4.setPageTitle(pageTitle);
+            builder.setPageTitle(pageTitle);
             // Width comes from the slot; height is passed as 0.
-            AdSceneRequest.AdRequestBuilder builder6 = builder5.setSize(slot.width, 0);
-            AdSceneRequest listener = builder6.build();
+            builder.setSize(slot.width, 0);
+            AdSceneRequest listener = builder.build();
             AdManager3 adManager = AdManager3.getInstance();
             BaseApplication application = BaseApplication.getInstance();
             // Uses the application object, unlike the other preloads here, which pass this
