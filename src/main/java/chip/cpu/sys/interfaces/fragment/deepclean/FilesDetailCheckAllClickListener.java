@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
  * to the same fragment method.
  */
 class FilesDetailCheckAllClickListener extends DebouncingOnClickListener {
-  final FilesDetailFragment_ViewBinding this$0;
+  final FilesDetailFragment_ViewBinding binding;
 
-  final FilesDetailFragment val$fragment;
+  final FilesDetailFragment fragment;
 
   /**
    * Keeps the binding and the fragment. The fragment is held until unbind() removes this listener
@@ -34,8 +34,8 @@ class FilesDetailCheckAllClickListener extends DebouncingOnClickListener {
             chip.cpu.sys.provider.SystemProbe.checkFuse();
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.envOnlyProbe();
         }
-    this.this$0 = binding;
-    this.val$fragment = fragment;
+    this.binding = binding;
+    this.fragment = fragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemChecks.checkHashAndDate();
             chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
@@ -68,7 +68,7 @@ class FilesDetailCheckAllClickListener extends DebouncingOnClickListener {
         }
     // The source is forwarded unchanged. The fragment's single onClick gets the lay_check_all view
     // here and tv_delete from the other listener.
-    this.val$fragment.onClick(source);
+    this.fragment.onClick(source);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.checkFormatAndNonNull();
         }

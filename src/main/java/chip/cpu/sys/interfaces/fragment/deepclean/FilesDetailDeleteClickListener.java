@@ -11,9 +11,9 @@ import butterknife.internal.DebouncingOnClickListener;
  * suppress, so a rapid double tap does not start two deletes.
  */
 class FilesDetailDeleteClickListener extends DebouncingOnClickListener {
-  final FilesDetailFragment_ViewBinding this$0;
+  final FilesDetailFragment_ViewBinding binding;
 
-  final FilesDetailFragment val$fragment;
+  final FilesDetailFragment fragment;
 
   /**
    * Stores the binding and the fragment. The fragment stays reachable from the view until unbind()
@@ -35,8 +35,8 @@ class FilesDetailDeleteClickListener extends DebouncingOnClickListener {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.yieldExp();
             chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
         }
-    this.this$0 = binding;
-    this.val$fragment = fragment;
+    this.binding = binding;
+    this.fragment = fragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.collectInfo();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.computeTrig();
@@ -77,7 +77,7 @@ class FilesDetailDeleteClickListener extends DebouncingOnClickListener {
         }
     // The source view is passed through unchanged. The check-all listener calls the same onClick,
     // so the view is the only thing that tells a delete tap from a check-all tap.
-    this.val$fragment.onClick(source);
+    this.fragment.onClick(source);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCalendarResource();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.parseUuidAndDate();
