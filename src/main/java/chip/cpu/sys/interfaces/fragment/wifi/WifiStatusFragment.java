@@ -53,7 +53,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class WifiStatusFragment extends BaseFragment implements WifiManagerProvider {
+public class WifiStatusFragment extends BaseFragment implements CurrentWifiProvider {
 
     @BindView(R.id.lay_speedup)
     ViewGroup mSpeedupLay;
@@ -79,19 +79,19 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     private State wifiState;
     private WifiNetwork currentWifi;
     private List<WifiNetwork> wifiList;
-    private boolean needsScan = false;
+    private boolean widgetPinPending = false;
     private boolean pendingRefresh;
     // Asks for the home-screen widget once the fragment is visible again
-    private Runnable periodicTask = () -> {
-        // Runs 500 ms after each onResume. needsScan is cleared only after the pin request, so a
+    private Runnable widgetPinTask = () -> {
+        // Runs 500 ms after each onResume. widgetPinPending is cleared only after the pin request, so a
         // run while not resumed keeps the flag for the next resume.
-        if (needsScan) {
+        if (widgetPinPending) {
             boolean wasVisible = isResumed();
             if (wasVisible) {
                 WidgetPinManager manager = WidgetPinManager.getInstance();
                 Context ctx = requireContext();
                 manager.requestPinWidget(ctx, true);
-                needsScan = false;
+                widgetPinPending = false;
             }
         }
     };
@@ -124,17 +124,17 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     }
 
     /**
-     * States other than DISABLED, and ENABLED without a connected network, do nothing. needsScan
+     * States other than DISABLED, and ENABLED without a connected network, do nothing. widgetPinPending
      * is set at click time, before the permission result arrives.
      */
     private void handleSpeedupClick() {
         if (wifiState == State.DISABLED) {
             openWifi();
         } else if (wifiState == State.ENABLED && currentWifi != null) {
-            loadWifiStatus();
-            boolean scan = isScanNeeded();
-            if (scan) {
-                needsScan = true;
+            startWifiOptimize();
+            boolean widgetDue = isAutoWidgetDue();
+            if (widgetDue) {
+                widgetPinPending = true;
             }
         }
     }
@@ -234,7 +234,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         }
     }
 
-    private void loadWifiStatus() {
+    private void startWifiOptimize() {
         runWithLocationPermission(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
      * Returns true unless the stored widget time is on the same day as DateUtil.isSameDay judges
      * it.
      */
-    private boolean isScanNeeded() {
+    private boolean isAutoWidgetDue() {
         PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         long widgetCacheTime = prefs.getLong("sp_key_auto_widget_time", 0L);
         boolean widgetCacheTimeIsToday = DateUtil.isSameDay(widgetCacheTime);
@@ -407,8 +407,8 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                     AnalyticsEvent event = AnalyticsEvent.create("wifi_off");
                     event.send();
                 } else if (wifiState == State.ENABLED) {
-                    AnalyticsEvent enAE = AnalyticsEvent.create("wifi_on");
-                    enAE.send();
+                    AnalyticsEvent event = AnalyticsEvent.create("wifi_on");
+                    event.send();
                 }
             }
         });
@@ -444,20 +444,20 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     @Override
     public void onResume() {
         super.onResume();
-        // pendingRefresh becomes needsScan only when the widget has not been requested today.
+        // pendingRefresh becomes widgetPinPending only when the widget has not been requested today.
         // Otherwise it stays true and is checked again on every resume.
         if (pendingRefresh) {
-            boolean scan = isScanNeeded();
-            if (scan) {
+            boolean widgetDue = isAutoWidgetDue();
+            if (widgetDue) {
                 pendingRefresh = false;
-                needsScan = true;
+                widgetPinPending = true;
             }
         }
-        TaskRunner.postToMainDelayed(periodicTask, 500L);
+        TaskRunner.postToMainDelayed(widgetPinTask, 500L);
     }
 
     @Override
-    public WifiNetwork getWifiManager() {
+    public WifiNetwork getCurrentWifi() {
         return currentWifi;
     }
 }

@@ -3,6 +3,6 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 /**
  * A single-method interface, so a lambda can supply the WifiNetwork.
  */
-public interface WifiManagerProvider {
-  com.to.wifimanager.WifiNetwork getWifiManager();
+public interface CurrentWifiProvider {
+  com.to.wifimanager.WifiNetwork getCurrentWifi();
 }
