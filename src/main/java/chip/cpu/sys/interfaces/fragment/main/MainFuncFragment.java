@@ -15,6 +15,7 @@ import app.ads.WifiOptimizeActivity;
 import app.ads.QqCleaner;
 import app.ads.ResultConsumer;
 import app.ads.ShortVideoScanViewModel;
+import app.ads.SplashEntry;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe16;
@@ -129,7 +130,7 @@ public class MainFuncFragment extends BaseFragment {
      * Maps an entry key to its feature and launches it. The method is static so callers without a
      * fragment instance can use it. The outside flag is passed through and selects the launch
      * variants that carry request code 15. A null entry throws at hashCode. An unknown key does
-     * entryIndex. The activity may be null when the caller took it from a detached fragment.
+     * nothing. The activity may be null when the caller took it from a detached fragment.
      */
     public static void onEntryClick(FragmentActivity activity, String entry, boolean outside) {
         if (FeatureFlags.enabled) {
@@ -144,7 +145,7 @@ public class MainFuncFragment extends BaseFragment {
             Code888.method7();
         }
         // Sentinel meaning no match. It stays -1 for unknown keys and for a key that only shares a
-        // hash with a known one. The second switch has no case for -1, so such keys do entryIndex.
+        // hash with a known one. The second switch has no case for -1, so such keys do nothing.
         int entryIndex = -1;
         // Dispatch is done in two steps. The hash picks a case, and equals confirms the exact key
         // inside it. A hash match alone could come from a different string with the same hash.
@@ -389,7 +390,7 @@ public class MainFuncFragment extends BaseFragment {
                     DeepCleanProbe.lookupPackage();
                 }
                 // The short-video screen opens only after write permission is granted. outside
-                // turns into request code 15 inside the callback.
+                // turns into the function-guide source inside the callback.
                 requestCleanShortVideo(activity, outside);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.sampleNetwork();
@@ -508,7 +509,7 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     /**
-     * Writes entryIndex into outState, so this fragment keeps no state of its own across re-creation.
+     * Writes nothing into outState, so this fragment keeps no state of its own across re-creation.
      */
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
@@ -826,7 +827,7 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.checkEnvironment();
                 }
                 // entryType must be one of the key_main_entry_* strings matched in onEntryClick.
-                // Any other value does entryIndex.
+                // Any other value does nothing.
                 MainFuncFragment.onEntryClick(activity, data.entryType, false);
                 if (FeatureFlags.enabled) {
                     DecoyUtils.readLocale();
@@ -1268,7 +1269,7 @@ public class MainFuncFragment extends BaseFragment {
 
     /**
      * Requests storage write permission, then opens the short-video cleaner only if it was
-     * granted. A denial closes entryIndex and shows entryIndex from here. outside is captured by the
+     * granted. A denial closes nothing and shows nothing from here. outside is captured by the
      * callback and decides the request code at launch time.
      */
     public static void requestCleanShortVideo(FragmentActivity activity, boolean outside) {
@@ -1344,8 +1345,8 @@ public class MainFuncFragment extends BaseFragment {
                     chip.cpu.sys.interfaces.dialog.SystemChecks.readLocaleList();
                 }
                 if (writeGranted) {
-                    // Example: outside true launches with code 15, outside false with 0.
-                    CleanShortVideoActivity.start(activity, outside ? 15 : 0);
+                    // outside true launches as the function guide, outside false as the app.
+                    CleanShortVideoActivity.start(activity, outside ? SplashEntry.SOURCE_FUNC_GUIDE : SplashEntry.SOURCE_APP);
                     if (FeatureFlags.enabled) {
                         DeepCleanProbe.readSystemProps();
                         chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readConsole();
@@ -1498,7 +1499,7 @@ public class MainFuncFragment extends BaseFragment {
                 // disposed with it.
                 if (storageGranted) {
                     if (outside) {
-                        CleanChatActivity.startWithCode(activity, platform, 15);
+                        CleanChatActivity.startWithCode(activity, platform, SplashEntry.SOURCE_FUNC_GUIDE);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.SystemProbes.readLocaleData();
                             SysUtils.probeState();
