@@ -263,9 +263,9 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.compileAndMax(); }
         // This checks whether the notification listener is enabled, not whether the service
         // process is alive, despite the variable name.
-        boolean isServiceRunning = OptNotifyService.isListenerEnabled(appContext);
+        boolean listenerEnabled = OptNotifyService.isListenerEnabled(appContext);
         if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.parseUuid(); chip.cpu.sys.interfaces.activity.apps.SystemProbes.formatCurrentTime(); }
-        if (isServiceRunning) {
+        if (listenerEnabled) {
             showCleanAnimation();
             if (FeatureFlags.enabled) { chip.cpu.auth.EnvironmentProbe.checkAuthState(); chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkThreadAndPackages(); CacheTasks.readEnvAndFormat(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.formatCurrentTime(); CleanupTasks.probeFloorModNull(); }
         } else {
@@ -385,27 +385,27 @@ public class NotificationClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbes.probeAllStackTraces(); chip.cpu.sys.dao.SystemProbes.probeCompileDefaults(); chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCalendarClone(); }
         // Read once here. The labels and state set below are not refreshed when the permission
         // changes later, except through the onResume path.
-        boolean isServiceRunning = OptNotifyService.isListenerEnabled(appContext);
+        boolean listenerEnabled = OptNotifyService.isListenerEnabled(appContext);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.SystemChecks.checkFloorAndUuid(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.equalsNonNull(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdStartup(); chip.cpu.sys.interfaces.fragment.chat.SystemProbe.checkUuidAndProperties(); LoaderHelper.probeSocketsAndTop(); chip.cpu.sys.dao.SystemProbes.formatAndHashDate(); chip.cpu.sys.interfaces.activity.splash.FillerCalls.stackTracesAndFuse(); }
 
         // The activated state mirrors the listener status, so the permission row's look tracks
         // whether access is granted.
-        mClPermission.setActivated(isServiceRunning);
+        mClPermission.setActivated(listenerEnabled);
 
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitUtils.runLocaleRandomChecks(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkLocaleAndFormat(); chip.cpu.sys.interfaces.activity.notification.ApiProbe.probeNotificationStatus(); chip.cpu.sys.constant.SystemProbe.probeAnimationState(); chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.hashObjectAndNextDown(); chip.cpu.sys.provider.SystemProbe.probePackages(); }
         // The button label and the state text each switch between two fixed strings based on the
         // listener status.
-        mTvAction.setText(isServiceRunning ? "立即清理" : "立即开启");
+        mTvAction.setText(listenerEnabled ? "立即清理" : "立即开启");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeThreadsAndOutput(); net.idik.lib.cipher.so.encrypt.Code888.method3(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdStartup(); DiagnosticUtils.checkUuidAndClassLoader(); chip.cpu.sys.service.SystemChecks.runCompilerChecks(); chip.cpu.sys.interfaces.dialog.SystemChecks.disableCompilerAndCloneCalendar(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoader(); CleanupTasks.probeStackTraces(); SimilarPicSysUtil.randomAtanFloor(); }
-        mTvState.setText(isServiceRunning ? "已开启" : "未开启");
+        mTvState.setText(listenerEnabled ? "已开启" : "未开启");
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources(); }
 
         // A count of zero means nothing is left to clean, so the animation starts without waiting
         // for a click.
-        if (isServiceRunning && OptNotifyService.notificationCount == 0) {
+        if (listenerEnabled && OptNotifyService.notificationCount == 0) {
             showCleanAnimation();
             if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.printAndClearProperty(); CacheTasks.probeSystemStatus(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.refreshCalendarState(); chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarState(); }
-        } else if (isServiceRunning) {
+        } else if (listenerEnabled) {
             // Reached only when the listener is enabled and the count is nonzero. The count fills
             // the single format argument of notification_clear_title.
             Integer count = OptNotifyService.notificationCount;
