@@ -314,10 +314,10 @@ public class CategoryCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.turn();
                     chip.cpu.sys.provider.SystemProbe.wobble();
                 }
-                // resultId is a primitive long, so a null posted to summaryLiveData would throw
+                // cleanedSize is a primitive long, so a null posted to totalLiveData would throw
                 // here on unboxing. It is stored before the animation starts, so onPageReady
                 // always launches with the most recent summary value received.
-                resultId = aLong;
+                cleanedSize = aLong;
                 if (FeatureFlags.enabled) {
                     SystemProbe.idle();
                     IoProbe.buzz();
@@ -542,9 +542,9 @@ public class CategoryCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbe.pulse();
             OsProbe.skid();
         }
-        // The value is 0 if no summary has arrived yet, because resultId keeps its field default
+        // The value is 0 if no summary has arrived yet, because cleanedSize keeps its field default
         // until the summary observer runs.
-        long id = resultId;
+        long cleanedBytes = cleanedSize;
         // This reads the view model directly, which gives the same scene getNativeAdScene returns.
         AdScene nativeAdScene = viewModel.getNativeAdScene();
         if (FeatureFlags.enabled) {
@@ -572,7 +572,7 @@ public class CategoryCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.stall();
             IoProbe.crawl();
         }
-        CommonFuncResultActivity.start(activity, id, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, cleanedBytes, adSceneDesc, funcDesc);
         // The launch happens before the loading value is posted, so the result activity is already
         // requested when observers of loadingLiveData react.
         if (FeatureFlags.enabled) {
@@ -660,8 +660,8 @@ public class CategoryCleanFragment extends CommCleanFragment {
     }
 
     /**
-     * The id of the last summary, passed to the result activity. It stays 0 until summaryLiveData
+     * The bytes deleted by the last run, passed to the result activity. It stays 0 until totalLiveData
      * delivers its first value.
      */
-    private long resultId;
+    private long cleanedSize;
 }

@@ -170,7 +170,7 @@ public class CleanDetailFragment extends CommCleanFragment {
      * This holds the key of the latest result pair. It starts at 0 and is overwritten on each
      * result.
      */
-    private long sceneId;
+    private long cleanedSize;
 
     /**
      * This requires initData to have run, since it reads sceneViewModel.
@@ -334,8 +334,8 @@ public class CleanDetailFragment extends CommCleanFragment {
                 ApiProbe.toStringAndFloorDiv();
                 Code888.method8();
             }
-            sceneId = longValue;
-            // The same number drives the total animation and becomes the sceneId passed to the
+            cleanedSize = longValue;
+            // The same number drives the total animation and becomes the cleanedSize passed to the
             // result page.
             animateTotalSize(longValue);
             if (FeatureFlags.enabled) {
@@ -553,7 +553,7 @@ public class CleanDetailFragment extends CommCleanFragment {
 
     /**
      * Order matters here: launch the result page, then detach if still attached, then signal
-     * finishedLiveData. sceneId and the ad scene are read before any of these steps.
+     * finishedLiveData. cleanedSize and the ad scene are read before any of these steps.
      */
     @Override
     public void onPageReady() {
@@ -583,7 +583,7 @@ public class CleanDetailFragment extends CommCleanFragment {
             ExitUtils.runStrictMathChecks();
         }
         // This is still 0 if no result pair arrived before the page became ready.
-        long sceneId = this.sceneId;
+        long cleanedSize = this.cleanedSize;
         AdScene scene = sceneViewModel.getNativeAdScene();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeDisableAbs();
@@ -613,7 +613,7 @@ public class CleanDetailFragment extends CommCleanFragment {
         }
         // The result page is launched before the fragment removes itself, so it still opens when
         // removal is skipped.
-        CommonFuncResultActivity.start(activity, sceneId, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, cleanedSize, adSceneDesc, funcDesc);
         if (FeatureFlags.enabled) {
             SystemChecks.probeCalendarAndMath();
             SystemProbes.probePackageLookup();

@@ -46,10 +46,10 @@ public class DeepCleanFragment extends CommCleanFragment {
     private CleanViewModel viewModel;
 
     /**
-     * This holds the last value from sizeLiveData, not an ad scene. It stays 0 until the first
+     * This holds the last value from sizeLiveData. It stays 0 until the first
      * size is delivered.
      */
-    private long sceneId;
+    private long cleanedSize;
 
     /**
      * Fragments need a public no-argument constructor so the framework can recreate them. This
@@ -274,7 +274,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.constant.SystemProbe.probeClassLoaderResources();
                     DeepCleanProbe.probeConsolePackage();
                 }
-                // Auto-unboxing. A null size fails here, before sceneId or the animation is
+                // Auto-unboxing. A null size fails here, before cleanedSize or the animation is
                 // touched.
                 long sizeValue = size;
                 if (FeatureFlags.enabled) {
@@ -297,10 +297,10 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.dao.SystemProbes.probeUuidAndSockets();
                     EnvProbe.probeExpCompile();
                 }
-                // The size is kept in sceneId so that onPageReady can pass the last value seen.
+                // The size is kept in cleanedSize so that onPageReady can pass the last value seen.
                 // Store it before animating, so the stored value matches what the page shows even
                 // if the page becomes ready during the animation.
-                DeepCleanFragment.this.sceneId = sizeValue;
+                DeepCleanFragment.this.cleanedSize = sizeValue;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.inspectFuseAndConsole();
                     chip.cpu.sys.service.SystemChecks.probeStackAndLoader();
@@ -333,7 +333,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     HashProbe.probeHiddenWarningFormat();
                     chip.cpu.sys.dao.SystemProbes.probeMathAndSockets();
                 }
-                // The animation receives the same value just stored in sceneId.
+                // The animation receives the same value just stored in cleanedSize.
                 DeepCleanFragment.this.animateTotalSize(sizeValue);
                 if (FeatureFlags.enabled) {
                     EnvProbe.probeYieldConsole();
@@ -561,7 +561,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // This is the last size delivered by sizeLiveData, or 0 if none arrived before the page
         // became ready.
-        long sceneId = this.sceneId;
+        long cleanedSize = this.cleanedSize;
         // The native scene passed on here is the same one getBannerAdScene returns.
         String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
@@ -583,7 +583,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // The result screen is started before this fragment is removed. Swapping the two steps
         // would mean removing the fragment before launching from its activity.
-        CommonFuncResultActivity.start(activity, sceneId, adSceneDesc, funcDesc);
+        CommonFuncResultActivity.start(activity, cleanedSize, adSceneDesc, funcDesc);
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeFuseParse();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkCalendarState();
