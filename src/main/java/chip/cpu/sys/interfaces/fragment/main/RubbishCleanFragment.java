@@ -629,7 +629,6 @@ public class RubbishCleanFragment extends CommCleanFragment {
         // A detached fragment has no activity to launch from. Skipping here also skips
         // removeDetailFragment.
         if (activity != null) {
-            FragmentActivity activity1 = getActivity();
             if (FeatureFlags.enabled) {
                 SystemProbes.probeRandomUuid();
             }
@@ -651,7 +650,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             }
             // The size passed here is whichever value resultSize held last: the sumTaskSizes
             // total, or the latest cleanedBytes from the items observer.
-            CommonFuncResultActivity.start(activity1, size, desc, funcDesc);
+            CommonFuncResultActivity.start(getActivity(), size, desc, funcDesc);
             if (FeatureFlags.enabled) {
                 SystemProbe.getPackageOnly();
             }
