@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.auth.EnvironmentProbe;
@@ -92,7 +90,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             SystemProbe.probeSystemLimits();
         }
-        ViewModel model = provider.get(CleanViewModel.class);
+        CleanViewModel cleanViewModel = provider.get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             Code888.method5();
             DecoyUtils.checkIcons();
@@ -100,7 +98,6 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
             SystemProbes.probeDateHoldsLock();
         }
-        CleanViewModel cvm = (CleanViewModel) model;
         ViewModelProvider vmp = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             Code888.method3();
@@ -109,7 +106,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method4();
             SystemProbe16.probeAsinResourcePackages();
         }
-        ViewModel model1 = vmp.get(CleanerViewModel2.class);
+        selectionViewModel = vmp.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeWindow();
             EnvironmentProbe.readIcons();
@@ -120,10 +117,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeInputs();
             SystemProbes.probeImports();
         }
-        selectionViewModel = (CleanerViewModel2) model1;
         // The size value itself is ignored. Any emission, including the first one replayed on
         // registration, prunes cleaned items from the list.
-        cvm.sizeLiveData.observe(activity, cleanableFlowSize -> {
+        cleanViewModel.sizeLiveData.observe(activity, cleanableFlowSize -> {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeLocaleAndPackages();
                 SystemProbe16.probeThreadPackages();
@@ -152,9 +148,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Static bridge so the anonymous header listener can reach the private selectGroup.
+     * Static bridge so the anonymous header listener can reach the private expandGroup.
      */
-    static void callSelectGroup(ApkGroupAdapter adapter, int groupPosition) {
+    static void callExpandGroup(ApkGroupAdapter adapter, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe16.probeIntent();
             SystemChecks.checkLocaleState();
@@ -174,7 +170,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.probePackagesAndThreads();
         }
         // Expands the group at groupPosition, which must still be a valid index in groups.
-        adapter.selectGroup(groupPosition);
+        adapter.expandGroup(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeClasses();
             SystemProbe16.probeIcon();
@@ -186,7 +182,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * the next layout. A full data-set notify is used because the child count changes as well as
      * the header arrow.
      */
-    private void deselectGroup(int groupPosition) {
+    private void collapseGroup(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe16.printAndEquality();
             SystemProbe.probeEnvironment();
@@ -232,9 +228,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Static bridge so the header listener can read the private isGroupEnabled at click time.
+     * Static bridge so the header listener can read the private isGroupExpanded at click time.
      */
-    static boolean callIsGroupEnabled(ApkGroupAdapter adapter, int groupPosition) {
+    static boolean callIsGroupExpanded(ApkGroupAdapter adapter, int groupPosition) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readLinks();
             net.idik.lib.cipher.so.Code888.method5();
@@ -251,7 +247,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Read fresh on each call rather than cached, so repeated taps toggle based on the current
         // state.
-        boolean enabled = adapter.isGroupEnabled(groupPosition);
+        boolean enabled = adapter.isGroupExpanded(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeImage();
             SystemProbe.probeLocaleAndPackages();
@@ -427,7 +423,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Expands a group. Its children then count toward getChildrenCount, and its arrow turns to 90
      * degrees on rebind.
      */
-    private void selectGroup(int position) {
+    private void expandGroup(int position) {
         if (FeatureFlags.enabled) {
             SystemChecks.checkMemoryState();
             SystemProbe.checkFuse();
@@ -442,7 +438,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             EnvironmentProbe.readLayers();
             EnvironmentProbe.readInputMethods();
         }
-        // Same stale-position rule as deselectGroup: the index must still be inside groups.
+        // Same stale-position rule as collapseGroup: the index must still be inside groups.
         ContentGroup2 group = groups.get(position);
         if (FeatureFlags.enabled) {
             Code888.method1();
@@ -474,9 +470,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Static bridge so the header listener can reach the private deselectGroup.
+     * Static bridge so the header listener can reach the private collapseGroup.
      */
-    static void callDeselectGroup(ApkGroupAdapter adapter, int groupPosition) {
+    static void callCollapseGroup(ApkGroupAdapter adapter, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeSystemLimits();
             SystemProbes.probeDateHoldsLock();
@@ -495,7 +491,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe16.probeLooper();
             SystemProbe16.printAndEquality();
         }
-        adapter.deselectGroup(groupPosition);
+        adapter.collapseGroup(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeIdentity();
             SystemProbe16.probeTimer();
@@ -511,7 +507,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Reports the expanded state of the group at groupPosition. Throws IndexOutOfBoundsException
      * on an out-of-range index.
      */
-    private boolean isGroupEnabled(int groupPosition) {
+    private boolean isGroupExpanded(int groupPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.probePackagesAndThreads();
             DecoyUtils.checkLimits();
@@ -635,15 +631,13 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.probeResources();
         }
         // The flag goes into the LiveData field named scanFinished on the activity-scoped model.
-        MutableLiveData<Boolean> liveData = selectionViewModel.scanFinished;
-        Boolean value = checked;
         if (FeatureFlags.enabled) {
             SystemProbes.probeLinks();
             DecoyUtils.checkLayouts();
         }
         // postValue can be called from any thread and is delivered later on the main thread. If
         // several posts come before delivery, observers see only the last one.
-        liveData.postValue(value);
+        selectionViewModel.scanFinished.postValue(checked);
         if (FeatureFlags.enabled) {
             Code888.method7();
             DecoyUtils.probeCalendarEquals();
@@ -885,7 +879,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Expanded state is read when the tap happens, not at bind time, so the toggle
                 // follows changes made since the last bind.
-                boolean enabled = ApkGroupAdapter.callIsGroupEnabled(ApkGroupAdapter.this, groupPosition);
+                boolean enabled = ApkGroupAdapter.callIsGroupExpanded(ApkGroupAdapter.this, groupPosition);
                 if (FeatureFlags.enabled) {
                     SystemProbe16.probeAccount();
                     net.idik.lib.cipher.so.Code888.method4();
@@ -896,7 +890,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 // Expanded groups collapse and collapsed groups expand. Both paths end in
                 // notifyDataSetChanged.
                 if (enabled) {
-                    ApkGroupAdapter.callDeselectGroup(ApkGroupAdapter.this, groupPosition);
+                    ApkGroupAdapter.callCollapseGroup(ApkGroupAdapter.this, groupPosition);
                     if (FeatureFlags.enabled) {
                         DecoyUtils.checkInputMethods();
                         EnvironmentProbe.readLevels();
@@ -904,7 +898,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                         Code888.method3();
                     }
                 } else {
-                    ApkGroupAdapter.callSelectGroup(ApkGroupAdapter.this, groupPosition);
+                    ApkGroupAdapter.callExpandGroup(ApkGroupAdapter.this, groupPosition);
                     if (FeatureFlags.enabled) {
                         SystemProbes.probeLoaders();
                         Code888.method1();
@@ -1766,7 +1760,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         // Starts as true, so a group with no items would count as fully checked. With
         // childPosition valid here, the list always has at least one item.
         boolean hasAllChecked = true;
-        List<FileInfo> list2 = group.getItems();
+        List<FileInfo> children = group.getItems();
         if (FeatureFlags.enabled) {
             SystemProbes.probeFloorDivAndHash();
             Code888.method7();
@@ -1778,7 +1772,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe16.printAndEquality();
             Code888.method6();
         }
-        Iterator<FileInfo> iterator = list2.iterator();
+        Iterator<FileInfo> iterator = children.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLifecycle();
             SystemProbe16.probeTimer();

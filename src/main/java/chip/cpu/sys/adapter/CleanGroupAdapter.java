@@ -206,7 +206,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Collapses the group. Clearing enabled makes getChildrenCount return 0 for it and turns its
      * arrow to 270 degrees on the next bind.
      */
-    private void deselectGroup(int groupPosition) {
+    private void collapseGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) {
             PermissionTasks.probeEntries();
             SystemProbes.probePackages();
@@ -406,7 +406,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * Expands the group. Setting enabled makes getChildrenCount report every item, and the arrow
      * turns to 90 degrees on the next bind.
      */
-    private void selectGroup(int groupPosition) {
+    private void expandGroup(int groupPosition) {
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
@@ -503,7 +503,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * A collapsed group reports no children even if it holds items. For example, a collapsed group
-     * with 5 items returns 0, and 5 after selectGroup.
+     * with 5 items returns 0, and 5 after expandGroup.
      */
     @Override
     public int getChildrenCount(int groupPosition) {
@@ -760,7 +760,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                         TestProbe.probeValues();
                         EnvironmentProbe.probeLoops();
                     }
-                    deselectGroup(groupPosition);
+                    collapseGroup(groupPosition);
                     if (FeatureFlags.ENABLED) {
                         SystemProbes.probeRows();
                         Code888.method1();
@@ -797,7 +797,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                         SystemProbes.probeFills();
                         DecoyUtils.probeLimits();
                     }
-                    selectGroup(groupPosition);
+                    expandGroup(groupPosition);
                     if (FeatureFlags.ENABLED) {
                         SystemProbes.probeFormat();
                         SystemProbes.probeRows();
