@@ -88,7 +88,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         // For example, 2 screenshots give 3 positions (2 + add) and 3 screenshots give 3 positions
         // with no add slot.
         int size = this.items.size();
-        if (size < 3) {
+        if (size < MAX_SCREENSHOTS) {
             // one extra slot for the "add" item
             return this.items.size() + 1;
         }
@@ -106,17 +106,15 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     /**
      * The new path goes at the end, just before the add slot, which shifts one position right.
      */
-    public void addScreenshot(String str) {
-        this.items.add(str);
+    public void addScreenshot(String path) {
+        this.items.add(path);
         int size = this.items.size();
         notifyItemInserted(size - 1);
-        int size2 = this.items.size();
         // With the first screenshot in place, position 1 is rebound so it shows the add slot.
-        if (size2 == 1) {
+        if (this.items.size() == 1) {
             notifyItemChanged(this.items.size());
         }
-        int size3 = this.items.size();
-        if (size3 == 3) {
+        if (this.items.size() == MAX_SCREENSHOTS) {
             notifyItemRemoved(this.items.size());
         }
     }
@@ -191,10 +189,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                                 if (ScreenshotAdapter.this.items.isEmpty()) {
                                     ScreenshotAdapter.this.notifyItemChanged(0);
                                 }
-                                OnScreenshotListener onScreenshotListener2 = ScreenshotAdapter.this.listener;
                                 // The listener hears about the removal only after the list and the
                                 // view have been updated.
-                                onScreenshotListener2.onScreenshotRemoved(str);
+                                ScreenshotAdapter.this.listener.onScreenshotRemoved(str);
                                 return;
                             }
                             return;
