@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,8 +58,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
 
         // The view model is scoped to the activity, so its list and live data are shared with
         // whatever else in that activity observes it.
-        ViewModel model = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
-        viewModel = (ChatCleanerViewModel) model;
+        viewModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
 
         // Puts the one-key header at index 0 of the shared list before it is handed to the
         // adapter, so the header is always the first row.

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.auth.EnvironmentProbe;
@@ -85,7 +84,6 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
         }
         // This returns the activity's existing CleanerViewModel2 or creates one on first request.
         // The instance then lives until the activity is finished, not merely recreated.
-        ViewModel viewModel1 = viewModelProvider.get(CleanerViewModel2.class);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeLocaleResources();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -99,7 +97,7 @@ public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
         }
         // This must be assigned before the click listener is registered below, since
         // toggleSelection reads it back through viewModelOf.
-        viewModel = (CleanerViewModel2) viewModel1;
+        viewModel = viewModelProvider.get(CleanerViewModel2.class);
         // The activity is the lifecycle owner, so this callback runs only while the activity is at
         // least started and is removed when it is destroyed. The posted value b is ignored, so
         // true and false both cause a full redraw.

@@ -7,7 +7,6 @@ import app.ads.FileInfo;
 import app.ads.SystemProbe16;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import chip.cpu.auth.EnvironmentProbe;
@@ -59,15 +58,14 @@ public class LiveDataListAdapter extends BaseCleanDetailAdapter {
         if (FeatureFlags.enabled) SystemProbe.probeResources();
         // The view model is scoped to the activity, so every adapter and fragment in that activity
         // shares this instance and sees the same results.
-        ViewModel ChatCleanerViewModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) SystemProbes.probeCalendarFields();
         if (FeatureFlags.enabled) TestProbe.probeHashing();
         if (FeatureFlags.enabled) SystemChecks.checkThreadCalendar();
         if (FeatureFlags.enabled) TestProbe.probeSystemResources();
-        // The local is declared as ViewModel, so this cast narrows it back. hostModel must be set
+        // hostModel must be set
         // before its observer is attached below.
-        hostModel = (ChatCleanerViewModel) ChatCleanerViewModel;
+        hostModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
 
         if (FeatureFlags.enabled) EnvironmentProbe.probeLocaleFormat();
         if (FeatureFlags.enabled) EnvironmentProbe.probeGetMethod();
@@ -76,14 +74,13 @@ public class LiveDataListAdapter extends BaseCleanDetailAdapter {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method13();
         if (FeatureFlags.enabled) DecoyUtils.probeDateAndLocale();
         if (FeatureFlags.enabled) TestProbe.probeHashing();
-        ViewModel CleanerViewModel = ViewModelProviders.of(activity).get(CleanerViewModel.class);
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method6();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method7();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method3();
         if (FeatureFlags.enabled) SystemProbe.probeClassResource();
         // statusModel must be set here because the next statement observes it and onCheckChanged
         // posts to it.
-        statusModel = (CleanerViewModel) CleanerViewModel;
+        statusModel = ViewModelProviders.of(activity).get(CleanerViewModel.class);
 
         // The observer is bound to the activity's lifecycle, not the adapter's. It stays
         // registered until the activity is destroyed, and each new adapter built for the same
