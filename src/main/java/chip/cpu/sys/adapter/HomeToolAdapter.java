@@ -615,7 +615,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         }
         // The list is never empty here. The deep clean, photo, QQ, network and apps entries are
         // added unconditionally, so size is at least 5 and the last entry is always the apps item.
-        // Only that entry loses its divider. setWidgetVisible later inserts only at index 0 or 1,
+        // Only that entry loses its divider. setWidgetAdded later inserts only at index 0 or 1,
         // so a widget entry never becomes last.
         MainEntryBean lastItem = mainEntryBeans.get(size - 1);
         if (FeatureFlags.enabled) {
@@ -634,9 +634,9 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         return mainEntryBeans;
     }
 
-    public void setWidgetVisible(boolean visible) {
-        // The flag works the other way round from its name. visible == true removes the widget
-        // entry, and visible == false inserts a freshly built one. Both paths refresh the whole
+    public void setWidgetAdded(boolean added) {
+        // added == true (the widget is on the home screen) removes the widget
+        // entry, and added == false inserts a freshly built one. Both paths refresh the whole
         // list.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeVersion();
@@ -704,7 +704,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             }
         }
         // If no widget entry is found, nothing changes and no refresh is issued.
-        if (visible) {
+        if (added) {
             if (widgetItem != null) {
                 this.items.remove(widgetItem);
                 if (FeatureFlags.enabled) {
@@ -1256,7 +1256,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         }
         // A missing key reads as false, which is treated the same as not set and leads to the
         // "视频解锁" label.
-        boolean widgetAdded = prefs.getBoolean("sp_key_unlock_notification_clear", false);
+        boolean unlocked = prefs.getBoolean("sp_key_unlock_notification_clear", false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeRuntime();
             chip.cpu.auth.EnvironmentProbe.probeLogs();
@@ -1270,7 +1270,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
             SystemChecks.probeCalendar();
             SystemProbes.probeDensity();
         }
-        boolean accessbilityAdded = OptNotifyService.isListenerEnabled(baseApplication);
+        boolean listenerEnabled = OptNotifyService.isListenerEnabled(baseApplication);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             chip.cpu.sys.provider.SystemProbe.probeThreads();
@@ -1280,11 +1280,11 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         int msgCount = OptNotifyService.notificationCount;
         // Label priority: a false flag gives "视频解锁" even when the service is off. A true flag with
         // the service off gives "开启权限". Both set gives "可清理".
-        item.actionString = !widgetAdded ? "视频解锁" : !accessbilityAdded ? "开启权限" : "可清理";
+        item.actionString = !unlocked ? "视频解锁" : !listenerEnabled ? "开启权限" : "可清理";
         // The button is hidden only when the flag is true, the service is enabled and msgCount is
         // 0. Example: flag true, service on, 0 messages hides it; the same state with 3 messages
         // shows it.
-        item.showActionBtn = !accessbilityAdded || msgCount > 0 || !widgetAdded;
+        item.showActionBtn = !listenerEnabled || msgCount > 0 || !unlocked;
         CharSequence desc;
         // msgCount was read once above, so the label, button visibility, description and icon all
         // agree even if the static counter changes during this call.
@@ -1361,7 +1361,7 @@ public class HomeToolAdapter extends BaseRecyclerAdapter2 {
         item.titleRes = R.string.main_notification_title;
         // The icon uses the same condition as showActionBtn, so notify1 appears exactly when the
         // button is hidden.
-        item.iconRes = !widgetAdded || msgCount > 0 || !accessbilityAdded ? R.drawable.ic_home_tool_notify0 :
+        item.iconRes = !unlocked || msgCount > 0 || !listenerEnabled ? R.drawable.ic_home_tool_notify0 :
                 R.drawable.ic_home_tool_notify1;
         item.selectedIconRes = R.drawable.color_main_tools_action_red;
         item.tintRes = R.drawable.bg_main_tools_action_red;

@@ -132,10 +132,10 @@ public class MainToolFragment extends BaseFragment {
         if (event.getCode() == EVENT_DEVICE_ADMIN_ENABLED && homeToolAdapter != null) {
             homeToolAdapter.setLockerOptionUsed(true);
         }
-        // setWidgetVisible(true) takes the widget row out, false puts one in
+        // setWidgetAdded(true) takes the widget row out, false puts one in
         if ((event.getCode() == EVENT_WIDGET_ADDED || event.getCode() == EVENT_WIDGET_DELETED)
                 && homeToolAdapter != null) {
-            homeToolAdapter.setWidgetVisible(event.getCode() == EVENT_WIDGET_ADDED);
+            homeToolAdapter.setWidgetAdded(event.getCode() == EVENT_WIDGET_ADDED);
         }
     }
 
