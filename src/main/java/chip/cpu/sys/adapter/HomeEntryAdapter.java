@@ -493,7 +493,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
                 SystemProbes.queryJournal();
                 net.idik.lib.cipher.so.encrypt.Code888.method3();
             }
-            boolean isSpeedup2 = "key_main_entry_speedup".equals(entry.entryType);
+            boolean isSpeedup = "key_main_entry_speedup".equals(entry.entryType);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.probeLocation();
                 chip.cpu.sys.dao.test.SystemProbe.sampleUptime();
@@ -503,7 +503,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBea
                 chip.cpu.auth.EnvironmentProbe.readBrightness();
                 SystemChecks.checkLayout();
             }
-            if (isSpeedup2) {
+            if (isSpeedup) {
                 resId = R.color.main_entry_desc_highlight;
             }
         }
