@@ -470,7 +470,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe16.probeNotifyHolds();
         if (FeatureFlags.enabled) ConstantProbe.probeLocaleAndCompiler();
         // This is read once per build, so all five entries judge against the same value.
-        int dotCount = ResidentNotificationHelper.getStoredRedDotCount();
+        int dotCode = ResidentNotificationHelper.getStoredRedDotCode();
         if (FeatureFlags.enabled) AuthProbe.absValue();
         if (FeatureFlags.enabled) SystemProbe13.probeFormatAndProperties();
         if (FeatureFlags.enabled) SystemProbe13.probeCalendarNextDown();
@@ -514,7 +514,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ConstantProbe.probeMathAndCalendar();
         if (FeatureFlags.enabled) SysChecks.checkResourcesAndSockets();
         // the entry matching the stored red dot is highlighted
-        boolean mainDotVisible = (dotCount == 1);
+        boolean mainDotVisible = (dotCode == 1);
         // INVISIBLE instead of GONE keeps the dot's space, so the row does not shift when the
         // highlight moves between entries.
         views.setViewVisibility(R.id.iv_dot_main_clean, mainDotVisible ? View.VISIBLE : View.INVISIBLE);
@@ -550,7 +550,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe13.probeConsoleAndPackages();
         if (FeatureFlags.enabled) SystemProbe7.uuidCalendarExp();
         if (FeatureFlags.enabled) SystemChecks.printAndAsin();
-        boolean speedupDotVisible = (dotCount == 2);
+        boolean speedupDotVisible = (dotCode == 2);
         views.setViewVisibility(R.id.iv_dot_speedup, speedupDotVisible ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) SystemChecks.notifyCalendarAndCommand();
         if (FeatureFlags.enabled) SystemProbe3.probeThreadCalendar();
@@ -589,7 +589,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe16.clearPropertyAndFormat();
         if (FeatureFlags.enabled) SystemProbe16.probeDateEnv();
         if (FeatureFlags.enabled) ProviderProbe.probeFuseState();
-        boolean wxDotVisible = (dotCount == 3);
+        boolean wxDotVisible = (dotCode == 3);
         views.setViewVisibility(R.id.iv_dot_wx_clean, wxDotVisible ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) SystemProbe7.holdsNonNullParse();
         if (FeatureFlags.enabled) SystemProbe7.expPrintAtan();
@@ -618,7 +618,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe7.resourceAsin();
         if (FeatureFlags.enabled) SysChecks.checkUuidAndMath();
         if (FeatureFlags.enabled) SystemProbe16.probeLocaleResources();
-        boolean wifiDotVisible = (dotCount == 4);
+        boolean wifiDotVisible = (dotCode == 4);
         views.setViewVisibility(R.id.iv_dot_wifi, wifiDotVisible ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) Code888.method7();
         views.setTextColor(R.id.tv_wifi, wifiDotVisible ? -60653 : Color.BLACK);
@@ -642,7 +642,7 @@ public class NotificationHelper {
         SplashEntry.putSplashFrom(coolDownIntent, 5);
         if (FeatureFlags.enabled) ConstantProbe.probeThreadYield();
         if (FeatureFlags.enabled) ConstantProbe.probeThreadFlags();
-        boolean coolDownDotVisible = (dotCount == 5);
+        boolean coolDownDotVisible = (dotCode == 5);
         views.setViewVisibility(R.id.iv_dot_cool_down, coolDownDotVisible ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) DaoProbe.probePackagesAndAbs();
         if (FeatureFlags.enabled) SystemProbe16.probeSocketsFormat();

@@ -234,7 +234,7 @@ public class ResidentNotificationHelper {
      * than two fields are stored, the state is reset to the current stamp with code 1, and 1 is
      * returned.
      */
-    public static int getStoredRedDotCount() {
+    public static int getStoredRedDotCode() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeHashing();
             chip.cpu.sys.constant.SystemProbe.probeSystemState();
@@ -257,7 +257,7 @@ public class ResidentNotificationHelper {
             EnvChecks.collectSystemInfo();
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
         }
-        String s = prefs.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String stored = prefs.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (FeatureFlags.enabled) {
             SystemProbe13.probeHashDisable();
             chip.cpu.auth.EnvironmentProbe.probeArrays();
@@ -271,7 +271,7 @@ public class ResidentNotificationHelper {
         }
         // String.split drops trailing empty strings, so "" gives one element and "S," gives ["S"].
         // Both take the reset branch below.
-        String[] ss = s.split(SEPARATOR);
+        String[] parts = stored.split(SEPARATOR);
         if (FeatureFlags.enabled) {
             Code888.method9();
             DecoyUtils.probeHashesAndMath();
@@ -280,7 +280,7 @@ public class ResidentNotificationHelper {
             SystemProbe16.compileClearIdentity();
             chip.cpu.sys.provider.SystemProbe.probeClassResource();
         }
-        if (ss.length < 2) {
+        if (parts.length < 2) {
             // The write happens before the return, so a later isRedDotSameAsCurrent() in the same
             // flow sees the fresh stamp.
             saveRedDotState(1);
@@ -297,7 +297,7 @@ public class ResidentNotificationHelper {
         // stored value is left unchanged.
         int intValue = 1;
         try {
-            Integer parsed = Integer.valueOf(ss[1]);
+            Integer parsed = Integer.valueOf(parts[1]);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.probeLocale();
                 chip.cpu.sys.SystemChecks.printAndDisableWarnings();
@@ -346,11 +346,11 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.dao.SystemProbes.probeAllStackTraces();
             EnvChecks.probeCalendarAndMath();
         }
-        String s = prefs.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String stored = prefs.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeAddExactDisable();
         }
-        String[] ss = s.split(SEPARATOR);
+        String[] parts = stored.split(SEPARATOR);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             SystemProbe3.probeUuidPackages();
@@ -364,8 +364,8 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
         }
         // Only the first field is compared. The code after the comma plays no part here.
-        if (ss.length >= 2) {
-            String savedStamp = ss[0];
+        if (parts.length >= 2) {
+            String savedStamp = parts[0];
             String currentStamp = DateUtil.getDateString();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
@@ -416,7 +416,7 @@ public class ResidentNotificationHelper {
         // This call must come before isRedDotSameAsCurrent(). On empty state it writes a current
         // stamp with code 1, so the check below passes and the next code, 2, is stored. This holds
         // as long as getDateString() returns the same value for both calls.
-        int redDotType = getStoredRedDotCount();
+        int redDotType = getStoredRedDotCode();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probeProcessInfo();
             chip.cpu.auth.EnvironmentProbe.probeAtanNonNull();
@@ -811,7 +811,7 @@ public class ResidentNotificationHelper {
             chip.cpu.sys.dao.SystemProbes.probeCharsets();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
         }
-        String s = DateUtil.getDateString();
+        String stamp = DateUtil.getDateString();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.absValue();
             SystemProbe16.probeNotifyHolds();
@@ -824,7 +824,7 @@ public class ResidentNotificationHelper {
             SystemProbe7.readPropertiesAndFloor();
             chip.cpu.sys.dao.SystemProbes.probeMathAndConsole();
         }
-        builder.append(s);
+        builder.append(stamp);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.readLocale();
             EnvChecks.disableTopAppAndClearProperty();
@@ -848,7 +848,7 @@ public class ResidentNotificationHelper {
             SystemProbe7.resourceStreamToString();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
-        String s1 = builder.toString();
+        String state = builder.toString();
         if (FeatureFlags.enabled) {
             ServiceChecks.listPackages();
             Code888.method13();
@@ -862,7 +862,7 @@ public class ResidentNotificationHelper {
             SystemProbe13.probeFloorDivActive();
         }
         // The whole value is replaced, so stamp and code are always written together.
-        prefs.putString("SP_KEY_NOTIFICATION_RED_DOT", s1);
+        prefs.putString("SP_KEY_NOTIFICATION_RED_DOT", state);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.probePackagesAndAbs();
             SystemProbe16.yieldThread();
@@ -1243,7 +1243,7 @@ public class ResidentNotificationHelper {
                 // With empty state this read cannot run, because isRedDotSameAsCurrent() already
                 // returned false. Here it parses the code and falls back to 1 if the code does not
                 // parse.
-                int currentRedDot = getStoredRedDotCount();
+                int currentRedDot = getStoredRedDotCode();
                 if (FeatureFlags.enabled) {
                     ServiceChecks.checkProcess();
                     chip.cpu.auth.EnvironmentProbe.probeFloor();
