@@ -236,11 +236,11 @@ public class DeepCleanAdapter extends ItemListAdapter {
     }
 
     /**
-     * Refreshes the first row whose type code equals typeNormal. Each item's bean must be an
+     * Refreshes the first row whose type code equals type. Each item's bean must be an
      * Integer, or the cast below throws ClassCastException. A null bean throws
      * NullPointerException on unboxing. A null or empty list does nothing.
      */
-    public void notifyTypeChanged(int typeNormal) {
+    public void notifyTypeChanged(int type) {
         if (FeatureFlags.enabled) {
             ProviderChecks.step();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -306,7 +306,7 @@ public class DeepCleanAdapter extends ItemListAdapter {
                         ProviderChecks.sync();
                         ProviderChecks.init();
                     }
-                    int type = (Integer) bean;
+                    int itemType = (Integer) bean;
                     if (FeatureFlags.enabled) {
                         TestChecks.refresh();
                         net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -319,8 +319,8 @@ public class DeepCleanAdapter extends ItemListAdapter {
 
                     // Only the first match is refreshed, because the loop stops right after it. A
                     // later item with the same code keeps its old view. Example: with codes [0, 2,
-                    // 2] and typeNormal 2, only position 1 is notified.
-                    if (type == typeNormal) {
+                    // 2] and type 2, only position 1 is notified.
+                    if (itemType == type) {
                         notifyItemChanged(i);
                         if (FeatureFlags.enabled) {
                             SystemChecks.sync();

@@ -453,7 +453,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
         }
         // onPageSelected is not called for the page already showing when the listener is added, so
         // the first highlight is set by hand. This assumes the pager is on page 0 at this point.
-        selectTab(0);
+        selectTab(TAB_INDEX_WIFI);
         if (FeatureFlags.enabled) {
             SystemProbe.probeObjects();
             SystemProbe7.lookupUuidAndResources();

@@ -282,7 +282,7 @@ public class WifiSpeedLayout extends FrameLayout {
 						// Takes the head of the queue and unboxes it into a long. A null element
 						// would throw here. Because the element is removed, each stored value is
 						// played at most once by this path.
-						long delayTime = tempList.remove(0);
+						long nextSpeed = tempList.remove(0);
 						if (FeatureFlags.enabled) {
 							chip.cpu.sys.dao.SystemProbes.probeDateCache();
 							StartupChecks.probeStartupLoader();
@@ -308,7 +308,7 @@ public class WifiSpeedLayout extends FrameLayout {
 						// Starting the next animation passes animCallback again, so this method
 						// runs once more when that animation ends. The chain continues until the
 						// list is empty.
-						setSpeed(delayTime);
+						setSpeed(nextSpeed);
 						if (FeatureFlags.enabled) {
 							net.idik.lib.cipher.so.encrypt.Code888.method3();
 							chip.cpu.sys.CoreProbe.checkSocketsAndMath();
