@@ -114,7 +114,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     // Listener classes are matched per view: oneKeyClean uses Third, head uses Fourth, junk uses
     // First and cache uses Second. Keep this pairing when editing; the class names do not follow
     // the layout order.
-    view.setOnClickListener(new OneKeyCleanThirdClick(
+    view.setOnClickListener(new OneKeyCleanButtonClick(
       this, holder));
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SystemChecks.checkCharset();
@@ -137,7 +137,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
       PermissionTasks.runCollections();
     }
     headLayView = view;
-    view.setOnClickListener(new OneKeyCleanFourthClick(
+    view.setOnClickListener(new OneKeyCleanHeadClick(
       this, holder));
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.test.SystemProbe.probeArrays();
@@ -176,7 +176,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
       chip.cpu.auth.EnvironmentProbe.testLongBits();
     }
     junkLayView = view;
-    view.setOnClickListener(new OneKeyCleanFirstClick(
+    view.setOnClickListener(new OneKeyCleanJunkClick(
       this, holder));
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -200,7 +200,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
       net.idik.lib.cipher.so.Code888.method6();
     }
     cacheLayView = view;
-    view.setOnClickListener(new OneKeyCleanSecondClick(
+    view.setOnClickListener(new OneKeyCleanCacheClick(
       this, holder));
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method5();

@@ -19,7 +19,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Forwards clicks to OneKeyCleanHolder.onClick. Being debounced, a rapid second tap is dropped
  * before doClick, not inside it.
  */
-class OneKeyCleanFourthClick extends DebouncingOnClickListener {
+class OneKeyCleanHeadClick extends DebouncingOnClickListener {
 
   final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
 
@@ -29,7 +29,7 @@ class OneKeyCleanFourthClick extends DebouncingOnClickListener {
    * The fields are set after five guarded blocks and before two more. None of these blocks can see
    * the fields, because they are static calls with no arguments.
    */
-  OneKeyCleanFourthClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+  OneKeyCleanHeadClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
       ChatCleanAdapter.OneKeyCleanHolder holder) {
     if (FeatureFlags.ENABLED) {
       SystemChecks.checkCalendarAndUuid();

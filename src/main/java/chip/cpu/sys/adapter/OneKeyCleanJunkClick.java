@@ -19,7 +19,7 @@ import net.idik.lib.cipher.so.Code888;
  * One of four debounced listeners that pass a click to OneKeyCleanHolder.onClick. Apart from their
  * guarded calls, each one forwards whatever view it was set on.
  */
-class OneKeyCleanFirstClick extends DebouncingOnClickListener {
+class OneKeyCleanJunkClick extends DebouncingOnClickListener {
 
   final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
 
@@ -29,7 +29,7 @@ class OneKeyCleanFirstClick extends DebouncingOnClickListener {
    * The binding and holder are stored once and never reassigned. The guarded static calls before
    * and after receive no reference to this listener.
    */
-  OneKeyCleanFirstClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+  OneKeyCleanJunkClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
       ChatCleanAdapter.OneKeyCleanHolder holder) {
     if (FeatureFlags.ENABLED) {
       EnvironmentProbe.probeDateParseNonNull();

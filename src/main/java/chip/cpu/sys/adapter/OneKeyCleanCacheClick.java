@@ -20,13 +20,13 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * accepted click to the holder. Debouncing comes from the superclass, so doClick runs only for
  * clicks it lets through.
  */
-class OneKeyCleanSecondClick extends DebouncingOnClickListener {
+class OneKeyCleanCacheClick extends DebouncingOnClickListener {
 
   final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
 
   final ChatCleanAdapter.OneKeyCleanHolder holder;
 
-  OneKeyCleanSecondClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+  OneKeyCleanCacheClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
       ChatCleanAdapter.OneKeyCleanHolder holder) {
     if (FeatureFlags.ENABLED) {
       Code888.method5();

@@ -18,13 +18,13 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Forwards clicks to the one-key holder like its three siblings. Both fields are final, so one
  * instance always serves the same holder.
  */
-class OneKeyCleanThirdClick extends DebouncingOnClickListener {
+class OneKeyCleanButtonClick extends DebouncingOnClickListener {
 
   final ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding;
 
   final ChatCleanAdapter.OneKeyCleanHolder holder;
 
-  OneKeyCleanThirdClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
+  OneKeyCleanButtonClick(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding,
       ChatCleanAdapter.OneKeyCleanHolder holder) {
     if (FeatureFlags.ENABLED) {
       EnvironmentProbe.probeDateAndPackages();
