@@ -11,7 +11,7 @@ import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SystemChecks;
 import chip.cpu.sys.adapter.DecoyUtils;
 import chip.cpu.sys.constant.ConstantProbe;
-import chip.cpu.sys.dao.PluginProbe2;
+import chip.cpu.sys.dao.PluginProbe;
 import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.SensorsTrackUtil;
@@ -55,7 +55,7 @@ public class SplashActivity2 extends BaseActivity {
     public SplashActivity2() {
         super();
         if (FeatureFlags.enabled) {
-            PluginProbe2.probeDateHoldsLock();
+            PluginProbe.probeDateHoldsLock();
             Code888.method8();
             CacheTasks2.notifyAtanProbe();
         }
@@ -243,7 +243,7 @@ public class SplashActivity2 extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (FeatureFlags.enabled) {
-                    PluginProbe2.probeState();
+                    PluginProbe.probeState();
                     SysUtils.checkSettings();
                 }
                 if (FeatureFlags.enabled) {
@@ -316,7 +316,7 @@ public class SplashActivity2 extends BaseActivity {
             ConstantProbe.probeLayoutState();
             SysUtils.calcHyperbolic();
             LibraryWarmup.calendarAndNextDown();
-            PluginProbe2.probeCompilerDisable();
+            PluginProbe.probeCompilerDisable();
             SimilarPicSysUtil.calendarHashEnv();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             SysUtils.calcHyperbolic();

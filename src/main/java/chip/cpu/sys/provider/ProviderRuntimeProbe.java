@@ -8,7 +8,7 @@ import java.util.TimeZone;
  * Filler probes called from the flag-guarded blocks in chip.cpu.sys.provider. Each method makes a
  * platform call or two and drops the results; the flags stay false, so none of them runs.
  */
-public class SystemProbeJ1 {
+public class ProviderRuntimeProbe {
     public static void packageInfo() {
         TimeZone.getDefault();
     }

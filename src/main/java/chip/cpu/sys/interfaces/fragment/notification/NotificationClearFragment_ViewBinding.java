@@ -38,7 +38,7 @@ import chip.cpu.sys.interfaces.dialog.SystemChecks;
 import chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe;
 import chip.cpu.sys.interfaces.fragment.chat.SystemProbe;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
-import chip.cpu.sys.provider.SystemProbeJ1;
+import chip.cpu.sys.provider.ProviderRuntimeProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.all.cleaner.R;
@@ -65,11 +65,11 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
       SystemProbes.probePackageLookup();
       DecoyUtils.probeCompilerDisable();
       SystemProbe.generateUuidCheck();
-      SystemProbeJ1.probeFuseState();
+      ProviderRuntimeProbe.probeFuseState();
       ExitUtils.runCalendarUuidChecks();
       SystemInfoProbe.probeCompileAndUuid();
       FillerCalls.uuidConsoleCalendar();
-      SystemProbeJ1.probeClassResource();
+      ProviderRuntimeProbe.probeClassResource();
       LibraryWarmup.holdsLockAndLocale();
     }
     if (FeatureFlags.enabled) {
@@ -93,7 +93,7 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
     // type. The quoted text names the field in that error message.
     target.mClPermission = Utils.findRequiredViewAsType(source, R.id.cl_permission, "field 'mClPermission'", ConstraintLayout.class);
     if (FeatureFlags.enabled) {
-      SystemProbeJ1.probeFuseState();
+      ProviderRuntimeProbe.probeFuseState();
       SystemChecks.checkToString();
       OptimizeTasks.readProcessProperties();
       CleanTasks.probeResourceAndFormat();
@@ -109,9 +109,9 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
       Code888.method7();
       ShortcutProbe.checkUuidFormat();
       FillerCalls.randomUuidMax();
-      SystemProbeJ1.probeThreadState();
+      ProviderRuntimeProbe.probeThreadState();
       PermissionTasks.probeHashDisable();
-      SystemProbeJ1.packageInfo();
+      ProviderRuntimeProbe.packageInfo();
     }actionView = view;
     // The listener keeps both this binding and the fragment. Clicks are debounced, so a burst of
     // quick taps runs onAction once rather than once per tap.

@@ -40,7 +40,7 @@ import chip.cpu.sys.interfaces.dialog.SystemChecks;
 import chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe;
 import chip.cpu.sys.interfaces.fragment.chat.SystemProbe;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
-import chip.cpu.sys.provider.SystemProbeJ1;
+import chip.cpu.sys.provider.ProviderRuntimeProbe;
 import chip.cpu.sys.service.ServiceChecks;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -67,7 +67,7 @@ public class NotificationPreClearFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemProbes.probeParseAndFormat();
             SystemProbeJ12.probeLocaleAndHash();
-            SystemProbeJ1.probeRuntimeInfo();
+            ProviderRuntimeProbe.probeRuntimeInfo();
             SystemProbes.printAndFormat();
         }
         if (FeatureFlags.enabled) {
@@ -132,7 +132,7 @@ public class NotificationPreClearFragment extends BaseFragment {
                     ApiProbe.probeApiLevel();
                 }
                 if (FeatureFlags.enabled) {
-                    SystemProbeJ1.probeRuntimeInfo();
+                    ProviderRuntimeProbe.probeRuntimeInfo();
                     SystemProbeJ.probeAdState();
                     AuthProbe.probeAuthState();
                     ApiProbe.probeNotificationState();
