@@ -13,7 +13,7 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 import java.util.List;
 
@@ -432,7 +432,7 @@ public class ATNativeAdWrap extends BaseAd {
             RandomIds.generateRandomIds();
             LocaleChecks.localeOnly();
         }
-        SdkConfig3.Builder builder = adLoader.buildRequest(action, "11", adData, info);
+        AdEventReport.Builder builder = adLoader.buildRequest(action, "11", adData, info);
         if (DebugFlags.enabled) {
             DateProbe.parseDate();
             SystemProbeUtils.getFuseState();
@@ -444,7 +444,7 @@ public class ATNativeAdWrap extends BaseAd {
             AdMetricsHelper.trackMetrics();
             ProbeRunner.probeUuidSockets();
         }
-        SdkConfig3 build = builder.build();
+        AdEventReport build = builder.build();
         if (DebugFlags.enabled) {
             MemoryTracker.clearUsage();
             AdWarmupHelper.randomUuidWarningCheck();

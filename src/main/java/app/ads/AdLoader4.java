@@ -247,8 +247,8 @@ public class AdLoader4 extends BaseAdLoader3 {
      * info. Either of the last two may be null, and its block is then skipped. The builder is
      * returned unbuilt, so callers can add fields before build().
      */
-    public com.to.tosdk.SdkConfig3.Builder buildRequest(final String reqId, final String adnAppId, final com.to.adsdk.ResponseQueue adQueueData, final TAAdInfo adInfoData) {
-        com.to.tosdk.SdkConfig3.Builder requestBuilder = new com.to.tosdk.SdkConfig3.Builder();
+    public com.to.tosdk.AdEventReport.Builder buildRequest(final String reqId, final String adnAppId, final com.to.adsdk.ResponseQueue adQueueData, final TAAdInfo adInfoData) {
+        com.to.tosdk.AdEventReport.Builder requestBuilder = new com.to.tosdk.AdEventReport.Builder();
         if (DebugFlags.enabled) {
             AdWarmupHelper.checkFuseAndUuid();
             DebugProbe.checkObjectStrings();
@@ -256,14 +256,14 @@ public class AdLoader4 extends BaseAdLoader3 {
             com.to.adsdk.ProbeUtils.printAndNameUuid();
             SystemDiagnostics2.fuseUuidName();
         }
-        com.to.tosdk.SdkConfig3.Builder sequenceBuilder = requestBuilder.withSessionId(reqId);
+        com.to.tosdk.AdEventReport.Builder sequenceBuilder = requestBuilder.withSessionId(reqId);
         if (DebugFlags.enabled) {
             ProbeUtils2.printAndFuse();
             MemoryTracker.logMemoryState();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRenderSize();
         }
         // The user agent field always carries the fixed value "5".
-        com.to.tosdk.SdkConfig3.Builder sdkVersionBuilder = sequenceBuilder.withUserAgent("5");
+        com.to.tosdk.AdEventReport.Builder sdkVersionBuilder = sequenceBuilder.withUserAgent("5");
         if (DebugFlags.enabled) {
             SystemProbes5.dateNullDisableHash();
             DiagnosticUtils.printBanner();
@@ -271,7 +271,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             com.to.tosdk.DeviceProbe.checkHashes();
             EnvProbe2.printProbeSample();
         }
-        com.to.tosdk.SdkConfig3.Builder filledAreaBuilder = sdkVersionBuilder.withDeviceId(adnAppId);
+        com.to.tosdk.AdEventReport.Builder filledAreaBuilder = sdkVersionBuilder.withDeviceId(adnAppId);
         if (DebugFlags.enabled) {
             DiagnosticUtils.logUuidInfo();
             DeviceChecks.probeDeviceSamples();
@@ -287,7 +287,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 AdLifecycleHelper.logLifecycle();
                 DiagUtil.dateAndPrint();
             }
-            com.to.tosdk.SdkConfig3.Builder entranceBuilder = filledAreaBuilder.withAppId(entrance);
+            com.to.tosdk.AdEventReport.Builder entranceBuilder = filledAreaBuilder.withAppId(entrance);
             if (DebugFlags.enabled) {
                 SystemDiagnostics2.printFuseDiag();
                 EnvironmentChecks.checkLocaleHash();
@@ -299,7 +299,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 SystemProbes4.logFuseHash();
                 NoticeUtils.printNoticeFlow();
             }
-            com.to.tosdk.SdkConfig3.Builder descBuilder = entranceBuilder.withGroupId(description);
+            com.to.tosdk.AdEventReport.Builder descBuilder = entranceBuilder.withGroupId(description);
             if (DebugFlags.enabled) {
                 SystemProbes5.nonNullCheck();
                 NoticeUtils.printNoticeCount();
@@ -311,7 +311,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 ProbeHelper.checkNonNull();
                 SystemInfoHelper.toStringNonNullTwice();
             }
-            com.to.tosdk.SdkConfig3.Builder extraBuilder = descBuilder.withExtra(title);
+            com.to.tosdk.AdEventReport.Builder extraBuilder = descBuilder.withExtra(title);
             if (DebugFlags.enabled) {
                 SdkDiagnostics.checkNonNullSockets();
                 SystemChecks4.parseDateSocketLocale();
@@ -325,7 +325,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 DebugProbe.parseUuid();
                 SystemProbes3.probeUuidSockets();
             }
-            com.to.tosdk.SdkConfig3.Builder adnAppNameBuilder = extraBuilder.withReportUrl(adnAppName);
+            com.to.tosdk.AdEventReport.Builder adnAppNameBuilder = extraBuilder.withReportUrl(adnAppName);
             if (DebugFlags.enabled) {
                 SysUtils.probeDateUuid();
                 DeviceHelper.initDefaults();
@@ -340,7 +340,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 PlatformWarmer.hashParseCheck();
                 com.to.adsdk.ProbeUtils.checkNonNullFuse();
             }
-            com.to.tosdk.SdkConfig3.Builder categoryBuilder = adnAppNameBuilder.withRegion(category);
+            com.to.tosdk.AdEventReport.Builder categoryBuilder = adnAppNameBuilder.withRegion(category);
             if (DebugFlags.enabled) {
                 SystemProbe20.randomUuidPrintSocket();
                 ProbeUtils2.checkObjectsNonNull();
@@ -371,7 +371,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 ProbeHelper.runLocaleProbe();
             }
             // An unknown network name gives a null channel, as set by mapSourceType.
-            com.to.tosdk.SdkConfig3.Builder channelBuilder = filledAreaBuilder.withSdkChannel(platform);
+            com.to.tosdk.AdEventReport.Builder channelBuilder = filledAreaBuilder.withSdkChannel(platform);
             if (DebugFlags.enabled) {
                 SystemDiagnostics2.nameUuid();
             }
@@ -380,7 +380,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 AdNetworkProbe.probeAdNetwork();
                 SystemProbes5.nullDisableDate();
             }
-            com.to.tosdk.SdkConfig3.Builder sdkAdIdBuilder = channelBuilder.withAdSlotId(tadid);
+            com.to.tosdk.AdEventReport.Builder sdkAdIdBuilder = channelBuilder.withAdSlotId(tadid);
             if (DebugFlags.enabled) {
                 SdkDiagnostics.checkLocaleAndFuse();
                 AdNetworkHelper.initHelper();
@@ -410,11 +410,11 @@ public class AdLoader4 extends BaseAdLoader3 {
      * Reports a successful load using the caller's request id and the ad info, if any.
      */
     public void reportSuccess(final String reqId, final String adnAppId, final ResponseQueue adQueueData, final TAAdInfo adInfoData) {
-        com.to.tosdk.SdkConfig3.Builder requestBuilder = buildRequest(reqId, adnAppId, adQueueData, adInfoData);
+        com.to.tosdk.AdEventReport.Builder requestBuilder = buildRequest(reqId, adnAppId, adQueueData, adInfoData);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.checkRenderFlags();
         }
-        com.to.tosdk.SdkConfig3 logSuccess = requestBuilder.build();
+        com.to.tosdk.AdEventReport logSuccess = requestBuilder.build();
         if (DebugFlags.enabled) {
             PlatformWarmer.checkSocketOptions();
             com.to.adsdk.view.SdkUtils.checkSocketsAndPrint();
@@ -435,7 +435,7 @@ public class AdLoader4 extends BaseAdLoader3 {
      */
     public void reportFailure(final String adnAppId, final ResponseQueue adQueueData, final TAAdError adError) {
         // A failure report always uses the fixed request id "9000000040".
-        com.to.tosdk.SdkConfig3.Builder requestBuilder = buildRequest("9000000040", adnAppId, adQueueData, null);
+        com.to.tosdk.AdEventReport.Builder requestBuilder = buildRequest("9000000040", adnAppId, adQueueData, null);
         if (DebugFlags.enabled) {
             AdMetricsHelper.logMetricsFailure();
         }
@@ -455,7 +455,7 @@ public class AdLoader4 extends BaseAdLoader3 {
                 DiagUtil.checkObjectsAndTopApp();
             }
         }
-        com.to.tosdk.SdkConfig3 logShow = requestBuilder.build();
+        com.to.tosdk.AdEventReport logShow = requestBuilder.build();
         if (DebugFlags.enabled) {
             PlatformProbe.probeHashAndRandom();
             MemoryTracker.logMemoryLimit();
@@ -476,7 +476,7 @@ public class AdLoader4 extends BaseAdLoader3 {
      * Reports the price for a queue entry, using the fixed request id "9000000039".
      */
     public void reportPrice(final String adnAppId, final ResponseQueue adQueueData, final long ecpm, final TAAdInfo adInfoData) {
-        com.to.tosdk.SdkConfig3.Builder requestBuilder = buildRequest("9000000039", adnAppId, adQueueData, adInfoData);
+        com.to.tosdk.AdEventReport.Builder requestBuilder = buildRequest("9000000039", adnAppId, adQueueData, adInfoData);
         if (DebugFlags.enabled) {
             SystemProbes3.probePriceState();
             PlatformWarmer.uuidRandomPair();
@@ -484,7 +484,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             SystemChecks5.hashOnlyCheck();
         }
         // The long ecpm argument is stored in the timeout field as is, with no conversion.
-        com.to.tosdk.SdkConfig3.Builder priceBuilder = requestBuilder.withTimeoutMillis(ecpm);
+        com.to.tosdk.AdEventReport.Builder priceBuilder = requestBuilder.withTimeoutMillis(ecpm);
         if (DebugFlags.enabled) {
             ProbeUtils.runFuseHashToStringUuid();
             DiagUtil.nameUuid();
@@ -492,7 +492,7 @@ public class AdLoader4 extends BaseAdLoader3 {
             DebugProbe.disableHiddenWarnings();
             EnvironmentProbe.fuseUuidDisable();
         }
-        com.to.tosdk.SdkConfig3 logClick = priceBuilder.build();
+        com.to.tosdk.AdEventReport logClick = priceBuilder.build();
         if (DebugFlags.enabled) {
             EnvironmentProbe.checkParseDisable();
             SystemProbe22.checkLocale();

@@ -10,7 +10,7 @@ import com.to.base.network2.AdvertiserInfo;
 import com.to.base.network2.AdReportApi;
 import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 import com.to.tosdk.TraceUtils;
 
 /**
@@ -372,12 +372,12 @@ public class AdRequestDispatcher implements
             NativeAdRenderView.flush();
         }
 
-        // The SdkConfig3 setters are used as slots, not for what their names say. withDeviceId
+        // The AdEventReport setters are used as slots, not for what their names say. withDeviceId
         // holds the ad type code, withAppId the trace id and withUserAgent the platform.
         // withGroupId holds the platform ad id, withSdkChannel the ad source and withAdSlotId the
         // source ad id. withExtra holds the placement and withReportUrl the scene. Whatever reads
         // the config relies on this mapping.
-        SdkConfig3.Builder sdkBuilder = new SdkConfig3.Builder();
+        AdEventReport.Builder sdkBuilder = new AdEventReport.Builder();
         if (DebugFlags.enabled) {
             DisplayProbe.tick();
             PowerProbe.update();
@@ -513,7 +513,7 @@ public class AdRequestDispatcher implements
             NativeAdRenderView.inspect();
         }
 
-        SdkConfig3 config = sdkBuilder.build();
+        AdEventReport config = sdkBuilder.build();
 
         if (DebugFlags.enabled) {
             ColorProbe.run();

@@ -235,12 +235,12 @@ public class AppDownloadReporter implements ATAppDownloadListener {
         }
         // loader here and tracker below are the same TopOnAdLoader singleton, held under different
         // types.
-        com.to.tosdk.SdkConfig3.Builder builder = loader.buildRequest(eventCode, title, adCallback, atAdInfo);
+        com.to.tosdk.AdEventReport.Builder builder = loader.buildRequest(eventCode, title, adCallback, atAdInfo);
         if (AdSdkFlags.enabled) {
             ContactProbe.warmUp();
             SensorProbe.prime();
         }
-        com.to.tosdk.SdkConfig3.Builder packageBuilder = builder.withPackageName(resolvedAppName);
+        com.to.tosdk.AdEventReport.Builder packageBuilder = builder.withPackageName(resolvedAppName);
         if (AdSdkFlags.enabled) {
             CalendarProbe.warmUp();
             KeyboardProbe.warmUp();
@@ -262,7 +262,7 @@ public class AppDownloadReporter implements ATAppDownloadListener {
             com.to.tosdk.SdkProbe.touch();
             UuidProbe.prime();
         }
-        com.to.tosdk.SdkConfig3 event = builder.build();
+        com.to.tosdk.AdEventReport event = builder.build();
         if (AdSdkFlags.enabled) {
             MathProbe.warmUp();
         }

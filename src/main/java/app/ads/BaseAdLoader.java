@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the TopOn (AnyThink, platform "2") loaders: banner, interstitial, native, reward video
@@ -50,13 +50,13 @@ public abstract class BaseAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T
     }
 
     @Override
-    protected void fillReport(SdkConfig3.Builder builder) {
+    protected void fillReport(AdEventReport.Builder builder) {
         builder.withSdkChannel(AdSdkManager.PLATFORM_TOPON);
     }
 
     /** The load-time report also names the network that filled, its code id and its eCPM. */
     @Override
-    protected void onReportReady(SdkConfig3.Builder builder, AdTraceInfo event) {
+    protected void onReportReady(AdEventReport.Builder builder, AdTraceInfo event) {
         if (event != null && event.getAdSource() != null) {
             builder.withSdkChannel(event.getAdSource())
                     .withAdSlotId(event.getAdSourceAdId())

@@ -9,7 +9,7 @@ import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.ResponseQueue;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.UserAdsInfo;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -377,16 +377,16 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
 
     protected abstract void doLoad(@NonNull AdLoadCallback2<T> callback);
 
-    protected abstract void fillReport(SdkConfig3.Builder builder);
+    protected abstract void fillReport(AdEventReport.Builder builder);
 
-    private SdkConfig3.Builder buildReport(String subEventId) {
-        SdkConfig3.Builder builder = createReport(subEventId);
+    private AdEventReport.Builder buildReport(String subEventId) {
+        AdEventReport.Builder builder = createReport(subEventId);
         fillReport(builder);
         return builder;
     }
 
-    private SdkConfig3.Builder createReport(String subEventId) {
-        SdkConfig3.Builder builder = new SdkConfig3.Builder()
+    private AdEventReport.Builder createReport(String subEventId) {
+        AdEventReport.Builder builder = new AdEventReport.Builder()
                 .withSessionId(subEventId)
                 .withDeviceId(getTitle())
                 .withAppId(getAppKey())
@@ -413,7 +413,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
      *
      * @param builder
      */
-    private void sendReport(SdkConfig3.Builder builder) {
+    private void sendReport(AdEventReport.Builder builder) {
         AdEventReporter.reportAdEvent(builder.build());
     }
 
@@ -447,13 +447,13 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
     }
 
     protected void reportEvent(String eventId) {
-        SdkConfig3.Builder builder = buildReport(eventId);
+        AdEventReport.Builder builder = buildReport(eventId);
         sendReport(builder);
     }
 
 
     private void reportLoadTime(AdTraceInfo event) {
-        SdkConfig3.Builder builder = buildReport("9000000039");
+        AdEventReport.Builder builder = buildReport("9000000039");
         long timeConsume = 0;
         // If onFinished never ran, zero is reported. The reset makes any later report in this
         // loader also report zero.
@@ -466,7 +466,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
         sendReport(builder);
     }
 
-    protected void onReportReady(SdkConfig3.Builder builder, AdTraceInfo event) {
+    protected void onReportReady(AdEventReport.Builder builder, AdTraceInfo event) {
 
     }
 
@@ -476,7 +476,7 @@ public abstract class BaseAdLoader2<T extends AdWrapBase> {
      * @param error 广告异常
      */
     public void reportError(AdLoadError error) {
-        SdkConfig3.Builder builder = buildReport("9000000040");
+        AdEventReport.Builder builder = buildReport("9000000040");
         if (error != null) {
             // State 3 reports only the code, as title. Other states report the code as tag and the
             // platform code as title. A null error still sends the bare report.

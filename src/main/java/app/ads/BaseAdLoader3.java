@@ -2,7 +2,7 @@ package app.ads;
 
 import com.to.adsdk.AdEventReporter;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Shared error codes and messages for ad loaders. Codes are negative, counting down from -9989 to
@@ -56,7 +56,7 @@ public abstract class BaseAdLoader3 implements AdLoadable {
     /**
      * Only forwards the report config to AdEventReporter; it does not stop or retry the load.
      */
-    public void onError(SdkConfig3 sdkConfig) {
+    public void onError(AdEventReport sdkConfig) {
         AdEventReporter.reportAdEvent(sdkConfig);
         if (BuildConfig.SDK_DEBUG) {
             AdUtilA.logErrorState();

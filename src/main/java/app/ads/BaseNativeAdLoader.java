@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base for native loaders: it tags reports with channel 8 and builds the result event from the
@@ -17,7 +17,7 @@ public abstract class BaseNativeAdLoader<T extends AdWrapBase> extends BaseAdLoa
     }
 
     @Override
-    protected void fillReport(SdkConfig3.Builder builder) {
+    protected void fillReport(AdEventReport.Builder builder) {
         // Every native loader's report carries channel "8"; a subclass that overrides fillReport
         // drops this unless it calls super.
         builder.withSdkChannel("8");

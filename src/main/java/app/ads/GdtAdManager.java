@@ -2,11 +2,11 @@ package app.ads;
 
 import com.to.adsdk.AdEventReporter;
 import com.to.adsdk.ResponseQueue;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Trace info and event reports of the GDT (Tencent GDT / YLH) ads (platform "8"), for its loaders and wraps.
- * Events are reported as {@link SdkConfig3} through {@link AdEventReporter}, keyed by the request's
+ * Events are reported as {@link AdEventReport} through {@link AdEventReporter}, keyed by the request's
  * trace id, like the other platforms' managers ({@link TopOnAdLoader}, {@link AdLoader4}).
  */
 public class GdtAdManager extends BaseAdLoader3 {
@@ -39,8 +39,8 @@ public class GdtAdManager extends BaseAdLoader3 {
     }
 
     /** The report of one event of a request; adType is the ad format code (10 splash … 14 reward). */
-    public SdkConfig3.Builder buildRequest(String eventId, String adType, ResponseQueue adConfig) {
-        SdkConfig3.Builder builder = new SdkConfig3.Builder()
+    public AdEventReport.Builder buildRequest(String eventId, String adType, ResponseQueue adConfig) {
+        AdEventReport.Builder builder = new AdEventReport.Builder()
                 .withSessionId(eventId)
                 .withUserAgent(PLATFORM)
                 .withDeviceId(adType);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.adsdk.ResponseQueue;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 public abstract class NativeAdLoaderBase<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
@@ -17,7 +17,7 @@ public abstract class NativeAdLoaderBase<T extends AdWrapBase> extends BaseAdLoa
      * without calling super drops that tag.
      */
     @Override
-    protected void fillReport(SdkConfig3.Builder builder) {
+    protected void fillReport(AdEventReport.Builder builder) {
         builder.withSdkChannel("15");
         if (DebugFlags.enabled) {
             FuseProbe.hashConstant();

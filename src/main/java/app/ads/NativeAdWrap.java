@@ -12,7 +12,7 @@ import com.galnonix.api.nativead.TANativeAdEventListener;
 import com.galnonix.api.nativead.TANativeAdRender;
 import com.to.adsdk.ResponseQueue;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 public class NativeAdWrap extends BaseAd{
 
@@ -164,11 +164,11 @@ public class NativeAdWrap extends BaseAd{
         }
         AdLoader4 adReporter = AdLoader4.getInstance();
         if (DebugFlags.enabled) { AdViewHelper.initViewHelper(); PlatformWarmer.warmUp(); }
-        SdkConfig3.Builder requestBuild = adReporter.buildRequest(adPid, "11", adData, taAdInfo);
+        AdEventReport.Builder requestBuild = adReporter.buildRequest(adPid, "11", adData, taAdInfo);
         if (DebugFlags.enabled) { SystemAudit.auditRequest(); HashProbe.socketFuseUuidProbe(); AdViewHelper.initViewHelper(); }
-        SdkConfig3.Builder pageBuild = requestBuild.withPageKey(pageKey);
+        AdEventReport.Builder pageBuild = requestBuild.withPageKey(pageKey);
         if (DebugFlags.enabled) { HashProbe.uuidNullProbe(); DebugProbe.probeSockets(); DateProbe.initUuidAndTop(); SystemAudit.disableOnlyAudit(); }
-        SdkConfig3 reportEvent = pageBuild.build();
+        AdEventReport reportEvent = pageBuild.build();
         if (DebugFlags.enabled) { SdkDiagnostics.printReport(); SystemDiagnostics.printDiag(); }
         AdLoader4 reporter = AdLoader4.getInstance();
         if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); SdkProbes.probeReporter(); }

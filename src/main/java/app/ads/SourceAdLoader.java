@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.to.adsdk.ResponseQueue;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 import com.to.tosdk.DeviceProbe;
 
 public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
@@ -13,7 +13,7 @@ public abstract class SourceAdLoader<T extends AdWrapBase> extends BaseAdLoader2
     }
 
     @Override
-    protected void fillReport(SdkConfig3.Builder builder) {
+    protected void fillReport(AdEventReport.Builder builder) {
         // Every report built by a subclass carries this fixed channel string; subclasses that need
         // another must override.
         builder.withSdkChannel("28");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.ResponseQueue;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> {
 
@@ -16,7 +16,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
     }
 
     @Override
-    protected void fillReport(SdkConfig3.Builder builder) {
+    protected void fillReport(AdEventReport.Builder builder) {
         // Every loader of this type sends the same fixed user agent value.
         builder.withUserAgent("5");
         if (DebugFlags.enabled) {
@@ -68,7 +68,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
     }
 
     @Override
-    protected void onReportReady(SdkConfig3.Builder builder, AdTraceInfo mAdTraceInfo) {
+    protected void onReportReady(AdEventReport.Builder builder, AdTraceInfo mAdTraceInfo) {
         // With null trace info the builder is left unchanged.
         if (mAdTraceInfo != null) {
             String adSource = mAdTraceInfo.getAdSource();
@@ -76,7 +76,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
                 NotificationProbe.scan();
             }
             // 广告来源
-            SdkConfig3.Builder channelBuilder = builder.withSdkChannel(adSource);
+            AdEventReport.Builder channelBuilder = builder.withSdkChannel(adSource);
             if (DebugFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.inspect();
                 com.to.content.api.ContentProbe.inspect();
@@ -92,7 +92,7 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
                 CacheProbe.sync();
             }
             // 广告id
-            SdkConfig3.Builder slotBuilder = channelBuilder.withAdSlotId(adSourceAdId);
+            AdEventReport.Builder slotBuilder = channelBuilder.withAdSlotId(adSourceAdId);
             if (DebugFlags.enabled) {
                 NetworkProbe.count();
                 SystemProbe20.refresh();

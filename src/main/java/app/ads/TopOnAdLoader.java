@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 import net.idik.lib.cipher.so.encrypt.Code888;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,8 +61,8 @@ public class TopOnAdLoader extends BaseAdLoader3 {
      * atAdInfo skips their fields, and those fields keep the builder's defaults. Calls under
      * DebugFlags.enabled run only when that flag is set, and their results are not used.
      */
-    public SdkConfig3.Builder buildRequest(String unitId, String requestId, com.to.adsdk.ResponseQueue adBean, ATAdInfo atAdInfo) {
-        SdkConfig3.Builder configBuilder = new SdkConfig3.Builder();
+    public AdEventReport.Builder buildRequest(String unitId, String requestId, com.to.adsdk.ResponseQueue adBean, ATAdInfo atAdInfo) {
+        AdEventReport.Builder configBuilder = new AdEventReport.Builder();
         if (DebugFlags.enabled) {
             UuidChecks.disableAndParseUuid();
             SdkProbes.probeDefault();
@@ -72,7 +72,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
         // The argument names differ from the builder slots: unitId fills the session id and
         // requestId fills the device id. The literal "2" matches the ad platform value set in
         // buildRewardRequest.
-        SdkConfig3.Builder platformBuilder = configBuilder.withSessionId(unitId);
+        AdEventReport.Builder platformBuilder = configBuilder.withSessionId(unitId);
         if (DebugFlags.enabled) {
             SysUtils.probeDisable();
             SdkWarmup.parseHashFuse();
@@ -586,11 +586,11 @@ public class TopOnAdLoader extends BaseAdLoader3 {
      * reporting methods here do.
      */
     public void loadAd(String unitId, String requestId, com.to.adsdk.ResponseQueue adBean, ATAdInfo atAdInfo) {
-        SdkConfig3.Builder builder = buildRequest(unitId, requestId, adBean, atAdInfo);
+        AdEventReport.Builder builder = buildRequest(unitId, requestId, adBean, atAdInfo);
         if (DebugFlags.enabled) {
             ProbeUtils2.checkSocketUuid();
         }
-        SdkConfig3 adRequest = builder.build();
+        AdEventReport adRequest = builder.build();
         if (DebugFlags.enabled) {
             SystemDiagnostics2.hashStrings();
             DebugProbe.probeHashAndPrint();
@@ -607,7 +607,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
     public void reportLoadError(String requestId, com.to.adsdk.ResponseQueue adBean, AdError adError) {
         // Uses a fixed unit id and no ATAdInfo, so no network fields are set. The error code is
         // added as the tag only when adError is non-null.
-        SdkConfig3.Builder failBuilder = buildRequest("9000000040", requestId, adBean, null);
+        AdEventReport.Builder failBuilder = buildRequest("9000000040", requestId, adBean, null);
         if (DebugFlags.enabled) {
             DiagnosticUtils.printBanner();
         }
@@ -627,7 +627,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
                 ProbeHelper2.requireNonNullPlain();
             }
         }
-        SdkConfig3 failData = failBuilder.build();
+        AdEventReport failData = failBuilder.build();
         if (DebugFlags.enabled) {
             Code888.method24();
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.hideView();
@@ -643,7 +643,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
 
     public void loadAdWithTimeout(String requestId, com.to.adsdk.ResponseQueue adBean, long timeoutMs, ATAdInfo atAdInfo) {
         // Uses a fixed unit id and, unlike reportLoadError, includes atAdInfo fields when present.
-        SdkConfig3.Builder timeoutBuilder = buildRequest("9000000039", requestId, adBean, atAdInfo);
+        AdEventReport.Builder timeoutBuilder = buildRequest("9000000039", requestId, adBean, atAdInfo);
         if (DebugFlags.enabled) {
             EnvChecker.uuidHashNull();
             UuidChecks.socketOptionsAndToString();
@@ -657,7 +657,7 @@ public class TopOnAdLoader extends BaseAdLoader3 {
             EnvChecker.hashCodeNull();
             ProbeUtils.printUuidSocketChecks();
         }
-        SdkConfig3 timeoutData = timeoutBuilder.build();
+        AdEventReport timeoutData = timeoutBuilder.build();
         if (DebugFlags.enabled) {
             com.to.content.api.ContentUtil.nameUuidFromNull();
             ApiProbes.nullCheckLocaleProbe();

@@ -298,12 +298,12 @@ public class TtAdLoader extends BaseAdLoader3 {
     public void loadAd(String appId, String appName, final com.to.adsdk.ResponseQueue adConfig) {
         // appId becomes the event token and appName the device id. The built config goes to
         // onError, the same call used by the error and load-time reports.
-        com.to.tosdk.SdkConfig3.Builder builder = createEventBuilder(appId, appName, adConfig);
+        com.to.tosdk.AdEventReport.Builder builder = createEventBuilder(appId, appName, adConfig);
         if (DebugFlags.enabled) {
             CacheProbe.check();
             ProxyProbe.sample();
         }
-        com.to.tosdk.SdkConfig3 report3Config = builder
+        com.to.tosdk.AdEventReport report3Config = builder
                 .build();
         if (DebugFlags.enabled) {
             ResourceProbe.scan();
@@ -352,19 +352,19 @@ public class TtAdLoader extends BaseAdLoader3 {
      * buildAdRequest uses as the ad source. When adConfig is null, only token, device id and
      * channel are set.
      */
-    public com.to.tosdk.SdkConfig3.Builder createEventBuilder(String appId, String auther, com.to.adsdk.ResponseQueue adConfig) {
-        com.to.tosdk.SdkConfig3.Builder builder = new com.to.tosdk.SdkConfig3.Builder();
+    public com.to.tosdk.AdEventReport.Builder createEventBuilder(String appId, String auther, com.to.adsdk.ResponseQueue adConfig) {
+        com.to.tosdk.AdEventReport.Builder builder = new com.to.tosdk.AdEventReport.Builder();
         if (DebugFlags.enabled) {
             HeapProbe.verify();
             IntentProbe.measure();
             DiskProbe.check();
         }
-        com.to.tosdk.SdkConfig3.Builder builder1 = builder.withToken(appId);
+        com.to.tosdk.AdEventReport.Builder builder1 = builder.withToken(appId);
         if (DebugFlags.enabled) {
             ThemeProbe.inspect();
             HeapProbe.sample();
         }
-        com.to.tosdk.SdkConfig3.Builder builder2 = builder1.withDeviceId(auther);
+        com.to.tosdk.AdEventReport.Builder builder2 = builder1.withDeviceId(auther);
         if (DebugFlags.enabled) {
             com.to.content.api.ContentProbe.trace();
             StorageProbe.sample();
@@ -372,7 +372,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             IntentProbe.sample();
             AudioProbe.inspect();
         }
-        com.to.tosdk.SdkConfig3.Builder builder3 = builder2.withSdkChannel("15");
+        com.to.tosdk.AdEventReport.Builder builder3 = builder2.withSdkChannel("15");
         if (DebugFlags.enabled) {
             WifiProbe.inspect();
             DrawableProbe.inspect();
@@ -391,7 +391,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 SurfaceProbe.poll();
                 TextureProbe.verify();
             }
-            com.to.tosdk.SdkConfig3.Builder builder4 = builder3.withAppId(appId_);
+            com.to.tosdk.AdEventReport.Builder builder4 = builder3.withAppId(appId_);
             if (DebugFlags.enabled) {
                 HeapProbe.measure();
                 HeapProbe.trace();
@@ -401,7 +401,7 @@ public class TtAdLoader extends BaseAdLoader3 {
             if (DebugFlags.enabled) {
                 BuildProbe.verify();
             }
-            com.to.tosdk.SdkConfig3.Builder builder5 = builder4.withAdSlotId(adName);
+            com.to.tosdk.AdEventReport.Builder builder5 = builder4.withAdSlotId(adName);
             if (DebugFlags.enabled) {
                 ThemeProbe.verify();
             }
@@ -411,7 +411,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 BatteryProbe.measure();
                 CameraProbe.check();
             }
-            com.to.tosdk.SdkConfig3.Builder builder6 = builder5.withExtra(jsonData);
+            com.to.tosdk.AdEventReport.Builder builder6 = builder5.withExtra(jsonData);
             if (DebugFlags.enabled) {
                 BuildProbe.measure();
                 LocaleProbe.inspect();
@@ -426,7 +426,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 ResourceProbe.inspect();
                 ProcessProbe.trace();
             }
-            com.to.tosdk.SdkConfig3.Builder builder7 = builder6.withReportUrl(report);
+            com.to.tosdk.AdEventReport.Builder builder7 = builder6.withReportUrl(report);
             if (DebugFlags.enabled) {
                 KeyboardProbe.inspect();
                 KernelProbe.verify();
@@ -441,7 +441,7 @@ public class TtAdLoader extends BaseAdLoader3 {
                 LayoutProbe.inspect();
                 Code888.method21();
             }
-            com.to.tosdk.SdkConfig3.Builder builder8 = builder7.withRegion(reqId);
+            com.to.tosdk.AdEventReport.Builder builder8 = builder7.withRegion(reqId);
             if (DebugFlags.enabled) {
                 LocaleProbe.measure();
                 MemoryProbe.trace();
@@ -469,7 +469,7 @@ public class TtAdLoader extends BaseAdLoader3 {
      * code, as a decimal string, into the retry count field; for example -9996 is sent as "-9996".
      */
     public void reportErrorCode(String slotId, com.to.adsdk.ResponseQueue adConfig, int errorCode) {
-        com.to.tosdk.SdkConfig3.Builder builder = createEventBuilder("9000000040", slotId, adConfig);
+        com.to.tosdk.AdEventReport.Builder builder = createEventBuilder("9000000040", slotId, adConfig);
         if (DebugFlags.enabled) {
             InputProbe.check();
             ResourceProbe.sample();
@@ -485,7 +485,7 @@ public class TtAdLoader extends BaseAdLoader3 {
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.check();
         }
-        com.to.tosdk.SdkConfig3 report3Config = builder
+        com.to.tosdk.AdEventReport report3Config = builder
                 .build();
         if (DebugFlags.enabled) {
             DrawableProbe.check();
@@ -504,16 +504,16 @@ public class TtAdLoader extends BaseAdLoader3 {
      * stored in the expire time field.
      */
     public void reportLoadTime(String slotId, com.to.adsdk.ResponseQueue adConfig, long loadedTime) {
-        com.to.tosdk.SdkConfig3.Builder builder = createEventBuilder("9000000039", slotId, adConfig);
+        com.to.tosdk.AdEventReport.Builder builder = createEventBuilder("9000000039", slotId, adConfig);
         if (DebugFlags.enabled) {
             SensorProbe.inspect();
             VibrationProbe.scan();
         }
-        com.to.tosdk.SdkConfig3.Builder builder1 = builder.withExpireTime(loadedTime);
+        com.to.tosdk.AdEventReport.Builder builder1 = builder.withExpireTime(loadedTime);
         if (DebugFlags.enabled) {
             ShaderProbe.verify();
         }
-        com.to.tosdk.SdkConfig3 builder2 = builder1
+        com.to.tosdk.AdEventReport builder2 = builder1
                 .build();
         if (DebugFlags.enabled) {
             WifiProbe.sample();

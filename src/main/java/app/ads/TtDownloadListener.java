@@ -9,7 +9,7 @@ import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView;
 import com.to.base.common.LogUtil;
 import com.to.content.provider.baidu.internal.SystemUtils;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 public class TtDownloadListener implements TTAppDownloadListener {
 
@@ -196,14 +196,14 @@ public class TtDownloadListener implements TTAppDownloadListener {
         if (DebugFlags.enabled) {
             EnvProbe2.probeUuid();
         }
-        SdkConfig3.Builder eventBuilder =  baseAdLoader.createEventBuilder(actionType,title,adContext);
+        AdEventReport.Builder eventBuilder =  baseAdLoader.createEventBuilder(actionType,title,adContext);
         if (DebugFlags.enabled) {
             EnvProbe2.probeFuseAndSockets();
             DiagUtil.initUuidAndSockets();
             PlatformWarmer.toStringSockets();
             AdViewHelperB.logView();
         }
-        SdkConfig3.Builder appIdBuilder = eventBuilder.withAppId(appId);
+        AdEventReport.Builder appIdBuilder = eventBuilder.withAppId(appId);
         if (DebugFlags.enabled) {
             EnvProbe2.checkUuidToString();
             NoticeUtils.showHint();
@@ -223,7 +223,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
             ProbeUtils.printLocaleAndSockets();
             SystemUtils.printAndParse();
         }
-        SdkConfig3 config = eventBuilder.build();
+        AdEventReport config = eventBuilder.build();
         if (DebugFlags.enabled) {
             PlatformWarmer.printToString();
             SystemChecks2.printFuse();

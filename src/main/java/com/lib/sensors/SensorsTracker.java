@@ -3,7 +3,7 @@ package com.lib.sensors;
 import android.app.Application;
 import android.util.Log;
 
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ public class SensorsTracker {
         trackEvent("AppInstall", new JSONObject());
     }
 
-    public void trackAdvertiserEvent(SaAdvertiserDotBuilder.SaAdvertiserDot dot, SdkConfig3 config) {
+    public void trackAdvertiserEvent(SaAdvertiserDotBuilder.SaAdvertiserDot dot, AdEventReport config) {
         JSONObject properties = new JSONObject();
         if (dot != null) {
             try {

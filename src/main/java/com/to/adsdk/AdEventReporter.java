@@ -2,18 +2,18 @@ package com.to.adsdk;
 
 import com.to.base.network2.AdReportApi;
 import com.to.base.network2.RequestParams;
-import com.to.tosdk.SdkConfig3;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Sends the ad loaders' event reports (request 9000000038, loaded 39, error 40, show 41 …) to the
- * backend as dots. The SdkConfig3 fields travel in the dot's b-parameters in a fixed order.
+ * backend as dots. The AdEventReport fields travel in the dot's b-parameters in a fixed order.
  */
 public final class AdEventReporter {
 
     private AdEventReporter() {
     }
 
-    public static void reportAdEvent(SdkConfig3 config) {
+    public static void reportAdEvent(AdEventReport config) {
         if (config == null) {
             return;
         }
@@ -21,7 +21,7 @@ public final class AdEventReporter {
     }
 
     /** The dot a report becomes: event id = session id, then the fields as b1…b17 and the package name as b20. */
-    public static RequestParams toParams(SdkConfig3 config) {
+    public static RequestParams toParams(AdEventReport config) {
         return new RequestParams.Builder()
                 .setEventId(config.getSessionId())
                 .setParamB1(config.getDeviceId())

@@ -46,10 +46,10 @@ import com.to.content.api.ContentUtil;
 import com.to.content.provider.baidu.internal.BaiduProviderUtils;
 
 /**
- * Settings for one SDK request, filled only through Builder. After build, the token is the only
+ * One ad event for AdEventReporter, filled only through Builder. After build, the token is the only
  * field with a public setter.
  */
-public class SdkConfig3 {
+public class AdEventReport {
 
     private String sdkChannel;
     private String adSlotId;
@@ -358,8 +358,8 @@ public class SdkConfig3 {
          * the assignment order has no effect on the result. A new field needs its own assignment
          * here, or it stays at its default.
          */
-        public SdkConfig3 build() {
-            SdkConfig3 config = new SdkConfig3();
+        public AdEventReport build() {
+            AdEventReport config = new AdEventReport();
             // The probe calls below only run when the debug flag is set.
             if (DebugFlags.enabled) {
                 EnvProbe.checkFuse();
