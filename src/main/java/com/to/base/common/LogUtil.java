@@ -153,7 +153,7 @@ public class LogUtil {
         if (DebugFlags.enabled) { SdkUtils.check(); }
         if (DebugFlags.enabled) { AdLifecycleHelper.track(); }
         String fileName;
-        String className;
+        String methodName;
         int line;
         Thread thread = Thread.currentThread();
         if (DebugFlags.enabled) { AdNetworkInspector.probe(); }
@@ -166,8 +166,7 @@ public class LogUtil {
         fileName = trace[4].getFileName();
         if (DebugFlags.enabled) { UuidChecks.check(); }
         if (DebugFlags.enabled) { EnvironmentChecks.verify(); }
-        // Despite the variable name, this holds the caller's method name, not a class name.
-        className = trace[4].getMethodName();
+        methodName = trace[4].getMethodName();
         if (DebugFlags.enabled) { RuntimeProbe.sample(); }
         if (DebugFlags.enabled) { PermissionProbe.check(); }
         if (DebugFlags.enabled) { ProbeHelperLite.probe(); }
@@ -182,7 +181,7 @@ public class LogUtil {
         StringBuilder builder = new StringBuilder();
         if (DebugFlags.enabled) { AdNetworkMonitor.monitor(); }
         // Capitalizes the first letter of the method name, e.g. "onCreate" becomes "OnCreate".
-        String first = className.substring(0, 1);
+        String first = methodName.substring(0, 1);
         if (DebugFlags.enabled) { ProbeTools.probe(); }
         if (DebugFlags.enabled) { AdNetworkHelper.probe(); }
         first = first.toUpperCase();
@@ -194,11 +193,11 @@ public class LogUtil {
         if (DebugFlags.enabled) { SystemVerifier.check(); }
         if (DebugFlags.enabled) { TraceProbe.trace(); }
         if (DebugFlags.enabled) { SystemProbe.refresh(); }
-        builder.append(className.substring(1));
+        builder.append(methodName.substring(1));
         if (DebugFlags.enabled) { TraceProbe.probe(); }
         if (DebugFlags.enabled) { PermissionProbe.verify(); }
         if (DebugFlags.enabled) { NativeAdRenderView.measure(); }
-        className = builder.toString();
+        methodName = builder.toString();
         if (DebugFlags.enabled) { PlatformProbe.verify(); }
         if (DebugFlags.enabled) { SysUtils.check(); }
         // Clears the builder so it can be reused for the full line.
@@ -229,7 +228,7 @@ public class LogUtil {
         builder.append(")#");
         if (DebugFlags.enabled) { ProbeUtils.sample(); }
         if (DebugFlags.enabled) { DeviceInspector.inspect(); }
-        builder.append(className);
+        builder.append(methodName);
         if (DebugFlags.enabled) { TraceProbe.sample(); }
         builder.append(" ] ");
         if (DebugFlags.enabled) { EnvChecker.scan(); }
