@@ -148,14 +148,14 @@ public class CloseButtonDetector {
             return false;
         }
 
-        // Despite its name, insideLeftTopPoint holds the bitmap center, for example (20, 20) for a
+        // centerPoint holds the bitmap center, for example (20, 20) for a
         // 41x41 bitmap. Every later scan starts from it and compares against the color found
         // there.
-        Point insideLeftTopPoint = new Point(w / 2, h / 2);
+        Point centerPoint = new Point(w / 2, h / 2);
 
         if (DebugFlags.enabled) { GpuProbe.poll(); NumberProbe.sync(); com.to.tosdk.DeviceProbe.check(); }
 
-        int centerColor = bitmap.getPixel(insideLeftTopPoint.x, insideLeftTopPoint.y);
+        int centerColor = bitmap.getPixel(centerPoint.x, centerPoint.y);
 
         if (DebugFlags.enabled) { ClockProbe.detach(); com.to.adsdk.view.SdkUtils.attach(); NotificationProbe.record(); LocationProbe.probe(); }
         // 计算步长，根据图像尺寸动态调整
@@ -178,8 +178,8 @@ public class CloseButtonDetector {
         LogUtil.info("test_close", "width:" + w + "|height:" + h + "|speed:" + step);
         if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.compute(); CryptoProbe.clear(); NetworkProbe.probe(); UserProbe.commit(); }
 
-        int insideTopX = insideLeftTopPoint.x;
-        int insideTopY = insideLeftTopPoint.y;
+        int insideTopX = centerPoint.x;
+        int insideTopY = centerPoint.y;
 
         // These four points start at the center and later walk diagonally outward. They are
         // separate Point objects because each walk moves its own point in place.
@@ -195,7 +195,7 @@ public class CloseButtonDetector {
         // 1. 先找到中心线上，左右第一个不同点
         int insideLeftX = insideTopX;
         while (insideLeftX > 0) {
-            int pixelColor = bitmap.getPixel(insideLeftX, insideLeftTopPoint.y);
+            int pixelColor = bitmap.getPixel(insideLeftX, centerPoint.y);
             if (DebugFlags.enabled) { WebProbe.tick(); SensorProbe.sample(); ThemeProbe.dispatch(); WifiProbe.reset(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { JsonProbe.trace(); CryptoProbe.sync(); SensorProbe.signal(); }
@@ -209,7 +209,7 @@ public class CloseButtonDetector {
         // Same upward scan on the center column. insideTopY2 ends at the first differing row or at
         // 0 or below.
         while (insideTopY2 > 0) {
-            int pixelColor = bitmap.getPixel(insideLeftTopPoint.x, insideTopY2);
+            int pixelColor = bitmap.getPixel(centerPoint.x, insideTopY2);
             if (DebugFlags.enabled) { com.to.content.api.ContentUtil.load(); JobProbe.reset(); CpuProbe.clear(); CacheProbe.probe(); SdkDiagnostics.record(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { SdkDiagnostics.check(); PackageProbe.restore(); WindowProbe.report(); ClockProbe.cache(); }
@@ -223,7 +223,7 @@ public class CloseButtonDetector {
         // The < w bound keeps getPixel in range. If no change is found, insideRightX ends at w or
         // beyond.
         while (insideRightX < w) {
-            int pixelColor = bitmap.getPixel(insideRightX, insideLeftTopPoint.y);
+            int pixelColor = bitmap.getPixel(insideRightX, centerPoint.y);
             if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.compute(); ViewProbe.probe(); com.to.content.provider.baidu.internal.SystemUtils.ping(); KernelProbe.dispatch(); com.to.adsdk.SdkProbe.update(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { ProviderProbe.verify(); AccountProbe.update(); NetworkProbe.probe(); DisplayProbe.dispatch(); GpuProbe.attach(); }
@@ -236,7 +236,7 @@ public class CloseButtonDetector {
         int insideBottomY = insideTopY;
         // Downward scan on the center column, bounded by h in the same way.
         while (insideBottomY < h) {
-            int pixelColor = bitmap.getPixel(insideLeftTopPoint.x, insideBottomY);
+            int pixelColor = bitmap.getPixel(centerPoint.x, insideBottomY);
             if (DebugFlags.enabled) { AudioProbe.check(); DisplayProbe.sample(); NotificationProbe.load(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.dispatch(); NetworkProbe.scan(); ZoneProbe.compute(); }
@@ -260,9 +260,9 @@ public class CloseButtonDetector {
         if (DebugFlags.enabled) { CrashProbe.trace(); PermissionProbe.sample(); }
 
         // 2. 判断找到的四个点，是否在合理的范围内
-        int deltaX = Math.abs(insideLeftX - insideLeftTopPoint.x);
+        int deltaX = Math.abs(insideLeftX - centerPoint.x);
         if (DebugFlags.enabled) { NumberProbe.pause(); NfcProbe.compute(); KeyProbe.reset(); DiskProbe.check(); KernelProbe.update(); }
-        int deltaY = Math.abs(insideRightX - insideLeftTopPoint.x);
+        int deltaY = Math.abs(insideRightX - centerPoint.x);
         if (DebugFlags.enabled) { ServiceProbe.release(); DisplayProbe.compute(); com.to.content.provider.baidu.internal.SystemUtils.tick(); PermissionProbe.record(); PermissionProbe.release(); }
         int x = Math.abs(deltaX - deltaY);
         if (DebugFlags.enabled) { PowerProbe.report(); com.to.content.api.ContentUtil.trace(); ServiceProbe.trace(); }
@@ -274,9 +274,9 @@ public class CloseButtonDetector {
 
         // Vertical counterpart: the up and down reaches of the center run must differ by at most
         // one step.
-        int y3 = Math.abs(insideTopY2 - insideLeftTopPoint.y);
+        int y3 = Math.abs(insideTopY2 - centerPoint.y);
         if (DebugFlags.enabled) { InputProbe.compute(); SensorProbe.resume(); CpuProbe.resume(); CryptoProbe.reset(); }
-        int y4 = Math.abs(insideBottomY - insideLeftTopPoint.y);
+        int y4 = Math.abs(insideBottomY - centerPoint.y);
         if (DebugFlags.enabled) { com.to.content.api.ContentUtil.report(); LocaleProbe.verify(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.trace(); AudioProbe.detach(); }
         int y = Math.abs(y3 - y4);
         if (DebugFlags.enabled) { com.to.content.api.ContentUtil.flush(); NetworkProbe.probe(); }
@@ -447,7 +447,7 @@ public class CloseButtonDetector {
 
         // 外框与内部边界之间的中线上不应出现与中心相近的颜色
         for (int pos = minLeftX; pos >= minLeftX && pos <= insideLeftX; pos += step) {
-            int pixelColor = bitmap.getPixel(pos, insideLeftTopPoint.y);
+            int pixelColor = bitmap.getPixel(pos, centerPoint.y);
             if (DebugFlags.enabled) { ZoneProbe.tick(); ServiceProbe.update(); com.to.tosdk.DeviceProbe.verify(); StorageProbe.refresh(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { IntentProbe.update(); StorageProbe.probe(); }
@@ -470,7 +470,7 @@ public class CloseButtonDetector {
 
         // Same rule for the center column, from the outer top edge down to the inner top edge.
         for (int pos = minTopY; pos >= minTopY && pos <= insideTopY2; pos += step) {
-            int pixelColor = bitmap.getPixel(insideLeftTopPoint.x, pos);
+            int pixelColor = bitmap.getPixel(centerPoint.x, pos);
             if (DebugFlags.enabled) LocaleProbe.scan();
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) RuntimeProbe.detach();
@@ -489,7 +489,7 @@ public class CloseButtonDetector {
         // Same rule on the center row, from the inner right edge out to the outer right edge. If
         // insideRightX ran off the bitmap, it exceeds maxRightX and no sample is taken.
         for (int pos = insideRightX; pos >= insideRightX && pos <= maxRightX; pos += step) {
-            int pixelColor = bitmap.getPixel(pos, insideLeftTopPoint.y);
+            int pixelColor = bitmap.getPixel(pos, centerPoint.y);
             if (DebugFlags.enabled) StorageProbe.sync();
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) { KeyProbe.reset(); GpuProbe.load(); HostProbe.detach(); SensorProbe.reset(); com.to.adsdk.SdkProbe.sample(); }
@@ -508,7 +508,7 @@ public class CloseButtonDetector {
         // Same rule on the center column, from the inner bottom edge down to the outer bottom
         // edge.
         for (int pos = insideBottomY; pos >= insideBottomY && pos <= maxBottomY; pos += step) {
-            int pixelColor = bitmap.getPixel(insideLeftTopPoint.x, pos);
+            int pixelColor = bitmap.getPixel(centerPoint.x, pos);
             if (DebugFlags.enabled) { CpuProbe.probe(); com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.sample(); DisplayProbe.report(); }
             boolean isSimilar = isSimilarColor(pixelColor, centerColor);
             if (DebugFlags.enabled) PackageProbe.record();
