@@ -90,16 +90,16 @@ public class CornerFrameLayout extends FrameLayout {
     // The test is >= 0, not > 0, so an explicit 0 still squares that corner against a non-zero
     // shared radius.
     if (topLeft >= 0) {
-      radii[0] = radii[1] = (float) topLeft;
+      radii[0] = radii[1] = topLeft;
     }
     if (topRight >= 0) {
-      radii[2] = radii[3] = (float) topRight;
+      radii[2] = radii[3] = topRight;
     }
     if (bottomLeft >= 0) {
-      radii[4] = radii[5] = (float) bottomLeft;
+      radii[4] = radii[5] = bottomLeft;
     }
     if (bottomRight >= 0) {
-      radii[6] = radii[7] = (float) bottomRight;
+      radii[6] = radii[7] = bottomRight;
     }
   }
 

@@ -90,16 +90,16 @@ public class CornerRelativeLayout extends RelativeLayout {
     // slots at 12 and one pair at 0.
     Arrays.fill(radii, radius);
     if (topLeft >= 0) {
-      radii[0] = radii[1] = (float) topLeft;
+      radii[0] = radii[1] = topLeft;
     }
     if (topRight >= 0) {
-      radii[2] = radii[3] = (float) topRight;
+      radii[2] = radii[3] = topRight;
     }
     if (bottomLeft >= 0) {
-      radii[4] = radii[5] = (float) bottomLeft;
+      radii[4] = radii[5] = bottomLeft;
     }
     if (bottomRight >= 0) {
-      radii[6] = radii[7] = (float) bottomRight;
+      radii[6] = radii[7] = bottomRight;
     }
   }
 
