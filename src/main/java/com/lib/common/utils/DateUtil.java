@@ -86,7 +86,7 @@ public class DateUtil {
     /**
      * @return 当前时间（精确到HH:mm:ss）
      */
-    public static Date getTime2() {
+    public static Date getTime() {
         return getDateByPattern("HH:mm:ss");
     }
 
