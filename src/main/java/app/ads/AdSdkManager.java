@@ -32,7 +32,7 @@ public class AdSdkManager {
             AdSdkManager manager = new AdSdkManager();
             if (DebugFlags.enabled) {
                 StartupProbe.checkState();
-                com.to.content.api.IlL.llli11();
+                com.to.content.api.CalendarCpuProbe.sample();
                 RuntimeProbe.checkDefaults();
                 LocaleProbe.checkLocale();
                 ThreadProbe.checkThreads();

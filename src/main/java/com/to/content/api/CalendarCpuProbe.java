@@ -6,8 +6,8 @@ import java.util.Calendar;
  * Filler probes called from the flag-guarded blocks in com.to.content.api. Each method makes a
  * platform call or two and drops the results; the flags stay false, so none of them runs.
  */
-public class IlL {
-    public static void llli11() {
+public class CalendarCpuProbe {
+    public static void sample() {
         Calendar.getInstance();
         Runtime.getRuntime().availableProcessors();
     }
