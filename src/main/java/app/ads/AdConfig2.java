@@ -337,7 +337,7 @@ public class AdConfig2 {
                         if (DebugFlags.enabled) { SystemProbes5.fuseNullsHash(); ProbeHelper2.compareStrings(); }
                         for (;;) {
                             boolean hasNext = iterator.hasNext();
-                            if (DebugFlags.enabled) { DeviceProbe.randomUuidHash(); DeviceHelper.generateId(); ContentUtil.lifecycleStepAg(); }
+                            if (DebugFlags.enabled) { DeviceProbe.randomUuidHash(); DeviceHelper.generateId(); ContentUtil.readLineSeparator(); }
                             if (!hasNext) {
                                 return null;
                             }
@@ -410,7 +410,7 @@ public class AdConfig2 {
                                 return null;
                             }
                             final ReflectConfig reflectConfig = iterator.next();
-                            if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.parseStepAc(); SystemProbes3.probeDateRandom(); com.to.tosdk.DeviceProbe.parseUuidAndFuse(); SdkProbes.probeDate(); PlatformProbe.lifecycleStepAd(); }
+                            if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.readThreadAndTimeZone(); SystemProbes3.probeDateRandom(); com.to.tosdk.DeviceProbe.parseUuidAndFuse(); SdkProbes.probeDate(); PlatformProbe.lifecycleStepAd(); }
                             boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
                             if (DebugFlags.enabled) { SdkDiagnostics.checkLocaleAndFuse(); }
                             if (equals) {
@@ -583,7 +583,7 @@ public class AdConfig2 {
                     // null is still added. The list therefore keeps one element per array slot and
                     // may contain nulls.
                     reflectList.add(target);
-                    if (DebugFlags.enabled) { ApiProbes.lifecycleStepD(); ContentUtil.lifecycleStepE(); AdWarmupHelper.parseDate(); PermissionProbe.lifecycleStepF(); }
+                    if (DebugFlags.enabled) { ApiProbes.lifecycleStepD(); ContentUtil.readCalendar(); AdWarmupHelper.parseDate(); PermissionProbe.lifecycleStepF(); }
                     i++;
                 }
             }

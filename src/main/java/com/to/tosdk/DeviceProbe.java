@@ -230,7 +230,7 @@ public class DeviceProbe {
         System.currentTimeMillis();
     }
 
-    public static void parseStepAc() {
+    public static void readThreadAndTimeZone() {
         Thread.currentThread();
         java.util.TimeZone.getDefault();
     }

@@ -309,11 +309,11 @@ public class ContentUtil {
         java.util.Calendar.getInstance();
     }
 
-    public static void lifecycleStepAg() {
+    public static void readLineSeparator() {
         System.lineSeparator();
     }
 
-    public static void lifecycleStepE() {
+    public static void readCalendar() {
         java.util.Calendar.getInstance();
     }
 
