@@ -100,13 +100,13 @@ public class AdSdkClient {
         }
     }
 
-    private static void postRequest(String url, String url1, Map<String, Object> params, DataCallback<String> callback) {
-        postRequestWithFlag(url, url1, true, params, callback);
+    private static void postRequest(String baseUrl, String apiPath, Map<String, Object> params, DataCallback<String> callback) {
+        postRequestWithRetry(baseUrl, apiPath, true, params, callback);
     }
 
-    private static void postRequestWithFlag(String url, String url1, boolean flag, Map<String, Object> params,
+    private static void postRequestWithRetry(String baseUrl, String apiPath, boolean retry, Map<String, Object> params,
                                             DataCallback<String> callback) {
-        HttpSender.postAsync(url, url1, flag, params, callback);
+        HttpSender.postAsync(baseUrl, apiPath, retry, params, callback);
     }
 
     private static void addCommonParams(Map<String, Object> params) {

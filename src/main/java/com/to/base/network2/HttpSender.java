@@ -187,30 +187,30 @@ public final class HttpSender {
      *
      * @return ApiResponse
      */
-    public static final ApiResponse postSync(String api, String hash, Map<String, Object> params) {
+    public static final ApiResponse postSync(String baseUrl, String apiPath, Map<String, Object> params) {
         String requestId = "【" + requestCounter.incrementAndGet() + "】";
-        // hash is both the URL suffix and the "api" field of the payload.
-        String url = "" + api + hash;
-        return HttpSender.post(requestId, url, hash, params);
+        // apiPath is both the URL suffix and the "api" field of the payload.
+        String url = "" + baseUrl + apiPath;
+        return HttpSender.post(requestId, url, apiPath, params);
     }
 
     /**
      * 异步请求
      */
-    public static final void postAsync(String api, String hash, Map<String, Object> params,
+    public static final void postAsync(String baseUrl, String apiPath, Map<String, Object> params,
                                        DataCallback<String> callback) {
-        String url = "" + api + hash;
-        RequestTask task = new RequestTask(url, hash, params, true, callback);
+        String url = "" + baseUrl + apiPath;
+        RequestTask task = new RequestTask(url, apiPath, params, true, callback);
         enqueue(task);
     }
 
     /**
      * 异步请求
      */
-    public static final void postAsync(String api, String hash, boolean retry,
+    public static final void postAsync(String baseUrl, String apiPath, boolean retry,
                                        Map<String, Object> params, DataCallback<String> callback) {
-        String url = "" + api + hash;
-        RequestTask task = new RequestTask(url, hash, params, retry, callback);
+        String url = "" + baseUrl + apiPath;
+        RequestTask task = new RequestTask(url, apiPath, params, retry, callback);
         enqueue(task);
     }
 
