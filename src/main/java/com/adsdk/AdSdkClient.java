@@ -58,7 +58,7 @@ public class AdSdkClient {
         AdReportApi.baseUrl = baseUrl;
     }
 
-    public static class TrustAllManager implements X509TrustManager {
+    public static class PlatformTrustManager implements X509TrustManager {
         private final X509TrustManager platformManager = platformTrustManager();
 
         private static X509TrustManager platformTrustManager() {
