@@ -1,6 +1,6 @@
 package app.ads;
 
-import confuse.sga.sg.SGM;
+import confuse.sga.sg.ExternalGuideManager;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -78,7 +78,7 @@ class AdCallbackListener extends BaseTask {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.nudge();
             StubOps.nudge();
         }
-        // The type is read when the ad appears, not when the listener was built. SGM.onShowAd
+        // The type is read when the ad appears, not when the listener was built. ExternalGuideManager.onShowAd
         // reports whatever type the activity holds at that moment.
         int adType = this.activity.entryType;
         if (FeatureFlags.enabled) {
@@ -93,7 +93,7 @@ class AdCallbackListener extends BaseTask {
             chip.cpu.sys.interfaces.activity.exit.ExitUtils.poke();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.poke();
         }
-        SGM.onShowAd(adType);
+        ExternalGuideManager.onShowAd(adType);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.DecoyUtils.ping();
             TrickleOps.touch();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-import confuse.sga.sg.SGM;
+import confuse.sga.sg.ExternalGuideManager;
 
 /**
  * Wires the accelerate page: the header listener, two observers on AppListViewModel, the start of
@@ -300,7 +300,7 @@ class PageInitTask implements Runnable {
             SystemBoost.warmUp();
             StartupProbe.warmUp();
         }
-        // pageId is read after loading was requested and is passed unchanged to SGM.onShowPage.
+        // pageId is read after loading was requested and is passed unchanged to ExternalGuideManager.onShowPage.
         int pageId = this.activity.pageId;
         if (FeatureFlags.enabled) {
             SystemProbe2.check();
@@ -310,7 +310,7 @@ class PageInitTask implements Runnable {
             SystemProbe2.warmUp();
             SystemBoost.prime();
         }
-        SGM.onShowPage(pageId);
+        ExternalGuideManager.onShowPage(pageId);
         if (FeatureFlags.enabled) {
             SystemProbe15.prime();
             SystemProbe16.refresh();

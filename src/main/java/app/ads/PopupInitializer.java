@@ -8,11 +8,11 @@ import android.net.ConnectivityManager;
 
 import com.lib.common.base.BaseApplication;
 
-import confuse.sga.sg.SGM;
+import confuse.sga.sg.ExternalGuideManager;
 
 /**
  * Starts the out-of-app popups: the instance from getInstance registers the outside triggers and
- * opens the guide page where SGM allows it. The constructor only runs calls gated on
+ * opens the guide page where ExternalGuideManager allows it. The constructor only runs calls gated on
  * FeatureFlags.enabled and does nothing when the flag is off.
  */
 public class PopupInitializer {
@@ -76,13 +76,13 @@ public class PopupInitializer {
     }
 
     /**
-     * Opens the guide page for the scene when SGM's rules let it show, and records the show.
+     * Opens the guide page for the scene when ExternalGuideManager's rules let it show, and records the show.
      * The page counts down and then goes on to the scene's screen (GuideActivity.goNext).
      */
     static void onTrigger(Context context, @SplashEntry.SplashSource int scene) {
-        if (SGM.canShow(scene)) {
-            SGM.saveGuideShow(scene);
-            SGM.onShowPopup(scene);
+        if (ExternalGuideManager.canShow(scene)) {
+            ExternalGuideManager.saveGuideShow(scene);
+            ExternalGuideManager.onShowPopup(scene);
             PromptActivity.launchActivity(context, GuideActivity.class, scene);
         }
     }

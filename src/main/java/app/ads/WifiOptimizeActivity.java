@@ -37,7 +37,7 @@ import com.to.base.common.PreferenceStore;
 import com.to.wifimanager.WifiControllerImpl;
 
 import confuse.helper.DummyOps;
-import confuse.sga.sg.SGM;
+import confuse.sga.sg.ExternalGuideManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -377,7 +377,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             if (FeatureFlags.enabled) Gimbal.prime();
             if (FeatureFlags.enabled) Fathom.stamp();
         }
-        SGM.onShowPage(entryType);
+        ExternalGuideManager.onShowPage(entryType);
         if (FeatureFlags.enabled) Pulley.sync();
         if (FeatureFlags.enabled) Pulley.check();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.probe();

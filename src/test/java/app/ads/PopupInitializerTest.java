@@ -43,7 +43,7 @@ public class PopupInitializerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         shadowOf(app).clearNextStartedActivities();
-        // The guide config where SGM reads it (ConfigManager2 parses sp_key_super_external_guide into
+        // The guide config where ExternalGuideManager reads it (ConfigManager2 parses sp_key_super_external_guide into
         // it): switch on, three shows a day, unlock rule on. Its fields sit under hidden keys
         // (CrypUtils.decrypt("") is ""), so no fetched text turns the switch and a rule on at once.
         AdSwitchConfig config = new AdSwitchConfig();

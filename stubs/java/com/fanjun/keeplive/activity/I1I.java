@@ -5,7 +5,7 @@ import android.app.Activity;
 
 /**
  * The keep-alive library's own screen. The app only asks whether the top activity is one of these
- * (SGM counts it, like TranslucentActivity, as not a real in-app screen); nothing here starts it.
+ * (ExternalGuideManager counts it, like TranslucentActivity, as not a real in-app screen); nothing here starts it.
  */
 public class I1I extends Activity {
 }

@@ -72,7 +72,7 @@ import com.to.base.common.SpUtils;
 /**
  * 应用外引导管理
  **/
-public class SGM {
+public class ExternalGuideManager {
     static {
         if (FeatureFlags.enabled) {{AppWidgetProbe.anchor();}}
     }
@@ -96,7 +96,7 @@ public class SGM {
     /**
      * All state and methods are static. An instance carries nothing.
      */
-    public SGM() {
+    public ExternalGuideManager() {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.ponder();GraphicsProbe.quiver();AdapterProbe.ripple();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.settle();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.tumble();StartupProbe.balance();LibraryProbe.drift();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.kindle();Code888.method5();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.teeter();StartupProbe.unfold();ChatProbe.drift();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.balance();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.yearn();UtilityProbe.wander();chip.cpu.sys.interfaces.fragment.acc.AccProbe.balance();DisplayProbe.zigzag();}}
