@@ -264,7 +264,7 @@ public class ExternalGuideManager {
             // 5. 点击及弹出时间间隔限制
             int clickCountLimit = ConfigAccessor.getClickCountLimit();
             if (FeatureFlags.enabled) {{LoaderProbe.settle();SecurityTasks.quiver();net.idik.lib.cipher.so.Code888.method2();chip.cpu.sys.interfaces.activity.ActivityProbe.paddle();SessionProbe.balance();chip.cpu.sys.constant.ConstantProbe.paddle();SystemProbe.ripple();SystemProbe.zoom();}}
-            int uniteDurationMax = ConfigAccessor.getClickIntervalMinutes();
+            int clickIntervalMinutes = ConfigAccessor.getClickIntervalMinutes();
             if (FeatureFlags.enabled) {{SecurityTasks.kindle();AdapterProbe.bristle();chip.cpu.sys.CoreProbe.paddle();RuntimeProbe.nibble();}}
             int todayClickCount = getTodayClickCount();
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.notification.NotificationProbe.clutter();HeartbeatProbe.paddle();chip.cpu.sys.interfaces.activity.splash.FillerCalls.paddle();chip.cpu.sys.func.antirub.network.NetworkProbe.knead();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.zoom();DummyOps.balance();}}
@@ -278,9 +278,9 @@ public class ExternalGuideManager {
                 // The interval is given in minutes. For example, 30 minutes is 1,800,000 ms, so a
                 // click stored 10 minutes ago (600,000 ms) blocks. With no click stored the time
                 // reads 0, and the difference is the whole epoch time, so this passes.
-                if (currentTimeMillis - lastClickTime < 60000 * uniteDurationMax) {
+                if (currentTimeMillis - lastClickTime < 60000 * clickIntervalMinutes) {
                     if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.nibble();DatabaseProbe.loop();SimilarPicSysUtil.clutter();StartupProbe.tumble();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.jolt();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.linger();IconProbe.drift();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.bristle();PermissionTasks.tumble();DatabaseProbe.itch();chip.cpu.account.AccessibilityProbe.arch();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.vault();DisplayProbe.jostle();SystemProbe.fetch();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.zoom();chip.cpu.sys.func.dot.SystemProbe.balance();SecurityTasks.settle();chip.cpu.sys.dao.DaoProbe.arch();}}
-                    LogUtil.log(TAG, new Object[]{"应用外引导弹窗点击时间间隔未满足", splashEntrance, clickCountLimit, uniteDurationMax});
+                    LogUtil.log(TAG, new Object[]{"应用外引导弹窗点击时间间隔未满足", splashEntrance, clickCountLimit, clickIntervalMinutes});
                     if (FeatureFlags.enabled) {{chip.cpu.sys.provider.ProviderProbe.zoom();}}
                     return false;
                 }
@@ -477,9 +477,9 @@ public class ExternalGuideManager {
         boolean foreground = FileOpener.isForeground(instance);
         if (FeatureFlags.enabled) {{KeyProbe.inch();chip.cpu.auth.AuthProbe.ignite();}}
         if (foreground) {
-            ActivityTracker appContext = ActivityTracker.getInstance();
+            ActivityTracker tracker = ActivityTracker.getInstance();
             if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.ad.SystemProbe.balance();DummyOps.zoom();chip.cpu.account.AccessibilityProbe.settle();}}
-            Activity topActivity = appContext.getTopActivity();
+            Activity topActivity = tracker.getTopActivity();
             if (FeatureFlags.enabled) {{net.idik.lib.cipher.so.Code888.method3();ListProbe.etch();HeartbeatProbe.flicker();IntentProbe.tumble();KeyProbe.plunge();LocaleProbe.anchor();net.idik.lib.cipher.so.Code888.method8();SystemProbe.zoom();}}
             Object[] objArr = new Object[1];
             if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.zoom();chip.cpu.sys.func.ative.FuncProbe.nibble();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.yearn();SecurityTasks.perch();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.orbit();AppsProbe.shimmer();GraphicsProbe.paddle();chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.settle();IntentProbe.echo();chip.cpu.sys.interfaces.fragment.acc.AccProbe.nibble();SessionProbe.nibble();chip.cpu.sys.CoreProbe.harvest();LoaderProbe.flicker();LayoutProbe.quip();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.waddle();SessionProbe.jostle();LogProbe.quench();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.yank();Code888.method11();chip.cpu.auth.AuthProbe.vex();chip.cpu.sys.func.dot.SystemProbe.assemble();CacheProbe.shimmer();}}
@@ -532,11 +532,11 @@ public class ExternalGuideManager {
         if (FeatureFlags.enabled) {{SecurityTasks.drift();ResourceProbe.linger();}}
         if (null != tactic) {
             String type;
-            AnalyticsEvent trackerFormatBuilder = AnalyticsEvent.create(tactic);
+            AnalyticsEvent clickEvent = AnalyticsEvent.create(tactic);
             if (FeatureFlags.enabled) {{IconProbe.tumble();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.balance();}}
             type = String.valueOf(actionType);
             if (FeatureFlags.enabled) {{HeartbeatProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.nibble();}}
-            AnalyticsEvent modelEvent = trackerFormatBuilder.put("model", type);
+            AnalyticsEvent modelEvent = clickEvent.put("model", type);
             if (FeatureFlags.enabled) {{ListProbe.yearn();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.nibble();chip.cpu.sys.func.keepalive.DaemonProbe.assemble();chip.cpu.sys.dao.DaoProbe.yearn();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.meander();}}
             modelEvent.send();
             if (FeatureFlags.enabled) {{RuntimeProbe.settle();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.harvest();BatteryProbe.tumble();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.bristle();LinkProbe.mend();chip.cpu.sys.interfaces.fragment.acc.AccProbe.tumble();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.linger();}}
