@@ -97,7 +97,6 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                     DiagnosticUtils.parseDates();
                     AdNetworkHelperA.logNetworkHelper();
                 }
-                AdLoadCallback2 adLoadCallback2 = callback;
                 ATNative atNative = nativeAd;
                 if (DebugFlags.enabled) {
                     FuseProbe.probeFuse();
@@ -139,7 +138,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                 if (DebugFlags.enabled) {
                     SystemProbes3.probeNonNullUuid();
                 }
-                adLoadCallback2.onSuccess(aTNativeAdWrap, buildTraceInfo, false);
+                callback.onSuccess(aTNativeAdWrap, buildTraceInfo, false);
                 if (DebugFlags.enabled) {
                     NativeAdRenderView.renderLog();
                 }
@@ -183,7 +182,6 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                     SystemChecks5.printAndUuid();
                     ProbeUtil.disableHashLocale();
                 }
-                AdLoadCallback2 adLoadCallback2 = callback;
                 AdLoadError adLoadError = new AdLoadError(adError);
                 if (DebugFlags.enabled) {
                     SystemDiagnostics2.logState();
@@ -196,7 +194,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
                     SystemProbeUtils.probeUuidObjects();
                     NoticeUtils.showNotice();
                 }
-                adLoadCallback2.onError(adLoadError, buildTraceInfo);
+                callback.onError(adLoadError, buildTraceInfo);
                 if (DebugFlags.enabled) {
                     com.to.tosdk.DeviceProbe.emptyHook();
                     AdMetricsHelper.recordMetrics();

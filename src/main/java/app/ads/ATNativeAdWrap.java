@@ -233,14 +233,12 @@ public class ATNativeAdWrap extends BaseAd {
                 UuidChecks.socketOptionsAndToString();
                 SystemProbes.probeHashDateFuse();
             }
-            NativeAd infoAd2 = nativeAd;
-            ResponseQueue responseQueue1 = this.adData;
-            AppDownloadReporter downloadReportListener = new AppDownloadReporter(responseQueue1);
+            AppDownloadReporter downloadReportListener = new AppDownloadReporter(adData);
             if (DebugFlags.enabled) {
                 ProbeHelper.runNonNullLocaleProbe();
                 UuidChecks.hashNullValues();
             }
-            infoAd2.setAdDownloadListener(downloadReportListener);
+            nativeAd.setAdDownloadListener(downloadReportListener);
             if (DebugFlags.enabled) {
                 NetworkProbe.runNetworkChecks();
                 ContentUtil.disableFuseLocale();
@@ -257,9 +255,7 @@ public class ATNativeAdWrap extends BaseAd {
                 }
                 adView = nativeAdView;
             }
-            NativeAd infoAd3 = nativeAd;
-            ResponseQueue responseQueue2 = adData;
-            AtNativeAdRenderer aTNativeAdRender = new AtNativeAdRenderer(context, infoAd3, responseQueue2);
+            AtNativeAdRenderer aTNativeAdRender = new AtNativeAdRenderer(context, nativeAd, adData);
             if (DebugFlags.enabled) {
                 SystemInfoHelper.supportedSocketOptions();
                 NoopProbe.nameUuid();
@@ -350,15 +346,13 @@ public class ATNativeAdWrap extends BaseAd {
                 }
                 return;
             }
-            NativeAd infoAd4 = nativeAd;
-            ATNativeAdView nativeAdView1 = adView;
             List<View> clickViewList = renderer.getClickViews();
             if (DebugFlags.enabled) {
                 EnvironmentChecks.checkSocketOptions();
             }
             // Registers the renderer's click views on adView. The third argument is passed as
             // null.
-            infoAd4.prepare(nativeAdView1, clickViewList, null);
+            nativeAd.prepare(adView, clickViewList, null);
             if (DebugFlags.enabled) {
                 SampleUtils.querySocketOptions();
                 com.to.adsdk.ProbeUtils.parseUuidFromString();

@@ -614,14 +614,13 @@ public abstract class BaseSplashActivity extends BaseActivity implements WeakHan
             SystemAudit.fuseNonNull();
         }
         timeMsg.what = SPLASH_REQUEST_CODE;
-        Handler handler2 = handler;
         int splashTimeoutPeriod = getSplashTimeoutPeriod();
         if (BuildConfig.SDK_DEBUG) {
             SystemProbe22.randomId();
         }
         // If no ad has loaded by then, this message leads to goNext even when the request never
         // answers.
-        handler2.sendMessageDelayed(timeMsg, splashTimeoutPeriod);
+        handler.sendMessageDelayed(timeMsg, splashTimeoutPeriod);
         if (BuildConfig.SDK_DEBUG) {
             PlatformProbe.probeParseFuse();
             SystemDiagnostics2.printSocketsFuse();

@@ -30,12 +30,11 @@ class BatteryMonitor2 {
     }
 
     BatteryMonitor2(Context context) {
-        final Context context2 = context;
         Runnable task = new Runnable() {
             @Override
             public void run() {
                 try {
-                    BatteryMonitor2.this.registerBatteryReceiver(context2);
+                    BatteryMonitor2.this.registerBatteryReceiver(context);
                 } catch (Throwable localThrowable) {
                     com.apm.insight.lll.IlL().IlL("NPTH_CATCH", localThrowable);
                 }

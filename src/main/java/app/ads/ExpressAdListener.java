@@ -22,14 +22,13 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        Integer code2 = code;
         if (DebugFlags.enabled) {
             HandlerProbe.poll();
             WifiProbe.sample();
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.trace();
             FrameProbe.verify();
         }
-        com.to.base.common.LogUtil.error("ToSdk", "TTAdLoader", "loadDrawVideoAd onAdError", code2, message, codeId);
+        com.to.base.common.LogUtil.error("ToSdk", "TTAdLoader", "loadDrawVideoAd onAdError", code, message, codeId);
         if (DebugFlags.enabled) {
             InputProbe.scan();
             com.to.adsdk.view.SdkUtils.touch();

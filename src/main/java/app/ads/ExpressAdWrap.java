@@ -94,7 +94,6 @@ public class ExpressAdWrap extends AdWrapper {
                     SystemInfoHelper.nonNullUuidString();
                 }
                 if (adListener != null) {
-                    AdListener adListener2 = listener;
                     if (DebugFlags.enabled) {
                         ProbeUtils.checkRoot();
                         NetworkHelperI.logNetworkState();
@@ -103,7 +102,7 @@ public class ExpressAdWrap extends AdWrapper {
                     if (DebugFlags.enabled) {
                         AdLifecycleHelper.checkLifecycleState();
                     }
-                    adListener2.onAdClicked(adData);
+                    adListener.onAdClicked(adData);
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.runNullProbe();
                     }
@@ -128,7 +127,6 @@ public class ExpressAdWrap extends AdWrapper {
                     SystemChecks4.checkNonNullNull();
                 }
                 if (adListener != null) {
-                    AdListener adListener2 = listener;
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.runNonNullRandomProbe();
                         SdkHelper.disableWarningParseDate();
@@ -144,7 +142,7 @@ public class ExpressAdWrap extends AdWrapper {
                         com.to.adsdk.AdSdkProbe.parseUuidFromString();
                         PlatformWarmer.parseUuidFuse();
                     }
-                    adListener2.onAdShown(adData);
+                    adListener.onAdShown(adData);
                     if (DebugFlags.enabled) {
                         SdkHelper.parseDateOnly();
                         SystemProbes3.probeFusePrint();
