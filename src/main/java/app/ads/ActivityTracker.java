@@ -116,8 +116,7 @@ public class ActivityTracker {
       return;
     }
 
-    List<ActivityListener> act2 = this.listeners;
-    Iterator<ActivityListener> list = act2.iterator();
+    Iterator<ActivityListener> iterator = this.listeners.iterator();
     if (DebugFlags.enabled) {
       ProbeHelper.poll();
       ConfigStore.warmUp();
@@ -125,7 +124,7 @@ public class ActivityTracker {
     }
 
     while (true) {
-      boolean hasNext = list.hasNext();
+      boolean hasNext = iterator.hasNext();
       if (DebugFlags.enabled) {
         com.to.adsdk.adwrap.nativead.render.view.NativeAdViewModel.follow();
         AdViewHelper.run();
@@ -133,13 +132,13 @@ public class ActivityTracker {
       if (!hasNext) {
         return;
       }
-      ActivityListener act3 = list.next();
+      ActivityListener listener = iterator.next();
       if (DebugFlags.enabled) {
         DiagUtil.query();
         com.to.adsdk.view.SdkUtils.load();
         DeviceProbe.reset();
       }
-      act3.onActivityStarted(activity);
+      listener.onActivityStarted(activity);
       if (DebugFlags.enabled) {
         SystemProbeUtils.run();
         Code888.method25();
@@ -206,8 +205,7 @@ public class ActivityTracker {
     if (this.listeners == null) {
       return;
     }
-    List<ActivityListener> list12 = this.listeners;
-    Iterator<ActivityListener> list1 = list12.iterator();
+    Iterator<ActivityListener> iterator = this.listeners.iterator();
     if (DebugFlags.enabled) {
       WarmupTasks.collect();
       ProbeHelperLite.run();
@@ -217,7 +215,7 @@ public class ActivityTracker {
     }
 
     while (true) {
-      boolean hasNext = list1.hasNext();
+      boolean hasNext = iterator.hasNext();
       if (DebugFlags.enabled) {
         Code888.method22();
         AdNetworkHelper.flush();
@@ -228,7 +226,7 @@ public class ActivityTracker {
       if (!hasNext) {
         return;
       }
-      ActivityListener act3 = list1.next();
+      ActivityListener listener = iterator.next();
       if (DebugFlags.enabled) {
         SystemProbes.scan();
         ProbeLogger.evaluate();
@@ -236,7 +234,7 @@ public class ActivityTracker {
         com.to.content.api.ContentUtil.touch();
         TraceProbe.ping();
       }
-      act3.onActivityStopped(activity);
+      listener.onActivityStopped(activity);
       if (DebugFlags.enabled) {
         DateProbe.validate();
         WarningChecks.tick();
@@ -384,7 +382,7 @@ public class ActivityTracker {
   public void finishActivityOfClass(Class<?> cls) {
     Activity activity;
     boolean forTarget;
-    Iterator<Activity> list1 = createdActivities.iterator();
+    Iterator<Activity> iterator = createdActivities.iterator();
     if (DebugFlags.enabled) {
       WarmupTasks.check();
       ProbeRunner.load();
@@ -394,7 +392,7 @@ public class ActivityTracker {
     }
 
     while (true) {
-      boolean hasNext = list1.hasNext();
+      boolean hasNext = iterator.hasNext();
       if (DebugFlags.enabled) {
         DeviceChecks.check();
         DeviceState.verify();
@@ -404,7 +402,7 @@ public class ActivityTracker {
         return;
       }
 
-      final Object activity1 = list1.next();
+      final Object activity1 = iterator.next();
       if (DebugFlags.enabled) {
         SessionProbe.refresh();
         com.to.content.api.ContentUtil.check();
@@ -471,7 +469,7 @@ public class ActivityTracker {
 
       return null;
     }
-    Iterator<Activity> list1 = createdActivities.iterator();
+    Iterator<Activity> iterator = createdActivities.iterator();
     if (DebugFlags.enabled) {
       com.to.adsdk.view.SdkUtils.poll();
       TraceProbe.scan();
@@ -481,7 +479,7 @@ public class ActivityTracker {
     }
 
     while (true) {
-      boolean hasNext = list1.hasNext();
+      boolean hasNext = iterator.hasNext();
       if (DebugFlags.enabled) {
         SystemProbes.query();
         RuntimeProbe.sample();
@@ -491,7 +489,7 @@ public class ActivityTracker {
         return null;
       }
 
-      final Object activity1 = list1.next();
+      final Object activity1 = iterator.next();
       if (DebugFlags.enabled) {
         DiagUtil.query();
         AdMetricsHelper.validate();
@@ -585,16 +583,16 @@ public class ActivityTracker {
    * per event.
    */
   public void addListener(ActivityListener listener) {
-    List<ActivityListener> act1;
+    List<ActivityListener> newListeners;
     if (this.listeners == null) {
-      act1 = new ArrayList<>();
+      newListeners = new ArrayList<>();
       if (DebugFlags.enabled) {
         EnvironmentProbe.validate();
         DiagUtil.validate();
         com.to.content.provider.baidu.internal.InternalUtils.measure();
         SdkProbes.run();
       }
-      this.listeners = act1;
+      this.listeners = newListeners;
     }
 
     boolean containsListener = this.listeners.contains(listener);
