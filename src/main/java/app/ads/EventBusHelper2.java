@@ -12,8 +12,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class EventBusHelper2 {
   /**
-   * lIIiIlLl is called only when lil returns false for o. A repeat call with the same object is a
-   * no-op while lil reports true.
+   * register is called only when isRegistered returns false for o. A repeat call with the same object is a
+   * no-op while isRegistered reports true.
    */
   public static void registerSafely(Object o) {
     EventBus bus = EventBus.getDefault();
@@ -35,7 +35,7 @@ public class EventBusHelper2 {
   }
 
   /**
-   * The mirror of registerSafely: IL1Iii runs only when lil returns true for o.
+   * The mirror of registerSafely: unregister runs only when isRegistered returns true for o.
    */
   public static void unregisterSafely(Object o) {
     EventBus bus = EventBus.getDefault();
