@@ -7,7 +7,7 @@ import com.to.tosdk.AdEventReport;
 /**
  * Trace info and event reports of the KS (Kuaishou) ads (platform "28"), for its loaders and wraps.
  * Events are reported as {@link AdEventReport} through {@link AdEventReporter}, keyed by the request's
- * trace id, like the other platforms' managers ({@link TopOnAdLoader}, {@link AdLoader4}).
+ * trace id, like the other platforms' managers ({@link TopOnAdLoader}, {@link TaAdManager}).
  */
 public class AdReporter extends BaseAdLoader3 {
 

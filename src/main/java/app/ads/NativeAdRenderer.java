@@ -34,7 +34,7 @@ public class NativeAdRenderer implements TANativeAdRender {
     @Override
     public ViewGroup onRenderView(Context context, TANativeAdData adData) {
         ResponseQueue slotConfig = adConfig;
-        AdLoader4 sourceMapper = AdLoader4.getInstance();
+        TaAdManager sourceMapper = TaAdManager.getInstance();
         if (RuntimeFlags.enabled) {
             LocaleWarmup.prime();
         }

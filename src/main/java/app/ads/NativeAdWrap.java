@@ -162,7 +162,7 @@ public class NativeAdWrap extends BaseAd{
         if (loaded) {
             pageKey = "2";
         }
-        AdLoader4 adReporter = AdLoader4.getInstance();
+        TaAdManager adReporter = TaAdManager.getInstance();
         if (DebugFlags.enabled) { AdViewHelper.initViewHelper(); PlatformWarmer.warmUp(); }
         AdEventReport.Builder requestBuild = adReporter.buildRequest(adPid, "11", adData, taAdInfo);
         if (DebugFlags.enabled) { SystemAudit.auditRequest(); HashProbe.socketFuseUuidProbe(); AdViewHelper.initViewHelper(); }
@@ -170,7 +170,7 @@ public class NativeAdWrap extends BaseAd{
         if (DebugFlags.enabled) { HashProbe.uuidNullProbe(); DebugProbe.probeSockets(); DateProbe.initUuidAndTop(); SystemAudit.disableOnlyAudit(); }
         AdEventReport reportEvent = pageBuild.build();
         if (DebugFlags.enabled) { SdkDiagnostics.printReport(); SystemDiagnostics.printDiag(); }
-        AdLoader4 reporter = AdLoader4.getInstance();
+        TaAdManager reporter = TaAdManager.getInstance();
         if (DebugFlags.enabled) { DeviceProbe.probeHashNameUuid(); SdkProbes.probeReporter(); }
         reporter.onError(reportEvent);
         if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.randomUuidOnly(); SystemDiagnostics.printOnlyDiag(); ProbeUtils.printLocaleAndSockets(); }

@@ -11,7 +11,7 @@ import com.to.adsdk.ResponseQueue;
  * A TA (GALNONIX) reward video loaded by {@link RewardVideoAdLoader}. Playing it turns the SDK's
  * events into {@link AdEventListener2} calls, as the other reward wrappers do: show is reported as
  * onAdRewarded and onAdLoaded (video start), the reward as onAdShown (video end) then onReward,
- * the close as onAdImpressed. Show, click, reward and close are reported through AdLoader4 under
+ * the close as onAdImpressed. Show, click, reward and close are reported through TaAdManager under
  * the reward type "14".
  */
 public class RewardVideoWrapper extends AdRequestBase {
@@ -87,10 +87,10 @@ public class RewardVideoWrapper extends AdRequestBase {
 
     /** Trace info of this request with the SDK ad info, null when there is none. */
     private AdTraceInfo buildTraceInfo(TAAdInfo adInfo) {
-        return AdLoader4.getInstance().buildAdResult(adRequest, adInfo);
+        return TaAdManager.getInstance().buildAdResult(adRequest, adInfo);
     }
 
     private void reportEvent(String eventId, TAAdInfo adInfo) {
-        AdLoader4.getInstance().reportSuccess(eventId, "14", adRequest, adInfo);
+        TaAdManager.getInstance().reportSuccess(eventId, "14", adRequest, adInfo);
     }
 }

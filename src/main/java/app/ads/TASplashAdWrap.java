@@ -232,11 +232,11 @@ public class TASplashAdWrap extends NativeAdRender {
   }
 
   /**
-   * All trace info goes through the AdLoader4 singleton, keyed by this wrapper's adData.
+   * All trace info goes through the TaAdManager singleton, keyed by this wrapper's adData.
    * adInfo is null on the error and not-ready paths.
    */
   private AdTraceInfo buildAdResult(TAAdInfo adInfo) {
-    var loader = AdLoader4.getInstance();
+    var loader = TaAdManager.getInstance();
     if (DebugFlags.enabled) {
       MatrixProbe.multiplyMatrices();
       RangeProbe.clampValue();
@@ -496,7 +496,7 @@ public class TASplashAdWrap extends NativeAdRender {
    * mvd is the event id. "10" is sent unchanged with every event from this class.
    */
   private void reportAdEvent(String mvd, TAAdInfo adInfo) {
-    var loader = AdLoader4.getInstance();
+    var loader = TaAdManager.getInstance();
     if (DebugFlags.enabled) {
       AdNetworkHelperF.initialize();
       SearchProbe.linearSearch();

@@ -48,9 +48,9 @@ public abstract class TaAdLoader<T extends AdWrapBase> extends BaseAdLoader2<T> 
      * @return 广告信息
      */
     protected AdTraceInfo fetchAd(TAAdInfo TAAdInfo) {
-        // This uses the shared AdLoader4 instance. The result depends only on this loader's
+        // This uses the shared TaAdManager instance. The result depends only on this loader's
         // adConfig and the given TAAdInfo.
-        final AdLoader4 mAdLoader = AdLoader4.getInstance();
+        final TaAdManager mAdLoader = TaAdManager.getInstance();
         if (DebugFlags.enabled) {
             DiagnosticUtils.sync();
             EnvChecker.stamp();

@@ -218,11 +218,11 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
     }
 
     /**
-     * Builds trace info from this holder's queue and the SDK ad info through the shared AdLoader4
+     * Builds trace info from this holder's queue and the SDK ad info through the shared TaAdManager
      * instance.
      */
     private AdTraceInfo buildAdInfo(TAAdInfo taAdInfo) {
-        AdLoader4 loader = AdLoader4.getInstance();
+        TaAdManager loader = TaAdManager.getInstance();
 
         if (DebugFlags.enabled) {
             SdkChecks.getFuseOnly();
@@ -243,7 +243,7 @@ public class TaBannerAdWrapper extends AdViewHolder<View> {
      * Called for every event whether or not config is set.
      */
     public void reportEvent(String s, TAAdInfo taAdInfo) {
-        AdLoader4 loader = AdLoader4.getInstance();
+        TaAdManager loader = TaAdManager.getInstance();
         if (DebugFlags.enabled) {
             SystemProbes3.probeHashPrint();
             SystemProbes5.dateOnly();

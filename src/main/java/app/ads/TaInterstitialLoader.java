@@ -228,11 +228,11 @@ public class TaInterstitialLoader extends AdWrapper {
     }
 
     /**
-     * Builds the trace result for this wrapper's response queue through the AdLoader4 singleton.
+     * Builds the trace result for this wrapper's response queue through the TaAdManager singleton.
      * taAdInfo is null on the not-ready path.
      */
     private AdTraceInfo createResult(TAAdInfo taAdInfo) {
-        AdLoader4 adLoader = AdLoader4.getInstance();
+        TaAdManager adLoader = TaAdManager.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.parseLocalePrint();
             EnvironmentChecks.checkLocaleSockets();
@@ -251,11 +251,11 @@ public class TaInterstitialLoader extends AdWrapper {
     }
 
     /**
-     * Every event of this wrapper is reported through AdLoader4 with the same fixed second
+     * Every event of this wrapper is reported through TaAdManager with the same fixed second
      * argument "13"; only eventCode and the ad info vary.
      */
     public void reportEvent(String eventCode, TAAdInfo taAdInfo) {
-        AdLoader4 adLoader = AdLoader4.getInstance();
+        TaAdManager adLoader = TaAdManager.getInstance();
         if (DebugFlags.enabled) {
             com.to.content.provider.baidu.internal.BaiduProbe.hashAndNameUuid();
             DiagUtil.printLocaleString();

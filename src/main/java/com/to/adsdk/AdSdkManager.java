@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.AdLoadCallback2;
 import app.ads.AdLoadError;
 import app.ads.AdLoadListener;
-import app.ads.AdLoader4;
+import app.ads.TaAdManager;
 import app.ads.AdTraceInfo;
 import app.ads.BaseAdLoader3;
 import app.ads.GdtInterstitialAdLoader;
@@ -90,7 +90,7 @@ public class AdSdkManager {
         } else if (PLATFORM_TOPON.equals(platform)) {
             TopOnAdLoader.getInstance().loadDrawVideoAd(context, queue, listener);
         } else if (PLATFORM_TA.equals(platform)) {
-            AdLoader4.getInstance().loadDrawVideoAd(context, queue, listener);
+            TaAdManager.getInstance().loadDrawVideoAd(context, queue, listener);
         } else if (queue.moveToNext()) {
             loadDrawVideoAd(context, queue, listener);
         } else if (listener != null) {
@@ -207,7 +207,7 @@ public class AdSdkManager {
             return true;
         }
         if (PLATFORM_TA.equals(platform)) {
-            AdLoader4 ta = AdLoader4.getInstance();
+            TaAdManager ta = TaAdManager.getInstance();
             if (TYPE_REWARD.equals(type)) {
                 ta.loadSplashAd(context, queue, callback);            // builds RewardVideoAdLoader
             } else if (TYPE_SPLASH.equals(type)) {

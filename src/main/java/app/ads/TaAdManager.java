@@ -12,26 +12,26 @@ import com.to.adsdk.ResponseQueue;
  * configs, and hands each ad format to its own loader. Every DebugFlags.enabled block runs only
  * when that flag is set, and no value produced outside those blocks depends on them.
  */
-public class AdLoader4 extends BaseAdLoader3 {
+public class TaAdManager extends BaseAdLoader3 {
 
     public static final String TAG = "TAAdLoader";
 
-    private AdLoader4() {}
+    private TaAdManager() {}
 
     /**
      * Returns the one shared instance. It is created on the first call, and class initialisation
      * makes that creation happen exactly once even across threads.
      */
-    public static AdLoader4 getInstance() {
+    public static TaAdManager getInstance() {
         return InstanceHolder.instance;
     }
 
     /**
      * Holder class, so the instance is built only when getInstance first touches it and not when
-     * AdLoader4 itself loads.
+     * TaAdManager itself loads.
      */
     static final class InstanceHolder {
-        static final AdLoader4 instance = new AdLoader4();
+        static final TaAdManager instance = new TaAdManager();
         static {
             // This static block runs once, after the instance field above has been assigned,
             // because static initialisers run in the order they are written.
