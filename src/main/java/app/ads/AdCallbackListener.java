@@ -59,9 +59,9 @@ class AdCallbackListener extends BaseTask {
             ChirpOps.tick();
             IdleOps.poke();
         }
-        // AdManager2 is obtained through getInstance(), so resume() acts on a shared manager, not
+        // ActionManager is obtained through getInstance(), so resume() acts on a shared manager, not
         // one owned by this page.
-        AdManager2 adManager2 = AdManager2.getInstance();
+        ActionManager adManager2 = ActionManager.getInstance();
         if (FeatureFlags.enabled) {
             PaddingOps.pulse();
             chip.cpu.sys.func.appwidget.DiagnosticProbes.poke();

@@ -51,7 +51,7 @@ class AdShowListener extends BaseTask {
     }
 
     /**
-     * The trace info is not used. Each run only resumes the shared AdManager2 instance.
+     * The trace info is not used. Each run only resumes the shared ActionManager instance.
      */
     @Override
     public void onEvent(AdTraceInfo traceInfo) {
@@ -70,7 +70,7 @@ class AdShowListener extends BaseTask {
         }
         // This goes through the singleton on every run, so repeated runs all resume the same
         // manager.
-        AdManager2.getInstance().resume();
+        ActionManager.getInstance().resume();
         if (FeatureFlags.enabled) {
             SystemProbe21.disableCompilerAndPackage();
             chip.cpu.sys.interfaces.fragment.wifi.WifiProbe.probeFloorModAndYield();

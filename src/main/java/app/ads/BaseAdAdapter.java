@@ -7,7 +7,7 @@ import com.to.base.common.LogUtil;
 import com.to.base.common.MachineUtils;
 
 /**
- * Base of the attribution ("action") reporters AdManager2 picks from the ActionReport: ActionApi
+ * Base of the attribution ("action") reporters ActionManager picks from the ActionReport: ActionApi
  * for API attribution, ActionReporter and the other SDK reporters for SDK attribution. Each one
  * starts its network in init and forwards the four app events.
  */
@@ -44,7 +44,7 @@ public abstract class BaseAdAdapter {
         Application application = ActivityTracker.getApplication();
         boolean mainProcess = MachineUtils.isMainProcess(application);
         if (!mainProcess) {
-            LogUtil.debug("ToSdk", AdManager2.ACTION_TAG, "非主进程，不初始化归因");
+            LogUtil.debug("ToSdk", ActionManager.ACTION_TAG, "非主进程，不初始化归因");
         }
         return mainProcess;
     }
@@ -62,7 +62,7 @@ public abstract class BaseAdAdapter {
                         + (TextUtils.isEmpty(message) ? "" : "\n" + message);
             }
         };
-        info.tag = AdManager2.ACTION_TAG;
+        info.tag = ActionManager.ACTION_TAG;
         SdkChecker.check(info);
     }
 }

@@ -862,7 +862,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             }
         }
 
-        AdManager2 adManager = AdManager2.getInstance();
+        ActionManager adManager = ActionManager.getInstance();
         if (DebugFlags.enabled) {
             LogProbe.logPrint();
             SocketChecker.printAndFuse();
@@ -939,7 +939,7 @@ public abstract class LauncherSplashActivity extends BaseActivity implements Spl
             NameProbe.nameOnly();
             HashProbe.runHashRandomProbe();
         }
-        AdManager2 adManager = AdManager2.getInstance();
+        ActionManager adManager = ActionManager.getInstance();
         if (DebugFlags.enabled) {
             TraceProbe.localeAndUuid();
             com.to.adsdk.view.SdkUtils.checkNullAndHash();

@@ -1,7 +1,7 @@
 package com.to.tosdk;
 
 import app.ads.ActionReport;
-import app.ads.AdManager2;
+import app.ads.ActionManager;
 import app.ads.AdManager3;
 import ads.AdNetworkHelper;
 import app.ads.AdRegistry;
@@ -603,7 +603,7 @@ public class ToSdkInitializer {
     }
 
     /**
-     * An ActionReport is built and loaded only when sdkVersion is above zero. AdManager2.destroy
+     * An ActionReport is built and loaded only when sdkVersion is above zero. ActionManager.destroy
      * runs in every case, including when nothing was loaded.
      */
     private static void initAdRequestConfig(Application application, SdkConfig config) {
@@ -631,12 +631,12 @@ public class ToSdkInitializer {
             if (DebugFlags.enabled) { DeviceChecks.checkState(); SysUtils.measureMemory(); }
             ActionReport action = builder.build();
             if (DebugFlags.enabled) { IdentifierProbe.traceSession(); PackageProbe.traceSession(); FuseProbe.traceSession(); NativeAdRenderView.scanCache(); }
-            AdManager2 adManager2 = AdManager2.getInstance();
+            ActionManager adManager2 = ActionManager.getInstance();
             if (DebugFlags.enabled) { DeviceChecks.refreshFlags(); HashProbe.refreshFlags(); DeviceProbe.probeLocale(); DisplayProbe.scanCache(); DebugProbe.touchBuffer(); }
             adManager2.load(action);
             if (DebugFlags.enabled) { AdProbe.refreshFlags(); PlatformProbe.measureMemory(); SdkProbe.sampleMetrics(); UserProbe.scanCache(); }
         }
-        AdManager2 adManager2 = AdManager2.getInstance();
+        ActionManager adManager2 = ActionManager.getInstance();
         if (DebugFlags.enabled) { EnvChecker.inspectDisplay(); StatusProbe.probeLocale(); }
         adManager2.destroy();
         if (DebugFlags.enabled) { AdNetworkHelper.checkState(); }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import app.ads.AdManager2;
+import app.ads.ActionManager;
 import app.ads.AdShowable;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
@@ -17,7 +17,7 @@ class AdLoadListener extends BaseTask {
 
     @Override
     public void onEvent(AdTraceInfo dataTraceInfo) {
-        AdManager2.getInstance().resume();
+        ActionManager.getInstance().resume();
     }
 
     @Override

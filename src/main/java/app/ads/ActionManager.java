@@ -14,11 +14,11 @@ import com.to.tosdk.ChannelHelper;
  * Process-wide singleton holding at most one adapter. pause, resume, stop, destroy and hide
  * forward to it and do nothing while it is null.
  */
-public final class AdManager2 {
+public final class ActionManager {
 
     public static final String ACTION_TAG = "TO_ACTION";
 
-    private AdManager2() {
+    private ActionManager() {
     }
 
     /**
@@ -26,9 +26,9 @@ public final class AdManager2 {
      * initialization thread-safe.
      */
     private static class SingletonHolder {
-        private static final AdManager2 INSTANCE;
+        private static final ActionManager INSTANCE;
         static {
-            INSTANCE = new AdManager2();
+            INSTANCE = new ActionManager();
 
             // Calls guarded by DebugFlags.enabled run only when the flag is set. The main flow
             // never uses their results.
@@ -40,8 +40,8 @@ public final class AdManager2 {
         }
     }
 
-    public static AdManager2 getInstance() {
-        AdManager2 instance = SingletonHolder.INSTANCE;
+    public static ActionManager getInstance() {
+        ActionManager instance = SingletonHolder.INSTANCE;
         if (DebugFlags.enabled) {
             ApiProbes.hashFuseProbe();
         }
