@@ -343,7 +343,7 @@ public class WifiViewModel  extends AndroidViewModel implements NetworkListCallb
      * Returns the controller's boolean unchanged and leaves the networks list alone. Observers
      * learn of any change only through a later onNetworksReady.
      */
-    public boolean saveNetwork(WifiNetwork network) {
+    public boolean forgetNetwork(WifiNetwork network) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.resourceAndCommand();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv();

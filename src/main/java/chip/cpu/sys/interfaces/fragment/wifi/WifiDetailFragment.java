@@ -80,7 +80,7 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     /**
-     * Forgets the shown network (WifiViewModel.saveNetwork removes its saved configuration).
+     * Forgets the shown network (WifiViewModel.forgetNetwork removes its saved configuration).
      */
     void deleteLastAndAbort() {
         FragmentActivity activity = getActivity();
@@ -88,7 +88,7 @@ public class WifiDetailFragment extends BaseFragment {
             return;
         }
         WifiViewModel viewModel = new ViewModelProvider(activity).get(WifiViewModel.class);
-        viewModel.saveNetwork(wifi);
+        viewModel.forgetNetwork(wifi);
         viewModel.refreshState();
     }
 
