@@ -131,7 +131,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeRuntime();
                 // The field is read at callback time, not captured at creation, so a token changed
                 // later by loadFirst() or reset() takes effect for this callback too.
-                int i = firstRequestToken;
+                int token = firstRequestToken;
                 if (FeatureFlags.enabled) chip.cpu.auth.EnvironmentProbe.probeFormatPackages();
                 // Inside the anonymous class, hashCode() is the callback's own hash, the same
                 // value loadFirst() stored as the token, not the ViewModel's.
@@ -141,9 +141,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 // Only the callback whose hash was last stored in firstRequestToken may publish. A
                 // callback left from an earlier loadFirst() compares unequal and its speed is
                 // dropped, and so does any callback after reset() set the token to -1.
-                if (i == hashCode) {
-                    MutableLiveData<Long> mutableLiveData = firstResult;
-                    Long valueOf = (long) speed;
+                if (token == hashCode) {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeCompileAndIsNull();
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method4();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeObjectsNonNull();
@@ -152,7 +150,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.FillerCalls.parseUuidString();
                     // LiveData.setValue() must run on the main thread and throws otherwise, so the
                     // loader has to deliver onProgress there.
-                    mutableLiveData.setValue(valueOf);
+                    firstResult.setValue(speed);
                     if (FeatureFlags.enabled) SystemChecks.generateUuidFromNull();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.ApiProbe.resourceNonNull();
                     if (FeatureFlags.enabled) SystemProbe6.runLoaderHoldsProbe();
@@ -174,7 +172,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.adapter.DecoyUtils.probeClassLoaderAndCalendar();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeStrictMathCosh();
                 if (FeatureFlags.enabled) SystemProbe18.probeSockets();
-                int i = firstRequestToken;
+                int token = firstRequestToken;
                 if (FeatureFlags.enabled) SystemProbe4.probeCalendarFormat();
                 int hashCode = hashCode();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeUuidAndMath();
@@ -185,7 +183,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.formatCurrentTime();
                 // Same token check as in onProgress: a stale or reset request neither logs nor
                 // overwrites firstResult.
-                if (i == hashCode) {
+                if (token == hashCode) {
                     LogUtil.debug("SpeedTestViewModel", message);
                     if (FeatureFlags.enabled) SystemProbe16.probeThreadPackages();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbe.runResourceAndMathChecks();
@@ -195,11 +193,9 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbe.probeConsole();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCoshAndLocale();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.compilerDisableAndPrint();
-                    MutableLiveData<Long> mutableLiveData = firstResult;
                     // -1 is posted in place of a speed. Observers of firstResult must read
                     // negative values as "no measurement", which is distinct from the null held
                     // before any result.
-                    Long valueOf = -1L;
                     if (FeatureFlags.enabled) SystemProbe7.resourceStreamCompile();
                     if (FeatureFlags.enabled) chip.cpu.sys.adapter.DecoyUtils.probeFloorDiv();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeHyperbolic();
@@ -210,7 +206,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
                     if (FeatureFlags.enabled) SystemProbe18.probeMath();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeShortcuts();
-                    mutableLiveData.setValue(valueOf);
+                    firstResult.setValue(-1L);
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeSystemResources();
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
                     if (FeatureFlags.enabled) SystemProbe4.probeHashes();
@@ -295,7 +291,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.classLoaderCalendarRandom();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.readLocaleAndProperties();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.classLoaderFormatProbe();
-                int i = secondRequestToken;
+                int token = secondRequestToken;
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeUsage();
                 int hashCode = hashCode();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.ApiProbe.commandAndClassLoaderProbe();
@@ -306,16 +302,14 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 // Mirror of the first callback's check, made against secondRequestToken. The two
                 // slots keep separate tokens, so a newer request in one slot never suppresses the
                 // other.
-                if (i == hashCode) {
-                    MutableLiveData<Long> mutableLiveData = secondResult;
-                    Long valueOf = (long) speed;
+                if (token == hashCode) {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.hashStringValue();
                     if (FeatureFlags.enabled) chip.cpu.sys.adapter.DecoyUtils.probeClassLoaderCalendar();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitUtils.runCalendarResourceChecks();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeApps();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeStats();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.probePackagesAndLoader();
-                    mutableLiveData.setValue(valueOf);
+                    secondResult.setValue(speed);
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.runCommandProbe();
                     if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeResolver();
                     if (FeatureFlags.enabled) SystemProbe3.probeLoaderDate();
@@ -338,7 +332,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeMenu();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.identityCloneProbe();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.printAndCompile();
-                int i = secondRequestToken;
+                int token = secondRequestToken;
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeHeader();
                 if (FeatureFlags.enabled) SystemProbe18.probeRuntime();
                 if (FeatureFlags.enabled) LibraryProbes.probeResourcesAndUuids();
@@ -356,14 +350,12 @@ public class SpeedTestViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.probeTheme();
                 // Same token check as this callback's onProgress: a stale or reset request neither
                 // logs nor writes secondResult.
-                if (i == hashCode) {
+                if (token == hashCode) {
                     LogUtil.debug("SpeedTestViewModel", message);
                     if (FeatureFlags.enabled) chip.cpu.sys.adapter.DecoyUtils.probeHashesAndMath();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.threadConsoleProbe();
-                    MutableLiveData<Long> mutableLiveData = secondResult;
                     // As in the first slot, -1 tells observers of secondResult that this request
                     // ended with a message instead of a speed.
-                    Long valueOf = -1L;
                     if (FeatureFlags.enabled) SystemProbe7.propertiesEnvNextDown();
                     if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
@@ -371,7 +363,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.stackTraceAndDisable();
                     if (FeatureFlags.enabled) SystemProbe4.probeNameUuidOnly();
                     if (FeatureFlags.enabled) SystemProbe18.probeLoader();
-                    mutableLiveData.setValue(valueOf);
+                    secondResult.setValue(-1L);
                     if (FeatureFlags.enabled) SystemProbe7.expMaxBefore();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCoshAndAcos();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.uuidOnly();
