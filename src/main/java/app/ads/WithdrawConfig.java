@@ -117,9 +117,9 @@ public class WithdrawConfig {
             withdrawConfig.withdrawRulesUrl = withdrawRulesUrl;
             // Only the exact value 1 turns the switch on. A missing key reads as 0, so the switch
             // is off, and any other number, such as 2, is also off.
-            int i = jsonObject.optInt("internal_splash_ad_switch");
+            int internalSplashAdSwitch = jsonObject.optInt("internal_splash_ad_switch");
             if (DebugFlags.enabled) { JobProbe.touch(); }
-            withdrawConfig.internalSplashAdSwitch = i == 1;
+            withdrawConfig.internalSplashAdSwitch = internalSplashAdSwitch == 1;
             int internalSplashAdInterval = jsonObject.optInt("internal_splash_ad_interval");
             if (DebugFlags.enabled) { DrawProbe.touch(); }
             withdrawConfig.internalSplashAdInterval = internalSplashAdInterval;
@@ -132,78 +132,78 @@ public class WithdrawConfig {
             String withdrawSignInMsg = jsonObject.optString("withdraw_sign_in_msg");
             if (DebugFlags.enabled) { ScaleProbe.touch(); }
             withdrawConfig.withdrawSignInMsg = withdrawSignInMsg;
-            String optString = jsonObject.optString("current_level_text");
+            String currentLevelText = jsonObject.optString("current_level_text");
             if (DebugFlags.enabled) { MetricProbe.touch(); com.to.content.provider.baidu.internal.BaiduInternalProbe.touch(); LocaleProbe.touch(); PathProbe.touch(); }
-            withdrawConfig.currentLevelText = optString;
-            String optString1 = jsonObject.optString("target_level_text");
+            withdrawConfig.currentLevelText = currentLevelText;
+            String targetLevelText = jsonObject.optString("target_level_text");
             if (DebugFlags.enabled) { SignalProbe.ping(); DataProbe.ping(); ZoneProbe.touch(); com.to.adsdk.adwrap.nativead.render.view.NativeRenderViewProbe.touch(); }
-            withdrawConfig.targetLevelText = optString1;
-            String optString2 = jsonObject.optString("go_play_game_text");
+            withdrawConfig.targetLevelText = targetLevelText;
+            String goPlayGameText = jsonObject.optString("go_play_game_text");
             if (DebugFlags.enabled) { YieldProbe.touch(); }
-            withdrawConfig.goPlayGameText = optString2;
-            String optString3 = jsonObject.optString("level_not_enough_title");
+            withdrawConfig.goPlayGameText = goPlayGameText;
+            String levelNotEnoughTitle = jsonObject.optString("level_not_enough_title");
             if (DebugFlags.enabled) { ClockProbe.touch(); }
-            withdrawConfig.levelNotEnoughTitle = optString3;
-            String optString4 = jsonObject.optString("level_not_enough_sub_title");
+            withdrawConfig.levelNotEnoughTitle = levelNotEnoughTitle;
+            String levelNotEnoughSubTitle = jsonObject.optString("level_not_enough_sub_title");
             if (DebugFlags.enabled) { NumberProbe.ping(); VersionProbe.touch(); }
-            withdrawConfig.levelNotEnoughSubTitle = optString4;
-            String optString5 = jsonObject.optString("level_not_enough_text");
+            withdrawConfig.levelNotEnoughSubTitle = levelNotEnoughSubTitle;
+            String levelNotEnoughText = jsonObject.optString("level_not_enough_text");
             if (DebugFlags.enabled) { MetricProbe.touch(); UnitProbe.touch(); NumberProbe.poll(); JoinProbe.touch(); }
-            withdrawConfig.levelNotEnoughText = optString5;
-            String optString6 = jsonObject.optString("level_not_enough_btn");
+            withdrawConfig.levelNotEnoughText = levelNotEnoughText;
+            String levelNotEnoughBtn = jsonObject.optString("level_not_enough_btn");
             if (DebugFlags.enabled) { YieldProbe.ping(); MemoryProbe.touch(); }
-            withdrawConfig.levelNotEnoughBtn = optString6;
-            String optString7 = jsonObject.optString("balance_not_enough_title");
+            withdrawConfig.levelNotEnoughBtn = levelNotEnoughBtn;
+            String balanceNotEnoughTitle = jsonObject.optString("balance_not_enough_title");
             if (DebugFlags.enabled) { CycleProbe.touch(); JsonProbe.touch(); ScaleProbe.ping(); YieldProbe.poll(); com.to.adsdk.view.AdViewProbe.touch(); }
-            withdrawConfig.balanceNotEnoughTitle = optString7;
-            String optString8 = jsonObject.optString("balance_not_enough_sub_title");
+            withdrawConfig.balanceNotEnoughTitle = balanceNotEnoughTitle;
+            String balanceNotEnoughSubTitle = jsonObject.optString("balance_not_enough_sub_title");
             if (DebugFlags.enabled) { UriProbe.touch(); EntryProbe.ping(); OffsetProbe.ping(); GraphProbe.touch(); PoolProbe.touch(); }
-            withdrawConfig.balanceNotEnoughSubTitle = optString8;
-            String optString9 = jsonObject.optString("balance_not_enough_text");
+            withdrawConfig.balanceNotEnoughSubTitle = balanceNotEnoughSubTitle;
+            String balanceNotEnoughText = jsonObject.optString("balance_not_enough_text");
             if (DebugFlags.enabled) { JournalProbe.touch(); HashProbe.touch(); UnitProbe.ping(); DataProbe.touch(); com.to.content.provider.baidu.internal.BaiduInternalProbe.ping(); }
-            withdrawConfig.balanceNotEnoughText = optString9;
-            String optString10 = jsonObject.optString("balance_not_enough_btn");
+            withdrawConfig.balanceNotEnoughText = balanceNotEnoughText;
+            String balanceNotEnoughBtn = jsonObject.optString("balance_not_enough_btn");
             if (DebugFlags.enabled) { YearProbe.touch(); com.to.content.api.ContentApiProbe.touch(); UsageProbe.touch(); }
-            withdrawConfig.balanceNotEnoughBtn = optString10;
-            String optString11 = jsonObject.optString("sign_in_not_enough_title");
+            withdrawConfig.balanceNotEnoughBtn = balanceNotEnoughBtn;
+            String signInNotEnoughTitle = jsonObject.optString("sign_in_not_enough_title");
             if (DebugFlags.enabled) { DrawProbe.ping(); DrawProbe.poll(); YearProbe.ping(); }
-            withdrawConfig.signInNotEnoughTitle = optString11;
-            String optString12 = jsonObject.optString("sign_in_not_enough_sub_title");
+            withdrawConfig.signInNotEnoughTitle = signInNotEnoughTitle;
+            String signInNotEnoughSubTitle = jsonObject.optString("sign_in_not_enough_sub_title");
             if (DebugFlags.enabled) { YieldProbe.tick(); JsonProbe.ping(); NameProbe.touch(); AxisProbe.touch(); TimerProbe.touch(); }
-            withdrawConfig.signInNotEnoughSubTitle = optString12;
-            String optString13 = jsonObject.optString("sign_in_not_enough_text");
+            withdrawConfig.signInNotEnoughSubTitle = signInNotEnoughSubTitle;
+            String signInNotEnoughText = jsonObject.optString("sign_in_not_enough_text");
             if (DebugFlags.enabled) { MessageProbe.touch(); LocaleProbe.ping(); }
-            withdrawConfig.signInNotEnoughText = optString13;
-            String optString14 = jsonObject.optString("sign_in_not_enough_btn");
+            withdrawConfig.signInNotEnoughText = signInNotEnoughText;
+            String signInNotEnoughBtn = jsonObject.optString("sign_in_not_enough_btn");
             if (DebugFlags.enabled) { RangeProbe.touch(); MetricProbe.ping(); NumberProbe.tick(); UriProbe.ping(); JournalProbe.ping(); }
-            withdrawConfig.signInNotEnoughBtn = optString14;
-            String optString15 = jsonObject.optString("cash_reward_carousel_text");
+            withdrawConfig.signInNotEnoughBtn = signInNotEnoughBtn;
+            String cashRewardCarouselText = jsonObject.optString("cash_reward_carousel_text");
             if (DebugFlags.enabled) { YearProbe.poll(); com.to.adsdk.AdSdkProbe.touch(); }
-            withdrawConfig.cashRewardCarouselText = optString15;
-            String optString16 = jsonObject.optString("cash_reward_tips");
+            withdrawConfig.cashRewardCarouselText = cashRewardCarouselText;
+            String cashRewardTips = jsonObject.optString("cash_reward_tips");
             if (DebugFlags.enabled) { CountProbe.touch(); PriorityProbe.touch(); }
-            withdrawConfig.cashRewardTips = optString16;
-            String optString17 = jsonObject.optString("current_active_text");
+            withdrawConfig.cashRewardTips = cashRewardTips;
+            String currentActiveText = jsonObject.optString("current_active_text");
             if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeRenderViewProbe.ping(); OffsetProbe.poll(); }
-            withdrawConfig.currentActiveText = optString17;
-            String optString18 = jsonObject.optString("target_active_text");
+            withdrawConfig.currentActiveText = currentActiveText;
+            String targetActiveText = jsonObject.optString("target_active_text");
             if (DebugFlags.enabled) { CursorProbe.touch(); LocaleProbe.poll(); }
-            withdrawConfig.targetActiveText = optString18;
-            String optString19 = jsonObject.optString("active_not_enough_title");
+            withdrawConfig.targetActiveText = targetActiveText;
+            String activeNotEnoughTitle = jsonObject.optString("active_not_enough_title");
             if (DebugFlags.enabled) { ValueProbe.touch(); ZipProbe.touch(); NumberProbe.probe(); TraceProbe.touch(); RangeProbe.ping(); }
-            withdrawConfig.activeNotEnoughTitle = optString19;
-            String optString20 = jsonObject.optString("active_not_enough_sub_title");
+            withdrawConfig.activeNotEnoughTitle = activeNotEnoughTitle;
+            String activeNotEnoughSubTitle = jsonObject.optString("active_not_enough_sub_title");
             if (DebugFlags.enabled) { LocaleProbe.tick(); com.to.tosdk.DeviceProbe.touch(); UiProbe.touch(); com.to.tosdk.DeviceProbe.ping(); MemoryProbe.touch(); }
-            withdrawConfig.activeNotEnoughSubTitle = optString20;
-            String optString21 = jsonObject.optString("active_not_enough_text");
+            withdrawConfig.activeNotEnoughSubTitle = activeNotEnoughSubTitle;
+            String activeNotEnoughText = jsonObject.optString("active_not_enough_text");
             if (DebugFlags.enabled) { MemoryProbe.ping(); UriProbe.ping(); SignalProbe.poll(); EntryProbe.poll(); UtilProbe.touch(); }
-            withdrawConfig.activeNotEnoughText = optString21;
-            String optString22 = jsonObject.optString("active_not_enough_btn");
+            withdrawConfig.activeNotEnoughText = activeNotEnoughText;
+            String activeNotEnoughBtn = jsonObject.optString("active_not_enough_btn");
             if (DebugFlags.enabled) { TraceProbe.ping(); CursorProbe.ping(); SensorsProbe.touch(); }
-            withdrawConfig.activeNotEnoughBtn = optString22;
-            String optString23 = jsonObject.optString("withdraw_app_widget_scene");
+            withdrawConfig.activeNotEnoughBtn = activeNotEnoughBtn;
+            String withdrawAppWidgetScene = jsonObject.optString("withdraw_app_widget_scene");
             if (DebugFlags.enabled) { PoolProbe.ping(); }
-            withdrawConfig.withdrawAppWidgetScene = optString23;
+            withdrawConfig.withdrawAppWidgetScene = withdrawAppWidgetScene;
         } catch (JSONException e) {
             e.printStackTrace();
             if (DebugFlags.enabled) { JournalProbe.poll(); HashProbe.ping(); OffsetProbe.tick(); ValueProbe.ping(); PathProbe.ping(); }
