@@ -34,7 +34,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Ad callbacks for the deep-clean screen. Every handler works through the fragment field. A
- * finished load, whether it failed or succeeded, hides the fragment's progress indicator. A
+ * finished load, whether it failed or succeeded, hides the fragment's ad container. A
  * delivered ad view goes into the fragment's ad container, and a loaded native ad is shown on the
  * fragment's activity.
  */
@@ -77,8 +77,7 @@ class DeepCleanAdListener extends AdViewBase {
         }
 
         /**
-         * A failed load only hides the progress indicator. The ad container's visibility is left
-         * unchanged and no retry is made here.
+         * A failed load only hides the ad container. No retry is made here.
          */
         @Override
         public void onError(AdLoadError adErrorInfo) {
@@ -90,7 +89,7 @@ class DeepCleanAdListener extends AdViewBase {
                 chip.cpu.sys.dao.SystemProbes.probeCompilerDisable();
                 EnvironmentProbe.probeEnvNonNull();
             }
-            fragment.setProgressVisibility(false);
+            fragment.setAdContainerVisibility(false);
             if (FeatureFlags.enabled) {
                 SystemProbe7.isNullCosh();
                 LibraryWarmup.probeLifecycle();
@@ -184,7 +183,7 @@ class DeepCleanAdListener extends AdViewBase {
         }
 
         /**
-         * Hides the progress indicator and then shows the fragment's native ad on the current
+         * Hides the ad container and then shows the fragment's native ad on the current
          * activity.
          */
         @Override
@@ -211,21 +210,21 @@ class DeepCleanAdListener extends AdViewBase {
                 SysUtils.calcHyperbolic();
                 chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             }
-            fragment.setProgressVisibility(false);
+            fragment.setAdContainerVisibility(false);
             if (FeatureFlags.enabled) {
                 SystemChecks.readProcessProperties();
                 chip.cpu.sys.interfaces.activity.splash.FillerCalls.activeCountDivide();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceCompile();
             }
-            // After this call the ad is read back from the fragment's mDeepCleanAd, not from the
+            // After this call the ad is read back from the fragment's nativeAd, not from the
             // nativeAdController argument.
-            fragment.addNativeAdView(nativeAdController);
+            fragment.setNativeAd(nativeAdController);
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeFuseFormat();
             }
             // This field must be non-null here, or the show call below throws
             // NullPointerException.
-            NativeAdController deepCleanAd = fragment.presenter;
+            NativeAdController deepCleanAd = fragment.nativeAd;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitUtils.runSystemPropertyChecks();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.calendarHashEnv();

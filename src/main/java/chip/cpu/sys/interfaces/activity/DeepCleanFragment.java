@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class DeepCleanFragment extends BaseFragment {
 
     // ========== 协调器和控制器 ==========
-    NativeAdController presenter;
+    NativeAdController nativeAd;
 
     // ========== ViewModel ==========
     private CleanViewModel viewModel;
@@ -173,8 +173,8 @@ public class DeepCleanFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        if (presenter != null) {
-            presenter.onResume();
+        if (nativeAd != null) {
+            nativeAd.onResume();
         }
 
         scheduleDelayedCheck();
@@ -184,8 +184,8 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
 
-        if (presenter != null) {
-            presenter.onPause();
+        if (nativeAd != null) {
+            nativeAd.onPause();
         }
     }
 
@@ -193,8 +193,8 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        if (presenter != null) {
-            presenter.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.onDestroy();
         }
         // Stops the endlessly repeating wave shift so it does not keep running after the fragment
         // is destroyed.
@@ -338,18 +338,18 @@ public class DeepCleanFragment extends BaseFragment {
      * The ad area stands for the native ad while it loads; false hides it (an arrived ad view
      * makes it visible again in DeepCleanAdListener.onAdViewLoaded).
      */
-    void setProgressVisibility(boolean visible) {
+    void setAdContainerVisibility(boolean visible) {
         if (mFlAdContainer != null) {
             mFlAdContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
     /**
-     * Keeps the loaded native ad as the presenter, which then follows this page's resume, pause
+     * Keeps the loaded native ad, which then follows this page's resume, pause
      * and destroy.
      */
-    void addNativeAdView(NativeAdController controller) {
-        presenter = controller;
+    void setNativeAd(NativeAdController controller) {
+        nativeAd = controller;
     }
 
     // ========== 详情相关 ==========
