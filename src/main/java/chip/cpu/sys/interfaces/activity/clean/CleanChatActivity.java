@@ -242,13 +242,12 @@ public class CleanChatActivity extends BaseActivity {
             MiscCalls.wrap();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.draw();
         }
-        ChatCleanerViewModel model = provider.get(ChatCleanerViewModel.class);
+        viewModel = provider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.pause();
             StubCalls.pulse();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        viewModel = model;
         // Set before any observer is attached and before loadData, so the view model knows the
         // type when prepareCleaning runs.
         viewModel.setCleanType(cleanType);
@@ -265,7 +264,7 @@ public class CleanChatActivity extends BaseActivity {
             SimilarPicSysUtil.layout();
         }
         // Raw types: the observer gets Object and casts it. Every value posted here must be a
-        // non-null Long. A null fails when unboxed in onTimeUpdated, and any other type fails the
+        // non-null Long. A null fails when unboxed in onSizeUpdated, and any other type fails the
         // cast.
         LiveData sizeData = viewModel.sizeLiveData;
         Observer sizeObserver = new Observer() {
@@ -308,7 +307,7 @@ public class CleanChatActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.align();
                     SystemStatusProbe.check();
                 }
-                onTimeUpdated((Long) o);
+                onSizeUpdated((Long) o);
                 if (FeatureFlags.enabled) {
                     ExtraCalls.pulse();
                     chip.cpu.sys.dao.DaoProbe.stamp();
@@ -317,7 +316,7 @@ public class CleanChatActivity extends BaseActivity {
 
             // Turns the total size into the scan result text. For example, a value of 0 is what
             // initViews shows before any scan result arrives.
-            public void onTimeUpdated(Long aLong) {
+            public void onSizeUpdated(Long totalSize) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ActivityProbe.pause();
                     chip.cpu.sys.interfaces.activity.ad.AdProbe.scan();
@@ -329,7 +328,7 @@ public class CleanChatActivity extends BaseActivity {
                     chip.cpu.sys.provider.ProviderProbe.reset();
                     ProbeCalls.scan();
                 }
-                long size = aLong;
+                long size = totalSize;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdProbe.scan();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.wrap();
