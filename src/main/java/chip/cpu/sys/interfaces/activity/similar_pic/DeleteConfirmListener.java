@@ -95,7 +95,7 @@ class DeleteConfirmListener extends AlertDialogFragment.ButtonListener {
 
         // The view model is read at click time through the owner, so this needs the owner's
         // onViewCreated to have run.
-        SimilarPicViewModel viewModel = SimilarImgDetailFragment.access$6100(owner);
+        SimilarPicViewModel viewModel = SimilarImgDetailFragment.getViewModel(owner);
         if (FeatureFlags.ENABLED) {
             ScanSteps.rinse();
         }

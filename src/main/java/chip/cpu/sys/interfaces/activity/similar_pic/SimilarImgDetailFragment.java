@@ -83,7 +83,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
 
     /**
      * Assigned in onViewCreated, so it is null before then. The observers, the confirm listener
-     * and setAllChecked all assume it is set. Read from outside through access$6100.
+     * and setAllChecked all assume it is set. Read from outside through getViewModel.
      */
     SimilarPicViewModel viewModel;
 
@@ -351,7 +351,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                         // showList builds a fresh adapter and calls setAllChecked(true). Every
                         // non-empty emission therefore resets the selection to all checked,
                         // discarding any earlier manual choice.
-                        SimilarImgDetailFragment.access$4100(SimilarImgDetailFragment.this, groups);
+                        SimilarImgDetailFragment.dispatchShowList(SimilarImgDetailFragment.this, groups);
                         if (FeatureFlags.ENABLED) {
                             ProbeSteps.touch();
                             DecoyUtils.flick();
@@ -484,7 +484,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                 }
                 // The selection callback lives on the shared view model, not on the adapter.
                 // Rebuilding the adapter in showList does not drop it.
-                SimilarPicViewModel selectionModel = SimilarImgDetailFragment.access$6100(SimilarImgDetailFragment.this);
+                SimilarPicViewModel selectionModel = SimilarImgDetailFragment.getViewModel(SimilarImgDetailFragment.this);
                 if (FeatureFlags.ENABLED) {
                     ScanSteps.settle();
                     TraceSteps.fold();
@@ -528,14 +528,14 @@ public class SimilarImgDetailFragment extends BaseFragment {
                         }
                         // The field is written before it is read back on the next line. Swapping
                         // these two steps would show the previous selection's size.
-                        SimilarImgDetailFragment.access$6400(SimilarImgDetailFragment.this, size);
+                        SimilarImgDetailFragment.setSelectedSize(SimilarImgDetailFragment.this, size);
                         if (FeatureFlags.ENABLED) {
                             net.idik.lib.cipher.so.Code888.method4();
                             SystemProbe.prime();
                             TraceSteps.twist();
                             SimilarPicSysUtil.hop();
                         }
-                        String shownSize = SimilarImgDetailFragment.access$5500(SimilarImgDetailFragment.this);
+                        String shownSize = SimilarImgDetailFragment.getSelectedSize(SimilarImgDetailFragment.this);
                         if (FeatureFlags.ENABLED) {
                             chip.cpu.sys.interfaces.activity.settings.SysUtils.touch();
                             chip.cpu.sys.provider.ProviderProbe.dim();
@@ -582,7 +582,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                         // Clearing to null is what makes showDeleteConfirm return early when
                         // nothing is selected. The button is also disabled, so the check guards
                         // any other path that reaches the dialog.
-                        SimilarImgDetailFragment.access$6400(SimilarImgDetailFragment.this, null);
+                        SimilarImgDetailFragment.setSelectedSize(SimilarImgDetailFragment.this, null);
                         if (FeatureFlags.ENABLED) {
                             SimilarPicSysUtil.orbit();
                             chip.cpu.auth.EnvironmentProbe.wobble();
@@ -643,7 +643,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                     // it would call applyGroupSelection again and post checkAllEvent and
                     // loadingState, which re-runs the loading observer from inside a selection
                     // change.
-                    SimilarImgDetailFragment.access$7100(SimilarImgDetailFragment.this, isAllSelected);
+                    SimilarImgDetailFragment.dispatchApplyAllChecked(SimilarImgDetailFragment.this, isAllSelected);
                     if (FeatureFlags.ENABLED) {
                         chip.cpu.auth.EnvironmentProbe.circle();
                         chip.cpu.sys.constant.ConstantProbe.stir();
@@ -1111,7 +1111,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
      * Forwards to showList, so it carries the same rule: the adapter is rebuilt and everything is
      * checked again.
      */
-    static void access$4100(SimilarImgDetailFragment fragment, List list) {
+    static void dispatchShowList(SimilarImgDetailFragment fragment, List list) {
         if (FeatureFlags.ENABLED) {
             ScanSteps.flick();
             Code888.method7();
@@ -1139,7 +1139,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     /**
      * Returns the stored size text, null when nothing is selected.
      */
-    static String access$5500(SimilarImgDetailFragment fragment) {
+    static String getSelectedSize(SimilarImgDetailFragment fragment) {
         if (FeatureFlags.ENABLED) {
             TraceSteps.dust();
             chip.cpu.sys.dao.SystemProbes.sweep();
@@ -1168,7 +1168,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     /**
      * Null until onViewCreated has run.
      */
-    static SimilarPicViewModel access$6100(SimilarImgDetailFragment fragment) {
+    static SimilarPicViewModel getViewModel(SimilarImgDetailFragment fragment) {
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method14();
             CheckSteps.pulse();
@@ -1187,7 +1187,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     /**
      * Stores the argument, null included, and returns it unchanged.
      */
-    static String access$6400(SimilarImgDetailFragment fragment, String selectedSize) {
+    static String setSelectedSize(SimilarImgDetailFragment fragment, String selectedSize) {
         if (FeatureFlags.ENABLED) {
             TraceSteps.brush();
         }
@@ -1203,7 +1203,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     /**
      * Flag and icon only. The view model is not told, and no event is posted.
      */
-    static void access$7100(SimilarImgDetailFragment fragment, boolean isChecked) {
+    static void dispatchApplyAllChecked(SimilarImgDetailFragment fragment, boolean isChecked) {
         if (FeatureFlags.ENABLED) {
             Code888.method2();
             net.idik.lib.cipher.so.Code888.method4();
