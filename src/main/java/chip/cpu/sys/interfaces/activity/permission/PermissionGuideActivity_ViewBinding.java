@@ -157,8 +157,8 @@ public class PermissionGuideActivity_ViewBinding implements Unbinder {
 		rootView = view;
 		// The listener holds the activity directly, so detaching it in unbind() is what stops
 		// later clicks from reaching onPageClick().
-		PermissionGuideActivity_ViewBinding$PageClickListener listener =
-				new PermissionGuideActivity_ViewBinding$PageClickListener(this, target);
+		GuidePageClickListener listener =
+				new GuidePageClickListener(this, target);
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.activity.ad.SystemProbe.bind();
 			DummyCalls.prime();

@@ -128,7 +128,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         this.ivWifiPwOpenView = viewRequired3;
         // The listener holds both this binding and the target, so the dialog stays reachable from
         // this view until unbind clears the listener.
-        WifiConnectDialog_ViewBinding$PwToggleClickListener pwToggleListener = new WifiConnectDialog_ViewBinding$PwToggleClickListener(this, target);
+        WifiPasswordToggleClickListener pwToggleListener = new WifiPasswordToggleClickListener(this, target);
         if (FeatureFlags.enabled) {
             SettingsChecks.sweep();
             SimilarPicSysUtil.stamp();
@@ -152,7 +152,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbes.resume();
         }
         this.btnWifiYes = viewRequired4;
-        WifiConnectDialog_ViewBinding$YesClickListener yesListener = new WifiConnectDialog_ViewBinding$YesClickListener(this, target);
+        WifiDialogYesClickListener yesListener = new WifiDialogYesClickListener(this, target);
         if (FeatureFlags.enabled) {
             CoreChecks.tick();
             ProviderChecks.sweep();
@@ -177,7 +177,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbes.pause();
         }
         this.btnWifiNo = viewRequired5;
-        WifiConnectDialog_ViewBinding$NoClickListener noListener = new WifiConnectDialog_ViewBinding$NoClickListener(this, target);
+        WifiDialogNoClickListener noListener = new WifiDialogNoClickListener(this, target);
         if (FeatureFlags.enabled) {
             ProviderChecks.release();
         }

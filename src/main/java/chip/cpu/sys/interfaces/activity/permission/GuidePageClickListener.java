@@ -23,7 +23,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Forwards clicks on the guide's root view to the activity's onPageClick(). The debouncing base
  * class decides when doClick runs and drops rapid repeat clicks.
  */
-class PermissionGuideActivity_ViewBinding$PageClickListener extends DebouncingOnClickListener {
+class GuidePageClickListener extends DebouncingOnClickListener {
 	final PermissionGuideActivity_ViewBinding binding;
 
 	final PermissionGuideActivity activity;
@@ -32,7 +32,7 @@ class PermissionGuideActivity_ViewBinding$PageClickListener extends DebouncingOn
 	 * Built once per bind; the activity passed here receives every click until unbind() removes
 	 * this listener from the view.
 	 */
-	PermissionGuideActivity_ViewBinding$PageClickListener(PermissionGuideActivity_ViewBinding binding,
+	GuidePageClickListener(PermissionGuideActivity_ViewBinding binding,
 			PermissionGuideActivity activity) {
 		if (FeatureFlags.enabled) {
 			StubCalls.measure();

@@ -20,11 +20,11 @@ import net.idik.lib.cipher.so.Code888;
  * Click handler for the iv_wifi_pw_open icon, the only bound view that is both a target field and
  * a click source. The debouncing base class ignores repeated clicks in quick succession.
  */
-class WifiConnectDialog_ViewBinding$PwToggleClickListener extends DebouncingOnClickListener {
+class WifiPasswordToggleClickListener extends DebouncingOnClickListener {
     final WifiConnectDialog wifiDialog;
     final WifiConnectDialog_ViewBinding outer;
 
-    WifiConnectDialog_ViewBinding$PwToggleClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
+    WifiPasswordToggleClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
         if (FeatureFlags.enabled) {
             Code888.method7();
             OptimizeTasks.drain();

@@ -18,11 +18,11 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Click handler for the btn_wifi_yes button. Like the other two, it extends the debouncing base
  * class, so rapid repeated taps reach the dialog only once.
  */
-class WifiConnectDialog_ViewBinding$YesClickListener extends DebouncingOnClickListener {
+class WifiDialogYesClickListener extends DebouncingOnClickListener {
     final WifiConnectDialog wifiDialog;
     final WifiConnectDialog_ViewBinding outer;
 
-    WifiConnectDialog_ViewBinding$YesClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
+    WifiDialogYesClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.gather();
         }

@@ -20,11 +20,11 @@ import net.idik.lib.cipher.so.Code888;
  * Click handler for the btn_wifi_no button. The debouncing base class ignores repeated clicks in
  * quick succession and passes the rest to doClick.
  */
-class WifiConnectDialog_ViewBinding$NoClickListener extends DebouncingOnClickListener {
+class WifiDialogNoClickListener extends DebouncingOnClickListener {
     final WifiConnectDialog wifiDialog;
     final WifiConnectDialog_ViewBinding outer;
 
-    WifiConnectDialog_ViewBinding$NoClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
+    WifiDialogNoClickListener(WifiConnectDialog_ViewBinding wifiConnectDialog_ViewBinding, WifiConnectDialog wifiConnectDialog) {
         if (FeatureFlags.enabled) {
             Code888.method2();
             CacheTasks.drain();
