@@ -115,7 +115,7 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         this.activity = activity;
         // findRequiredViewAsType throws IllegalStateException if the id is missing or the view is
         // not of the given class. The description string names the field in that error message.
-        View view2 = Utils.findRequiredViewAsType(view, R.id.header_view, "field 'mCommHeaderView'", CommHeaderView.class);
+        activity.mCommHeaderView = Utils.findRequiredViewAsType(view, R.id.header_view, "field 'mCommHeaderView'", CommHeaderView.class);
         if (FeatureFlags.enabled) { SysUtils.calcHyperbolic();
         chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources();
         SystemProbe16.probeDateEnv();
@@ -126,17 +126,14 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         chip.cpu.sys.service.SystemChecks.inspectRuntime();
         chip.cpu.sys.constant.SystemProbe.probeThreadAndCalendar();
         SystemProbes.probeDateHoldsLock(); }
-        activity.mCommHeaderView = (CommHeaderView) view2;
-        View findRequiredViewAsType = Utils.findRequiredViewAsType(view, R.id.fl_show, "field 'mFlShow'", FrameLayout.class);
+        activity.mFlShow = Utils.findRequiredViewAsType(view, R.id.fl_show, "field 'mFlShow'", FrameLayout.class);
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemChecks.printAndDisableWarnings();
         ApiProbe.dateFormatAndUuidProbe();
         DecoyUtils.probeUuidParse(); }
-        activity.mFlShow = (FrameLayout) findRequiredViewAsType;
-        View findRequiredViewAsType2 = Utils.findRequiredViewAsType(view, R.id.fl_clean, "field 'mFlClean'", FrameLayout.class);
+        activity.mFlClean = Utils.findRequiredViewAsType(view, R.id.fl_clean, "field 'mFlClean'", FrameLayout.class);
         if (FeatureFlags.enabled) { SystemProbes.probeCleanFrame();
         SystemProbe7.probeCleanView(); }
-        activity.mFlClean = (FrameLayout) findRequiredViewAsType2;
-        View findRequiredViewAsType3 = Utils.findRequiredViewAsType(view, R.id.fl_result, "field 'mFlResult'", FrameLayout.class);
+        activity.mFlResult = Utils.findRequiredViewAsType(view, R.id.fl_result, "field 'mFlResult'", FrameLayout.class);
         if (FeatureFlags.enabled) { ApiProbe.resourceAndStackTraces();
         chip.cpu.auth.EnvironmentProbe.probeCalendarAndCompiler();
         net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -147,7 +144,6 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         chip.cpu.sys.provider.SystemProbe.probeResources();
         SystemProbe13.probeFloorDivActive();
         chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.inspectClassLoaderEnv(); }
-        activity.mFlResult = (FrameLayout) findRequiredViewAsType3;
         // The field is a plain View, so no type check is needed. The description names both the
         // field and the click method, so a failure reports both.
         View findRequiredView = Utils.findRequiredView(view, R.id.btn_deep_entry, "field 'mBtnDeepEntry' and method 'onDeepEntryClick'");
@@ -160,12 +156,12 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         // The same view is stored in both places because unbind sets activity.mBtnDeepEntry to
         // null before it removes the listener.
         this.deepEntryView = findRequiredView;
-        DeepEntryClickListener r3 = new DeepEntryClickListener(this, activity);
+        DeepEntryClickListener deepEntryListener = new DeepEntryClickListener(this, activity);
         if (FeatureFlags.enabled) { SystemProbe7.resourceAsin();
         SystemProbe3.probeAsin(); }
         // The listener holds the activity, so the button keeps the activity reachable until unbind
         // removes the listener.
-        findRequiredView.setOnClickListener(r3);
+        findRequiredView.setOnClickListener(deepEntryListener);
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.probeSystemState();
         SystemChecks.notifyCalendarAndCommand();
         chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
@@ -198,7 +194,7 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
             activity.mBtnDeepEntry = null;
             // Must go through deepEntryView, because activity.mBtnDeepEntry was set to null just
             // above.
-            this.deepEntryView.setOnClickListener((View.OnClickListener) null);
+            this.deepEntryView.setOnClickListener(null);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.nonNullCheck(); }
             this.deepEntryView = null;
             return;

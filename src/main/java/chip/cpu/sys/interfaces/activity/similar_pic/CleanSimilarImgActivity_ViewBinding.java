@@ -135,7 +135,7 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
     // Stored before the lookups. If one of them throws, this binding is left half-filled and
     // should not be unbound.
     this.activity = target;
-    Object source1 = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mCommHeaderView'", CommHeaderView.class);
+    target.mCommHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mCommHeaderView'", CommHeaderView.class);
     if (FeatureFlags.enabled) {
       chip.cpu.auth.EnvironmentProbe.lookupClock();
       chip.cpu.sys.service.SystemChecks.pingMemory();
@@ -143,8 +143,7 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
       SystemChecks.checkRuntime();
       SystemProbe.testTimeZone();
     }
-    target.mCommHeaderView = (CommHeaderView) source1;
-    Object source2 = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'mProgressTv'", TextView.class);
+    target.mProgressTv = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'mProgressTv'", TextView.class);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.SystemProbe.fetchMemory();
       SystemProbe.testRandom();
@@ -153,8 +152,7 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
       chip.cpu.sys.provider.SystemProbe.queryProperties();
       net.idik.lib.cipher.so.encrypt.Code888.method5();
     }
-    target.mProgressTv = (TextView) source2;
-    Object source3 = Utils.findRequiredViewAsType(source, R.id.file_path_tv, "field 'mFilePathTv'", TextView.class);
+    target.mFilePathTv = Utils.findRequiredViewAsType(source, R.id.file_path_tv, "field 'mFilePathTv'", TextView.class);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
       SystemChecks.checkMemory();
@@ -164,13 +162,11 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
       SystemProbe16.readRuntime();
       SimilarPicSysUtil.inspectLocale();
     }
-    target.mFilePathTv = (TextView) source3;
-    Object source4 = Utils.findRequiredViewAsType(source, R.id.scan_lay, "field 'mScanLay'", ViewGroup.class);
+    target.mScanLay = Utils.findRequiredViewAsType(source, R.id.scan_lay, "field 'mScanLay'", ViewGroup.class);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.service.SystemChecks.pingStorage();
     }
-    target.mScanLay = (ViewGroup) source4;
-    Object source5 = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
+    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SystemChecks.verifyStorage();
       SimilarPicSysUtil.inspectMemory();
@@ -182,7 +178,6 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
       SystemProbe3.scanStorage();
       SystemProbe16.readPackages();
     }
-    target.mLottieAnimationView = (LottieAnimationView) source5;
     // Bound as a plain View, so any view type at lay_empty is accepted.
     View view = Utils.findRequiredView(source, R.id.lay_empty, "field 'mEmptyView'");
     if (FeatureFlags.enabled) {

@@ -71,7 +71,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         this.target = target;
         // A missing or wrongly typed view throws IllegalStateException whose message names the
         // field. mTvWifiName is never left null.
-        Object viewRequired = Utils.findRequiredViewAsType(source, R.id.tv_wifi_name, "field 'mTvWifiName'", TextView.class);
+        target.mTvWifiName = Utils.findRequiredViewAsType(source, R.id.tv_wifi_name, "field 'mTvWifiName'", TextView.class);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probe();
             Code888.method2();
@@ -84,8 +84,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             PermissionTasks.poll();
             net.idik.lib.cipher.so.Code888.method4();
         }
-        target.mTvWifiName = (TextView) viewRequired;
-        Object viewRequired2 = Utils.findRequiredViewAsType(source, R.id.et_wifi_pw, "field 'mEtWifiPw'", EditText.class);
+        target.mEtWifiPw = Utils.findRequiredViewAsType(source, R.id.et_wifi_pw, "field 'mEtWifiPw'", EditText.class);
         if (FeatureFlags.enabled) {
             OptimizeTasks.touch();
             SystemProbes.sync();
@@ -95,10 +94,9 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             ConstantChecks.tick();
             CacheTasks.prime();
         }
-        target.mEtWifiPw = (EditText) viewRequired2;
         // A plain lookup comes first because this one view serves as both the ImageView field and
         // a click target. The description string names both uses for error messages.
-        View viewRequired3 = Utils.findRequiredView(source, R.id.iv_wifi_pw_open, "field 'mIvWifiPwOpen' and method 'onClick'");
+        View pwOpenView = Utils.findRequiredView(source, R.id.iv_wifi_pw_open, "field 'mIvWifiPwOpen' and method 'onClick'");
         if (FeatureFlags.enabled) {
             CoreChecks.sync();
             SystemInfoHelper.warm();
@@ -109,7 +107,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
         }
         // The cast is done separately so a view of the wrong type fails with a message naming only
         // the field.
-        Object viewCast = Utils.castView(viewRequired3, R.id.iv_wifi_pw_open, "field 'mIvWifiPwOpen'", ImageView.class);
+        target.mIvWifiPwOpen = Utils.castView(pwOpenView, R.id.iv_wifi_pw_open, "field 'mIvWifiPwOpen'", ImageView.class);
         if (FeatureFlags.enabled) {
             SystemProbe.drain();
             SystemProbe.spin();
@@ -122,10 +120,9 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbe.trace();
             SystemProbes.ping();
         }
-        target.mIvWifiPwOpen = (ImageView) viewCast;
         // Kept untyped so unbind can clear the listener without going through the target's
         // ImageView field.
-        this.ivWifiPwOpenView = viewRequired3;
+        this.ivWifiPwOpenView = pwOpenView;
         // The listener holds both this binding and the target, so the dialog stays reachable from
         // this view until unbind clears the listener.
         WifiPasswordToggleClickListener pwToggleListener = new WifiPasswordToggleClickListener(this, target);
@@ -136,7 +133,7 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbes.load();
             PermissionTasks.count();
         }
-        viewRequired3.setOnClickListener(pwToggleListener);
+        pwOpenView.setOnClickListener(pwToggleListener);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.signal();
             SettingsChecks.check();
@@ -144,14 +141,14 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             EnvironmentProbe.mark();
         }
         // The yes button has no target field; it only routes clicks to onClick.
-        View viewRequired4 = Utils.findRequiredView(source, R.id.btn_wifi_yes, "method 'onClick'");
+        View yesView = Utils.findRequiredView(source, R.id.btn_wifi_yes, "method 'onClick'");
         if (FeatureFlags.enabled) {
             CleanTasks.rotate();
             PermissionTasks.step();
             OptimizeTasks.pause();
             SystemProbes.resume();
         }
-        this.btnWifiYes = viewRequired4;
+        this.btnWifiYes = yesView;
         WifiDialogYesClickListener yesListener = new WifiDialogYesClickListener(this, target);
         if (FeatureFlags.enabled) {
             CoreChecks.tick();
@@ -163,25 +160,25 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
             SystemProbes.spin();
             CoreChecks.check();
         }
-        viewRequired4.setOnClickListener(yesListener);
+        yesView.setOnClickListener(yesListener);
         if (FeatureFlags.enabled) {
             ConstantChecks.check();
         }
         // The no button works the same way. All three listeners call the same onClick, so the
         // dialog must tell them apart by the view it receives.
-        View viewRequired5 = Utils.findRequiredView(source, R.id.btn_wifi_no, "method 'onClick'");
+        View noView = Utils.findRequiredView(source, R.id.btn_wifi_no, "method 'onClick'");
         if (FeatureFlags.enabled) {
             SettingsChecks.scan();
             CacheTasks.warm();
             Code888.method1();
             SystemProbes.pause();
         }
-        this.btnWifiNo = viewRequired5;
+        this.btnWifiNo = noView;
         WifiDialogNoClickListener noListener = new WifiDialogNoClickListener(this, target);
         if (FeatureFlags.enabled) {
             ProviderChecks.release();
         }
-        viewRequired5.setOnClickListener(noListener);
+        noView.setOnClickListener(noListener);
         if (FeatureFlags.enabled) {
             CacheTasks.reset();
             CoreChecks.trace();
