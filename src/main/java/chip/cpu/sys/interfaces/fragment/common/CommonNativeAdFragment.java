@@ -43,9 +43,9 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
      */
     private static final String AD_ENTRANCE_ARG = "args_ad_entrance";
     /**
-     * Argument key for the ad position id, written in newInstance and read back in initView.
+     * Argument key for the page title, written in newInstance and read back in initView.
      */
-    private static final String AD_POS_ID_ARG = "args_ad_pos_id";
+    private static final String PAGE_TITLE_ARG = "args_ad_pos_id";
 
     /**
      * Root view of the layout, set in initView. It is read by NativeAdListener.onAdRender, so it
@@ -54,10 +54,10 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
     FrameLayout adContainer;
 
     /**
-     * Ad position id copied from the arguments in initView. It is "" when the key is missing or
+     * Page title copied from the arguments in initView. It is "" when the key is missing or
      * holds null, and that value is passed on unchanged to the request and the listener.
      */
-    private String adPosId;
+    private String pageTitle;
     /**
      * Set by NativeAdListener.onAdLoaded. It stays null until an ad has loaded, which is why every
      * lifecycle method checks it before forwarding.
@@ -65,13 +65,13 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
     NativeAdController nativeAd;
 
     /**
-     * Entrance copied from the arguments in initView, with the same "" default as adPosId.
+     * Entrance copied from the arguments in initView, with the same "" default as pageTitle.
      */
     private String entrance;
 
     /**
      * Must stay public and argument-free because the fragment framework recreates fragments
-     * through this constructor. Entrance and position id therefore travel in the arguments Bundle,
+     * through this constructor. Entrance and page title therefore travel in the arguments Bundle,
      * not in constructor parameters.
      */
     public CommonNativeAdFragment() {
@@ -120,7 +120,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
     }
 
     @Override
-    protected void initView(View it) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.preloadNetwork();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.notePackages();
@@ -138,7 +138,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.service.SystemChecks.auditConfig();
         }
         // The base setup runs first; the fields below are filled only after it returns.
-        super.initView(it);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.sampleLocale();
             chip.cpu.sys.interfaces.dialog.SystemChecks.loadFlags();
@@ -147,7 +147,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.service.SystemChecks.auditQueue();
         }
         // Throws ClassCastException if the layout root is anything but a FrameLayout.
-        adContainer = (FrameLayout) it;
+        adContainer = (FrameLayout) view;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.queryNetwork();
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.recordStorage();
@@ -155,7 +155,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             ConfigChecks.inspectClock();
         }
         // Bundle.getString with a default returns "" both when the key is absent and when null was
-        // stored. So newInstance("x", null) yields adPosId "", never null.
+        // stored. So newInstance("x", null) yields pageTitle "", never null.
         String entrance = getArguments().getString(AD_ENTRANCE_ARG, "");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.fetchQueue();
@@ -180,14 +180,14 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.gatherFlags();
             chip.cpu.sys.SystemChecks.countLocale();
         }
-        String adPosId = getArguments().getString(AD_POS_ID_ARG, "");
+        String pageTitle = getArguments().getString(PAGE_TITLE_ARG, "");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.syncFlags();
             SystemProbe.checkSession();
             DecoyUtils.warmStorage();
             chip.cpu.auth.EnvironmentProbe.detectClock();
         }
-        this.adPosId = adPosId;
+        this.pageTitle = pageTitle;
     }
 
     @Override
@@ -229,7 +229,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
      * survive the fragment being recreated by the framework; null values come back as "" in
      * initView.
      */
-    public static CommonNativeAdFragment newInstance(String entrance, String adPosId) {
+    public static CommonNativeAdFragment newInstance(String entrance, String pageTitle) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method14();
             StateChecks.refreshConfig();
@@ -247,7 +247,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbe.recordClock();
             chip.cpu.sys.interfaces.activity.ActivityProbe.observeMemory();
         }
-        Bundle b = new Bundle();
+        Bundle args = new Bundle();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbes.indexFlags();
             StartupChecks.measureFlags();
@@ -258,7 +258,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.sampleQueue();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyStorage();
         }
-        b.putString(AD_ENTRANCE_ARG, entrance);
+        args.putString(AD_ENTRANCE_ARG, entrance);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.preloadClock();
             chip.cpu.sys.provider.SystemProbe.validateQueue();
@@ -267,7 +267,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.calcFlags();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.preloadMemory();
         }
-        b.putString(AD_POS_ID_ARG, adPosId);
+        args.putString(PAGE_TITLE_ARG, pageTitle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.countQueue();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.computeConfig();
@@ -296,7 +296,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteBattery();
             ResourceChecks.trackClock();
         }
-        fragment.setArguments(b);
+        fragment.setArguments(args);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.readLocale();
             chip.cpu.sys.interfaces.activity.ActivityProbe.observeNetwork();
@@ -308,7 +308,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
 
     /**
      * Builds one native ad request and hands it to AdManager3. The scene is fixed to
-     * NATIVE_NON_STANDARD, and entrance and position id come from the fields set in initView. The
+     * NATIVE_NON_STANDARD, and entrance and page title come from the fields set in initView. The
      * result arrives asynchronously through NativeAdListener, never as a return value.
      */
     private void loadNativeAd() {
@@ -393,7 +393,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             SystemProbes.touchFlags();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteFlags();
         }
-        AdSceneRequest.AdRequestBuilder posIdBuilder = entranceBuilder.setPageTitle(this.adPosId);
+        AdSceneRequest.AdRequestBuilder pageTitleBuilder = entranceBuilder.setPageTitle(this.pageTitle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.noteStats();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyFlags();
@@ -401,7 +401,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
         }
         // Width is half the screen width, using integer division. For example, 1080 px gives 540
         // and 1081 px also gives 540. The height argument is passed as 0.
-        AdSceneRequest.AdRequestBuilder sizeBuilder = posIdBuilder.setSize(ScreenUtils.screenWidth / 2, 0);
+        AdSceneRequest.AdRequestBuilder sizeBuilder = pageTitleBuilder.setSize(ScreenUtils.screenWidth / 2, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyStats();
             chip.cpu.sys.dao.test.SystemProbe.queryStats();
@@ -453,8 +453,8 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.provider.SystemProbe.validateConfig();
         }
         // The listener receives this fragment, so it can reach adContainer and nativeAd. It also
-        // receives the same scene, entrance and position id that went into the request.
-        NativeAdListener adListener = new NativeAdListener(this, scene, entrance, adPosId);
+        // receives the same scene, entrance and page title that went into the request.
+        NativeAdListener adListener = new NativeAdListener(this, scene, entrance, pageTitle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeFlags();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeStats();

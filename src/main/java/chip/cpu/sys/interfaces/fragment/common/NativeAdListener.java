@@ -44,11 +44,11 @@ class NativeAdListener extends AdViewBase {
     final CommonNativeAdFragment fragment;
 
     /**
-     * aid is the ad position id from the fragment; it is handed to the base class together with
+     * pageTitle is the page title from the fragment; it is handed to the base class together with
      * the scene and entrance.
      */
-    NativeAdListener(CommonNativeAdFragment fragment, AdScene adScene, String entrance, String aid) {
-        super(adScene, entrance, aid);
+    NativeAdListener(CommonNativeAdFragment fragment, AdScene adScene, String entrance, String pageTitle) {
+        super(adScene, entrance, pageTitle);
         this.fragment = fragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeMemory();
