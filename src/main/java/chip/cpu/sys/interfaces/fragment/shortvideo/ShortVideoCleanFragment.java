@@ -68,7 +68,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
      * Holds the latest value emitted by viewModel.totalSize. It stays 0 until the first emission,
      * and onPageReady passes whatever it holds at that moment to the activity.
      */
-    private long selectedId;
+    private long cleanedSize;
 
     public ShortVideoCleanFragment() {
         if (FeatureFlags.enabled) { EnvironmentProbe.probeNonNullLocale(); AdProbe.probeSocketsAndPackages(); ShortcutProbe.probeMathAndYield(); WifiFragmentProbe.probeStringAndCalendar(); DecoyUtils.probePackagesAndThreads(); SystemProbes.probeCalendarAndHash(); Code888.method3(); DeviceProbe.probeNanoTime(); }
@@ -114,7 +114,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         // fragment being replaced and is shared with the activity.
         viewModel = viewModelProvider.get(ShortVideoScanViewModel.class);
         if (FeatureFlags.enabled) { ShortcutProbe.probeSystemTime(); MathProbe.probeFloorPrintUuid(); NotificationProbe.nextDownAndDisable(); ShortVideoProbe.trigProbe(); SystemProbe.probeIdentityCodes(); }
-        // Receives each new total size. LiveData delivers on the main thread, so selectedId is
+        // Receives each new total size. LiveData delivers on the main thread, so cleanedSize is
         // only written from there.
         Observer<Long> totalSizeObserver = new Observer<Long>() {
             {
@@ -126,11 +126,11 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
                        // The value is stored before the animation starts, so onPageReady reads the
                        // newest total even while the animation for it is still running. A null
                        // emission would throw when unboxed into the long field.
-                       public void handleSelected (Long aLong){
+                       public void handleTotalSize (Long aLong){
                                            if (FeatureFlags.enabled) { Code888.method3(); }
                         if (FeatureFlags.enabled) { SimilarPicSysUtil.formatDateActiveThreads(); NotificationProbe.probeSocketsAndThreads(); }
                         if (FeatureFlags.enabled) { AuthProbe.probeDateParseNonNull(); CalendarProbe.probeDateParseClear(); SystemProbes.probeYieldAndCompile(); RuntimeProbe.probeYieldCalendar(); PermissionProbe.probeArrayHash(); WifiProbe.probeSystemResources(); }
-                        selectedId = aLong;
+                        cleanedSize = aLong;
                            if (FeatureFlags.enabled) { DecoyUtils.probeResourcesAndSockets(); SystemProbes.probeHashing(); net.idik.lib.cipher.so.Code888.method7(); CalendarProbe.probeNonNullPackage(); SplashProbe.compilerCommandAndConsole(); SimilarPicSysUtil.formatDateActiveThreads(); }
                         if (FeatureFlags.enabled) { MathProbe.probeExpAndLog(); AppsProbe.probeArraySort(); AntivirusProbe.probeCrcValues(); }
                         animateTotalSize(aLong);
@@ -138,12 +138,12 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
 
         }
                    // Every change, including the replayed latest value when the observer becomes
-                   // active, goes through handleSelected.
+                   // active, goes through handleTotalSize.
                    @Override       public void onChanged (Long aLong){
                                            if (FeatureFlags.enabled) { AuthProbe.probeCompileAndConsole(); LogUtil.probeResource(); CleanProbe.probeLocaleAndHash(); }
 
                         if (FeatureFlags.enabled) { LibraryProbes.cosineOnly(); WifiFragmentProbe.probeDateAndCompile(); EnvironmentProbe.probePrintAndDisable(); SplashProbe.addExactOnly(); NotificationFragmentProbe.checkCalendarFloorMod(); PermissionProbe.probeArrayHash(); }
-                        handleSelected(aLong);
+                        handleTotalSize(aLong);
                         if (FeatureFlags.enabled) { WifiProbe.probeUuidAndResources(); AntivirusProbe.compileAndParseUuid(); AppsProbe.probeFormatting(); SplashProbe.resourceAndYield(); ConstantProbe.printAndClearProperty(); SplashProbe.holdsLockPackages(); LogUtil.listPackages(); ShortVideoProbe.nullCheckDemo(); }
 
         }
@@ -208,7 +208,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         if (FeatureFlags.enabled) { CalendarProbe.probeNextDownAsin(); SystemChecks.runLocaleChecks(); PermissionProbe.probeArrayBinarySearch(); ThreadProbe.probeThreadPriority(); MathProbe.probeThreadPackages(); WifiProbe.probePathSeparator(); PermissionProbe.probeDateParse(); DeviceProbe.probeDoubleParse(); Code888.method2(); }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { ShortVideoProbe.coshUuidProbe(); RuntimeProbe.probeCalendarPackage(); LogUtil.describeHash(); SysUtils.probeSockets(); }
-        ((CleanShortVideoActivity) activity).onCleanFinished(selectedId);
+        ((CleanShortVideoActivity) activity).onCleanFinished(cleanedSize);
         if (FeatureFlags.enabled) { SimilarPicSysUtil.randomFloorDivPackages(); WifiProbe.probeCurrentMillis(); DeviceProbe.probeStringFormat(); ShortcutProbe.checkUuidFormat(); LibraryProbes.probeHyperbolicFunctions(); ProviderProbe.probeFuseState(); WifiProbe.parseUuidAndDate(); }
     }
 
