@@ -266,7 +266,7 @@ class AdStateCallback extends ServiceInitializer {
             }
             // The content reloads after the retry request has been issued, the same way onAdLoaded
             // reloads it.
-            CommCleanResultFragment.reloadContent(this.listener.fragment);
+            CommCleanResultFragment.finishRewardRequest(this.listener.fragment);
             if (FeatureFlags.enabled) {
                 ShortVideoProbe.scan();
                 SystemChecks.touch();
@@ -304,7 +304,7 @@ class AdStateCallback extends ServiceInitializer {
         }
         // The reload runs on every load callback. adLoadError is passed to the superclass but not
         // checked here, so a failed load reloads the content just as a successful one does.
-        CommCleanResultFragment.reloadContent(this.listener.fragment);
+        CommCleanResultFragment.finishRewardRequest(this.listener.fragment);
         if (FeatureFlags.enabled) {
             ClockProbe.scan();
             EnvironmentProbe.scan();

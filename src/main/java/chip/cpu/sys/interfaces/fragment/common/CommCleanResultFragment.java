@@ -217,7 +217,7 @@ public class CommCleanResultFragment extends BaseFragment {
     /**
      * The deep-clean button was tapped: the reward video that follows unlocks it.
      */
-    static void handleConfirm(CommCleanResultFragment fragment) {
+    static void markRewardPending(CommCleanResultFragment fragment) {
         fragment.rewardPending = true;
     }
 
@@ -228,7 +228,7 @@ public class CommCleanResultFragment extends BaseFragment {
     /**
      * The reward video was shown or could not be loaded: the request is over.
      */
-    static void reloadContent(CommCleanResultFragment fragment) {
+    static void finishRewardRequest(CommCleanResultFragment fragment) {
         fragment.rewardPending = false;
         if (fragment.mDeepCleanLay != null) {
             fragment.mDeepCleanLay.setVisibility(View.VISIBLE);

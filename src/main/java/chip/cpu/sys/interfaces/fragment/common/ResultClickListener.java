@@ -117,7 +117,7 @@ class ResultClickListener implements View.OnClickListener {
             SysUtils.warm();
             LibraryWarmup.touch();
         }
-        // A click that the click guard rejects returns here, before handleConfirm. A rejected click
+        // A click that the click guard rejects returns here, before markRewardPending. A rejected click
         // therefore neither confirms nor requests an ad.
         final boolean valid = !DeviceInfo.isRapidCall();
         if (FeatureFlags.enabled) {
@@ -129,7 +129,7 @@ class ResultClickListener implements View.OnClickListener {
         }
         // Confirmation runs before the ad request is assembled. It has already happened if a later
         // step throws, for example requireActivity on a detached fragment.
-        CommCleanResultFragment.handleConfirm(this.fragment);
+        CommCleanResultFragment.markRewardPending(this.fragment);
         if (FeatureFlags.enabled) {
             FillerCalls.probe();
             DeviceProbe.touch();
