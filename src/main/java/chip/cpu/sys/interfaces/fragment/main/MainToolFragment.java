@@ -73,7 +73,7 @@ public class MainToolFragment extends BaseFragment {
     /**
      * Show the notification reward video as soon as it is loaded (the user asked for it).
      */
-    boolean isReadyShow;
+    boolean autoShowNotificationAd;
 
     /**
      * A failed load of the notification reward video still ends the pending request.
@@ -167,7 +167,7 @@ public class MainToolFragment extends BaseFragment {
             if (isNotificationUnlocked()) {
                 openNotificationClean(activity);
             } else {
-                isReadyShow = true;
+                autoShowNotificationAd = true;
                 notificationUnlockRequested = true;
                 requestRewardAd(new NotificationRewardAdListener(this));
             }
@@ -238,8 +238,8 @@ public class MainToolFragment extends BaseFragment {
     /**
      * The notification reward video was shown or failed: no further automatic show.
      */
-    void autoShowAfterThisLoadedAndShow() {
-        isReadyShow = false;
+    void endNotificationUnlockRequest() {
+        autoShowNotificationAd = false;
         notificationUnlockRequested = false;
     }
 
@@ -268,7 +268,7 @@ public class MainToolFragment extends BaseFragment {
     static void setUnlockPending(MainToolFragment fragment, boolean pending) {
         fragment.unlockPending = pending;
         if (pending) {
-            refreshAfterUnlock(fragment);
+            startCctvCheck(fragment);
         }
     }
 
@@ -285,7 +285,7 @@ public class MainToolFragment extends BaseFragment {
     /**
      * The CCTV ad flow ended (watched, or the ad failed): run the check.
      */
-    static void refreshAfterUnlock(MainToolFragment fragment) {
+    static void startCctvCheck(MainToolFragment fragment) {
         fragment.unlockPending = false;
         FragmentActivity activity = fragment.getActivity();
         if (activity != null && fragment.isAdded()) {

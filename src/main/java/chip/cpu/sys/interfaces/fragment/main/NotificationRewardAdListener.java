@@ -57,7 +57,7 @@ import net.idik.lib.cipher.so.Code888;
 class NotificationRewardAdListener extends ServiceInitializer {
 
     /**
-     * Fragment these callbacks act on; its isReadyShow, notificationUnlockRequested and homeToolAdapter fields
+     * Fragment these callbacks act on; its autoShowNotificationAd, notificationUnlockRequested and homeToolAdapter fields
      * decide what each callback does.
      */
     final MainToolFragment owner;
@@ -167,7 +167,7 @@ class NotificationRewardAdListener extends ServiceInitializer {
             WifiFragmentProbe.probeUuidAndMax();
         }
         // The fragment's flag is read only after the base handling has run.
-        boolean autoShowAd = owner.isReadyShow;
+        boolean autoShowAd = owner.autoShowNotificationAd;
         if (FeatureFlags.enabled) {
             ProviderProbe.probeResources();
             ActivityProbe.notifyCalendarThreads();
@@ -197,7 +197,7 @@ class NotificationRewardAdListener extends ServiceInitializer {
                 Code888.method1();
                 TestProbe.probePackageLookup();
             }
-            owner.autoShowAfterThisLoadedAndShow();
+            owner.endNotificationUnlockRequest();
             if (FeatureFlags.enabled) {
                 SystemChecks.describeHash();
                 TestProbe.probeFormat();
@@ -320,7 +320,7 @@ class NotificationRewardAdListener extends ServiceInitializer {
         }
         if (nextFlag) {
             // Runs before the list rebuild, the same order onAdReady uses.
-            owner.autoShowAfterThisLoadedAndShow();
+            owner.endNotificationUnlockRequest();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.probeSystemProperties();
                 SysProbe.checkStrictMath();

@@ -120,7 +120,7 @@ class UnlockAdListener extends ServiceInitializer {
             SystemProbe13.probeHashFormatFloor();
         }
         // Read after super.onAdLoaded has run. The only place shown that sets this to true is
-        // onAdClosed. The flow is: ad closed, pending set true, next ad loaded, refreshAfterUnlock
+        // onAdClosed. The flow is: ad closed, pending set true, next ad loaded, startCctvCheck
         // runs.
         boolean hasPending = MainToolFragment.hasPendingUnlock(mainToolFragment);
         if (FeatureFlags.enabled) {
@@ -128,7 +128,7 @@ class UnlockAdListener extends ServiceInitializer {
             AuthProbe.probeConfig();
         }
         if (hasPending) {
-            MainToolFragment.refreshAfterUnlock(mainToolFragment);
+            MainToolFragment.startCctvCheck(mainToolFragment);
             if (FeatureFlags.enabled) {
                 SystemProbe6.runFormatDateProbe();
                 DecoyUtils.probePackageList();
@@ -183,7 +183,7 @@ class UnlockAdListener extends ServiceInitializer {
             AuthProbe.probeFormatThreads();
         }
         // The next ad is loaded against the fragment's current activity. This load is what later
-        // reaches onAdLoaded and, if an unlock is pending, refreshAfterUnlock.
+        // reaches onAdLoaded and, if an unlock is pending, startCctvCheck.
         rewardVideoAd.requestAd(activity);
         if (FeatureFlags.enabled) {
             ApiProbe.parseDateSample();
@@ -287,7 +287,7 @@ class UnlockAdListener extends ServiceInitializer {
     }
 
     /**
-     * A failed load refreshes the UI and then always runs refreshAfterUnlock. Unlike onAdLoaded,
+     * A failed load refreshes the UI and then always runs startCctvCheck. Unlike onAdLoaded,
      * this path does not check hasPendingUnlock.
      */
     @Override
@@ -329,7 +329,7 @@ class UnlockAdListener extends ServiceInitializer {
             SystemProbe4.probeCompilerAndTopApp();
         }
         // Runs after refreshUi, whether or not an unlock was pending.
-        MainToolFragment.refreshAfterUnlock(mainToolFragment);
+        MainToolFragment.startCctvCheck(mainToolFragment);
         if (FeatureFlags.enabled) {
             DialogChecks.checkConsoleAndDate();
             LibraryProbes.disableWarningsAndFormat();
