@@ -82,7 +82,7 @@ public class CleanChatDetailGroupFragment_ViewBinding implements Unbinder {
         this.boundFragment = fragment;
         // Throws if rcv_detail is missing or is not a RecyclerView. boundFragment is already set
         // at that point, so the binding still refers to the fragment.
-        fragment.mDetailRcv = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rcv_detail, "field 'mDetailRcv'", RecyclerView.class);
+        fragment.mDetailRcv = Utils.findRequiredViewAsType(view, R.id.rcv_detail, "field 'mDetailRcv'", RecyclerView.class);
         if (FeatureFlags.enabled) {
             PermissionProbes.probeThreadsAndTopApp();
             SystemStatusProbe.checkLocksAndProperties();

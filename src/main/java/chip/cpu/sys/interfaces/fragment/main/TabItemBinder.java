@@ -93,7 +93,7 @@ class TabItemBinder extends HomeEntryAdapter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.clearPropertyProbe();
         if (FeatureFlags.enabled) SystemProbes.probeActivityState();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probePackageInfo();
-        bindTab(holder, (MainEntryBean) data);
+        bindTab(holder, data);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeVideoState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.refreshCalendarState();
         if (FeatureFlags.enabled) SimilarPicSysUtil.holdsLockNextDown();
