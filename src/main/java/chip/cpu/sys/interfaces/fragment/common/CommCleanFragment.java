@@ -1379,10 +1379,10 @@ public abstract class CommCleanFragment extends BaseFragment {
     }
 
     /**
-     * Shows progress while cleaning. The first argument is the formatted size and the second is
-     * the file list text.
+     * Shows progress while cleaning. The first argument is the detail text (the current file or
+     * step) and the second is the size, shown formatted.
      */
-    protected void setRubbishInfo(String fileList, long totalSize) {
+    protected void setRubbishInfo(String detailText, long totalSize) {
         if (FeatureFlags.enabled) ApiProbe.initState();
         if (FeatureFlags.enabled) SystemChecks.syncState();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method3();
@@ -1425,7 +1425,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) FillerCalls.joinStrings();
         if (FeatureFlags.enabled) SystemProbe.parseNumber();
         if (FeatureFlags.enabled) IoProbe.loadFonts();
-        mTvCleanDetail.setText(fileList);
+        mTvCleanDetail.setText(detailText);
         if (FeatureFlags.enabled) SysUtils.syncState();
         if (FeatureFlags.enabled) ApiProbe.scheduleTask();
         if (FeatureFlags.enabled) SysUtils.checkState();
