@@ -377,8 +377,8 @@ public class DeepCleanFragment extends CommCleanFragment {
             Code888.method3();
             EnvProbe.probeDisableWarning();
         }
-        // Second stream from the same shared model. It carries the scene text that is shown along
-        // with the duration.
+        // Second stream from the same shared model. It carries the path of each deleted file, shown along
+        // with the clean size.
         LiveData<String> stringLiveData = this.viewModel.messageLiveData;
         Observer messageObserver = new Observer() {
             {
@@ -421,8 +421,8 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeHashingAndLocale();
                 }
                 // messageLiveData is declared as LiveData<String>, but this raw observer casts
-                // each value itself. A null is passed on to onSceneChanged as null.
-                onSceneChanged((String) o);
+                // each value itself. A null is passed on to onPathChanged as null.
+                onPathChanged((String) o);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method4();
                     chip.cpu.sys.SystemChecks.probeResourcesAndSockets();
@@ -433,7 +433,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                 }
             }
 
-            public void onSceneChanged(String scene) {
+            public void onPathChanged(String path) {
                 if (FeatureFlags.enabled) {
                     CommandProbe.hashObjectsAndMax();
                     Code888.method1();
@@ -455,29 +455,28 @@ public class DeepCleanFragment extends CommCleanFragment {
                     Code888.method4();
                     chip.cpu.sys.service.SystemChecks.runCompilerChecks();
                 }
-                // Duration is read when each message arrives. Each scene string is therefore
-                // paired with the duration the model holds at that moment, not with one captured
+                // The clean size is read when each message arrives. Each path is therefore
+                // paired with the size the model holds at that moment, not with one captured
                 // earlier.
-                CleanViewModel v = DeepCleanFragment.this.viewModel;
+                CleanViewModel model = DeepCleanFragment.this.viewModel;
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method8();
                     chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarClearProbe();
                     chip.cpu.sys.provider.SystemProbe.probePackageInfo();
                 }
-                long duration = v.getDuration();
+                long cleanSize = model.getDuration();
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.probeCalendarPrint();
                 }
-                String sceneLocal = scene;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbes.probeLocaleDate();
                     chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeClockAndStrings();
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbe.hashNullAndPrintFormat();
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCompilerClasses();
                 }
-                // Scene text and duration go to the base class together. Neither is checked here,
-                // so a null scene reaches setRubbishInfo unchanged.
-                DeepCleanFragment.this.setRubbishInfo(sceneLocal, duration);
+                // Path and clean size go to the base class together. Neither is checked here,
+                // so a null path reaches setRubbishInfo unchanged.
+                DeepCleanFragment.this.setRubbishInfo(path, cleanSize);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method12();
                     chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNextDownAndLocks();
