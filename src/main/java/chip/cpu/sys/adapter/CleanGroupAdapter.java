@@ -54,7 +54,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     private List<ContentGroup2> groups;
     /**
-     * Chooses per-child behaviour: 6 shows the play overlay, and 8 opens taps in ViewPhotoActivity
+     * Chooses per-child behaviour: TYPE_VIDEO shows the play overlay, and TYPE_IMAGE opens taps in ViewPhotoActivity
      * instead of FileOpener.
      */
     private int mediaType;
@@ -1197,7 +1197,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Both branches set the play overlay's visibility explicitly, so a recycled holder never
         // keeps the overlay from a different media type.
-        if (mediaType == 6) {
+        if (mediaType == CleanViewModel.TYPE_VIDEO) {
             View playView = viewHolder.get(R.id.iv_play);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeResources();
@@ -1425,7 +1425,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     TestProbe.probeRecords();
                     TestProbe.probeLayout();
                 }
-                if (type == 8) {
+                if (type == CleanViewModel.TYPE_IMAGE) {
                     if (FeatureFlags.ENABLED) {
                         SystemProbes.probeLinks();
                         SystemProbe.probeLocale();

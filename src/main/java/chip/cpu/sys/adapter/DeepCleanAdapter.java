@@ -47,8 +47,7 @@ public class DeepCleanAdapter extends ItemListAdapter {
 
     /**
      * Item type codes. Each row's ViewBean carries one of them as its bean, and they are passed to
-     * getTotalSize and countItems. bindData also handles a fourth code, 3, written as a bare
-     * literal rather than a constant.
+     * getTotalSize and countItems. bindData also handles a fourth code, CleanViewModel.TYPE_REPEAT.
      */
     public static final int TYPE_BIG_FILE = 0;
     public static final int TYPE_APK = 1;
@@ -668,7 +667,7 @@ public class DeepCleanAdapter extends ItemListAdapter {
                         Code888.method4();
                     }
                     break;
-                case 3:
+                case CleanViewModel.TYPE_REPEAT:
                     iconRes = R.drawable.ic_deepclean_list_repeated;
                     if (FeatureFlags.enabled) {
                         PermissionTasks.unfold();
