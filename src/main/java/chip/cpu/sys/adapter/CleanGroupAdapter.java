@@ -285,7 +285,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            ContentGroup2 next = it.next();
+            ContentGroup2 group = it.next();
             if (FeatureFlags.ENABLED) {
                 SystemProbes.probeLibraries();
                 EnvironmentProbe.probeLists();
@@ -298,7 +298,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.probeLinks();
                 SystemProbe.probeStrings();
             }
-            List<FileInfo> items = next.getItems();
+            List<FileInfo> items = group.getItems();
             if (FeatureFlags.ENABLED) {
                 TestProbe.probeStrings();
                 PermissionTasks.probeNumbers();
@@ -310,7 +310,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 DecoyUtils.probeCells();
                 PermissionTasks.probeLibraries();
             }
-            Iterator<FileInfo> it2 = items.iterator();
+            Iterator<FileInfo> fileIterator = items.iterator();
             if (FeatureFlags.ENABLED) {
                 DecoyUtils.probeInstances();
                 Code888.method8();
@@ -319,14 +319,14 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.probePackages();
             }
             while (true) {
-                boolean hasNext2 = it2.hasNext();
+                boolean hasNextFile = fileIterator.hasNext();
                 if (FeatureFlags.ENABLED) {
                     Code888.method1();
                 }
-                if (!hasNext2) {
+                if (!hasNextFile) {
                     break;
                 }
-                FileInfo next2 = it2.next();
+                FileInfo file = fileIterator.next();
                 if (FeatureFlags.ENABLED) {
                     SystemChecks.probeRegions();
                     PermissionTasks.probeFills();
@@ -340,7 +340,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Removal is driven by isSelected, not by the isChecked flag that the check icons
                 // toggle. The two flags are separate, and only the selected one is read here.
-                boolean selected = next2.isSelected();
+                boolean selected = file.isSelected();
                 if (FeatureFlags.ENABLED) {
                     SystemChecks.probeFormat();
                     SystemProbes.probeState();
@@ -352,7 +352,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 if (selected) {
                     // Removing through the iterator mutates the list returned by getItems, so the
                     // group's contents shrink in place.
-                    it2.remove();
+                    fileIterator.remove();
                     if (FeatureFlags.ENABLED) {
                         PermissionTasks.probeLevels();
                         SystemChecks.probeCells();
@@ -832,14 +832,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeBlocks();
             PermissionTasks.probeIntents();
         }
-        View view = viewHolder.get(R.id.iv_group_check);
+        ImageView imageView = viewHolder.get(R.id.iv_group_check);
         if (FeatureFlags.ENABLED) {
             SystemChecks.probeStrings();
             SystemChecks.probeState();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             PermissionTasks.probeWidgets();
         }
-        ImageView imageView = (ImageView) view;
         // Checking a group flips the group's checked flag and pushes the new value to every one of
         // its items.
         View.OnClickListener checkClickListener = new View.OnClickListener() {
@@ -1155,7 +1154,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemChecks.probeRecords();
             SystemProbes.probeFills();
         }
-        View view = viewHolder.get(R.id.iv_img);
+        ImageView imageView = viewHolder.get(R.id.iv_img);
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeIndices();
             EnvironmentProbe.probeState();
@@ -1163,7 +1162,6 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeState();
             TestProbe.probeLocks();
         }
-        ImageView imageView = (ImageView) view;
         Context context = imageView.getContext();
         if (FeatureFlags.ENABLED) {
             SystemChecks.probeLocale();
@@ -1237,7 +1235,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 DecoyUtils.probeScales();
             }
         }
-        View checkView = viewHolder.get(R.id.iv_check);
+        ImageView checkImage = viewHolder.get(R.id.iv_check);
         if (FeatureFlags.ENABLED) {
             Code888.method14();
             Code888.method5();
@@ -1248,7 +1246,6 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemChecks.probeLoad();
             EnvironmentProbe.probeInstances();
         }
-        ImageView imageView2 = (ImageView) checkView;
         // The captured fileInfo is the object at this position when bound. Clicks act on that
         // object even if the list has changed since.
         View.OnClickListener checkClickListener = new View.OnClickListener() {
@@ -1296,7 +1293,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     net.idik.lib.cipher.so.encrypt.Code888.method4();
                 }
                 boolean enabled = !checked;
-                imageView2.setImageResource(enabled ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkImage.setImageResource(enabled ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.ENABLED) {
                     EnvironmentProbe.probeColumns();
                     EnvironmentProbe.probeIterators();
@@ -1340,7 +1337,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method7();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
-        imageView2.setOnClickListener(checkClickListener);
+        checkImage.setOnClickListener(checkClickListener);
         if (FeatureFlags.ENABLED) {
             PermissionTasks.probeStyles();
         }
@@ -1353,7 +1350,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.probeState();
             Code888.method10();
         }
-        imageView2.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImage.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.ENABLED) {
             PermissionTasks.probeLoader();
             TestProbe.probeRegions();
@@ -1564,7 +1561,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            ContentGroup2 next = it.next();
+            ContentGroup2 group = it.next();
             if (FeatureFlags.ENABLED) {
                 SystemProbes.probeImports();
                 PermissionTasks.probeIntegers();
@@ -1573,7 +1570,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 TestProbe.probeCells();
                 Code888.method8();
             }
-            next.setVisible(checked);
+            group.setVisible(checked);
             if (FeatureFlags.ENABLED) {
                 SystemChecks.probePackages();
             }
