@@ -43,15 +43,15 @@ public class ChatCleanAdapter extends ItemListAdapter {
     private ChatCleanerViewModel viewModel;
 
     // expanded state of the junk and cache rows
-    private boolean junkSelected;
+    private boolean rowsExpanded;
     // junk row checked
-    private boolean normalItemsSelected;
+    private boolean junkSelected;
     // cache row checked
     private boolean cacheSelected;
 
     public ChatCleanAdapter(FragmentActivity activity) {
+        rowsExpanded = true;
         junkSelected = true;
-        normalItemsSelected = true;
         cacheSelected = true;
 
         this.activity = activity;
@@ -70,13 +70,13 @@ public class ChatCleanAdapter extends ItemListAdapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder = null;
-        if (position == TYPE_ONE_KEY) {
+        if (viewType == TYPE_ONE_KEY) {
             holder = new OneKeyCleanHolder(LayoutInflater.from(activity).inflate(R.layout.item_chat_one_key_clean, viewGroup, false));
-        } else if (position == TYPE_TITLE) {
+        } else if (viewType == TYPE_TITLE) {
             holder = new ChatCleanViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean_title, viewGroup, false));
-        } else if (position == TYPE_NORMAL) {
+        } else if (viewType == TYPE_NORMAL) {
             holder = new NormalCleanHolder(LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean, viewGroup, false));
         }
         return holder;
@@ -122,7 +122,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
         }
     }
 
-    private void trackCategoryClick(int position) {
+    private void trackCategoryClick(int categoryType) {
         int type = viewModel.getCleanType();
         String event = null;
 
@@ -137,7 +137,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
         if (event != null) {
             AnalyticsEvent tracker = AnalyticsEvent.create(event);
             // The value sent is the category type kept by NormalCleanHolder, not the row index.
-            tracker = tracker.put("category", position + "");
+            tracker = tracker.put("category", categoryType + "");
             tracker.send();
         }
     }
@@ -217,7 +217,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
 
             // checked rows: 1 for junk, 2 for cache
             ArrayList<Integer> list = new ArrayList<>();
-            if (normalItemsSelected) {
+            if (junkSelected) {
                 list.add(1);
             }
             if (cacheSelected) {
@@ -239,15 +239,15 @@ public class ChatCleanAdapter extends ItemListAdapter {
         }
 
         private void toggleJunkSelection() {
-            normalItemsSelected = !normalItemsSelected;
+            junkSelected = !junkSelected;
             notifyDataSetChanged();
         }
 
         private void onHeadClick() {
-            junkSelected = !junkSelected;
+            rowsExpanded = !rowsExpanded;
             // Only this holder's row visibility changes here. No rebind is requested.
-            boolean junkSelected = ChatCleanAdapter.this.junkSelected;
-            if (junkSelected) {
+            boolean rowsExpanded = ChatCleanAdapter.this.rowsExpanded;
+            if (rowsExpanded) {
                 junkLay.setVisibility(View.VISIBLE);
                 cacheLay.setVisibility(View.VISIBLE);
                 rotateMoreIcon();
@@ -276,7 +276,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
                 // computed, so it can never enable the button. It stays unchecked until the user
                 // toggles it.
                 if (totalSize <= 0) {
-                    normalItemsSelected = false;
+                    junkSelected = false;
                 }
             } else {
                 totalSize = 0L;
@@ -292,15 +292,15 @@ public class ChatCleanAdapter extends ItemListAdapter {
             ImageView imageView = junkCheckIv;
             // These locals read the fields after the resets above, so the icons and the sum use
             // the updated state.
-            boolean normalItemsSelected = ChatCleanAdapter.this.normalItemsSelected;
-            setCheckIcon(imageView, normalItemsSelected);
+            boolean junkSelected = ChatCleanAdapter.this.junkSelected;
+            setCheckIcon(imageView, junkSelected);
             imageView = cacheCheckIv;
             boolean cacheSelected = ChatCleanAdapter.this.cacheSelected;
             setCheckIcon(imageView, cacheSelected);
             // For example, with junk 2048 and cache 512 and only the cache checked, the selected
             // size is 512 and the total is 2560.
             long selectedSize = 0;
-            if (normalItemsSelected) {
+            if (junkSelected) {
                 selectedSize += totalSize;
             }
             if (cacheSelected) {
@@ -343,7 +343,7 @@ public class ChatCleanAdapter extends ItemListAdapter {
         @BindView(R.id.tv_size)
         TextView sizeTv;
 
-        private int position;
+        private int categoryType;
 
         public NormalCleanHolder(View itemView) {
             super(itemView);
@@ -361,14 +361,14 @@ public class ChatCleanAdapter extends ItemListAdapter {
         }
 
         private void toggleSelection() {
-            // The value posted here is the category type stored by bind, despite the field's name.
-            viewModel.countLiveData.postValue(position);
-            trackCategoryClick(position);
+            // The value posted here is the category type stored by bind.
+            viewModel.countLiveData.postValue(categoryType);
+            trackCategoryClick(categoryType);
         }
 
         public void bind(int type) {
-            // The position field stores the category type (3 to 7), not the adapter position.
-            position = type;
+            // The category type is 3 to 7, not the adapter position.
+            categoryType = type;
             int iconId = 0;
             int nameId = 0;
             int descId = 0;
