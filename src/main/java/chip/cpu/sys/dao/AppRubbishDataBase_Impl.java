@@ -378,7 +378,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   }
 
   // Tells Room which converter classes `RubbishDao` needs, so the builder can check that each one
-  // was supplied. The entry uses whatever list `RubbishDao2.getTypes()` returns.
+  // was supplied. The entry uses whatever list `RubbishDao2.getRequiredConverters()` returns.
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     if (FeatureFlags.enabled) {
@@ -411,7 +411,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       DaoProbe.checkObservers();
       EnvironmentProbe.checkDebugger();
     }
-    _typeConvertersMap.put(RubbishDao.class, RubbishDao2.getTypes());
+    _typeConvertersMap.put(RubbishDao.class, RubbishDao2.getRequiredConverters());
     if (FeatureFlags.enabled) {
       SystemProbe.probeType();
       EnvironmentProbe.probeInstaller();

@@ -108,7 +108,7 @@ public final class RubbishDao2 implements RubbishDao {
      * gets UnsupportedOperationException. The gated calls around it do not change what is
      * returned.
      */
-    public static List<Class<?>> getTypes() {
+    public static List<Class<?>> getRequiredConverters() {
         if (FeatureFlags.enabled) {
             Code888.method5();
             Code888.method3();

@@ -75,7 +75,7 @@ public final class RubbishDaoImpl implements RubbishDao {
 
     // Always returns the shared list from Collections.emptyList, whatever the flagged calls do.
     // Callers that try to add to it get UnsupportedOperationException. No table is read.
-    public static List<Class<?>> probeClearAndFuse(){
+    public static List<Class<?>> getRequiredConverters(){
         if (FeatureFlags.ENABLED){
             chip.cpu.sys.dao.SystemProbes.probeSetContains();
             Code888.method6();

@@ -502,7 +502,7 @@ public final class TestDataBase_Impl extends TestDataBase {
 
     /**
      * This lists the type converters each DAO needs. Only RubbishDao appears, keyed by its class,
-     * with the list RubbishDaoImpl.probeClearAndFuse returns stored as is.
+     * with the list RubbishDaoImpl.getRequiredConverters returns stored as is.
      */
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
@@ -526,7 +526,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             SysChecks.checkResourcesAndSockets();
             SystemProbe.probePackageLookup();
         }
-        final List daoConverters = RubbishDaoImpl.probeClearAndFuse();
+        final List daoConverters = RubbishDaoImpl.getRequiredConverters();
         if (FeatureFlags.enabled) {
             DaoProbe.probeCalendarClear();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
