@@ -330,10 +330,10 @@ public class SensorsTrackUtil {
     }
 
     /**
-     * Sends "pageExposure" for appSaPage and, when appSaPage2 is not null, the title of the
-     * previous page as aheadpage_title. appSaPage must not be null; only appSaPage2 is checked.
+     * Sends "pageExposure" for appSaPage and, when previousPage is not null, the title of the
+     * previous page as aheadpage_title. appSaPage must not be null; only previousPage is checked.
      */
-    public static void trackPageExposureWithPrevious(AppSaPage appSaPage, AppSaPage appSaPage2) {
+    public static void trackPageExposureWithPrevious(AppSaPage appSaPage, AppSaPage previousPage) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeSystemPackages();
         }
@@ -409,8 +409,8 @@ public class SensorsTrackUtil {
             }
             // The previous page is optional. With null, aheadpage_title is simply never added,
             // which is how trackPageExposure reports a page with no predecessor.
-            if (appSaPage2 != null) {
-                String pageTitle3 = appSaPage2.getPageTitle();
+            if (previousPage != null) {
+                String previousTitle = previousPage.getPageTitle();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.permission.EnvironmentProbe.checkEqualityAndNonNull();
                     chip.cpu.sys.func.dot.SystemProbe.probeResourceAndCubeRoot();
@@ -420,7 +420,7 @@ public class SensorsTrackUtil {
                 }
                 // As with the other keys, a null title from the previous page removes
                 // aheadpage_title instead of storing a JSON null.
-                jSONObject.put("aheadpage_title", pageTitle3);
+                jSONObject.put("aheadpage_title", previousTitle);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCompilerAndFuse();
                     SystemProbe.probeRuntime();
