@@ -97,9 +97,9 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
         switch (model.status) {
             case -99:
             case -1: {
-                String result5 = context.getString(R.string.main_nodes_action_normal);
+                String normalLabel = context.getString(R.string.main_nodes_action_normal);
                 if (FeatureFlags.enabled) { EnvironmentProbe.probeEnvironment(); ProviderProbe.probeSystemLimits(); SystemChecks.checkLocaleHash(); EnvironmentProbe.probeLocale(); EnvironmentProbe.probeThreads(); SystemProbes.probeHoldsLock(); }
-                return result5;
+                return normalLabel;
             }
             // Download progress 0..99 and any unlisted status get an empty label, because the
             // percentage is shown in the progress row instead. Placing default ahead of later
@@ -107,14 +107,14 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
             default:
                 return "";
             case 100: {
-                String result = context.getString(R.string.main_nodes_action_downloaded);
+                String downloadedLabel = context.getString(R.string.main_nodes_action_downloaded);
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method14(); net.idik.lib.cipher.so.Code888.method10(); SystemChecks.checkFloorAndFuse(); SystemChecks.printAndDisableWarnings(); ProviderProbe.probeFuseState(); EnvironmentProbe.probeYieldFormat(); Code888.method6(); Code888.method5(); ProviderProbe.probeProperties(); }
-                return result;
+                return downloadedLabel;
             }
             case 101: {
-                String result2 = context.getString(R.string.main_nodes_action_installed);
+                String installedLabel = context.getString(R.string.main_nodes_action_installed);
                 if (FeatureFlags.enabled) { SystemChecks.checkResourcesAndSockets(); Code888.method4(); SystemProbes.probeDateFormat(); Code888.method4(); EnvironmentProbe.probeDateHash(); ProviderProbe.probePackages(); DecoyUtils.probeDatesAndResources(); DecoyUtils.probeIdentityHash(); }
-                return result2;
+                return installedLabel;
             }
         }
     }
@@ -190,14 +190,14 @@ public class MainNodesAdapter extends BaseRecyclerAdapter2 {
         // Any status of 0 or above (progress, downloaded, installed) gets white text. -1 and -99
         // use the main_node_action2 colour.
         if (model.status > -1) {
-            int color2 = ContextCompat.getColor(context, com.to.tosdk.R.color.white);
+            int textColor = ContextCompat.getColor(context, com.to.tosdk.R.color.white);
             if (FeatureFlags.enabled) { EnvironmentProbe.addExactSmall(); DecoyUtils.probeNonNullAndProps(); net.idik.lib.cipher.so.Code888.method10(); ProviderProbe.probeState(); net.idik.lib.cipher.so.Code888.method5(); SystemProbe.probePackageLookup(); SystemChecks.checkLocaleAndNulls(); net.idik.lib.cipher.so.Code888.method14(); SystemProbes.probeAllStackTraces(); }
-            textV.setTextColor(color2);
+            textV.setTextColor(textColor);
             if (FeatureFlags.enabled) { EnvironmentProbe.readDateAndFormat(); EnvironmentProbe.probeResourceUuid(); net.idik.lib.cipher.so.Code888.method1(); SystemProbe.probeProcess(); PermissionTasks.formatStackTraces(); SystemChecks.clearCalendarFields(); net.idik.lib.cipher.so.Code888.method12(); PermissionTasks.probeConsoleAndNulls(); }
         } else {
-            int color3 = ContextCompat.getColor(context, R.color.main_node_action2);
+            int textColor = ContextCompat.getColor(context, R.color.main_node_action2);
             if (FeatureFlags.enabled) { SystemProbes.probeThreadHoldsLoader(); EnvironmentProbe.probeCompilerDisable(); SystemChecks.checkIdentityAndConsole(); PermissionTasks.compileCommandFuse(); DecoyUtils.probeDatesAndResources(); SystemProbes.probeLocaleAndCalendar(); ProviderProbe.probeClassResource(); SystemChecks.checkLocaleAndNulls(); }
-            textV.setTextColor(color3);
+            textV.setTextColor(textColor);
             if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method11(); net.idik.lib.cipher.so.Code888.method2(); EnvironmentProbe.probeIsNull(); EnvironmentProbe.probeFuseState(); }
         }
         View progressLL = holder.getView(R.id.rcl_progress);
