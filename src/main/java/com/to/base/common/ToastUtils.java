@@ -77,8 +77,7 @@ public class ToastUtils {
                     if (DebugFlags.enabled) {
                         ProbeHelperLite.runPrintHashProbe();
                     }
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast toast = Toast.makeText(application, text, 0);
+                    Toast toast = Toast.makeText(application, text, Toast.LENGTH_SHORT);
                     if (DebugFlags.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.probeLocale();
                     }
@@ -139,7 +138,7 @@ public class ToastUtils {
                     }
                     // The id is resolved against the application's resources when the task runs on
                     // the main thread, not when it is posted.
-                    Toast toast = Toast.makeText(application, resId, 0);
+                    Toast toast = Toast.makeText(application, resId, Toast.LENGTH_SHORT);
                     if (DebugFlags.enabled) {
                         SdkProbes.probeNonNull();
                         ApiProbes.probeDisable();
