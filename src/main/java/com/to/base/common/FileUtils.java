@@ -2130,7 +2130,7 @@ public class FileUtils {
 
         // Chooses the lookup by API level:
         String path;
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             path = getDataColumn(context, uri);
             if (DebugFlags.enabled) {
                 EnvironmentProbe.sample();
@@ -2140,7 +2140,7 @@ public class FileUtils {
             return path;
         }
         // 当sdk版本大于等于11的时候，以及大于等于19的时候，都分别进行了处理
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             path = getDataColumnLoader(context, uri);
             if (DebugFlags.enabled) {
                 DeviceChecks.check();
