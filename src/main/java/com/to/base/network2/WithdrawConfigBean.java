@@ -259,7 +259,7 @@ public class WithdrawConfigBean implements Serializable {
      * any other value return false.
      */
     public boolean isUserApplyTypeLimit() {
-        return userApplyType==1|| userApplyType==2;
+        return userApplyType==APPLY_TYPE_DAY|| userApplyType==APPLY_TYPE_ALL;
     }
 
     public void setAdIcon(String adIcon) {
