@@ -95,10 +95,9 @@ if (DebugFlags.enabled) { Acorn.nudge(); Ribbon.touch(); Parrot.stir(); }
         CpuAdView cpuAdView = new CpuAdView(context, cachedToken, AD_SLOT_ID, cpuWebAdRequestParam);
 if (DebugFlags.enabled) { com.to.content.api.ContentUtil.touch(); Quarry.tap(); Code888.method21(); }
 
-        // -1 is MATCH_PARENT for both width and height. 13 is RelativeLayout.CENTER_IN_PARENT.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 if (DebugFlags.enabled) { Daisy.step(); Quarry.tap(); Compass.stir(); }
-        layoutParams.addRule(13);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 if (DebugFlags.enabled) { Kettle.note(); com.to.adsdk.ProbeUtils.nudge(); Bridge.stir(); }
 
         root.addView(cpuAdView, layoutParams);
