@@ -85,7 +85,7 @@ public class NetworkUtils {
 
             if (isAvailable) {
                 //先判断是否是wifi状态
-                final NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+                final NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if (DebugFlags.enabled) {
                     ProbeUtils.runToStringUuidChecks();
                     DeviceChecks.parseDates();
@@ -108,8 +108,7 @@ public class NetworkUtils {
                     }
                 }
 
-                // Type 0 is ConnectivityManager.TYPE_MOBILE, and type 1 above is TYPE_WIFI.
-                final NetworkInfo zCheckGPRSState = connectivityManager.getNetworkInfo(0);
+                final NetworkInfo zCheckGPRSState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.ProbeUtils.logAndDisableWarning();
                     com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
