@@ -92,45 +92,45 @@ public class NetworkUtils {
                 }
 
                 if (null != networkInfo) {
-                    final NetworkInfo.State zCheckWifiState = networkInfo.getState();
+                    final NetworkInfo.State wifiState = networkInfo.getState();
                     if (DebugFlags.enabled) {
                         NoticeUtils.noticeProbe();
                         com.to.content.provider.baidu.internal.SystemUtils.checkNetwork();
                         SystemChecks5.printAndUuid();
                     }
-                    if (null != zCheckWifiState) {
+                    if (null != wifiState) {
                         // CONNECTING counts as connected, so a Wi-Fi link still being set up
                         // already reports WIFI. Because Wi-Fi is tested first, a device with both
                         // Wi-Fi and mobile up reports WIFI.
-                        if (zCheckWifiState == NetworkInfo.State.CONNECTED || zCheckWifiState == NetworkInfo.State.CONNECTING) {
+                        if (wifiState == NetworkInfo.State.CONNECTED || wifiState == NetworkInfo.State.CONNECTING) {
                             return NET_WIFI;
                         }
                     }
                 }
 
-                final NetworkInfo zCheckGPRSState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                final NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.ProbeUtils.logAndDisableWarning();
                     com.to.adsdk.view.SdkUtils.printAndDisableWarningTwice();
                 }
 
-                if (null != zCheckGPRSState) {
-                    final NetworkInfo.State zGprsState = zCheckGPRSState.getState();
+                if (null != mobileInfo) {
+                    final NetworkInfo.State mobileState = mobileInfo.getState();
                     if (DebugFlags.enabled) {
                         SystemProbeUtils.hashCodeProbe();
                         PlatformWarmer.checkNetworkType();
                         com.to.content.provider.baidu.internal.SystemUtils.checkNullsAndWarning();
                     }
-                    String netSubTypeName = zCheckGPRSState.getSubtypeName();
+                    String netSubTypeName = mobileInfo.getSubtypeName();
                     if (DebugFlags.enabled) {
                         ProbeUtil.dateFuseToString();
                         NoticeUtils.printNotice();
                         SystemProbes4.fuseAndUuid();
                     }
-                    if (null != zGprsState) {
+                    if (null != mobileState) {
                         // As with Wi-Fi, a mobile link that is still connecting is already
                         // classified by generation.
-                        if (zGprsState == NetworkInfo.State.CONNECTED || zGprsState == NetworkInfo.State.CONNECTING) {
+                        if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING) {
                             // The generation comes from the active network's subtype, while the
                             // fallback names below come from the mobile network's subtype name.
                             final int netSubType = activeNetworkInfo.getSubtype();
@@ -164,31 +164,31 @@ public class NetworkUtils {
                                     // Subtypes outside the listed constants are matched by name,
                                     // ignoring case. Any of these three names counts as 3G, and
                                     // anything else is "unknown".
-                                    boolean zIsTd_SCDMA = netSubTypeName.equalsIgnoreCase("TD-SCDMA");
+                                    boolean isTdScdma = netSubTypeName.equalsIgnoreCase("TD-SCDMA");
                                     if (DebugFlags.enabled) {
                                         Code888.method8();
                                         DeviceHelper.generateId();
                                         MemoryTracker.prepareMemory();
                                         ConfigStore.printAndCheck();
                                     }
-                                    if (zIsTd_SCDMA) {
+                                    if (isTdScdma) {
                                         return NET_3G;
                                     }
-                                    boolean zIsWCDMA = netSubTypeName.equalsIgnoreCase("WCDMA");
+                                    boolean isWcdma = netSubTypeName.equalsIgnoreCase("WCDMA");
                                     if (DebugFlags.enabled) {
                                         DeviceChecks.checkFuseState();
                                         SystemChecks5.hashOnlyCheck();
                                     }
-                                    if (zIsWCDMA) {
+                                    if (isWcdma) {
                                         return NET_3G;
                                     }
-                                    boolean zIsCdma2000 = netSubTypeName.equalsIgnoreCase("CDMA2000");
+                                    boolean isCdma2000 = netSubTypeName.equalsIgnoreCase("CDMA2000");
                                     if (DebugFlags.enabled) {
                                         SdkWarmup.fuseHashes();
                                         DeviceProbe.probeDateToString();
                                         AdNetworkHelperF.fetchF();
                                     }
-                                    if (zIsCdma2000) {
+                                    if (isCdma2000) {
                                         return NET_3G;
                                     }
                                     return NET_UNKNOWN;
