@@ -99,9 +99,9 @@ public class RomUtils {
      * no "FLYME".
      */
     public static boolean isQiku() {
-        boolean z360;
-        boolean zQi;
-        zQi = isRom(QIKU);
+        boolean is360;
+        boolean isQikuRom;
+        isQikuRom = isRom(QIKU);
         if (DebugFlags.enabled) {
             ProbeHelper2.checkSocketsAndNulls();
             AdNetworkHelperI.logRomCheck();
@@ -109,13 +109,13 @@ public class RomUtils {
             SystemProbe22.uuidFromBytes();
             DiagnosticUtils.parseDates();
         }
-        if (!zQi) {
+        if (!isQikuRom) {
             // The first call already filled cachedRom, so this second lookup is a cache hit.
-            z360 = isRom("360");
+            is360 = isRom("360");
             if (DebugFlags.enabled) {
                 ConfigReset.getDefaultLocaleTwice();
             }
-            if (z360) {
+            if (is360) {
                 return true;
             }
             return false;
@@ -126,9 +126,9 @@ public class RomUtils {
 
 
     public static boolean isEmui() {
-        boolean zEmui;
+        boolean isEmuiRom;
 
-        zEmui = isRom(EMUI);
+        isEmuiRom = isRom(EMUI);
 
         if (DebugFlags.enabled) {
             AdWarmupHelper.checkNonNull();
@@ -137,18 +137,18 @@ public class RomUtils {
             NativeAdRenderView.renderCheck();
         }
 
-        return zEmui;
+        return isEmuiRom;
     }
 
     public static boolean isOppo() {
-        boolean zOppo;
+        boolean isOppoRom;
 
-        zOppo = isRom(OPPO);
+        isOppoRom = isRom(OPPO);
 
         if (DebugFlags.enabled) {
             AdViewHelperB.prepareView();
         }
-        return zOppo;
+        return isOppoRom;
     }
 
     /**
@@ -168,28 +168,28 @@ public class RomUtils {
     }
 
     public static boolean isMiui() {
-        boolean zMiui;
+        boolean isMiuiRom;
 
-        zMiui = isRom(MIUI);
+        isMiuiRom = isRom(MIUI);
 
         if (DebugFlags.enabled) {
             AdLifecycleHelper.lifecycleCheck();
             AdNetworkHelperF.fetchF();
         }
 
-        return zMiui;
+        return isMiuiRom;
     }
 
     public static boolean isVivo() {
-        boolean zVivo;
+        boolean isVivoRom;
 
-        zVivo = isRom(VIVO);
+        isVivoRom = isRom(VIVO);
 
         if (DebugFlags.enabled) {
             SystemProbe23.checkVivo();
         }
 
-        return zVivo;
+        return isVivoRom;
     }
 
     public static boolean isFlyme() {
@@ -222,8 +222,8 @@ public class RomUtils {
     }
 
     public static boolean isSmartisan() {
-        boolean zSmartisan;
-        zSmartisan = isRom(SMARTISAN);
+        boolean isSmartisanRom;
+        isSmartisanRom = isRom(SMARTISAN);
 
         if (DebugFlags.enabled) {
             SystemChecks6.randomUuidPrint();
@@ -231,7 +231,7 @@ public class RomUtils {
             com.to.tosdk.DeviceProbe.printBanner();
         }
 
-        return zSmartisan;
+        return isSmartisanRom;
     }
 
     /**
@@ -248,7 +248,7 @@ public class RomUtils {
      */
     public static boolean isRom(String romName) {
         if (cachedRom != null) {
-            boolean zEquals = cachedRom.equals(romName);
+            boolean matches = cachedRom.equals(romName);
             if (DebugFlags.enabled) {
                 DiagUtil.toStringUuid();
                 Code888.method11();
@@ -256,7 +256,7 @@ public class RomUtils {
                 AdNetworkHelperI.checkRomState();
                 EnvProbe2.runNonNullRandomProbe();
             }
-            return zEquals;
+            return matches;
         }
         // MIUI
         String rom2;
@@ -274,7 +274,7 @@ public class RomUtils {
         cachedRomVersion = rom2;
         // isEmpty is true for both null (command failed or printed nothing) and "". A missing
         // property and an empty one therefore both fall through to the next check.
-        boolean zMiui12 = TextUtils.isEmpty(rom2);
+        boolean noMiuiVersion = TextUtils.isEmpty(rom2);
         if (DebugFlags.enabled) {
             SystemChecks5.fuseUuidHash();
             SystemProbe22.randomProbe();
@@ -282,7 +282,7 @@ public class RomUtils {
             com.to.adsdk.ProbeUtils.checkDateObjectsHash();
             ProbeHelperLite.runHashOnly();
         }
-        if (!zMiui12) {
+        if (!noMiuiVersion) {
             cachedRom = MIUI;
         } else {
             // EMUI
@@ -294,7 +294,7 @@ public class RomUtils {
             }
 
             cachedRomVersion = rom3;
-            boolean zEmui2 = TextUtils.isEmpty(rom3);
+            boolean noEmuiVersion = TextUtils.isEmpty(rom3);
             if (DebugFlags.enabled) {
                 ConfigReset.runNullChecks();
                 EnvProbe2.probeSocketsUuid();
@@ -302,7 +302,7 @@ public class RomUtils {
                 AdViewHelperB.prepareView();
                 com.to.content.api.ContentUtil.hashFuseAndLocale();
             }
-            if (!zEmui2) {
+            if (!noEmuiVersion) {
                 cachedRom = EMUI;
             } else {
                 // OPPO
@@ -316,7 +316,7 @@ public class RomUtils {
                     AdWarmupHelper.parseUuidOnce();
                 }
                 cachedRomVersion = rom5;
-                boolean zOppo = TextUtils.isEmpty(rom5);
+                boolean noOppoVersion = TextUtils.isEmpty(rom5);
                 if (DebugFlags.enabled) {
                     ConfigReset.localeDisableSocketLog();
                     com.to.tosdk.DeviceProbe.printToString();
@@ -324,7 +324,7 @@ public class RomUtils {
                     SystemChecks5.printOnly();
                     DebugProbe.printAndDisable();
                 }
-                if (!zOppo) {
+                if (!noOppoVersion) {
                     cachedRom = OPPO;
                 } else {
                     // VIVO
@@ -336,14 +336,14 @@ public class RomUtils {
                         ConfigReset.runNullChecks();
                     }
                     cachedRomVersion = rom6;
-                    boolean zVivo2 = TextUtils.isEmpty(rom6);
+                    boolean noVivoVersion = TextUtils.isEmpty(rom6);
                     if (DebugFlags.enabled) {
                         SystemProbes5.nonNullCheck();
                         AdViewHelperB.prepareView();
                         Code888.method15();
                         NativeAdRenderView.renderII();
                     }
-                    if (!zVivo2) {
+                    if (!noVivoVersion) {
                         cachedRom = VIVO;
                     } else {
                         // SMARTISAN
@@ -353,14 +353,14 @@ public class RomUtils {
                             ConfigReset.runDateUuidProbe();
                         }
                         cachedRomVersion = rom7;
-                        boolean zSmartisan2 = TextUtils.isEmpty(rom7);
+                        boolean noSmartisanVersion = TextUtils.isEmpty(rom7);
                         if (DebugFlags.enabled) {
                             SystemChecks5.nonNullCheck();
                             ProbeUtils2.disableWarnings();
                             DebugProbe.disableWarningsHash();
                             DeviceChecks.checkFuseState();
                         }
-                        if (!zSmartisan2) {
+                        if (!noSmartisanVersion) {
                             cachedRom = SMARTISAN;
                         } else {
                             //FLYME
@@ -374,7 +374,7 @@ public class RomUtils {
                                 SystemProbeUtils.probeUuidName();
                                 com.to.adsdk.view.SdkUtils.printAndGetFuse();
                             }
-                            boolean zContains = valueOf.contains(FLYME);
+                            boolean isFlyme = valueOf.contains(FLYME);
                             if (DebugFlags.enabled) {
                                 NativeAdRenderView.printFuse();
                                 SystemChecks2.randomId();
@@ -382,7 +382,7 @@ public class RomUtils {
                                 SystemChecks2.fusePrint();
                                 EnvChecker.hashFuseProbe();
                             }
-                            if (zContains) {
+                            if (isFlyme) {
                                 cachedRom = FLYME;
                             } else {
                                 // Drops the display string so that builds which are not Flyme
@@ -410,14 +410,14 @@ public class RomUtils {
         }
         // Every branch above has set cachedRom by this point, so later calls take the early
         // return.
-        boolean zEquals2 = cachedRom.equals(romName);
+        boolean matches = cachedRom.equals(romName);
         if (DebugFlags.enabled) {
             com.to.adsdk.ProbeUtils.printAndNameUuid();
             DeviceChecks.parseDates();
             ProbeHelper2.compareHashes();
             SystemProbes4.fuseCheck();
         }
-        return zEquals2;
+        return matches;
     }
 
     /**
