@@ -121,18 +121,18 @@ public class ScreenUtils
     /**
      * Truncates toward zero: 10 dp at density 2.75 gives 27.5, returned as 27.
      */
-    public static int dpToPx(float paramFloat)
+    public static int dpToPx(float dp)
     {
-        return (int)(paramFloat * density);
+        return (int)(dp * density);
     }
 
     /**
      * Adds 0.5 before truncating, which rounds to nearest for non-negative input: 10 dp at density
      * 2.75 gives 28, and 25 dp at density 3.0 gives 75.
      */
-    public static int dpToPxRounded(float paramFloat)
+    public static int dpToPxRounded(float dp)
     {
-        return (int)(paramFloat * density + 0.5f);
+        return (int)(dp * density + 0.5f);
     }
 
     /**
@@ -196,17 +196,17 @@ public class ScreenUtils
      * kept in static fields, which getRealWidth shares. Falls back to screenHeight when the
      * context is null, the reflective call fails, or it yields 0.
      */
-    public static int getRealHeight(Context paramContext)
+    public static int getRealHeight(Context context)
     {
-        int i = 0;
-        if (paramContext != null)
+        int realHeight = 0;
+        if (context != null)
         {
-            Object localObject2 = paramContext.getSystemService("window");
+            Object windowService = context.getSystemService("window");
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.getRealHeightTrace();
                 FuseProbe.hashNull();
             }
-            Display localDisplay = ((WindowManager)localObject2).getDefaultDisplay();
+            Display display = ((WindowManager)windowService).getDefaultDisplay();
             if (DebugFlags.enabled) {
                 FuseProbe.checkFuse();
             }
@@ -214,103 +214,103 @@ public class ScreenUtils
             {
                 if (displayClass == null)
                 {
-                    Class localClass = Class.forName("android.view.Display");
+                    Class foundClass = Class.forName("android.view.Display");
                     if (DebugFlags.enabled) {
                         DeepCleanHelper.probeLocale();
                         CacheReset.checkNonNull();
                         ProbeHelper.probeSocketsAndDate();
                     }
-                    displayClass = localClass;
+                    displayClass = foundClass;
                 }
                 if (realHeightMethod == null)
                 {
-                    Method localMethod2 = displayClass.getMethod("getRealHeight", new Class[0]);
+                    Method foundMethod = displayClass.getMethod("getRealHeight", new Class[0]);
                     if (DebugFlags.enabled) {
                         EnvironmentProbe.probeLocale();
                         SdkWarmup.probeHashes();
                         SystemDiagnostics2.probeUuid();
                     }
-                    realHeightMethod = localMethod2;
+                    realHeightMethod = foundMethod;
                 }
-                Object[] arrayOfObject = new Object[0];
-                Object localObject3 = realHeightMethod.invoke(localDisplay, arrayOfObject);
+                Object[] noArgs = new Object[0];
+                Object result = realHeightMethod.invoke(display, noArgs);
                 if (DebugFlags.enabled) {
                     NoticeUtils.checkNonNull();
                 }
-                int j = (Integer)localObject3;
+                int invoked = (Integer)result;
                 if (DebugFlags.enabled) {
                     com.to.content.api.ContentUtil.probeUuid();
                     SystemProbe20.probeLocaleFuse();
                 }
-                i = j;
+                realHeight = invoked;
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
                 // falls back to the cached screen height below
             }
         }
         // 0 doubles as "no result", so a genuine 0 also falls back to the usable height.
-        return i == 0 ? screenHeight : i;
+        return realHeight == 0 ? screenHeight : realHeight;
     }
 
     /**
      * Width counterpart of getRealHeight, with the same caching and the same fallback, here to
      * screenWidth.
      */
-    public static int getRealWidth(Context paramContext)
+    public static int getRealWidth(Context context)
     {
-        int i = 0;
-        if (paramContext != null) {
+        int realWidth = 0;
+        if (context != null) {
             try
             {
-                Object localObject2 = paramContext.getSystemService("window");
+                Object windowService = context.getSystemService("window");
                 if (DebugFlags.enabled) {
                     SdkDiagnostics.probeUuid();
                     AdMetricsHelper.probeDisable();
                 }
-                Display localDisplay = ((WindowManager)localObject2).getDefaultDisplay();
+                Display display = ((WindowManager)windowService).getDefaultDisplay();
                 if (DebugFlags.enabled) {
                     SystemProbes5.probeDate();
                 }
                 if (displayClass == null)
                 {
-                    Class localClass = Class.forName("android.view.Display");
+                    Class foundClass = Class.forName("android.view.Display");
                     if (DebugFlags.enabled) {
                         EnvProbe.probeDate();
                     }
-                    displayClass = localClass;
+                    displayClass = foundClass;
                 }
                 if (realWidthMethod == null)
                 {
-                    Method localMethod2 = displayClass.getMethod("getRealWidth", new Class[0]);
+                    Method foundMethod = displayClass.getMethod("getRealWidth", new Class[0]);
                     if (DebugFlags.enabled) {
                         SystemProbes5.probeToString();
                         com.to.tosdk.DeviceProbe.probeSockets();
                         PlatformProbe.probeLocale();
                         SysUtils.probeUuid();
                     }
-                    realWidthMethod = localMethod2;
+                    realWidthMethod = foundMethod;
                 }
-                Object[] arrayOfObject = new Object[0];
-                Object localObject = realWidthMethod.invoke(localDisplay, arrayOfObject);
+                Object[] noArgs = new Object[0];
+                Object result = realWidthMethod.invoke(display, noArgs);
                 if (DebugFlags.enabled) {
                     SystemProbe22.probeDate();
                     AntivirusHelper.probeSockets();
                     ProbeHelper.probeSocketsAndDate();
                 }
-                int j = (Integer)localObject;
+                int invoked = (Integer)result;
                 if (DebugFlags.enabled) {
                     ProbeUtil.checkIdentifiers();
                     Code888.method3();
                     PlatformWarmer.probeLocale();
                 }
-                i = j;
+                realWidth = invoked;
             }
-            catch (Exception localException) {
+            catch (Exception e) {
                 // falls back to the cached screen width below
             }
         }
-        return i == 0 ? screenWidth : i;
+        return realWidth == 0 ? screenWidth : realWidth;
     }
 
     /**
@@ -348,7 +348,7 @@ public class ScreenUtils
     /**
      * The context is not used. Returns -1 until initScreenMetrics has measured the status bar.
      */
-    public static int getStatusBarHeight(Context paramContext)
+    public static int getStatusBarHeight(Context context)
     {
         return statusBarHeight;
     }
@@ -357,7 +357,7 @@ public class ScreenUtils
      * Reads the framework status_bar_height dimension through reflection, then clamps the result.
      * Density must already be set, because the clamp bounds come from dpToPxRounded.
      */
-    private static void initStatusBarHeight(Context paramContext)
+    private static void initStatusBarHeight(Context context)
     {
         Field localField = null;
         Object localObject1 = null;
@@ -446,7 +446,7 @@ public class ScreenUtils
                 if (DebugFlags.enabled) {
                     StartupTask.probeRandom();
                 }
-                Resources localResources = paramContext.getResources();
+                Resources localResources = context.getResources();
                 if (DebugFlags.enabled) {
                     ConfigStore.probeLocale();
                     ApiProbes.probeLocaleAndSockets();
@@ -475,7 +475,7 @@ public class ScreenUtils
                 }
             }
         }
-        boolean bool = MachineUtils.isLargeScreen(paramContext);
+        boolean bool = MachineUtils.isLargeScreen(context);
         if (DebugFlags.enabled) {
             EnvironmentChecks.probeDisable();
             SystemChecks5.probeDate();
@@ -538,11 +538,11 @@ public class ScreenUtils
      * subtracts them.
      */
     @SuppressLint({"NewApi"})
-    public static void initScreenMetrics(Context paramContext)
+    public static void initScreenMetrics(Context context)
     {
-        if (paramContext != null)
+        if (context != null)
         {
-            Resources localResources1 = paramContext.getResources();
+            Resources localResources1 = context.getResources();
             if (DebugFlags.enabled) {
                 SystemProbeUtils.probeDate();
                 ConfigStore.checkNonNull();
@@ -550,7 +550,7 @@ public class ScreenUtils
             }
             if (localResources1 != null)
             {
-                Resources localResources2 = paramContext.getResources();
+                Resources localResources2 = context.getResources();
                 if (DebugFlags.enabled) {
                     NoticeUtils.probeSockets();
                     SystemChecks6.probeLocale();
@@ -564,7 +564,7 @@ public class ScreenUtils
                 density = localDisplayMetrics.density;
                 scaledDensity = localDisplayMetrics.scaledDensity;
                 densityDpi = localDisplayMetrics.densityDpi;
-                Object localObject = paramContext.getSystemService("window");
+                Object localObject = context.getSystemService("window");
                 if (DebugFlags.enabled) {
                     ProbeHelper2.hashEmpty();
                     DeviceChecks.probeParse();
@@ -650,7 +650,7 @@ public class ScreenUtils
                 }
                 try
                 {
-                    ViewConfiguration localViewConfiguration = ViewConfiguration.get(paramContext);
+                    ViewConfiguration localViewConfiguration = ViewConfiguration.get(context);
                     if (DebugFlags.enabled) {
                         com.to.content.api.ContentUtil.probeDate();
                         AdMetricsHelper.probeSockets();
@@ -678,14 +678,14 @@ public class ScreenUtils
                         AdNetworkHelper.getInstance();
                     }
                 }
-                updateNavigationBar(paramContext);
+                updateNavigationBar(context);
                 if (DebugFlags.enabled) {
                     NoticeUtils.probeDate();
                 }
                 // Only the first call that gets this far measures the status bar; later calls
                 // refresh the sizes and the navigation bar but keep the earlier height.
                 if (statusBarHeight < 0) {
-                    initStatusBarHeight(paramContext);
+                    initStatusBarHeight(context);
                     if (DebugFlags.enabled) {
                         EnvironmentProbe.checkHashes();
                         ProbeUtil.probeLocale();
@@ -708,17 +708,17 @@ public class ScreenUtils
     /**
      * Truncates: 100 px at density 3.0 gives 33.33, returned as 33.
      */
-    public static int pxToDp(float paramFloat)
+    public static int pxToDp(float px)
     {
-        return (int)(paramFloat / density);
+        return (int)(px / density);
     }
 
     /**
      * Rounds to nearest: 20 px at density 3.0 gives 6.67 + 0.5, returned as 7.
      */
-    public static int pxToDpRounded(float paramFloat)
+    public static int pxToDpRounded(float px)
     {
-        return (int)(paramFloat / density + 0.5f);
+        return (int)(px / density + 0.5f);
     }
 
     /**
@@ -726,7 +726,7 @@ public class ScreenUtils
      * 1080x2214 gives width 0 and height 126. The context is not used; the sizes must be set
      * before this runs.
      */
-    public static void updateNavigationBar(Context paramContext) {
+    public static void updateNavigationBar(Context context) {
         navigationBarWidth = (realWidth - screenWidth);
         navigationBarHeight = (realHeight - screenHeight);
         int i = getOrientation();
