@@ -502,14 +502,14 @@ public class AdSwitchConfig {
                     config.jpushWakeRule = set;
                 }
 
-                String othersStr2 = obj.optString("others");
+                String othersJson = obj.optString("others");
                 if (RuntimeFlags.enabled) {
                     ProbeHelper.cycle();
                     SystemUtils.touch();
                     ProbeUtil.mark();
                     SdkUtils.ping();
                 }
-                boolean hasOthers = FormatUtils.isNotEmpty(othersStr2);
+                boolean hasOthers = FormatUtils.isNotEmpty(othersJson);
                 if (RuntimeFlags.enabled) {
                     DeviceProbe.step();
                     PlatformWarmer.prepare();
@@ -518,7 +518,7 @@ public class AdSwitchConfig {
                     ProbeUtils.trace();
                 }
                 if (hasOthers) {
-                    JSONObject sub = new JSONObject(othersStr2);
+                    JSONObject sub = new JSONObject(othersJson);
                     if (RuntimeFlags.enabled) {
                         SdkWarmup.collect();
                         EnvProbe.load();
