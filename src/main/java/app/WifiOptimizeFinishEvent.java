@@ -1,13 +1,13 @@
 package app;
 
 /**
- * Posted on the EventBus when a WiFi optimization run ends; optimized tells whether it finished,
- * so WifiStatusFragment refreshes the network status on its next resume.
+ * Posted on the EventBus when a WiFi optimization run ends; autoStarted tells whether the run was
+ * started automatically, and only such a run makes WifiStatusFragment check for a rescan on resume.
  */
 public class WifiOptimizeFinishEvent {
-    public final boolean optimized;
+    public final boolean autoStarted;
 
-    public WifiOptimizeFinishEvent(boolean optimized) {
-        this.optimized = optimized;
+    public WifiOptimizeFinishEvent(boolean autoStarted) {
+        this.autoStarted = autoStarted;
     }
 }

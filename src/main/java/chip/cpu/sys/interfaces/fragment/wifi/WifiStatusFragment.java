@@ -426,7 +426,7 @@ public class WifiStatusFragment extends BaseFragment implements CurrentWifiProvi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWifiOptimizeFinish(WifiOptimizeFinishEvent event) {
         // Stored rather than acted on here; onResume consumes it.
-        pendingRefresh = event.optimized;
+        pendingRefresh = event.autoStarted;
         updateStatusViews();
     }
 
