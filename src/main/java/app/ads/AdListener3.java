@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Callbacks of one splash ad request made through the ad facade (AdManager3.configure). Every
+ * Callbacks of one splash ad request made through the ad facade (ToAdManager.configure). Every
  * callback is a no-op; a loader overrides the events it needs. After onAdLoaded, the
  * {@link SplashAd} is shown with showSplash and reports shown, clicked, countdown finished and
  * (once) dismissed.

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 
 /**
- * Callbacks of one native ad request made through the ad facade (AdManager3.requestAd). The
+ * Callbacks of one native ad request made through the ad facade (ToAdManager.requestAd). The
  * loaded ad comes as a {@link NativeAdController}, which shows it and reports the rendered view,
  * the click and the close back here. Every method does nothing unless overridden.
  */

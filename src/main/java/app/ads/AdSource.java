@@ -3,7 +3,7 @@ package app.ads;
 import com.to.base.network2.UserAdsInfo;
 
 /**
- * One configured ad source of a scene, as the ad facade lists it (AdManager3.getAds).
+ * One configured ad source of a scene, as the ad facade lists it (ToAdManager.getAds).
  */
 public class AdSource {
 

@@ -201,10 +201,10 @@ public class ExitDialog extends ManagedDialogFragment {
             @Override
             public void onError(AdLoadError error) {}
         };
-        AdManager3.getInstance().requestAd(getActivity(), adSpace, listener);
+        ToAdManager.getInstance().requestAd(getActivity(), adSpace, listener);
     }
 
     private void initAdSdk() {
-        AdManager3.getInstance().preloadNative(ActivityTracker.getApplication(), popupConfig);
+        ToAdManager.getInstance().preloadNative(ActivityTracker.getApplication(), popupConfig);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Callbacks of one feed ad request made through the ad facade (AdManager3.loadSplash).
+ * Callbacks of one feed ad request made through the ad facade (ToAdManager.loadSplash).
  */
 public interface FeedAdListener {
 

@@ -199,7 +199,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) LogProbe.checkIntent();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.checkLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkInflate();
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.checkLoop();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkInsets();
         if (FeatureFlags.enabled) LoaderProbe.checkLevel();
@@ -491,7 +491,7 @@ public class GuideActivity extends PromptActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkInstance();
         AdSpace adSpace = builder7.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkInflate();
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method11();
         if (FeatureFlags.enabled) chip.cpu.account.AccProbe.checkIdle();
         if (FeatureFlags.enabled) SystemProbe.checkLoggers();

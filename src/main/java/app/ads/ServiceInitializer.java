@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Callbacks of one reward video request made through the ad facade (AdManager3.loadAd, and
+ * Callbacks of one reward video request made through the ad facade (ToAdManager.loadAd, and
  * preloadReward with no listener). Every callback is a no-op, so a page overrides only the events
  * it acts on.
  * <p>

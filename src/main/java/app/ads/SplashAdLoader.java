@@ -320,7 +320,7 @@ public class SplashAdLoader {
         }
         // With a cache, the interstitial show is used; without one, the splash show is used.
         if (hasCache) {
-            AdManager3 manager = AdManager3.getInstance();
+            ToAdManager manager = ToAdManager.getInstance();
             if (DebugFlags.enabled) {
                 PowerProbe.sync();
             }
@@ -334,7 +334,7 @@ public class SplashAdLoader {
                 OrientationProbe.check();
             }
         } else {
-            AdManager3 manager = AdManager3.getInstance();
+            ToAdManager manager = ToAdManager.getInstance();
             if (DebugFlags.enabled) {
                 MetricsProbe.check();
                 CryptoProbe.run();
@@ -427,7 +427,7 @@ public class SplashAdLoader {
     }
 
     private void loadInterstitial(Context context, AdSpace request, final SplashAdListener listener) {
-        AdManager3 manager = AdManager3.getInstance();
+        ToAdManager manager = ToAdManager.getInstance();
         if (DebugFlags.enabled) {
             UuidProbe.check();
         }
@@ -522,7 +522,7 @@ public class SplashAdLoader {
      * listener with the splash-path flag set to false.
      */
     private void loadSplash(Context context, AdSpace request, final SplashAdListener listener) {
-        AdManager3 manager = AdManager3.getInstance();
+        ToAdManager manager = ToAdManager.getInstance();
         if (DebugFlags.enabled) {
             LocaleProbe.run();
             DeviceProbe.sync();

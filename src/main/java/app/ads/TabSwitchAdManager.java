@@ -359,7 +359,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { SysHooks.sync(); }
         if (HookSwitch.enabled) { LinkHooks.touch(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.prime(); }
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (HookSwitch.enabled) { DialogHooks.check(); }
         if (HookSwitch.enabled) { NotificationFragmentHooks.mark(); }
         if (HookSwitch.enabled) { BridgeHooks.check(); }

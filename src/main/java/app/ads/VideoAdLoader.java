@@ -6,7 +6,7 @@ import com.to.base.common.LogUtil;
 
 /**
  * A page's full-screen ad task: an interaction (interstitial) video, with a reward video behind it
- * when the interstitial cannot be loaded. Both go through the ad facade ({@link AdManager3}).
+ * when the interstitial cannot be loaded. Both go through the ad facade ({@link ToAdManager}).
  * The first ad that loads is handed to the {@link BaseTask} ready to show ({@link BaseTask#execute});
  * its show is reported as onEvent and its close as finish (once); when neither ad can be loaded,
  * or the loaded one fails to show, the task gets dispatchPair.
@@ -35,7 +35,7 @@ public class VideoAdLoader {
         this.task = task;
         this.finished = false;
         LogUtil.debug("ToSdk", TAG, "loadAd", "interaction video");
-        AdManager3.getInstance().showAd(activity, interactionSpace, new AdListenerAdapter() {
+        ToAdManager.getInstance().showAd(activity, interactionSpace, new AdListenerAdapter() {
             @Override
             public void onBidResult(AdLoader ad, AdTraceInfo traceInfo, boolean hasBid) {
                 BaseTask current = VideoAdLoader.this.task;
@@ -82,7 +82,7 @@ public class VideoAdLoader {
             return;
         }
         LogUtil.debug("ToSdk", TAG, "loadAd", "reward video");
-        AdManager3.getInstance().loadAd(activity, rewardSpace, new ServiceInitializer() {
+        ToAdManager.getInstance().loadAd(activity, rewardSpace, new ServiceInitializer() {
             @Override
             public void onAdReady(RewardVideoAd ad, AdTraceInfo traceInfo, boolean isPreRequest) {
                 BaseTask current = VideoAdLoader.this.task;

@@ -36,13 +36,13 @@ public class AdCacheRulesTest {
     private void preload(String scene, String sources) throws InterruptedException {
         AdRequestCache.getInstance().setEnabled(true);
         AdRequestCache.getInstance().saveRequests("{\"" + scene + "\":[" + sources + "]}");
-        AdManager3.getInstance().preloadInteraction(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build());
+        ToAdManager.getInstance().preloadInteraction(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build());
         idle();
     }
 
     private AdTraceInfo[] requestFromCache(String scene, AtomicReference<Boolean> fromCache) throws InterruptedException {
         AdTraceInfo[] trace = new AdTraceInfo[1];
-        AdManager3.getInstance().showAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
+        ToAdManager.getInstance().showAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
                 new AdListenerAdapter() {
                     @Override
                     public void onBidResult(AdLoader ad, AdTraceInfo traceInfo, boolean cached) {
@@ -56,7 +56,7 @@ public class AdCacheRulesTest {
 
     @Before
     public void setUp() {
-        AdManager3.getInstance().start();
+        ToAdManager.getInstance().start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -64,9 +64,9 @@ public class AdCacheRulesTest {
     public void aPreloadedAdExpiresAfterOneHour() throws Exception {
         preload("cache-expiry", source("8", "cache-gdt-1"));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(59));
-        assertTrue(AdManager3.getInstance().isSupported("cache-expiry"));
+        assertTrue(ToAdManager.getInstance().isSupported("cache-expiry"));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        assertFalse(AdManager3.getInstance().isSupported("cache-expiry"));
+        assertFalse(ToAdManager.getInstance().isSupported("cache-expiry"));
     }
 
     @Test
@@ -75,7 +75,7 @@ public class AdCacheRulesTest {
         AtomicReference<Boolean> fromCache = new AtomicReference<>();
         requestFromCache("cache-once", fromCache);
         assertEquals(Boolean.TRUE, fromCache.get());
-        assertFalse(AdManager3.getInstance().isSupported("cache-once"));
+        assertFalse(ToAdManager.getInstance().isSupported("cache-once"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class TabSwitchAdRulesTest {
         SpUtils.putSync("sp_key_switch_tab_splash_show_count", 0);
         SpUtils.putSync("sp_key_interstitial_ad_show_times", 0);
         ShadowSystemClock.advanceBy(Duration.ofDays(1)); // far from the zero "last shown" times
-        AdManager3Test.serveScene(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId(), "tab-interstitial");
+        ToAdManagerTest.serveScene(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId(), "tab-interstitial");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -66,20 +66,20 @@ public class TabSwitchAdRulesTest {
         configure("{\"switch\":0}", "{\"switch\":1,\"count\":2,\"interval\":10}");
         TabSwitchAdManager tabAds = new TabSwitchAdManager();
         tabAds.preloadAd(activity);
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         assertTrue(tabAds.tryShowInterstitial(activity, 1));
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         ShadowDialog.getLatestDialog().dismiss();
         assertFalse(tabAds.tryShowInterstitial(activity, 1));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         tabAds.preloadAd(activity); // the next main-screen start loads the next one
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         assertTrue(tabAds.tryShowInterstitial(activity, 1));
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         ShadowDialog.getLatestDialog().dismiss();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
         tabAds.preloadAd(activity);
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         assertFalse(tabAds.tryShowInterstitial(activity, 1));
         assertEquals(2, SpUtils.getInt("sp_key_interstitial_ad_show_times", 0));
     }
@@ -90,7 +90,7 @@ public class TabSwitchAdRulesTest {
         configure("{\"switch\":1,\"count\":2,\"interval\":5}", "{\"switch\":1,\"count\":2,\"interval\":10}");
         TabSwitchAdManager tabAds = new TabSwitchAdManager();
         tabAds.preloadAd(activity);
-        AdManager3Test.idle();
+        ToAdManagerTest.idle();
         assertFalse(tabAds.tryShowInterstitial(activity, 1));
         assertNull(ShadowDialog.getLatestDialog());
     }

@@ -2,7 +2,7 @@ package com.to.tosdk;
 
 import app.ads.ActionReport;
 import app.ads.ActionManager;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import ads.AdNetworkHelper;
 import app.ads.AdRegistry;
 import app.ads.AdRequestDispatcher;
@@ -381,7 +381,7 @@ public class ToSdkInitializer {
     }
 
     private static void startDailyTask() {
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (DebugFlags.enabled) { PowerProbe.scanCache(); DebugProbe.sampleMetrics(); }
         adManager.start();
         if (DebugFlags.enabled) { SocketChecks.refreshFlags(); AdNetworkHelper.checkState(); }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.AdListenerAdapter;
 import app.ads.AdLoadError;
 import app.ads.AdLoader;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdRequestCache;
 import app.ads.AdSpace;
 import app.ads.AdTraceInfo;
@@ -34,9 +34,9 @@ public class AdSdkManagerWaterfallTest {
         if (sources != null) {
             AdRequestCache.getInstance().saveRequests("{\"" + scene + "\":[" + sources + "]}");
         }
-        AdManager3.getInstance().start();
+        ToAdManager.getInstance().start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdManager3.getInstance().showAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
+        ToAdManager.getInstance().showAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
                 new AdListenerAdapter() {
                     @Override
                     public void onBidResult(AdLoader ad, AdTraceInfo traceInfo, boolean fromCache) {
@@ -97,11 +97,11 @@ public class AdSdkManagerWaterfallTest {
         System.setProperty("stub.ads.nofill", "true");
         AdRequestCache.getInstance().setEnabled(true);
         AdRequestCache.getInstance().saveRequests("{\"wf-wait\":[" + source("8", "wf-gdt-5") + "]}");
-        AdManager3.getInstance().start();
+        ToAdManager.getInstance().start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSpace space = new AdSpace.AdRequestBuilder().setSceneId("wf-wait").build();
-        AdManager3.getInstance().preloadInteraction(activity, space);
-        AdManager3.getInstance().showAd(activity, space, new AdListenerAdapter() {
+        ToAdManager.getInstance().preloadInteraction(activity, space);
+        ToAdManager.getInstance().showAd(activity, space, new AdListenerAdapter() {
             @Override
             public void onAdLoadFailed(AdLoadError error, AdTraceInfo traceInfo) {
                 result = error;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.AdSceneRequest;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
@@ -624,7 +624,7 @@ public class WifiAdapter2 extends ItemListAdapter implements View.OnClickListene
                 if (FeatureFlags.enabled) PermissionTasks.notifyCalendar();
                 if (FeatureFlags.enabled) EnvironmentProbe.probeIdentityDate();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
-                AdManager3 adManager = AdManager3.getInstance();
+                ToAdManager adManager = ToAdManager.getInstance();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeEmpty();
                 if (FeatureFlags.enabled) Code888.method2();
                 if (FeatureFlags.enabled) Code888.method7();

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.ConfigManager2;
 import app.ads.AdLoadError;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import app.ads.AdTraceInfo;
 import app.ads.AdViewBase;
@@ -121,7 +121,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     .setEntrance("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)
                     .build();
-            AdManager3.getInstance().requestAd(context, request,
+            ToAdManager.getInstance().requestAd(context, request,
                     new NativeAdListener(AdScene.NATIVE_INTERNAL, "\u4e3b\u52a8\u6253\u5f00", pageTitle));
         }
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity;
 
 import app.ads.AdSceneRequest;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.BusEvent;
 import app.ads.CleanViewModel;
 import app.ads.EventBusHelper;
@@ -447,7 +447,7 @@ public class DeepCleanFragment extends BaseFragment {
                 .build();
 
         // 加载原生广告
-        AdManager3.getInstance().requestAd(requireActivity(), loader,
+        ToAdManager.getInstance().requestAd(requireActivity(), loader,
                 new DeepCleanAdListener(this, AdScene.NATIVE_INTERNAL,
                         "主动打开", adDesc));
     }

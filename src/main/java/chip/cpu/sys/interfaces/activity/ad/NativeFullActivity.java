@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import app.ads.AdSlot2;
 import ads.CalendarProbe;
@@ -354,7 +354,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.auth.EnvironmentProbe.listPackages();
             LoaderHelper.probeCalendarEquals();
         }
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (FeatureFlags.enabled) {
             LoaderHelper.probeCalendarAndUuid();
         }

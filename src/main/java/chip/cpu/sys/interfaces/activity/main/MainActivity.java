@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.main;
 
 import app.ads.AppsAdConfig;
 import app.ads.AdSceneRequest;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSlot2;
 import app.ads.AdStrategy;
 import app.ads.BusEvent;
@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
         builder.setPageTitle(pageTitle);
         AdSceneRequest listener = builder.build();
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         adManager.preloadInteraction(this, listener);
     }
 
@@ -152,7 +152,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         // full-screen splash ads otherwise.
         boolean isOpen = FeatureGate.isOpen();
         if (isOpen) {
-            AdManager3 adManager = AdManager3.getInstance();
+            ToAdManager adManager = ToAdManager.getInstance();
             AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
             builder.setSceneId("afde65c42848");
             AdSceneRequest listener = builder.build();
@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 // should show.
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
-                    AdManager3 adManager2 = AdManager3.getInstance();
+                    ToAdManager adManager2 = ToAdManager.getInstance();
                     AdSceneRequest.AdRequestBuilder tabSwitchBuilder = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.INTERACTION_SWITCH_TAB.getAdSceneId();
                     tabSwitchBuilder.setSceneId(sceneId);
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
                 }
             }
         } else {
-            AdManager3 adManager = AdManager3.getInstance();
+            ToAdManager adManager = ToAdManager.getInstance();
             AdSceneRequest.AdRequestBuilder builder = new AdSceneRequest.AdRequestBuilder();
             builder.setSceneId("5d538f9ad6d1");
             // Splash requests are sized to the full screen reported by DisplayInfo.
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             if (tabSwitchAdManager != null) {
                 boolean showAd = tabSwitchAdManager.shouldShowAd();
                 if (showAd) {
-                    AdManager3 adManager2 = AdManager3.getInstance();
+                    ToAdManager adManager2 = ToAdManager.getInstance();
                     AdSceneRequest.AdRequestBuilder tabSwitchBuilder = new AdSceneRequest.AdRequestBuilder();
                     String sceneId = AdScene.SPLASH_SWITCH_TAB.getAdSceneId();
                     tabSwitchBuilder.setSceneId(sceneId);
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         String pageTitle = AppSaPage.CLEAN_TAB.getPageTitle();
         builder.setPageTitle(pageTitle);
         AdSceneRequest listener = builder.build();
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         adManager.preloadReward(this, listener);
     }
 
@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
             // Width comes from the slot; height is passed as 0.
             builder.setSize(slot.width, 0);
             AdSceneRequest listener = builder.build();
-            AdManager3 adManager = AdManager3.getInstance();
+            ToAdManager adManager = ToAdManager.getInstance();
             BaseApplication application = BaseApplication.getInstance();
             // Uses the application object, unlike the other preloads here, which pass this
             // activity.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import app.ads.NativeAdController;
 import app.ads.SplashEntry;
@@ -145,7 +145,7 @@ public class CommCleanResultFragment extends BaseFragment {
         }
         String pageTitle = pageTitle();
         String entrance = SplashEntry.getSourceLabel(getSourceType());
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         adManager.requestAd(activity, buildAdSpace(adScene, entrance, pageTitle),
                 new ResultLayoutAdCallback(this, adScene, entrance, pageTitle));
         AdScene popupScene = AdScene.NATIVE_RESULT_BACK;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.ads.AdSceneRequest;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import ads.ConfigChecks;
 import ads.DeviceChecks;
 import app.ads.FeatureFlags;
@@ -307,7 +307,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
     }
 
     /**
-     * Builds one native ad request and hands it to AdManager3. The scene is fixed to
+     * Builds one native ad request and hands it to ToAdManager. The scene is fixed to
      * NATIVE_NON_STANDARD, and entrance and page title come from the fields set in initView. The
      * result arrives asynchronously through NativeAdListener, never as a return value.
      */
@@ -433,7 +433,7 @@ public class CommonNativeAdFragment extends com.lib.common.base.BaseFragment {
             Code888.method6();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.fetchCache();
         }
-        AdManager3 instance = AdManager3.getInstance();
+        ToAdManager instance = ToAdManager.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.verifyStats();
             chip.cpu.sys.interfaces.activity.ActivityProbe.observeStats();

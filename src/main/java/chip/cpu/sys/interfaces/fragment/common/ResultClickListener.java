@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.ads.AdSpace;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import core.ClockProbe;
 import core.CoreProbe;
 import app.ads.FeatureFlags;
@@ -54,7 +54,7 @@ import net.idik.lib.cipher.so.Code888;
 
 /**
  * Click handler for the confirm action of CommCleanResultFragment. It confirms first, then builds
- * a reward video request and passes it to AdManager3 along with an AdStateCallback that refers
+ * a reward video request and passes it to ToAdManager along with an AdStateCallback that refers
  * back to this listener.
  */
 class ResultClickListener implements View.OnClickListener {
@@ -250,7 +250,7 @@ class ResultClickListener implements View.OnClickListener {
             SystemProbes.poll();
             ProviderProbe.sample();
         }
-        final AdManager3 instance = AdManager3.getInstance();
+        final ToAdManager instance = ToAdManager.getInstance();
         if (FeatureFlags.enabled) {
             SystemStatusProbe.ping();
             ChatProbe.touch();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import app.ads.AppListViewModel;
 import app.ads.BusEvent;
@@ -72,7 +72,7 @@ public class MainFragment extends BaseFragment {
                                                .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32), 0)
                                                .setStyle(7)
                                                .build();
-                AdManager3.getInstance()
+                ToAdManager.getInstance()
                          .requestAd(getActivity(),
                                  adRequest,
                                  new MainFragmentAdListener(this, adScene, "主动打开", slotId));

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import app.ads.AdminPolicyReceiver;
 import app.ads.BusEvent;
@@ -232,7 +232,7 @@ public class MainToolFragment extends BaseFragment {
                 .setEntrance("主动打开")
                 .setPageTitle(AppSaPage.CLEAN_TAB.getPageTitle())
                 .build();
-        AdManager3.getInstance().loadAd(requireActivity(), adSpace, listener);
+        ToAdManager.getInstance().loadAd(requireActivity(), adSpace, listener);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.HashProbe;
 import app.ads.LibraryProbes;
 import app.MathProbe;
 import app.ads.NativeAdController;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.PopupInitializer;
 import app.ads.RefreshConfig;
 import app.ads.SettingItem;
@@ -547,7 +547,7 @@ public class MineFragment extends BaseFragment {
                     ServiceProbe.listPackages();
                     chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppCache();
                 }
-                AdManager3 adLoader = AdManager3.getInstance();
+                ToAdManager adLoader = ToAdManager.getInstance();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.AppProbe.checkAppState();
                 }

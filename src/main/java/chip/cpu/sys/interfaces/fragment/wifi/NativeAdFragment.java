@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdSpace;
 import ads.ConfigChecks;
 import ads.ContextChecks;
@@ -325,7 +325,7 @@ public class NativeAdFragment extends BaseFragment {
             AuthChecks.probeDisplay();
             ProviderChecks.probeBattery();
         }
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (FeatureFlags.enabled) {
             SysChecks.probeNetwork();
             RuntimeChecks.probeLoader();

@@ -4,7 +4,7 @@ import app.ads.AdTraceInfo;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdLoadError;
 import app.ads.AdLoadHandler;
-import app.ads.AdManager3;
+import app.ads.ToAdManager;
 import app.ads.AdMetricsHelper;
 import app.ads.AdNetworkHelperA;
 import app.ads.AdNetworkHelperF;
@@ -885,7 +885,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         if (DebugFlags.enabled) {
             SystemChecks5.validate();
         }
-        AdManager3 adManager = AdManager3.getInstance();
+        ToAdManager adManager = ToAdManager.getInstance();
         if (DebugFlags.enabled) {
             SdkDiagnostics.verify();
             SdkUtils.checkBuild();
@@ -954,7 +954,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 // without a new request.
                 ad.containerView = adView;
                 if (container.getTag(R.id.container) != ad) {
-                    AdManager3.getInstance().preloadNative(ActivityTracker.getApplication(), adSpace);
+                    ToAdManager.getInstance().preloadNative(ActivityTracker.getApplication(), adSpace);
                     return;
                 }
                 container.removeAllViews();
@@ -989,7 +989,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     ProbeUtils2.checkCalendar();
                     AdNetworkHelperI.reset();
                 }
-                AdManager3 manager = AdManager3.getInstance();
+                ToAdManager manager = ToAdManager.getInstance();
                 if (DebugFlags.enabled) {
                     AdViewHelperB.prepare();
                     SdkWarmup.finishWarmup();

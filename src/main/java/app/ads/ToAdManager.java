@@ -13,7 +13,7 @@ import java.util.List;
  * has run: void methods return early and never call their listeners, queries return null, and
  * isSupported returns false.
  */
-public class AdManager3 {
+public class ToAdManager {
 
     public static final String TAG = "ToAdManager";
 
@@ -25,7 +25,7 @@ public class AdManager3 {
      * Holder-class idiom: the instance is created on the first call, and JVM class initialization
      * guarantees that happens once, even when threads race on that first call.
      */
-    public static AdManager3 getInstance(){
+    public static ToAdManager getInstance(){
         return Holder.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public class AdManager3 {
      * Private, so Holder.INSTANCE is the only instance. impl is created here but is not
      * initialized until start().
      */
-    private AdManager3() {
+    private ToAdManager() {
         impl = new AdManagerImpl();
         if (DebugFlags.enabled) {
             SdkWarmup.printObjects();
@@ -288,11 +288,11 @@ public class AdManager3 {
     }
 
     /**
-     * Not loaded until getInstance() first touches it, which defers construction of AdManager3.
+     * Not loaded until getInstance() first touches it, which defers construction of ToAdManager.
      */
     static final class Holder {
 
-        static final AdManager3 INSTANCE = new AdManager3();
+        static final ToAdManager INSTANCE = new ToAdManager();
     }
 
 }

@@ -25,7 +25,7 @@ import chip.cpu.sys.constant.AdScene;
 
 /** Ads of a scene are preloaded and then shown or handed to the page, the way the main screen does it. */
 @RunWith(RobolectricTestRunner.class)
-public class AdManager3Test {
+public class ToAdManagerTest {
 
     private Activity activity;
 
@@ -34,7 +34,7 @@ public class AdManager3Test {
         AdRequestCache.getInstance().setEnabled(true);
         AdRequestCache.getInstance().saveRequests(
                 "{\"" + sceneId + "\":[{\"id\":\"1\",\"adsPlatform\":\"8\",\"newUserAdsId\":\"" + adId + "\"}]}");
-        AdManager3.getInstance().start();
+        ToAdManager.getInstance().start();
     }
 
     static void idle() throws InterruptedException {
@@ -74,11 +74,11 @@ public class AdManager3Test {
         serveScene(scene, "job-native");
         AdSpace space = new AdSpace.AdRequestBuilder().setSceneId(scene)
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc()).setSize(984, 0).build();
-        AdManager3.getInstance().preloadNative(activity.getApplication(), space);
+        ToAdManager.getInstance().preloadNative(activity.getApplication(), space);
         idle();
-        assertTrue(AdManager3.getInstance().isSupported(scene));
+        assertTrue(ToAdManager.getInstance().isSupported(scene));
         AtomicReference<Boolean> fromCache = new AtomicReference<>();
-        AdManager3.getInstance().requestAd(activity, space, new AdLoadHandler() {
+        ToAdManager.getInstance().requestAd(activity, space, new AdLoadHandler() {
             @Override
             public void onSuccess(NativeAdController controller, AdTraceInfo adEvent, boolean cached) {
                 fromCache.set(cached);
