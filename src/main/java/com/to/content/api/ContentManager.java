@@ -6,10 +6,10 @@ import app.ads.DeviceChecks;
 import app.ads.DeviceHelper;
 import app.ads.SystemChecks4;
 import app.ads.BaseContentFragment;
-import app.ads.ContentFragment2;
+import app.ads.FeedContentFragment;
 import app.ads.SystemChecks5;
-import app.ads.ContentFragment3;
-import app.ads.ContentFragment1;
+import app.ads.SplashContentFragment;
+import app.ads.BannerContentFragment;
 import app.ads.SystemProbe20;
 import app.ads.FuseProbe;
 import app.ads.DebugFlags;
@@ -27,7 +27,7 @@ public class ContentManager {
 	 * Each call returns a new feed fragment built from contentParam, and no instance is cached.
 	 */
 	public BaseContentFragment createFeed(ToContentParam contentParam) {
-		ContentFragment2 fragment = ContentFragment2.newInstance(contentParam);
+		FeedContentFragment fragment = FeedContentFragment.newInstance(contentParam);
 		if (DebugFlags.enabled) {
 			UuidChecks.checkUuid();
 			SysUtils.probeHash();
@@ -36,7 +36,7 @@ public class ContentManager {
 	}
 
 	public BaseContentFragment createBanner(ToContentParam contentParam) {
-		ContentFragment1 fragment = ContentFragment1.newInstance(contentParam);
+		BannerContentFragment fragment = BannerContentFragment.newInstance(contentParam);
 		if (DebugFlags.enabled) {
 			SystemProbe20.probeSockets();
 			SystemChecks4.checkWarnings();
@@ -46,7 +46,7 @@ public class ContentManager {
 	}
 
 	public BaseContentFragment createSplash(ToContentParam contentParam) {
-		ContentFragment3 fragment = ContentFragment3.newInstance(contentParam);
+		SplashContentFragment fragment = SplashContentFragment.newInstance(contentParam);
 		if (DebugFlags.enabled) {
 			FuseProbe.checkFuse();
 		}

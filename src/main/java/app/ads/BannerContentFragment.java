@@ -11,14 +11,14 @@ import com.to.content.api.ContentParamsEvent;
 import com.to.content.api.ToContentParam;
 
 /**
- * Single news page: loads the fallback source of the configured platform (one news feed) and shows it.
+ * Multi-tab news page: loads the secondary source of the configured platform (news tabs) and shows it.
  */
-public class ContentFragment3 extends BaseNewsFragment {
+public class BannerContentFragment extends BaseNewsFragment {
 
-    public static ContentFragment3 newInstance(ToContentParam param) {
+    public static BannerContentFragment newInstance(ToContentParam param) {
         Bundle args = new Bundle();
         args.putParcelable(ARGS_CONTENT_PARAM, param);
-        ContentFragment3 fragment = new ContentFragment3();
+        BannerContentFragment fragment = new BannerContentFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -26,7 +26,12 @@ public class ContentFragment3 extends BaseNewsFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BaseContentHandler<ContentParamsEvent, ContentParams> loader = new AdStyleThree();
+        BaseContentHandler<ContentParamsEvent, ContentParams> loader = new NewsLoopResolver() {
+            @Override
+            protected int getStyleId() {
+                return 2;
+            }
+        };
         loader.load(getContext(), contentParam, new ContentCallback<ContentParamsEvent>() {
             @Override
             public void onLoaded(ContentParamsEvent event) {

@@ -11,14 +11,14 @@ import com.to.content.api.ContentParamsEvent;
 import com.to.content.api.ToContentParam;
 
 /**
- * Multi-tab news page: loads the secondary source of the configured platform (news tabs) and shows it.
+ * Single news page: loads the fallback source of the configured platform (one news feed) and shows it.
  */
-public class ContentFragment1 extends BaseNewsFragment {
+public class SplashContentFragment extends BaseNewsFragment {
 
-    public static ContentFragment1 newInstance(ToContentParam param) {
+    public static SplashContentFragment newInstance(ToContentParam param) {
         Bundle args = new Bundle();
         args.putParcelable(ARGS_CONTENT_PARAM, param);
-        ContentFragment1 fragment = new ContentFragment1();
+        SplashContentFragment fragment = new SplashContentFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -26,12 +26,7 @@ public class ContentFragment1 extends BaseNewsFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BaseContentHandler<ContentParamsEvent, ContentParams> loader = new NewsLoopResolver() {
-            @Override
-            protected int getStyleId() {
-                return 2;
-            }
-        };
+        BaseContentHandler<ContentParamsEvent, ContentParams> loader = new AdStyleThree();
         loader.load(getContext(), contentParam, new ContentCallback<ContentParamsEvent>() {
             @Override
             public void onLoaded(ContentParamsEvent event) {

@@ -16,12 +16,12 @@ import com.to.content.api.ToContentParam;
  * Fragment that loads content for the ToContentParam given to newInstance and passes the loaded
  * request to attachPresenter.
  */
-public class ContentFragment2 extends BaseContentFragment {
+public class FeedContentFragment extends BaseContentFragment {
     /**
      * The parameter is stored in the arguments bundle, not in a field, so Android can restore it
      * when it recreates the fragment.
      */
-    public static ContentFragment2 newInstance(ToContentParam param) {
+    public static FeedContentFragment newInstance(ToContentParam param) {
         Bundle args = new Bundle();
         if (DebugFlags.enabled) {
             AdWarmupHelper.checkFuseAndUuid();
@@ -35,7 +35,7 @@ public class ContentFragment2 extends BaseContentFragment {
             com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.bindView();
             ProbeUtil.printNullHash();
         }
-        ContentFragment2 fragment = new ContentFragment2();
+        FeedContentFragment fragment = new FeedContentFragment();
         if (DebugFlags.enabled) {
             com.to.content.api.ContentUtil.hashNull();
             SystemProbeUtils.probeNullAndUuidName();
@@ -97,7 +97,7 @@ public class ContentFragment2 extends BaseContentFragment {
             // This is an overload, not an override. It is reached only through the cast in
             // onLoaded(ContentEvent) above.
             public void onLoaded(ContentRequest i) {
-                ContentFragment2.this.attachPresenter(i);
+                FeedContentFragment.this.attachPresenter(i);
                 if (DebugFlags.enabled) {
                     AdLifecycleHelper.pauseLifecycle();
                     NoticeUtils.logNotice();
