@@ -3,15 +3,15 @@ package app.ads;
 import java.util.Comparator;
 
 /**
- * Orders the app entries of {@link AppListViewModel2} by size (TokenEntry.expiresAt holds the
+ * Orders the app entries of {@link AppsManagerViewModel} by size (TokenEntry.expiresAt holds the
  * size in bytes), largest first; entries of equal size keep their order.
  */
 public class SizeComparator implements Comparator<TokenEntry> {
 
     /** The view model whose list is sorted. */
-    final AppListViewModel2 viewModel;
+    final AppsManagerViewModel viewModel;
 
-    public SizeComparator(AppListViewModel2 viewModel) {
+    public SizeComparator(AppsManagerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

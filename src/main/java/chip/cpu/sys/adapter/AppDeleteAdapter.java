@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
-import app.ads.AppListViewModel2;
+import app.ads.AppsManagerViewModel;
 import app.ads.BaseRecyclerAdapter2;
 import app.ads.ItemHolder;
 import app.ads.TokenEntry;
@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class AppDeleteAdapter extends BaseRecyclerAdapter2<TokenEntry> {
 
-    private final AppListViewModel2 viewModel;
+    private final AppsManagerViewModel viewModel;
 
-    public AppDeleteAdapter(Context context, AppListViewModel2 viewModel, int layoutResId, List<TokenEntry> items) {
+    public AppDeleteAdapter(Context context, AppsManagerViewModel viewModel, int layoutResId, List<TokenEntry> items) {
         super(context, layoutResId, items);
         this.viewModel = viewModel;
         setItemSelectListener((position, item) -> toggle(position, item));

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Filler probes called from the flag-guarded blocks that name DialogHelper (AppScanner, AppInitializer2,
- * AppListViewModel2, VideoTabFragment, CommCleanResultFragment's ad callbacks). Each method makes a platform
+ * AppsManagerViewModel, VideoTabFragment, CommCleanResultFragment's ad callbacks). Each method makes a platform
  * call or two and drops the results; the flags stay false, so none of them runs. The one real caller of the
  * first commit (SettingsActivity2's deregister dialog) now goes through DialogLauncher.show.
  */

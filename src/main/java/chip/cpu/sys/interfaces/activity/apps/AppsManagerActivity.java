@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
-import app.ads.AppListViewModel2;
+import app.ads.AppsManagerViewModel;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
@@ -88,7 +88,7 @@ public class AppsManagerActivity extends BaseActivity {
      * Set in initView before any observer is registered. updateDeleteText and the click listener
      * dereference it without a null check, so they must not run earlier.
      */
-    AppListViewModel2 viewModel;
+    AppsManagerViewModel viewModel;
 
     {
         // Runs on every construction of the activity, before the constructor body and any
@@ -349,7 +349,7 @@ public class AppsManagerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) FillerCalls.probeResources();
         if (FeatureFlags.ENABLED) SystemProbe3.probeLocale();
         if (FeatureFlags.ENABLED) SettingsProbe.probeUuid();
-        this.viewModel = viewModelProvider.get(AppListViewModel2.class);
+        this.viewModel = viewModelProvider.get(AppsManagerViewModel.class);
         if (FeatureFlags.ENABLED) chip.cpu.sys.provider.SystemProbe.probeMath();
         if (FeatureFlags.ENABLED) chip.cpu.sys.SystemChecks.probeCalendar();
         if (FeatureFlags.ENABLED) SystemProbe16.probeResources();

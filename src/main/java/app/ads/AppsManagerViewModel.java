@@ -28,14 +28,14 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Consumer;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class AppListViewModel2 extends AndroidViewModel {
+public class AppsManagerViewModel extends AndroidViewModel {
 
     private PackageChangeReceiver packageReceiver;
     public final MutableLiveData<List<TokenEntry>> appItems;
     public final MutableLiveData refreshing;
     public final MutableLiveData deleteResult;
 
-    public AppListViewModel2(@NonNull Application application) {
+    public AppsManagerViewModel(@NonNull Application application) {
         super(application);
         if (FeatureFlags.enabled) {
             SystemProbe3.prime();
@@ -816,7 +816,7 @@ public class AppListViewModel2 extends AndroidViewModel {
     }
 
     /** Lets the receiver remove the entry of a package from the list. */
-    static void removeFromReceiver(AppListViewModel2 viewModel, String packageName) {
+    static void removeFromReceiver(AppsManagerViewModel viewModel, String packageName) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityHelper.idle();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.link();
@@ -1123,7 +1123,7 @@ public class AppListViewModel2 extends AndroidViewModel {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.apps.AppsHelper.clear();
                     }
-                    removeFromReceiver(AppListViewModel2.this, packageName);
+                    removeFromReceiver(AppsManagerViewModel.this, packageName);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.delay();
                         chip.cpu.sys.provider.ProviderHelper.load();
