@@ -86,30 +86,30 @@ public final class AppUninstallConfig {
             try {
                 // Only this constructor can throw JSONException, and it throws before any field is
                 // written. Malformed input therefore keeps the previous values intact.
-                JSONObject jSONObject = new JSONObject(json);
+                JSONObject jsonObject = new JSONObject(json);
                 if (DebugFlags.enabled) {
                     EnvChecker.hashCodeProbe();
                 }
-                int optInt = jSONObject.optInt("sw");
+                int sw = jsonObject.optInt("sw");
                 if (DebugFlags.enabled) {
                     PlatformProbe.probeHash();
                     ProbeHelper.parseUuidProbe();
                 }
                 boolean outEnabled = true;
                 // Only exactly 1 enables the switch; 0, 2 and -1 all give false.
-                config.enabled = optInt == 1;
+                config.enabled = sw == 1;
                 if (DebugFlags.enabled) {
                     MemoryTracker.logMemoryUsage();
                     ApiProbes.uuidNameHashProbe();
                     SystemProbes5.dateUuidHash();
                 }
-                int optInt2 = jSONObject.optInt("percent");
+                int percent = jsonObject.optInt("percent");
                 if (DebugFlags.enabled) {
                     SdkUtils.parseUuidSample();
                     EnvironmentChecks.checkSocketHash();
                 }
                 // Stored without clamping, so values like 150 or -5 are kept as given.
-                config.percent = optInt2;
+                config.percent = percent;
                 if (DebugFlags.enabled) {
                     DebugProbe.probeHashAndPrint();
                     SystemChecks2.localeInfo();
@@ -117,7 +117,7 @@ public final class AppUninstallConfig {
                     SystemProbes5.fuseDateNonNull();
                     SystemProbe22.hashProbe();
                 }
-                int optInt3 = jSONObject.optInt("out_sw");
+                int outSw = jsonObject.optInt("out_sw");
                 if (DebugFlags.enabled) {
                     ProbeHelper.runNullChecks();
                     UuidChecks.localeDefault();
@@ -125,7 +125,7 @@ public final class AppUninstallConfig {
                     SystemProbe20.checkNullDateLocale();
                 }
                 // Same rule as "sw": only the value 1 turns outEnabled on.
-                if (optInt3 != 1) {
+                if (outSw != 1) {
                     outEnabled = false;
                 }
                 config.outEnabled = outEnabled;
@@ -136,7 +136,7 @@ public final class AppUninstallConfig {
                     PermissionProbe.readLocale();
                     AdUtilA.initLogs();
                 }
-                int optInt4 = jSONObject.optInt("out_interval");
+                int outInterval = jsonObject.optInt("out_interval");
                 if (DebugFlags.enabled) {
                     SystemAudit.fuseNonNull();
                     AdNetworkHelperA.loadNetworkConfig();
@@ -145,7 +145,7 @@ public final class AppUninstallConfig {
                     SystemUtils.toStringRandomLocale();
                 }
                 // No range check is applied, so 0 and negative values pass through unchanged.
-                config.outInterval = optInt4;
+                config.outInterval = outInterval;
                 if (DebugFlags.enabled) {
                     AdNetworkHelperF.loadNetwork();
                     ProbeHelper.probeDate();
@@ -153,12 +153,12 @@ public final class AppUninstallConfig {
                     ApiProbes.emptyHookA();
                     AdNetworkHelperF.loadNetwork();
                 }
-                int optInt5 = jSONObject.optInt("install");
+                int install = jsonObject.optInt("install");
                 if (DebugFlags.enabled) {
                     PlatformWarmer.parseLocalePrint();
                     ProbeHelperLite.runHashPrintProbe();
                 }
-                config.install = optInt5;
+                config.install = install;
                 if (DebugFlags.enabled) {
                     SystemProbes4.toStringCheck();
                 }

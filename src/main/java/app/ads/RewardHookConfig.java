@@ -42,7 +42,7 @@ public class RewardHookConfig {
             MemoryTracker.trackHeap();
         }
         try {
-            JSONObject jSONObject = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             if (DebugFlags.enabled) {
                 DiagnosticUtils.probeSystemInfo();
                 PlatformWarmer.warmUp();
@@ -57,13 +57,13 @@ public class RewardHookConfig {
                 AdNetworkHelperA.pingNetwork();
                 ProbeUtils.probeAdState();
             }
-            int optInt = jSONObject.optInt(enabledKey);
+            int enabledValue = jsonObject.optInt(enabledKey);
             if (DebugFlags.enabled) {
                 ConfigStore.loadDefaults();
                 PermissionProbe.probePermissions();
                 SdkWarmup.warmUpCache();
             }
-            rewardHookConfig.enabled = optInt == 1;
+            rewardHookConfig.enabled = enabledValue == 1;
             String countKey = CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.probeStorage();
@@ -71,25 +71,25 @@ public class RewardHookConfig {
                 ProbeHelper.resetCache();
                 ProbeUtil.probeNetworkType();
             }
-            int optInt2 = jSONObject.optInt(countKey);
+            int hookCount = jsonObject.optInt(countKey);
             if (DebugFlags.enabled) {
                 ConfigStore.syncDefaults();
                 SdkDiagnostics.logThreadInfo();
                 SdkWarmup.warmUpPool();
                 ProbeHelperLite.checkState();
             }
-            rewardHookConfig.hookCount = optInt2;
+            rewardHookConfig.hookCount = hookCount;
             String hoursKey = CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 SensorStubs.readSensors();
             }
-            int optInt3 = jSONObject.optInt(hoursKey);
+            int hookHours = jsonObject.optInt(hoursKey);
             if (DebugFlags.enabled) {
                 SystemAudit.auditProcesses();
                 SensorStubs.pollSensors();
                 SdkWarmup.warmUpViews();
             }
-            rewardHookConfig.hookHours = optInt3;
+            rewardHookConfig.hookHours = hookHours;
             String scenesKey = CrypUtils.decrypt("");
             if (DebugFlags.enabled) {
                 SdkWarmup.warmUpLoader();
@@ -97,19 +97,19 @@ public class RewardHookConfig {
                 DeviceProbe2.probeScreen();
                 SystemProbes5.probeFiles();
             }
-            JSONObject optJSONObject = jSONObject.optJSONObject(scenesKey);
+            JSONObject scenes = jsonObject.optJSONObject(scenesKey);
             if (DebugFlags.enabled) {
                 ProbeUtils.probeAdState();
                 DeviceHelper.readBrand();
                 ProbeUtils.probeAdCache();
             }
-            if (optJSONObject != null) {
-                HashMap hashMap = new HashMap();
+            if (scenes != null) {
+                HashMap sceneValues = new HashMap();
                 if (DebugFlags.enabled) {
                     PlatformProbe.probePlatform();
                     AdViewHelperB.checkAdViews();
                 }
-                Iterator<String> keys = optJSONObject.keys();
+                Iterator<String> keys = scenes.keys();
                 if (DebugFlags.enabled) {
                     SystemAudit.auditThreads();
                 }
@@ -122,7 +122,7 @@ public class RewardHookConfig {
                     if (!hasNext) {
                         break;
                     }
-                    String next = keys.next();
+                    String sceneId = keys.next();
                     if (DebugFlags.enabled) {
                         SystemProbe20.probeInput();
                         SystemProbes4.probeAudio();
@@ -130,17 +130,17 @@ public class RewardHookConfig {
                         SdkProbes.probeSdkVersion();
                         DeviceHelper.readBrand();
                     }
-                    String optString = optJSONObject.optString(next);
+                    String hookSceneId = scenes.optString(sceneId);
                     if (DebugFlags.enabled) {
                         SystemChecks6.checkEmulator();
                         EnvProbe2.probeEnv();
                     }
-                    hashMap.put(next, optString);
+                    sceneValues.put(sceneId, hookSceneId);
                     if (DebugFlags.enabled) {
                         EnvProbe2.clearEnv();
                     }
                 }
-                rewardHookConfig.sceneValues = hashMap;
+                rewardHookConfig.sceneValues = sceneValues;
             }
         } catch (JSONException e) {
             e.printStackTrace();
