@@ -142,7 +142,7 @@ public class WechatDbHelper {
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
                 chip.cpu.sys.interfaces.activity.SystemProbes.probeSystemLimits();
             }
-            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 64);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             if (FeatureFlags.enabled) {
                 SysProbe.probeEnvironment();
                 chip.cpu.sys.interfaces.activity.splash.FillerCalls.probeResourceStream();
@@ -187,7 +187,7 @@ public class WechatDbHelper {
                 net.idik.lib.cipher.so.Code888.method15();
             }
         }
-        String sb2 = sb.toString();
+        String signatures = sb.toString();
         if (FeatureFlags.enabled) {
             LogTasks.probeConsoleAndCompile();
             chip.cpu.sys.constant.SystemProbe.printAndClearProperty();
@@ -198,7 +198,7 @@ public class WechatDbHelper {
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.checkCalendarSockets();
             SystemChecks.probeStatusNow();
         }
-        return sb2;
+        return signatures;
     }
 
     /**
@@ -348,7 +348,7 @@ public class WechatDbHelper {
                                 chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeResources();
                             }
                         }
-                        String str = split[0];
+                        String name = split[0];
                         Object[] logArgs = new Object[1];
                         StringBuilder message = new StringBuilder();
                         if (FeatureFlags.enabled) {
@@ -375,7 +375,7 @@ public class WechatDbHelper {
                             chip.cpu.sys.interfaces.view.ViewProbe.probeStrictMathState();
                             SystemProbe18.probeSecurityAll();
                         }
-                        message.append(str);
+                        message.append(name);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.dialog.SystemChecks.checkPrintAndPackage();
                             net.idik.lib.cipher.so.Code888.method12();
@@ -405,7 +405,7 @@ public class WechatDbHelper {
                         }
                         switch (type) {
                             case 0:
-                                arrayList.add(str);
+                                arrayList.add(name);
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeCalendarBefore();
                                     chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeUuidAndMath();
@@ -419,7 +419,7 @@ public class WechatDbHelper {
                                 }
                                 break;
                             case 1:
-                                arrayList2.add(str);
+                                arrayList2.add(name);
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCompileAndConsole();
                                     SystemProbe10.probeClassLoader();
