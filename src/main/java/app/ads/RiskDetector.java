@@ -297,7 +297,7 @@ public class RiskDetector {
      * The listener is not stored in this object. Each call hands it straight to
      * fetchUserRiskStatus.
      */
-    public void setListener(com.to.base.network2.DataCallback<String> listener) {
+    public void fetchUserRiskStatus(com.to.base.network2.DataCallback<String> listener) {
         com.to.base.network2.AdReportApi.fetchUserRiskStatus(listener);
         if (DebugFlags.enabled) AdViewChecks.runAdViewCheck();
     }
