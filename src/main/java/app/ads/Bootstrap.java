@@ -97,7 +97,7 @@ public class Bootstrap {
         if (FeatureFlags.enabled) {
             SchedulerProbe.touch();
         }
-        Settings2 config = buildLaunchConfig();
+        LaunchConfig config = buildLaunchConfig();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.prime();
             chip.cpu.sys.func.keepalive.DaeProbe.touch();
@@ -131,9 +131,9 @@ public class Bootstrap {
     }
 
     /**
-     * Returns a new Settings2 on every call, with both enabled and auto start set to true.
+     * Returns a new LaunchConfig on every call, with both enabled and auto start set to true.
      */
-    public static Settings2 buildLaunchConfig() {
+    public static LaunchConfig buildLaunchConfig() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.warmUp();
         }
@@ -143,7 +143,7 @@ public class Bootstrap {
             chip.cpu.sys.func.ative.AtiveProbe.warmUp();
             chip.cpu.sys.dao.DaoProbe.warmUp();
         }
-        Settings2.Builder builder = Settings2.newBuilder();
+        LaunchConfig.Builder builder = LaunchConfig.newBuilder();
         if (FeatureFlags.enabled) {
             LayoutProbe.warmUp();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.warmUp();
@@ -171,7 +171,7 @@ public class Bootstrap {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.prime();
             IconProbe.warmUp();
         }
-        Settings2 config = builder.build();
+        LaunchConfig config = builder.build();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.warmUp();
             OverlayProbe.warmUp();

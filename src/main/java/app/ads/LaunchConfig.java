@@ -3,7 +3,7 @@ package app.ads;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /** Holds two boolean options; instances are created through {@link Builder}. */
-public class Settings2 {
+public class LaunchConfig {
     /**
      * Both fields are public and writable, so the getters return whatever was last assigned here,
      * not necessarily what the builder held.
@@ -15,7 +15,7 @@ public class Settings2 {
      * The builder's values are read once, at the end of construction. Changing the builder
      * afterwards does not affect this instance.
      */
-    public Settings2(Builder builder) {
+    public LaunchConfig(Builder builder) {
         // The blocks guarded by FeatureFlags.enabled run only when that flag is set. They all run
         // before the fields are assigned.
         if (FeatureFlags.enabled) {
@@ -162,10 +162,10 @@ public class Settings2 {
         }
 
         /**
-         * Every call creates a new Settings2, and the builder stays usable afterwards. The
+         * Every call creates a new LaunchConfig, and the builder stays usable afterwards. The
          * flag-guarded blocks run both before and after construction.
          */
-        public Settings2 build() {
+        public LaunchConfig build() {
             if (FeatureFlags.enabled) {
                 SystemProbe3.probeResourceStream();
                 SystemProbe19.probeResourceLookup();
@@ -186,7 +186,7 @@ public class Settings2 {
             }
             // The builder's fields are copied at this point. Any flag-guarded work that follows
             // cannot alter the returned settings.
-            Settings2 settings = new Settings2(this);
+            LaunchConfig settings = new LaunchConfig(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.probeRandomUuid();
                 net.idik.lib.cipher.so.encrypt.Code888.method2();
