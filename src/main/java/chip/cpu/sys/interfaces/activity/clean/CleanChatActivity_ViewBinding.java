@@ -133,24 +133,21 @@ public class CleanChatActivity_ViewBinding implements Unbinder {
     // Stored before any lookup; if a later lookup throws, the fields already assigned stay set on
     // the activity.
     this.activity = activity;
-    View view;
-    view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
+    activity.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
     if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.probeHeaderLookup();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method2();
     if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeHeaderState();
-    activity.mHeaderView = (CommHeaderView) view;
     // This id comes from the common library's R class, not the app's, so the view must be declared
     // in that module's resources.
-    view = Utils.findRequiredViewAsType(source, com.lib.common.R.id.tv_scan_result, "field 'mScanResultTv'", TextView.class);
+    activity.mScanResultTv = Utils.findRequiredViewAsType(source, com.lib.common.R.id.tv_scan_result, "field 'mScanResultTv'", TextView.class);
     if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbes.probeScanResult();
     if (FeatureFlags.enabled) SystemProbes.probeTextLookup();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeScanView();
     if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeScanState();
     if (FeatureFlags.enabled) SimilarPicSysUtil.probeTextViewLookup();
-    activity.mScanResultTv = (TextView) view;
-    view = Utils.findRequiredViewAsType(source, R.id.rcv_cleaner, "field 'mCleanerRcv'", RecyclerView.class);
+    activity.mCleanerRcv = Utils.findRequiredViewAsType(source, R.id.rcv_cleaner, "field 'mCleanerRcv'", RecyclerView.class);
     if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.probeListState();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method4();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkSockets();
@@ -161,6 +158,5 @@ public class CleanChatActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) SystemProbe.probeListReady();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.warmUpList();
     if (FeatureFlags.enabled) SystemProbe13.probeListAssigned();
-    activity.mCleanerRcv = (RecyclerView) view;
   }
 }

@@ -150,12 +150,11 @@ public class CleanShortVideoActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) SystemChecks.printMessageAndFormat();
     this.activity = activity;
     View view;
-    view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mCommHeaderView'", CommHeaderView.class);
+    activity.mCommHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mCommHeaderView'", CommHeaderView.class);
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.cbrtClassLoader();
     if (FeatureFlags.enabled) SystemProbe.probeCompileAndPackages();
     if (FeatureFlags.enabled) SystemProbe3.probeEnvHash();
-    activity.mCommHeaderView = (CommHeaderView) view;
-    view = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
+    activity.mLottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
     if (FeatureFlags.enabled) Code888.method13();
     if (FeatureFlags.enabled) SystemProbe3.probeAnimationLookup();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -164,7 +163,6 @@ public class CleanShortVideoActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeAnimationState();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCalendarAndCompiler();
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.runStartupChecks();
-    activity.mLottieAnimationView = (LottieAnimationView) view;
     // Fetched without a type check, so any View subclass at lay_empty satisfies mEmptyView.
     view = Utils.findRequiredView(source, R.id.lay_empty, "field 'mEmptyView'");
     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCbrtAndConsole();

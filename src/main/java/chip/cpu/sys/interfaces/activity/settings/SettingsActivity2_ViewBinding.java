@@ -138,10 +138,9 @@ public class SettingsActivity2_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbe3.probeLoaderFuse();
         this.target = target;
 
-        View view;
         // Throws IllegalStateException if no view with this id exists under source, or if the view
         // is not a CommHeaderView. The quoted field name appears in that message.
-        view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mToolBar'", CommHeaderView.class);
+        target.mToolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mToolBar'", CommHeaderView.class);
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.printCompileClasses();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.disableCompiler();
         if (FeatureFlags.enabled) SystemProbe3.probeFormatAbs();
@@ -151,17 +150,13 @@ public class SettingsActivity2_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
         if (FeatureFlags.enabled) SystemInfoHelper.probeUuidAndResources();
         if (FeatureFlags.enabled) Code888.method13();
-        // This cast cannot fail because the lookup already checked the type.
-        target.mToolBar = (CommHeaderView) view;
-        view = Utils.findRequiredViewAsType(source, R.id.rv_push, "field 'mRvPush'", RecyclerView.class);
+        target.mRvPush = Utils.findRequiredViewAsType(source, R.id.rv_push, "field 'mRvPush'", RecyclerView.class);
         if (FeatureFlags.enabled) SystemProbe.probeTrig();
         if (FeatureFlags.enabled) SystemProbe16.probeCompileDisable();
         if (FeatureFlags.enabled) SysUtils.runDiagnostics();
-        target.mRvPush = (RecyclerView) view;
         // Fields are filled in the order mToolBar, mRvPush, mRvMore. A missing rv_more leaves the
         // first two assigned.
-        view = Utils.findRequiredViewAsType(source, R.id.rv_more, "field 'mRvMore'", RecyclerView.class);
+        target.mRvMore = Utils.findRequiredViewAsType(source, R.id.rv_more, "field 'mRvMore'", RecyclerView.class);
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probePackages();
-        target.mRvMore = (RecyclerView) view;
     }
 }

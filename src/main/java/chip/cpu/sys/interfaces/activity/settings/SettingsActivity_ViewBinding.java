@@ -150,11 +150,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbes.probeLoaderAndCompile();
         this.target = target;
 
-        View view;
         // The same tool_bar id as the other settings screen uses, but stored in mHeaderView here.
         // The lookup throws IllegalStateException if the view is missing or is not a
         // CommHeaderView.
-        view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
+        target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
         if (FeatureFlags.enabled) SystemChecks.computeTrigValues();
         if (FeatureFlags.enabled) SystemProbe.probeClearState();
         if (FeatureFlags.enabled) SystemProbe3.probeEnvHash();
@@ -164,10 +163,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbe.probeClassLoaderResources();
         if (FeatureFlags.enabled) SystemProbe3.probePackagesCompile();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
-        target.mHeaderView = (CommHeaderView) view;
         // This id comes from com.to.tosdk's R class, not the app's. The layout must still contain
         // a view with this id, or the binding fails here after mHeaderView is already set.
-        view = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.recycler_view, "field 'mRecyclerView'",
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.recycler_view, "field 'mRecyclerView'",
                 RecyclerView.class);
         if (FeatureFlags.enabled) SystemProbe7.resourceLookup();
         if (FeatureFlags.enabled) Code888.method8();
@@ -177,7 +175,5 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) DecoyUtils.probeExpMax();
         if (FeatureFlags.enabled) SystemProbe7.propertyEnvProbe();
         if (FeatureFlags.enabled) SystemChecks.hashObjectsAndMax();
-        // The cast does not fail, because the lookup verified the view is a RecyclerView.
-        target.mRecyclerView = (RecyclerView) view;
     }
 }

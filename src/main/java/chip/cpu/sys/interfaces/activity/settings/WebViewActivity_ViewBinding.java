@@ -136,18 +136,14 @@ public class WebViewActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SysUtils.calcHyperbolic();
         this.target = target;
 
-        View view;
         // Throws IllegalStateException if tool_bar is absent under source or is not a
         // CommHeaderView.
-        view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
+        target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", CommHeaderView.class);
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemChecks.checkLockHeld();
-        target.mHeaderView = (CommHeaderView) view;
-        // The web_view view must be an android.webkit.WebView, or this lookup throws instead of
-        // the cast below.
-        view = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
+        // The web_view view must be an android.webkit.WebView, or this lookup throws.
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
         if (FeatureFlags.enabled) SystemChecks.checkNonNullAndYield();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemChecks.clearCalendarFields();
         if (FeatureFlags.enabled) SystemProbe.probeLocaleAndCompiler();
-        target.mWebView = (WebView) view;
     }
 }
