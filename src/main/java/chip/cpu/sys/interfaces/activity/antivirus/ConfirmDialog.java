@@ -137,7 +137,7 @@ public class ConfirmDialog extends BaseDialog {
     /**
      * Bound to the tv_no view by ConfirmDialog_ViewBinding, which sets the click listener itself.
      */
-    @OnClick(2131298368)
+    @OnClick(R.id.tv_no)
     public void onNegative() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeFuseState();
@@ -194,7 +194,7 @@ public class ConfirmDialog extends BaseDialog {
      * Bound to the tv_yes view by ConfirmDialog_ViewBinding. Same order as onNegative: callback
      * first if a listener is set, then dismiss.
      */
-    @OnClick(2131298445)
+    @OnClick(R.id.tv_yes)
     public void onPositive() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbes.disableCompilerAndTopApp();

@@ -561,7 +561,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
      * Bound by a numeric view id. Apart from the guarded calls, the body does nothing, so with the
      * flag off a click has no effect.
      */
-    @OnClick({2131296785})
+    @OnClick({R.id.iv_app_icon})
     public void onIconClick() {
         if (FeatureFlags.enabled) {
             SystemProbe3.load();
