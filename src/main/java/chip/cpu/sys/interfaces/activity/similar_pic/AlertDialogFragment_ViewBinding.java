@@ -42,12 +42,12 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
    * Keeps the negative button view that got a listener, so unbind() can detach it from that exact
    * view.
    */
-  private View view2131296954;
+  private View negativeView;
 
   /**
    * Keeps the positive button view that got a listener, for the same detach step in unbind().
    */
-  private View view2131296785;
+  private View positiveView;
 
   @UiThread
   public AlertDialogFragment_ViewBinding(final AlertDialogFragment target, View source) {
@@ -70,7 +70,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     target.mNegativeTv = Utils.castView(view, com.to.tosdk.R.id.tv_no, "field 'mNegativeTv'", TextView.class);
     if (FeatureFlags.enabled) { CoreProbe.probeLoader(); ConstantProbe.checkResourcesAndSockets(); SystemChecks.disableCompiler(); SystemProbe13.probeSocketsAndCbrt(); net.idik.lib.cipher.so.encrypt.Code888.method7(); }
     // Saved so unbind() can reach this view after the fragment's fields have been nulled.
-    view2131296954 = view;
+    negativeView = view;
     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method6(); SystemInfoHelper.collectSystemState(); SystemProbe.probeProperties(); SystemProbe7.readPropertiesAndFloor(); SimilarPicSysUtil.formatDateActiveThreads(); DecoyUtils.probeCalendarDates(); Code888.method13(); SystemProbe13.probeHashExp(); Code888.method7(); }
     // The listener holds the fragment, so unbind() must detach it or the view keeps the fragment
     // reachable.
@@ -80,7 +80,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { SystemProbe.probeSystemLimits(); RuntimeProbe.printMessageAndFormat(); }
     target.mPositiveTv = Utils.castView(view, com.to.tosdk.R.id.tv_yes, "field 'mPositiveTv'", TextView.class);
     if (FeatureFlags.enabled) { SystemProbe13.probeResourceAndFormat(); Code888.method9(); SysUtils.calcHyperbolic(); SystemProbe13.probeNextDownAsin(); SystemProbe13.probeHoldsMax(); Code888.method6(); SystemProbe16.probeFuseAndDate(); }
-    view2131296785 = view;
+    positiveView = view;
     if (FeatureFlags.enabled) { DecoyUtils.probePackagesAndThreads(); net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemInfoHelper.probeSystemResources(); SystemProbe.probeEnvironment(); }
     view.setOnClickListener(new PositiveClickListener(this, target));
     if (FeatureFlags.enabled) { SimilarPicSysUtil.cbrtClassLoader(); SystemChecks.checkIdentity(); SysUtils.calcHyperbolic(); SystemProbe7.localeUuidLoader(); EnvironmentProbe.probeAddExactDisable(); CoreProbe.checkCalendarAndUuid(); SystemProbe3.probePackagesCompile(); }
@@ -109,11 +109,11 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
 
     // Detaching drops the listeners' references to the fragment. Nulling the saved views then
     // leaves this binding holding no views.
-    view2131296954.setOnClickListener(null);
+    negativeView.setOnClickListener(null);
     if (FeatureFlags.enabled) { SystemProbes.probeHoldState(); }
-    view2131296954 = null;
-    view2131296785.setOnClickListener(null);
+    negativeView = null;
+    positiveView.setOnClickListener(null);
     if (FeatureFlags.enabled) { SysUtils.calcHyperbolic(); }
-    view2131296785 = null;
+    positiveView = null;
   }
 }
