@@ -20,12 +20,12 @@ public class SplashActivity extends LauncherSplashActivity {
     /**
      * Entry source read from the launching intent; 0 for a launch from the launcher icon.
      */
-    private int type_flag;
+    private int splashFrom;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Read before super.onCreate: the base may already finish and go next inside it.
-        type_flag = SplashEntry.getSplashFrom(getIntent());
+        splashFrom = SplashEntry.getSplashFrom(getIntent());
         super.onCreate(savedInstanceState);
     }
 
@@ -52,7 +52,7 @@ public class SplashActivity extends LauncherSplashActivity {
     @Override
     public void onGoNext() {
         Intent intent = new Intent(this, MainActivity.class);
-        if (type_flag != 0) {
+        if (splashFrom != 0) {
             intent.putExtra(MainActivity.extraFromSplashHome, true);
         }
         startActivity(intent);
@@ -62,6 +62,6 @@ public class SplashActivity extends LauncherSplashActivity {
      * The entry source this splash was opened with (0 from the launcher icon).
      */
     public int getSplashFrom() {
-        return type_flag;
+        return splashFrom;
     }
 }

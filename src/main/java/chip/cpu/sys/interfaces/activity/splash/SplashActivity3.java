@@ -39,7 +39,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 public class SplashActivity3 extends BaseSplashActivity {
 
     // Entry source read from the launching intent in onCreate.
-    private int type_flag;
+    private int splashFrom;
 
     public SplashActivity3() {
 
@@ -180,11 +180,11 @@ public class SplashActivity3 extends BaseSplashActivity {
         }
 
         // Any source value not listed here, including the default 0, leaves the splash without
-        // starting a destination screen. Every branch passes type_flag on, so the destination
+        // starting a destination screen. Every branch passes splashFrom on, so the destination
         // receives the same source value.
-        switch (type_flag) {
+        switch (splashFrom) {
             case 6:
-                AccelerateActivity.startSelfFromExternal(this, type_flag);
+                AccelerateActivity.startSelfFromExternal(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.interfaces.activity.SystemProbes.checkFuseExp();
                     chip.cpu.sys.dao.test.SystemProbe.probeCalendarFields();
@@ -212,7 +212,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                     FillerCalls.holdsLockHashDate();
                     SimilarPicSysUtil.addExactPackage();
                 }
-                AccelerateActivity.startSelfFromExternal(this, type_flag);
+                AccelerateActivity.startSelfFromExternal(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.service.SystemChecks.checkFloorDiv();
                     chip.cpu.sys.dao.test.SystemProbe.probeHashing();
@@ -225,7 +225,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                     SystemProbe.probeTrig();
                 }
                 // Source 8 is the only one routed to the network screen.
-                WifiOptimizeActivity.start(this, type_flag);
+                WifiOptimizeActivity.start(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe16.probeUuidFloor();
                     SystemProbe3.probePackageUuid();
@@ -241,7 +241,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                 break;
             case 9:
                 // Sources 9 and 10 both open the cooling screen; only 10 records a click event.
-                CoolingActivity.startCoolingFromActivity(this, type_flag);
+                CoolingActivity.startCoolingFromActivity(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     ShortcutProbe.checkUuidFormat();
                     SystemInfoHelper.probeUuidAndResources();
@@ -265,7 +265,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                     SystemProbe.probeConstants();
                     SystemInfoHelper.checkOverflowSafe();
                 }
-                CoolingActivity.startCoolingFromActivity(this, type_flag);
+                CoolingActivity.startCoolingFromActivity(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.probeConstants();
                     SystemProbe16.probeNullAndYield();
@@ -278,7 +278,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                 }
                 break;
             case 16:
-                AccelerateActivity.startSelfFromExternal(this, type_flag);
+                AccelerateActivity.startSelfFromExternal(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.provider.SystemProbe.probeLocaleAndPackages();
                     chip.cpu.sys.SystemChecks.disableCompiler();
@@ -301,7 +301,7 @@ public class SplashActivity3 extends BaseSplashActivity {
                     SystemProbe.probeCalendarAndProps();
                     SystemProbe3.probeCompileFormat();
                 }
-                AccelerateActivity.startSelfFromExternal(this, type_flag);
+                AccelerateActivity.startSelfFromExternal(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe7.socketsAcosActive();
                     Code888.method2();
@@ -311,7 +311,7 @@ public class SplashActivity3 extends BaseSplashActivity {
             // Sources 24 and 25 share the antivirus screen and record no click.
             case 24:
             case 25:
-                AntivirusActivity.start(this, type_flag);
+                AntivirusActivity.start(this, splashFrom);
                 if (FeatureFlags.ENABLED) {
                     SystemChecks.printMessageAndFormat();
                     SystemProbe.probeLocaleAndCompiler();
@@ -388,7 +388,7 @@ public class SplashActivity3 extends BaseSplashActivity {
         // Assigned only after super.onCreate, so anything the base class runs inside
         // super.onCreate still sees the default 0, which matches no case in goNext and launches
         // nothing.
-        type_flag = from;
+        splashFrom = from;
     }
 
     /**
