@@ -139,9 +139,9 @@ public class CommonFuncResultActivity extends BaseActivity {
 
     // Notifies listeners, opens the full-screen native ad and closes this screen.
     final void showAdThenFinish() {
-        EventBus event = EventBus.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         ResultFinishEvent finishEvent = new ResultFinishEvent(resultFrom);
-        event.post(finishEvent);
+        eventBus.post(finishEvent);
 
         // The ad screen starts before this one finishes, so it opens on top of this screen rather
         // than after it closes.
