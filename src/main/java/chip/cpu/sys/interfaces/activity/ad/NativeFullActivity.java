@@ -844,7 +844,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkOverflowSafe();
         }
         // Only sources that SplashEntry reports as external lead back to the main screen.
-        boolean isFrom = SplashEntry.isExternalSource(pageId);
+        boolean fromExternal = SplashEntry.isExternalSource(pageId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.nameUuidResource();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.formatPackagesAcos();
@@ -852,7 +852,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.addExactIdentity();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeUuidAndResources();
         }
-        if (isFrom) {
+        if (fromExternal) {
             MainDetailFragmentHelper helper = MainDetailFragmentHelper.getInstance();
             if (FeatureFlags.enabled) {
                 StartEntry.randomUuidAndIdentity();

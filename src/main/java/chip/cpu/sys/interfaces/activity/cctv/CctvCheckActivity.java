@@ -574,7 +574,7 @@ public class CctvCheckActivity extends BaseActivity {
 
         // Same entry string as in showResultFragment and in NativeFullActivity.start below; change
         // them together.
-        FunctionResultEvent launcher = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
+        FunctionResultEvent resultEvent = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
         if (FeatureFlags.enabled) {
             SystemProbes.probeTimezone();
             SystemChecks.probeLocale();
@@ -582,7 +582,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.service.SystemChecks.checkLockHeld();
         }
 
-        eventBus.post(launcher);
+        eventBus.post(resultEvent);
         if (FeatureFlags.enabled) {
             SystemProbe7.envAndAbs();
             chip.cpu.sys.service.SystemChecks.checkMemory();
@@ -841,7 +841,7 @@ public class CctvCheckActivity extends BaseActivity {
             FillerCalls.compileDisableNextDown();
         }
 
-        FunctionResultEvent launcher = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
+        FunctionResultEvent resultEvent = new FunctionResultEvent("ENTRY_MAIN_TOOLS_CCTV");
         if (FeatureFlags.enabled) {
             SystemInfoHelper.readEnvironment();
             chip.cpu.sys.dao.test.SystemProbe.probePackageLookup();
@@ -849,7 +849,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.SystemInspector.checkLocaleAndNulls();
         }
 
-        eventBus.post(launcher);
+        eventBus.post(resultEvent);
         if (FeatureFlags.enabled) {
             SimilarPicSysUtil.atanRandomUuid();
             SystemProbe.probeMathAndCalendar();

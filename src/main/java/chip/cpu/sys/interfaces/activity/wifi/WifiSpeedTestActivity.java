@@ -381,8 +381,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
             NativeFullActivity.start(this, entryType, "entry_main_speed_test");
         }
         super.finish();
-        FunctionResultEvent launcher = new FunctionResultEvent("entry_main_speed_test");
-        EventBus.getDefault().post(launcher);
+        FunctionResultEvent resultEvent = new FunctionResultEvent("entry_main_speed_test");
+        EventBus.getDefault().post(resultEvent);
     }
 
     private boolean resultShown;
