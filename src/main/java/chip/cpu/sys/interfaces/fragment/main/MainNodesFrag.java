@@ -468,7 +468,7 @@ public class MainNodesFrag extends BaseFragment {
      * than queued.
      */
     @Subscribe
-    public void onNodeStateChanged(NodeStateChangedEvent obtainEvent) {
+    public void onNodeStateChanged(NodeStateChangedEvent event) {
         if (FeatureFlags.enabled) {
             DaoProbe.step();
             net.idik.lib.cipher.so.Code888.method4();
@@ -499,9 +499,9 @@ public class MainNodesFrag extends BaseFragment {
             SimilarPicSysUtil.scan();
         }
 
-        // Reads obtainEvent.config.status unconditionally, so an event with a null config throws
+        // Reads event.config.status unconditionally, so an event with a null config throws
         // here, before the adapter check.
-        LogUtil.debug("test_nodes", "状态更新", obtainEvent.config.status);
+        LogUtil.debug("test_nodes", "状态更新", event.config.status);
         if (FeatureFlags.enabled) {
             AdProbe.hold();
             SystemProbe3.sort();
@@ -513,7 +513,7 @@ public class MainNodesFrag extends BaseFragment {
 
         // 更新模型状态，刷新 UI
         if (adapter != null) {
-            adapter.updateItemState(obtainEvent.config);
+            adapter.updateItemState(event.config);
             if (FeatureFlags.enabled) {
                 AdProbe.ping();
                 ShortcutProbe.count();
