@@ -1375,12 +1375,11 @@ public class MineFragment extends BaseFragment {
         }
         // The switch rows are rebuilt from stored preferences each time the view is created, so
         // they show the persisted state.
-        List<SizedHolder> SettingItems = createSettingItems();
         if (FeatureFlags.enabled) {
             HashProbe.probePackagesCompile();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeCommonSize();
         }
-        this.settingItems = SettingItems;
+        this.settingItems = createSettingItems();
         Context context = getContext();
         if (FeatureFlags.enabled) {
             FloorProbe.probeLocaleCalendar();
