@@ -207,7 +207,7 @@ class AdStateCallback extends ServiceInitializer {
     }
 
     @Override
-    public void onAdReady(final RewardVideoAd rewardVideoAd, final AdTraceInfo adTraceInfo, final boolean flag) {
+    public void onAdReady(final RewardVideoAd rewardVideoAd, final AdTraceInfo adTraceInfo, final boolean isPreRequest) {
         if (FeatureFlags.enabled) {
             SystemStatusProbe.warm();
         }
@@ -221,7 +221,7 @@ class AdStateCallback extends ServiceInitializer {
             Code888.method1();
             WifiFragmentProbe.touch();
         }
-        super.onAdReady(rewardVideoAd, adTraceInfo, flag);
+        super.onAdReady(rewardVideoAd, adTraceInfo, isPreRequest);
         if (FeatureFlags.enabled) {
             ClockProbe.touch();
         }

@@ -739,7 +739,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
             ActivityHooks.tune();
         }
         MutableLiveData<Boolean> scanFinished = this.tabViewModel.scanFinished;
-        Boolean flag = false;
         if (FeatureFlags.enabled) {
             AdHooks.sort();
             CctvFragmentHooks.pack();
@@ -748,7 +747,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
         // returns, and several posts before that dispatch collapse into the last value. Posting
         // here triggers the first summary refresh, so the delete button and count are set before
         // any selection is made.
-        scanFinished.postValue(flag);
+        scanFinished.postValue(false);
         if (FeatureFlags.enabled) {
             OverlayHooks.track();
             NotificationHooks.trace();
@@ -880,7 +879,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
             ExitHooks.prime();
         }
         MutableLiveData<Boolean> cleanFinished = this.tabViewModel.cleanFinished;
-        Boolean flag = checked;
 
         if (FeatureFlags.enabled) {
             WifiHooks.scan();
@@ -888,7 +886,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
         }
         // Posted for other observers of the shared model; nothing in this screen observes
         // cleanFinished.
-        cleanFinished.postValue(flag);
+        cleanFinished.postValue(checked);
 
         if (FeatureFlags.enabled) {
             MainHooks.tune();

@@ -520,7 +520,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                 ThreadProbe.probeThreads();
                 SystemProbes.probeTime();
             }
-            int flag = 0;
+            int order = 0;
             // If either item is null, the pair compares as equal.
             if (left != null && right != null) {
                 long diff = 0;
@@ -607,9 +607,9 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
                 // to int could cause. A negative difference returns 1, placing left after right.
                 // Example for mode 3: lengths 10 and 20 give a difference of -10 and a result of
                 // 1, so the 20-byte file comes first, largest to smallest.
-                flag = diff == 0 ? 0 : (diff < 0 ? 1 : -1);
+                order = diff == 0 ? 0 : (diff < 0 ? 1 : -1);
             }
-            return flag;
+            return order;
         });
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.activity.SystemProbes.probeThreads();

@@ -104,7 +104,7 @@ class AdCallback extends AdViewBase {
     }
 
     @Override
-    public void onSuccess(NativeAdController ad, AdTraceInfo adTrace, boolean flag) {
+    public void onSuccess(NativeAdController ad, AdTraceInfo adTrace, boolean fromCache) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeEnvAndCalendar();
             LibraryWarmup.floorDivAndPackages();
