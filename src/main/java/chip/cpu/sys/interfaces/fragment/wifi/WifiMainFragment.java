@@ -48,8 +48,8 @@ import com.to.wifimanager.WifiNetwork;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * WiFi tab screen that offers an ad behind the Lottie icon. State shared with WifiStateCallback:
- * adLoading is set by loadAds and cleared only by the callback's dispatchPair or execute; adShown
+ * WiFi tab screen that offers an ad behind the Lottie icon. State shared with WifiTabAdCallback:
+ * adLoading is set by loadAds and cleared only by the callback's dispatchPair or execute; adRequested
  * is set by a click and cleared by onEvent; adDialog holds the ready ad from execute until onEvent
  * clears it. currentWifi is the last value from WifiViewModel, and null means no network.
  */
@@ -74,13 +74,13 @@ public class WifiMainFragment extends BaseFragment {
     // 防止重复加载标志
     boolean adLoading = false;
     // 用户点击后是否需要展示广告
-    boolean adShown = false;
+    boolean adRequested = false;
     // 广告弹窗对象
     AdShowable adDialog;
     // 加载广告
     private void loadAds() {
         // Starts one video ad request for this tab, unless the induce-ad config is off or a
-        // request is already in flight. Results arrive in WifiStateCallback, which stores the ad
+        // request is already in flight. Results arrive in WifiTabAdCallback, which stores the ad
         // and clears adLoading.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.CoreProbe.sample();
@@ -114,7 +114,7 @@ public class WifiMainFragment extends BaseFragment {
         if (!isInduceAdEnabled) {
             return;
         }
-        // A second call while loading does nothing. A click during that time still sets adShown,
+        // A second call while loading does nothing. A click during that time still sets adRequested,
         // and execute then shows the ad once it is ready.
         if (adLoading) {
             // 正在加载中不再新加载
@@ -317,8 +317,8 @@ public class WifiMainFragment extends BaseFragment {
                 chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
             }
             // The callback holds this fragment and writes its fields (adLoading, adDialog,
-            // adShown) directly.
-            WifiStateCallback callback = new WifiStateCallback(this);
+            // adRequested) directly.
+            WifiTabAdCallback callback = new WifiTabAdCallback(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbes.touch();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.poll();
@@ -963,13 +963,13 @@ public class WifiMainFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             chip.cpu.sys.provider.SystemProbe.poll();
         }
-        // A rejected click leaves adShown unchanged.
+        // A rejected click leaves adRequested unchanged.
         if(!canClick){
             return;
         }
         // Set before showAds. If no ad is ready yet, execute sees this flag and shows the ad as
         // soon as it loads. The flag is cleared only in onEvent.
-        adShown = true;
+        adRequested = true;
         // 有广告则展示，否则先加载
         showAds();
         if (FeatureFlags.enabled) {
@@ -1023,7 +1023,7 @@ public class WifiMainFragment extends BaseFragment {
                 chip.cpu.sys.constant.SystemProbe.probeMathAndCalendar();
             }
         } else {
-            // When the config is off, adShown stays true. A later successful load would then show
+            // When the config is off, adRequested stays true. A later successful load would then show
             // the ad without a new click.
             loadAds();
             if (FeatureFlags.enabled) {
@@ -1073,7 +1073,7 @@ public class WifiMainFragment extends BaseFragment {
     }
 
     /**
-     * Releases the ad loader after the view is gone. adLoading, adShown and adDialog are kept,
+     * Releases the ad loader after the view is gone. adLoading, adRequested and adDialog are kept,
      * because the fragment instance outlives its view.
      */
     @Override

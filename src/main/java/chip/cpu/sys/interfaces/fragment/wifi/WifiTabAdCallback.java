@@ -23,9 +23,9 @@ import net.idik.lib.cipher.so.Code888;
  * and calling showAds or updateAdIcon. It holds a reference to the fragment for as long as the
  * loader keeps the callback.
  */
-class WifiStateCallback extends BaseTask {
+class WifiTabAdCallback extends BaseTask {
     final WifiMainFragment fragment;
-    WifiStateCallback(WifiMainFragment fragment) {
+    WifiTabAdCallback(WifiMainFragment fragment) {
         if (FeatureFlags.enabled) {
             DeviceProbe.poll();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.poke();
@@ -49,7 +49,7 @@ class WifiStateCallback extends BaseTask {
 
     /**
      * Load failure. The superclass runs first, then adLoading is cleared so the next click or
-     * loadAds can retry. adShown is left set, so a successful retry still shows the ad.
+     * loadAds can retry. adRequested is left set, so a successful retry still shows the ad.
      */
     @Override
     public void dispatchPair(AdLoadError adErrorInfo, AdTraceInfo adTraceInfo) {
@@ -114,7 +114,7 @@ class WifiStateCallback extends BaseTask {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.readEnvironment();
         }
         // 若标志为 true 立即显示广告
-        boolean adShown = fragment.adShown;
+        boolean adRequested = fragment.adRequested;
         if (FeatureFlags.enabled) {
             SystemProbe4.nudge();
             chip.cpu.sys.dao.SystemProbes.cycle();
@@ -128,7 +128,7 @@ class WifiStateCallback extends BaseTask {
         }
         // The ad is shown right away only if the user clicked while it was loading. Otherwise it
         // waits in adDialog for the next click.
-        if (adShown) {
+        if (adRequested) {
             fragment.showAds();
             if (FeatureFlags.enabled) {
                 DeviceProbe.sample();
@@ -160,7 +160,7 @@ class WifiStateCallback extends BaseTask {
         if (FeatureFlags.enabled) {
             SystemProbe3.cycle();
         }
-        fragment.adShown = false;
+        fragment.adRequested = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemChecks.prime();
         }
