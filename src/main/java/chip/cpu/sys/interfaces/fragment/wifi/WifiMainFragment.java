@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -471,12 +470,12 @@ public class WifiMainFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.warmUp();
             Code888.method6();
         }
-        ViewModel model = provider.get(WifiViewModel.class);
+        WifiViewModel model = provider.get(WifiViewModel.class);
         if (FeatureFlags.enabled) {
             SystemProbe.warmUp();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.touch();
         }
-        LiveData wifiInfo = ((WifiViewModel) model).wifiInfo;
+        LiveData wifiInfo = model.wifiInfo;
         // Raw Observer. onChanged casts each value to WifiNetwork, so the LiveData must only hold
         // WifiNetwork or null.
         Observer wifiObserver = new Observer() {
