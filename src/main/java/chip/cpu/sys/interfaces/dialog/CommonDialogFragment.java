@@ -961,7 +961,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
      * Negative button. The callback runs first, then the dialog closes, so the callback still sees
      * the dialog attached.
      */
-    @OnClick(2131298368)
+    @OnClick(R.id.tv_no)
     public void onNegativeClick() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.touch();
@@ -1007,7 +1007,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
     /**
      * Positive button. The order matches the negative button: callback first, then dismiss.
      */
-    @OnClick(2131298445)
+    @OnClick(R.id.tv_yes)
     public void onPositiveClick() {
         if (FeatureFlags.enabled) {
             SystemProbe16.probe();
