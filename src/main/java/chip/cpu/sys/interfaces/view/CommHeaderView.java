@@ -422,11 +422,11 @@ public class CommHeaderView extends ConstraintLayout {
     }
 
     /**
-     * Only type 1 has an effect. It ties the title's right edge to the right icon's left edge, so
+     * Only gravity 1 has an effect. It ties the title's right edge to the right icon's left edge, so
      * the title's space ends where the icon begins. Any other value, including the default 0,
-     * leaves the constraints as they are and does not undo an earlier type 1.
+     * leaves the constraints as they are and does not undo an earlier gravity 1.
      */
-    public void setTitleGravity(int type) {
+    public void setTitleGravity(int gravity) {
         if (FeatureFlags.enabled) {
             DeepCleanProbe.nudge();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.touch();
@@ -449,7 +449,7 @@ public class CommHeaderView extends ConstraintLayout {
         }
         // Only this value changes the layout. The int comes straight from the XML attribute, so no
         // other values are mapped.
-        if (type == 1) {
+        if (gravity == 1) {
             ConstraintSet set = new ConstraintSet();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.touch();
