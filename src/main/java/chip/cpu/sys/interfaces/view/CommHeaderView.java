@@ -606,7 +606,7 @@ public class CommHeaderView extends ConstraintLayout {
             ConstantProbe.touch();
             chip.cpu.sys.interfaces.activity.main.DeviceProbe.nudge();
         }
-        // Index 3 is the title color. The default -1 is 0xFFFFFFFF as an ARGB int, which is opaque
+        // Index 3 is the title color. The default is opaque
         // white.
         int titleColor = ta.getColor(R.styleable.CommonHeaderView_chv_title_color, Color.WHITE);
         if (FeatureFlags.enabled) {
