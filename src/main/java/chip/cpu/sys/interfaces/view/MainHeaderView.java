@@ -82,7 +82,7 @@ public class MainHeaderView extends CommHeaderView {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarBefore();
         }
         // On a non-EMUI ROM, the wallpaper and ad checks are never called.
-        boolean isopen = RomUtils.isEmui();
+        boolean isEmui = RomUtils.isEmui();
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.calendarUuidProbe();
         }
         if (FeatureFlags.ENABLED) { PropertyProbes.clearPropertyProbe();
@@ -97,7 +97,7 @@ public class MainHeaderView extends CommHeaderView {
         }
         if (FeatureFlags.ENABLED) { PropertyProbes.resourceFloorDiv();
         }
-        if (isopen) {
+        if (isEmui) {
             Context context = getContext();
             if (FeatureFlags.ENABLED) { chip.cpu.sys.SystemChecks.checkLocaleAndNulls();
             }
@@ -107,19 +107,19 @@ public class MainHeaderView extends CommHeaderView {
             }
             // The wallpaper check needs a Context, so it sits inside the EMUI branch where the
             // context is read.
-            boolean isAdMobOpen = WallpaperChecker.isOwnWallpaperActive(context);
+            boolean wallpaperActive = WallpaperChecker.isOwnWallpaperActive(context);
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.randomAtanFloor();
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.settings.SysUtils.probeSockets();
             }
             // An active own wallpaper wins over the ad setting. The icon stays hidden even if
             // external ads are enabled, and AdConfig is not consulted.
-            if (isAdMobOpen) {
+            if (wallpaperActive) {
                 return false;
             }
 
             // Read only after the wallpaper check has passed.
-            boolean isOpen = ConfigManager2.isExternalAdEnabled();
+            boolean externalAdEnabled = ConfigManager2.isExternalAdEnabled();
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.splash.FillerCalls.compileDisableNextDown();
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeFloor();
@@ -140,7 +140,7 @@ public class MainHeaderView extends CommHeaderView {
             }
             if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceStreamLocale();
             }
-            if (isOpen) {
+            if (externalAdEnabled) {
                 return true;
             }
         }
