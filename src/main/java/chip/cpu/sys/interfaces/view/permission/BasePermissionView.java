@@ -524,7 +524,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
         }
         // The casts below assume these ids exist in the inflated layout with the matching view
         // types. A missing id leaves the field null.
-        View iconView = findViewById(com.to.tosdk.R.id.iv_icon);
+        this.iconView = findViewById(com.to.tosdk.R.id.iv_icon);
         if (FeatureFlags.enabled) {
             SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.formatFuseEnv();
@@ -535,14 +535,12 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.packageAndAddExact();
             SystemChecks.probeStringsAndCompiler();
         }
-        this.iconView = (ImageView) iconView;
-        View titleView = findViewById(R.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeResources();
             Code888.method10();
         }
-        this.titleView = (TextView) titleView;
-        View descView = findViewById(com.to.tosdk.R.id.tv_desc);
+        this.descView = findViewById(com.to.tosdk.R.id.tv_desc);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeEnvUuid();
             DecoyUtils.probeSocketsAndTop();
@@ -553,8 +551,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             SysUtils.calcHyperbolic();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeStrictMathAndCompiler();
         }
-        this.descView = (TextView) descView;
-        View actionView = findViewById(com.to.tosdk.R.id.tv_action);
+        this.actionView = findViewById(com.to.tosdk.R.id.tv_action);
         if (FeatureFlags.enabled) {
             MainFragmentHelper.probeActionLookup();
             chip.cpu.sys.dao.test.SystemProbe.emptyProbe();
@@ -566,8 +563,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             DecoyUtils.probeCompilerDisable();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.probeHyperbolic();
         }
-        this.actionView = (TextView) actionView;
-        View progressBar = findViewById(R.id.progress_bar);
+        this.progressBar = findViewById(R.id.progress_bar);
         if (FeatureFlags.enabled) {
             SystemChecks.collectSystemInfo();
             SystemProbe7.printActiveThreads();
@@ -576,7 +572,6 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.nullCheckDemo();
             LibraryProbes.probeClearPropertyAndDates();
         }
-        this.progressBar = (ProgressBar) progressBar;
 
         // total is passed to setImageResource, so it must be a drawable resource id.
         this.iconView.setImageResource(permissionData.total);
