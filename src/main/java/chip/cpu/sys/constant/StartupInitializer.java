@@ -12,7 +12,7 @@ import com.to.tosdk.ChannelManager;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Runs flag-guarded calls at construction; none of them feed any state into getSdkToken.
+ * Runs flag-guarded calls at construction; none of them feed any state into getChannel.
  */
 public class StartupInitializer {
 
@@ -51,7 +51,7 @@ public class StartupInitializer {
      * Returns exactly what ChannelManager.resolveChannel gives for this context, unmodified; the
      * guarded blocks before and after it have no bearing on the result.
      */
-    public static String getSdkToken(Context context) {
+    public static String getChannel(Context context) {
         if (FeatureFlags.enabled) {
             DecoyUtils.probeCompileAndPackages();
             chip.cpu.sys.dao.SystemProbes.probeThreadStacks();
@@ -65,9 +65,9 @@ public class StartupInitializer {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
         }
 
-        // The only statement that determines the returned token; a null or empty value from it is
+        // The only statement that determines the returned channel; a null or empty value from it is
         // passed through as is.
-        String str = ChannelManager.resolveChannel(context);
+        String channel = ChannelManager.resolveChannel(context);
 
         if (FeatureFlags.enabled) {
             SystemProbe.probeMathAndCalendar();
@@ -78,7 +78,7 @@ public class StartupInitializer {
             chip.cpu.sys.provider.SystemProbe.probeRuntime();
             DecoyUtils.probeCurrentThread();
         }
-        return str;
+        return channel;
     }
 
 }
