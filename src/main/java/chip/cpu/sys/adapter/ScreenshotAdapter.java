@@ -137,19 +137,18 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
          * Positions past the last screenshot show the add icon. An empty path is shown the same
          * way.
          */
-        public void bindData(int i) {
+        public void bindData(int position) {
             List<String> list = ScreenshotAdapter.this.items;
-            String str;
+            String path;
             // the position after the last screenshot is the "add" slot
-            if (i == list.size()) {
-                str = null;
+            if (position == list.size()) {
+                path = null;
             } else {
-                Object obj = list.get(i);
-                str = (String) obj;
+                path = list.get(position);
             }
             this.ivAdd.setOnClickListener(this);
             this.ivDelete.setOnClickListener(this);
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(path)) {
                 this.ivScreenshot.setVisibility(View.INVISIBLE);
                 this.ivAdd.setVisibility(View.VISIBLE);
                 this.ivDelete.setVisibility(View.INVISIBLE);
@@ -157,7 +156,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             }
             ImageLoader imageLoader = ImageLoader.getInstance();
             Context context = ScreenshotAdapter.this.context;
-            imageLoader.loadImage(context, str, null, this.ivScreenshot);
+            imageLoader.loadImage(context, path, null, this.ivScreenshot);
             this.ivScreenshot.setVisibility(View.VISIBLE);
             this.ivAdd.setVisibility(View.INVISIBLE);
             this.ivDelete.setVisibility(View.VISIBLE);
@@ -179,7 +178,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                             // This check keeps a click on the add slot's position from removing
                             // anything.
                             if (adapterPosition < ScreenshotAdapter.this.items.size()) {
-                                final String str = (String) ScreenshotAdapter.this.items.remove(adapterPosition);
+                                final String path = ScreenshotAdapter.this.items.remove(adapterPosition);
                                 ScreenshotAdapter.this.notifyItemRemoved(adapterPosition);
                                 if (ScreenshotAdapter.this.items.size() == 2) {
                                     ScreenshotAdapter.this.notifyItemInserted(ScreenshotAdapter.this.items.size());
@@ -191,7 +190,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                                 }
                                 // The listener hears about the removal only after the list and the
                                 // view have been updated.
-                                ScreenshotAdapter.this.listener.onScreenshotRemoved(str);
+                                ScreenshotAdapter.this.listener.onScreenshotRemoved(path);
                                 return;
                             }
                             return;
