@@ -920,13 +920,12 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             DecoyUtils.checkLease();
             DecoyUtils.checkLoad();
         }
-        View view = viewHolder.get(R.id.iv_group_check);
+        ImageView checkView = viewHolder.get(R.id.iv_group_check);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLoopers();
             chip.cpu.sys.dao.test.SystemProbe.probeCalendar();
             SystemProbe16.probeList();
         }
-        ImageView checkView = (ImageView) view;
         // The check listener holds this bind's group object and checkView, but passes
         // groupPosition to the helpers. The two refer to the same group only until the list is
         // changed and rebound.
@@ -1392,7 +1391,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.probeLines();
             }
         }
-        View checkStatus = viewHolder.get(R.id.iv_check_status);
+        ImageView imageView = viewHolder.get(R.id.iv_check_status);
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemProbe.checkFuse();
@@ -1400,7 +1399,6 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method12();
             EnvironmentProbe.readIdle();
         }
-        ImageView imageView = (ImageView) checkStatus;
         // The check icon follows isChecked. The cleaned flag used by removeCheckedItems does not
         // affect it.
         boolean checked = item.isEnabled();

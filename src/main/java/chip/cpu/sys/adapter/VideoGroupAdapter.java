@@ -1025,7 +1025,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     net.idik.lib.cipher.so.Code888.method5();
                     chip.cpu.sys.SystemChecks.checkMath();
                 }
-                View view = holder.get(R.id.iv_img);
+                ImageView imageView = holder.get(R.id.iv_img);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.EnvironmentProbe.checkGcd();
                     SystemProbe.checkCalendar();
@@ -1040,7 +1040,6 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The iv_img view must be an ImageView for both the Glide target and the thumbnail
                 // click listener below.
-                ImageView imageView = (ImageView) view;
                 Context context = imageView.getContext();
                 if (FeatureFlags.enabled) {
                     DecoyUtils.checkDates();
@@ -1167,13 +1166,12 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Same checkbox id as in the header layout. The cast below requires it to be a
                 // CheckBox in the child layout too.
-                View checkView = holder.get(com.galnonix.R.id.checkbox);
+                CheckBox checkBox = holder.get(com.galnonix.R.id.checkbox);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.checkRuntime();
                     SystemProbe.checkEnvironment();
                     chip.cpu.sys.SystemChecks.checkLocale();
                 }
-                CheckBox checkBox = (CheckBox) checkView;
                 View.OnClickListener checkListener = new View.OnClickListener() {
                     {
                         if (FeatureFlags.enabled) {
