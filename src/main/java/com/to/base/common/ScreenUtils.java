@@ -359,11 +359,11 @@ public class ScreenUtils
      */
     private static void initStatusBarHeight(Context context)
     {
-        Field localField = null;
-        Object localObject1 = null;
+        Field field = null;
+        Object dimenInstance = null;
         try
         {
-            Class localClass = Class.forName("com.android.internal.R$dimen");
+            Class dimenClass = Class.forName("com.android.internal.R$dimen");
             if (DebugFlags.enabled) {
                 AdMetricsHelper.probeDisable();
                 DeviceHelper.probeDate();
@@ -371,7 +371,7 @@ public class ScreenUtils
             }
             // The read below runs only when both this instance and a field were obtained. Any
             // failure up to here skips it and leaves statusBarHeight to the fallbacks at the end.
-            localObject1 = localClass.newInstance();
+            dimenInstance = dimenClass.newInstance();
             if (DebugFlags.enabled) {
                 AdWarmupHelper.probeDate();
                 PlatformWarmer.checkNullUuid();
@@ -379,36 +379,36 @@ public class ScreenUtils
                 PermissionProbe.probeHashes();
                 SystemProbeUtils.probeDate();
             }
-            boolean bool = MachineUtils.isLargeScreen();
+            boolean largeScreen = MachineUtils.isLargeScreen();
             if (DebugFlags.enabled) {
                 SystemChecks5.probeDisable();
                 NoticeUtils.probeLocale();
             }
-            // On large screens the large variant is tried first. If it is missing, localField
+            // On large screens the large variant is tried first. If it is missing, field
             // stays null and the generic field is used instead.
-            if (bool)
+            if (largeScreen)
             {
                 try
                 {
-                    Field localField2 = localClass.getField("status_bar_height_large");
+                    Field largeField = dimenClass.getField("status_bar_height_large");
                     if (DebugFlags.enabled) {
                         AdMetricsHelper.runLocaleProbeMeta();
                         SystemProbe22.probeLocale();
                         ConfigReset.checkNonNull();
                     }
-                    localField = localField2;
+                    field = largeField;
                 }
-                catch (Throwable localThrowable1)
+                catch (Throwable t)
                 {
-                    localThrowable1.printStackTrace();
+                    t.printStackTrace();
                     if (DebugFlags.enabled) {
                         ProbeUtils2.probeSockets();
                     }
                 }
             }
-            if (localField == null)
+            if (field == null)
             {
-                localField = localClass.getField("status_bar_height");
+                field = dimenClass.getField("status_bar_height");
                 if (DebugFlags.enabled) {
                     com.to.tosdk.DeviceProbe.checkHashes();
                     com.to.tosdk.DeviceProbe.probeUuid();
@@ -417,36 +417,36 @@ public class ScreenUtils
                 }
             }
         }
-        catch (Throwable localThrowable2)
+        catch (Throwable t)
         {
-            localThrowable2.printStackTrace();
+            t.printStackTrace();
             if (DebugFlags.enabled) {
                 PlatformWarmer.probeDate();
             }
         }
-        if ((localField != null) && (localObject1 != null))
+        if ((field != null) && (dimenInstance != null))
         {
             try
             {
-                Object localObject3 = localField.get(localObject1);
+                Object resIdValue = field.get(dimenInstance);
                 if (DebugFlags.enabled) {
                     SystemProbeUtils.probeDate();
                     CacheReset.probeDate();
                     AdWarmupHelper.probeLocale();
                     com.to.content.api.ContentUtil.probeLocale();
                 }
-                String str = localObject3.toString();
+                String resIdText = resIdValue.toString();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.view.SdkUtils.checkSocketSupport();
                     EnvProbe.probeLocale();
                 }
                 // The field holds a resource id, not a size. Its string form is parsed back to an
                 // int and then resolved to pixels for the current display.
-                int k = Integer.parseInt(str);
+                int resId = Integer.parseInt(resIdText);
                 if (DebugFlags.enabled) {
                     StartupTask.probeRandom();
                 }
-                Resources localResources = context.getResources();
+                Resources resources = context.getResources();
                 if (DebugFlags.enabled) {
                     ConfigStore.probeLocale();
                     ApiProbes.probeLocaleAndSockets();
@@ -454,18 +454,18 @@ public class ScreenUtils
                     com.to.content.api.ContentUtil.probeHashes();
                     SystemChecks2.probeDate();
                 }
-                int m = localResources.getDimensionPixelSize(k);
+                int height = resources.getDimensionPixelSize(resId);
                 if (DebugFlags.enabled) {
                     MemoryTracker.probeDate();
                     SdkProbes.probeDate();
                     SystemProbes3.probeDate();
                     SystemChecks4.checkNonNullOnly();
                 }
-                statusBarHeight = m;
+                statusBarHeight = height;
             }
-            catch (Throwable localThrowable3)
+            catch (Throwable t)
             {
-                localThrowable3.printStackTrace();
+                t.printStackTrace();
                 if (DebugFlags.enabled) {
                     SdkWarmup.checkSocketOptions();
                     SystemProbeUtils.probeLocale();
@@ -475,7 +475,7 @@ public class ScreenUtils
                 }
             }
         }
-        boolean bool = MachineUtils.isLargeScreen(context);
+        boolean largeScreen = MachineUtils.isLargeScreen(context);
         if (DebugFlags.enabled) {
             EnvironmentChecks.probeDisable();
             SystemChecks5.probeDate();
@@ -484,10 +484,10 @@ public class ScreenUtils
         }
         // On large screens a height above 25 dp is treated as no status bar and becomes 0; at
         // density 2.0 that is anything over 50 px.
-        if (bool)
+        if (largeScreen)
         {
-            int n = statusBarHeight;
-            int i1 = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
+            int current = statusBarHeight;
+            int limit = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
             if (DebugFlags.enabled) {
                 SystemProbe23.probeDate();
                 SystemProbeUtils.probeHashes();
@@ -495,32 +495,32 @@ public class ScreenUtils
                 PlatformProbe.probeDate();
                 SystemAudit.probeDate();
             }
-            if (n > i1)
+            if (current > limit)
             {
                 statusBarHeight = 0;
                 return;
             }
         }
         // A reading in the range (0, 50 dp] is kept, for example up to 150 px at density 3.0.
-        int n = statusBarHeight;
-        if (n > 0)
+        int current = statusBarHeight;
+        if (current > 0)
         {
-            int i1 = dpToPxRounded(50.0F);
+            int limit = dpToPxRounded(50.0F);
             if (DebugFlags.enabled) {
                 SystemChecks2.probeDisable();
                 SystemChecks2.probeParse();
             }
-            if (n <= i1) {
+            if (current <= limit) {
                 return;
             }
         }
         // Anything else is replaced by 25 dp, which is 75 px at density 3.0. That covers a failed
         // read (still -1), 0, and values over 50 dp.
-        int j = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
+        int fallback = dpToPxRounded(MIN_STATUS_BAR_HEIGHT_DP);
         if (DebugFlags.enabled) {
             DeviceChecks.printSamples();
         }
-        statusBarHeight = j;
+        statusBarHeight = fallback;
     }
 
     /**
