@@ -542,36 +542,36 @@ public class ScreenUtils
     {
         if (context != null)
         {
-            Resources localResources1 = context.getResources();
+            Resources checkedResources = context.getResources();
             if (DebugFlags.enabled) {
                 SystemProbeUtils.probeDate();
                 ConfigStore.checkNonNull();
                 AdMetricsHelper.probeDisable();
             }
-            if (localResources1 != null)
+            if (checkedResources != null)
             {
-                Resources localResources2 = context.getResources();
+                Resources resources = context.getResources();
                 if (DebugFlags.enabled) {
                     NoticeUtils.probeSockets();
                     SystemChecks6.probeLocale();
                 }
-                DisplayMetrics localDisplayMetrics = localResources2.getDisplayMetrics();
+                DisplayMetrics metrics = resources.getDisplayMetrics();
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.probeLocale();
                     SdkWarmup.probeDate();
                     com.to.content.api.ContentUtil.probeNonNull();
                 }
-                density = localDisplayMetrics.density;
-                scaledDensity = localDisplayMetrics.scaledDensity;
-                densityDpi = localDisplayMetrics.densityDpi;
-                Object localObject = context.getSystemService("window");
+                density = metrics.density;
+                scaledDensity = metrics.scaledDensity;
+                densityDpi = metrics.densityDpi;
+                Object windowService = context.getSystemService("window");
                 if (DebugFlags.enabled) {
                     ProbeHelper2.hashEmpty();
                     DeviceChecks.probeParse();
                     SdkChecks.probeNonNull();
                     SystemInfoHelper.probeDate();
                 }
-                Display localDisplay = ((WindowManager)localObject).getDefaultDisplay();
+                Display display = ((WindowManager)windowService).getDefaultDisplay();
                 if (DebugFlags.enabled) {
                     ProbeUtil.probeDate();
                     SysUtils.probeUuid();
@@ -580,7 +580,7 @@ public class ScreenUtils
                 // from the older getWidth and getHeight.
                 if (MachineUtils.hasGetSize)
                 {
-                    localDisplay.getSize(realSizePoint);
+                    display.getSize(realSizePoint);
                     if (DebugFlags.enabled) {
                         AntivirusHelper.probeDate();
                         DeviceHelper.probeDate();
@@ -591,31 +591,31 @@ public class ScreenUtils
                 }
                 else
                 {
-                    int j = localDisplay.getWidth();
+                    int width = display.getWidth();
                     if (DebugFlags.enabled) {
                         EnvProbe.probeToString();
                         EnvChecker.printBanner();
                         ConfigStore.probeUuid();
                     }
-                    screenWidth = j;
-                    int k = localDisplay.getHeight();
+                    screenWidth = width;
+                    int height = display.getHeight();
                     if (DebugFlags.enabled) {
                         com.to.content.provider.baidu.internal.SystemUtils.randomPrint();
                     }
-                    screenHeight = k;
+                    screenHeight = height;
                 }
                 // Full size, including any navigation bar, comes from Display.getRealSize called
                 // through reflection.
                 try
                 {
-                    Class<?> localClass = Class.forName("android.view.Display");
+                    Class<?> foundClass = Class.forName("android.view.Display");
                     if (DebugFlags.enabled) {
                         DebugProbe.probeDefaultLocale();
                         SystemAudit.probeLocale();
                         PermissionProbe.checkNonNull();
                         SystemProbe23.checkNonNull();
                     }
-                    Point localPoint = new Point();
+                    Point realSize = new Point();
                     if (DebugFlags.enabled) {
                         SystemProbes4.probeDate();
                         DiagnosticUtils.checkNonNull();
@@ -623,7 +623,7 @@ public class ScreenUtils
                         PlatformProbe.checkNonNull();
                         SdkWarmup.probeLocale();
                     }
-                    Method localMethod = localClass.getMethod("getRealSize", new Class[] { Point.class });
+                    Method getRealSize = foundClass.getMethod("getRealSize", new Class[] { Point.class });
                     if (DebugFlags.enabled) {
                         AdNetworkHelper.getInstance();
                         ApiProbes.probeDate();
@@ -631,17 +631,17 @@ public class ScreenUtils
                         com.to.content.provider.baidu.internal.SystemUtils.probeDate();
                         com.to.adsdk.view.SdkUtils.probeDate();
                     }
-                    Object[] arrayOfObject = new Object[1];
-                    arrayOfObject[0] = localPoint;
-                    localMethod.invoke(localDisplay, arrayOfObject);
+                    Object[] args = new Object[1];
+                    args[0] = realSize;
+                    getRealSize.invoke(display, args);
                     if (DebugFlags.enabled) {
                         SystemProbes5.probeHashes();
                         DeviceChecks.probeParse();
                     }
-                    realWidth = localPoint.x;
-                    realHeight = localPoint.y;
+                    realWidth = realSize.x;
+                    realHeight = realSize.y;
                 }
-                catch (Throwable localThrowable)
+                catch (Throwable t)
                 {
                     // Without a full size it is taken to equal the usable size, so the navigation
                     // bar width and height both become 0 and getOrientation reports portrait.
@@ -650,15 +650,15 @@ public class ScreenUtils
                 }
                 try
                 {
-                    ViewConfiguration localViewConfiguration = ViewConfiguration.get(context);
+                    ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
                     if (DebugFlags.enabled) {
                         com.to.content.api.ContentUtil.probeDate();
                         AdMetricsHelper.probeSockets();
                         MemoryTracker.checkNonNull();
                     }
-                    if (localViewConfiguration != null)
+                    if (viewConfiguration != null)
                     {
-                        int i = localViewConfiguration.getScaledTouchSlop();
+                        int slop = viewConfiguration.getScaledTouchSlop();
                         if (DebugFlags.enabled) {
                             AntivirusHelper.probeNonNull();
                             PermissionProbe.probeNonNull();
@@ -666,12 +666,12 @@ public class ScreenUtils
                             SystemProbes4.probeNonNull();
                             SystemProbeUtils.probeNonNull();
                         }
-                        touchSlop = i;
+                        touchSlop = slop;
                     }
                 }
-                catch (Throwable localThrowable1)
+                catch (Throwable t)
                 {
-                    localThrowable1.printStackTrace();
+                    t.printStackTrace();
                     if (DebugFlags.enabled) {
                         SystemProbes4.checkNonNull();
                         SystemProbeUtils.checkNonNull();
