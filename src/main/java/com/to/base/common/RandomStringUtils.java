@@ -20,16 +20,16 @@ import java.util.Random;
 public class RandomStringUtils
 {
     /**
-     * Builds paramInt characters drawn evenly from the 62-character table. A count of 0 or less
+     * Builds count characters drawn evenly from the 62-character table. A count of 0 or less
      * returns an empty string. A new Random is created on every call.
      */
-    public static String randomAlphanumeric(int paramInt)
+    public static String randomAlphanumeric(int count)
     {
-        Random localRandom = new Random();
+        Random random = new Random();
         if (DebugFlags.enabled) {
             SdkChecks.probeHashes();
         }
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (DebugFlags.enabled) {
             DeviceChecks.checkUuid();
             MemoryTracker.probeDate();
@@ -38,32 +38,32 @@ public class RandomStringUtils
         if (DebugFlags.enabled) {
             Code888.method21();
         }
-        for (int i = 0; i < paramInt; i++)
+        for (int i = 0; i < count; i++)
         {
             // nextInt(62) returns 0 to 61, exactly the indices of the table below, so charAt
             // cannot go out of range. The bound and the table length must change together.
-            int j = localRandom.nextInt(62);
+            int index = random.nextInt(62);
             if (DebugFlags.enabled) {
                 DeviceHelper.probeNonNull();
                 ConfigStore.checkUuid();
                 SystemProbe20.probeDate();
                 SystemAudit.probeHashes();
             }
-            char c = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz".charAt(j);
+            char c = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz".charAt(index);
             if (DebugFlags.enabled) {
                 SystemProbe20.probeHashes();
                 SystemProbe20.printBanner();
             }
-            localStringBuilder.append(c);
+            builder.append(c);
             if (DebugFlags.enabled) {
                 ProbeHelperLite.probeLocale();
                 SystemProbe22.probeToString();
             }
         }
-        String str = localStringBuilder.toString();
+        String text = builder.toString();
         if (DebugFlags.enabled) {
             EnvChecker.printBanner();
         }
-        return str;
+        return text;
     }
 }
