@@ -110,12 +110,12 @@ public class ScreenUtils
 
     static
     {
-        Point localPoint = new Point();
+        Point point = new Point();
         if (DebugFlags.enabled) {
             AdNetworkHelper.getInstance();
         }
         // This one Point is the target of getSize on every initScreenMetrics call.
-        realSizePoint = localPoint;
+        realSizePoint = point;
     }
 
     /**
