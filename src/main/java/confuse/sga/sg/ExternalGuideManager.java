@@ -46,6 +46,7 @@ import app.ads.WidgetProbe;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import net.idik.lib.cipher.so.encrypt.Code888;
 import android.telephony.TelephonyManager;
 
@@ -319,14 +320,14 @@ public class ExternalGuideManager {
             // 7. 通话拦截
             Application context = ActivityTracker.getApplication();
             if (FeatureFlags.enabled) {{CacheProbe.juggle();BootProbe.waddle();SecurityTasks.falter();chip.cpu.sys.func.ative.FuncProbe.tumble();DatabaseProbe.arch();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.linger();}}
-            // "phone" is the platform's telephony service name, so this cast to TelephonyManager
-            // matches what the platform returns.
-            Object systemService = context.getSystemService("phone");
+            // TELEPHONY_SERVICE is the platform's telephony service name, so this cast to
+            // TelephonyManager matches what the platform returns.
+            Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
             if (FeatureFlags.enabled) {{ViewLayerProbe.shimmer();JobProbe.paddle();Code888.method17();RecordProbe.paddle();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.balance();}}
             int callState = ((TelephonyManager) systemService).getCallState();
             if (FeatureFlags.enabled) {{chip.cpu.sys.CoreProbe.balance();ResourceProbe.huddle();chip.cpu.sys.constant.ConstantProbe.oscillate();SystemProbe.yank();BatteryProbe.vex();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.yearn();chip.cpu.account.AccessibilityProbe.rummage();DeepCleanProbe.jingle();}}
-            // A call state of 0 is idle. A ringing or off-hook phone blocks the popup.
-            if (callState != 0) {
+            // A ringing or off-hook phone blocks the popup.
+            if (callState != TelephonyManager.CALL_STATE_IDLE) {
                 if (FeatureFlags.enabled) {{DeepCleanProbe.kneel();DisplayProbe.nibble();KeyProbe.glide();GraphicsProbe.hinge();UtilityProbe.paddle();UtilityProbe.cascade();chip.cpu.sys.service.ServiceProbe.zigzag();chip.cpu.sys.service.ServiceProbe.nibble();}}
                 LogUtil.log(TAG, new Object[]{"通话中不展示端外引导", splashEntrance});
                 if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.grind();net.idik.lib.cipher.so.Code888.method1();chip.cpu.sys.CoreProbe.nestle();chip.cpu.sys.constant.ConstantProbe.jostle();}}
