@@ -84,14 +84,14 @@ public class ExternalGuideManager {
      * Store opened under "cleaner_cache" for the click time and the show timestamps. Counts are
      * kept through SpUtils instead.
      */
-    private static PreferenceStore sSPUtils;
+    private static PreferenceStore sCachePrefs;
 
     static {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.main.DeviceProbe.probeUuidAndDate();SystemProbe.probeStdoutAndThread();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.lookupPackage();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.checkPackageAndTime();DummyOps.probeMathAndThread();SystemStatusProbe.readDefaultLocale();chip.cpu.sys.interfaces.dialog.SystemChecks.checkPropertyAndCalendar();}}
-        // Runs once when the class loads, so sSPUtils is set before any static method reads it.
+        // Runs once when the class loads, so sCachePrefs is set before any static method reads it.
         PreferenceStore prefs = PreferenceStore.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {{UtilityProbe.runMathAndCalendarCheck();JobProbe.probeCalendarClone();IconProbe.probeUuidAndLocale();SessionProbe.probeCalendarClone();chip.cpu.sys.dao.DaoProbe.probeUuidAndSockets();InputProbe.checkLocaleAndDate();SystemProbe.checkCalendarBefore();SystemStatusProbe.checkNullsAndPrint();chip.cpu.sys.interfaces.dialog.SystemChecks.checkCalendarAndConsole();}}
-        sSPUtils = prefs;
+        sCachePrefs = prefs;
     }
 
     /**
@@ -350,13 +350,13 @@ public class ExternalGuideManager {
     private static long getLastClickTime() {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.dialog.SystemChecks.rummage();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.dao.test.SystemProbe.zoom();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.paddle();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.anchor();IntentProbe.zoom();LibraryProbe.amble();chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.paddle();LoaderProbe.unravel();SystemStatusProbe.muster();SimilarPicSysUtil.mend();}}
-        long lastClickTime = sSPUtils.getLong("sp_key_last_ex_click_time", 0L);
+        long lastClickTime = sCachePrefs.getLong("sp_key_last_ex_click_time", 0L);
         if (FeatureFlags.enabled) {{BatteryProbe.shimmer();chip.cpu.sys.interfaces.activity.ActivityProbe.quip();ListProbe.falter();chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.drift();}}
         return lastClickTime;
     }
 
     /**
-     * Records one popup click. The count goes through SpUtils and the timestamp through sSPUtils;
+     * Records one popup click. The count goes through SpUtils and the timestamp through sCachePrefs;
      * canShow reads both back for the click-interval step.
      */
     private static void saveClick() {
@@ -373,7 +373,7 @@ public class ExternalGuideManager {
         if (FeatureFlags.enabled) {{chip.cpu.sys.constant.ConstantProbe.balance();DisplayProbe.flicker();chip.cpu.sys.constant.ConstantProbe.drift();AdapterProbe.shimmer();chip.cpu.sys.interfaces.fragment.acc.AccProbe.assemble();CacheProbe.yearn();chip.cpu.sys.dao.test.SystemProbe.echo();HistoryProbe.latch();LogProbe.ignite();chip.cpu.sys.service.ServiceProbe.tumble();}}
         // The timestamp is written after the count, so both describe the same click when canShow
         // next reads them.
-        sSPUtils.putLong("sp_key_last_ex_click_time", System.currentTimeMillis());
+        sCachePrefs.putLong("sp_key_last_ex_click_time", System.currentTimeMillis());
         if (FeatureFlags.enabled) {{chip.cpu.sys.constant.ConstantProbe.assemble();AppWidgetProbe.whirl();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.dangle();net.idik.lib.cipher.so.encrypt.Code888.method2();AppWidgetProbe.paddle();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.kindle();chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.wander();StartupProbe.amble();}}
 
     }
@@ -385,7 +385,7 @@ public class ExternalGuideManager {
     private static long getLastGuideShowTime() {
         if (FeatureFlags.enabled) {{IconProbe.balance();ViewProbe.paddle();chip.cpu.sys.interfaces.activity.splash.FillerCalls.perch();GraphicsProbe.amble();DatabaseProbe.dwell();JobProbe.jostle();EventProbe.nestle();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.dangle();}}
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.amble();chip.cpu.sys.constant.ConstantProbe.zoom();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.nudge();chip.cpu.sys.dao.DaoProbe.unfold();chip.cpu.sys.constant.ConstantProbe.nibble();AppWidgetProbe.uproot();PlatformProbe.nibble();chip.cpu.sys.CoreProbe.zoom();}}
-        long lastGuideShowTime = sSPUtils.getLong("sp_key_external_guide_show_time");
+        long lastGuideShowTime = sCachePrefs.getLong("sp_key_external_guide_show_time");
         if (FeatureFlags.enabled) {{LibraryProbe.tumble();Code888.method3();chip.cpu.sys.interfaces.activity.ActivityProbe.echo();chip.cpu.sys.CoreProbe.nestle();}}
         return lastGuideShowTime;
     }
@@ -397,7 +397,7 @@ public class ExternalGuideManager {
         if (FeatureFlags.enabled) {{OutputProbe.linger();chip.cpu.sys.func.dot.SystemProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();ViewLayerProbe.shimmer();IconProbe.paddle();AppsProbe.ripple();SecurityTasks.settle();chip.cpu.sys.dao.test.SystemProbe.echo();}}
         if (FeatureFlags.enabled) {{SystemInfoUtils.dangle();chip.cpu.sys.constant.ConstantProbe.tumble();ListProbe.orbit();}}
         if (FeatureFlags.enabled) {{RecordProbe.quip();DeepCleanProbe.dwell();AdapterProbe.vault();chip.cpu.sys.provider.ProviderProbe.paddle();chip.cpu.sys.interfaces.activity.ad.SystemProbe.flicker();chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.fidget();chip.cpu.sys.func.ative.FuncProbe.jostle();chip.cpu.sys.func.dot.SystemProbe.balance();SystemStatusProbe.hinge();BootProbe.hover();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.trot();chip.cpu.sys.interfaces.fragment.acc.AccProbe.settle();net.idik.lib.cipher.so.encrypt.Code888.method1();chip.cpu.sys.interfaces.activity.notification.NotificationProbe.trot();chip.cpu.sys.func.ative.FuncProbe.settle();JobProbe.probeCalendarClone();AppsProbe.shimmer();IntentProbe.paddle();chip.cpu.sys.interfaces.activity.exit.ExitProbe.jostle();ViewLayerProbe.coil();LoaderProbe.balance();LoaderProbe.unfold();chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.jostle();KeyProbe.perch();chip.cpu.sys.interfaces.dialog.SystemChecks.grind();}}
-        long sceneLastGuideShowTime = sSPUtils.getLong(new StringBuilder().append("sp_key_external_guide_show_time").append(splashEntrance).toString());
+        long sceneLastGuideShowTime = sCachePrefs.getLong(new StringBuilder().append("sp_key_external_guide_show_time").append(splashEntrance).toString());
         if (FeatureFlags.enabled) {{DatabaseProbe.loop();KeyProbe.lurch();BatteryProbe.tumble();}}
         return sceneLastGuideShowTime;
     }
@@ -411,7 +411,7 @@ public class ExternalGuideManager {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.splash.FillerCalls.kneel();InputProbe.bask();}}
         // Updates the global time first, then the global count, then the same pair under the scene
         // suffix.
-        sSPUtils.putLong("sp_key_external_guide_show_time", System.currentTimeMillis());
+        sCachePrefs.putLong("sp_key_external_guide_show_time", System.currentTimeMillis());
         if (FeatureFlags.enabled) {{chip.cpu.sys.constant.ConstantProbe.nibble();chip.cpu.sys.interfaces.activity.ActivityProbe.itch();CacheProbe.itch();}}
         int showTimes = getTodayShowTimes();
         if (FeatureFlags.enabled) {{chip.cpu.account.AccessibilityProbe.unravel();chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.unwind();BatteryProbe.perch();AdapterProbe.nibble();chip.cpu.sys.constant.ConstantProbe.assemble();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.bask();IconProbe.oscillate();JobProbe.paddle();chip.cpu.sys.interfaces.activity.settings.SettingsProbe.jostle();SystemProbe.scatter();}}
@@ -422,7 +422,7 @@ public class ExternalGuideManager {
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.settings.SettingsProbe.settle();HeartbeatProbe.zigzag();chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.whirl();RecordProbe.quiver();WidgetProbe.dip();chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.falter();LogProbe.orbit();EventProbe.paddle();SystemInfoUtils.arch();chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.amble();chip.cpu.auth.AuthProbe.hinge();SystemInfoUtils.hinge();RecordProbe.quiver();chip.cpu.sys.provider.ProviderProbe.jostle();}}
         // The per-scene key appends from directly, for example "sp_key_external_guide_show_time8".
         // The scene values used in canShow all give distinct keys this way.
-        sSPUtils.putLong(new StringBuilder().append("sp_key_external_guide_show_time").append(from).toString(), System.currentTimeMillis());
+        sCachePrefs.putLong(new StringBuilder().append("sp_key_external_guide_show_time").append(from).toString(), System.currentTimeMillis());
         if (FeatureFlags.enabled) {{chip.cpu.sys.interfaces.activity.ActivityProbe.juggle();}}
         int fromTimes = getSceneTodayShowTimes(from);
         if (FeatureFlags.enabled) {{SystemInfoUtils.jostle();chip.cpu.sys.interfaces.fragment.acc.AccProbe.oscillate();OutputProbe.zigzag();DeepCleanProbe.envelop();StartupProbe.tumble();DeepCleanProbe.saunter();chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.unravel();chip.cpu.sys.provider.ProviderProbe.balance();}}
