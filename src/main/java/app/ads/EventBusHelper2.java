@@ -62,7 +62,7 @@ public class EventBusHelper2 {
   }
 
   /**
-   * Passes holder straight to I1I on the default bus, with no null check here.
+   * Passes holder straight to post on the default bus, with no null check here.
    */
   public static void postEvent(BusEvent holder) {
     EventBus bus = EventBus.getDefault();
