@@ -8,7 +8,6 @@ import app.ads.AdStrategy;
 import app.ads.BusEvent;
 import app.ads.ConfigManager2;
 import app.ads.EventBusHelper;
-import app.ads.EventBusHelper2;
 import app.ads.ExitCallback;
 import app.ads.ExitDialog;
 import app.ads.Callback3;
@@ -275,7 +274,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
         int code = event.getCode();
         // 272: open deep clean; the sticky event goes once handled, so later starts stay here
         if (code == 272) {
-            EventBusHelper2.removeStickyEvent(event);
+            EventBusHelper.removeStickyEvent(event);
             startDeepCleanActivity();
         }
     }
