@@ -128,7 +128,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (FeatureFlags.enabled) Easel.touch();
         if (FeatureFlags.enabled) Gauge.ping();
         if (FeatureFlags.enabled) Ferrule.touch();
-        AdSlot2 slotEvent = new AdSlot2(adScene);
+        NativeAdSlot slotEvent = new NativeAdSlot(adScene);
         if (FeatureFlags.enabled) Trellis.touch();
         if (FeatureFlags.enabled) Quill.ping();
         if (FeatureFlags.enabled) chip.cpu.account.AccHooks.ping();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.ad;
 
 import app.ads.ToAdManager;
 import app.ads.AdSpace;
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import ads.CalendarProbe;
 import ads.ClockProbe;
 import app.ads.FeatureFlags;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
  * Full-screen page that shows one native ad after a function or splash flow. It reads a source id
  * and a module key from the launch intent, and resolves the page used for tracking and for the ad
  * title. It then requests the ad and, once a controller has loaded, forwards resume, pause and
- * destroy to it. Leaving the page posts an AdSlot2 and, for external sources, may reopen
+ * destroy to it. Leaving the page posts an NativeAdSlot and, for external sources, may reopen
  * MainActivity.
  */
 public class NativeFullActivity extends BaseActivity {
@@ -802,7 +802,7 @@ public class NativeFullActivity extends BaseActivity {
             ServiceChecks.checkEventState();
         }
         // Posted with the static scene on every call, whether or not an ad was ever shown.
-        AdSlot2 event = new AdSlot2(adScene);
+        NativeAdSlot event = new NativeAdSlot(adScene);
         if (FeatureFlags.enabled) {
             ServiceChecks.checkIdentity();
             chip.cpu.sys.constant.ConstantProbe.probeTrig();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.cctv;
 
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
@@ -373,7 +373,7 @@ public class CctvCheckActivity extends BaseActivity {
 
         // This slot uses NATIVE_RESULT_BACK, while the result fragment is built with
         // NATIVE_INTERNAL.
-        AdSlot2 adSlot = new AdSlot2(AdScene.NATIVE_RESULT_BACK);
+        NativeAdSlot adSlot = new NativeAdSlot(AdScene.NATIVE_RESULT_BACK);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             SystemProbe.printAndClearProperty();

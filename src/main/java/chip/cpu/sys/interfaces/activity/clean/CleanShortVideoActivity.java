@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FileCategory;
@@ -131,7 +131,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     private void loadBannerAd() {
         // The ad width leaves 32dp of side margin. For example, a 1080px-wide screen at density 3
         // gives 1080 - 96 = 984px.
-        EventBus.getDefault().post(new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0F)));
+        EventBus.getDefault().post(new NativeAdSlot(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0F)));
     }
 
     private void showShortVideoList() {

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.main;
 import app.ads.AppsAdConfig;
 import app.ads.AdSceneRequest;
 import app.ads.ToAdManager;
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.AdStrategy;
 import app.ads.BusEvent;
 import app.ads.ConfigManager2;
@@ -136,15 +136,15 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
 
     private void preloadAds() {
         preloadVideoAds();
-        AdSlot2 internalSlot = new AdSlot2(AdScene.NATIVE_INTERNAL);
+        NativeAdSlot internalSlot = new NativeAdSlot(AdScene.NATIVE_INTERNAL);
         onNativeAdPreloadEvent(internalSlot);
-        AdSlot2 resultBackSlot = new AdSlot2(AdScene.NATIVE_RESULT_BACK);
+        NativeAdSlot resultBackSlot = new NativeAdSlot(AdScene.NATIVE_RESULT_BACK);
         onNativeAdPreloadEvent(resultBackSlot);
-        AdSlot2 feedsSlot = new AdSlot2(AdScene.NATIVE_FEEDS);
+        NativeAdSlot feedsSlot = new NativeAdSlot(AdScene.NATIVE_FEEDS);
         onNativeAdPreloadEvent(feedsSlot);
-        AdSlot2 external2Slot = new AdSlot2(AdScene.NATIVE_EXTERNAL2);
+        NativeAdSlot external2Slot = new NativeAdSlot(AdScene.NATIVE_EXTERNAL2);
         onNativeAdPreloadEvent(external2Slot);
-        AdSlot2 lockTopSlot = new AdSlot2(AdScene.NATIVE_FEEDS_LOCK_TOP);
+        NativeAdSlot lockTopSlot = new NativeAdSlot(AdScene.NATIVE_FEEDS_LOCK_TOP);
         onNativeAdPreloadEvent(lockTopSlot);
         preloadExternalNativeAd();
         // The gate picks the format for both preloads in each branch: interaction ads when open,
@@ -207,7 +207,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private void preloadExternalNativeAd() {
         boolean externalAdLoadable = ConfigManager2.isExternalAdEnabled();
         if (externalAdLoadable) {
-            AdSlot2 externalSlot = new AdSlot2(AdScene.NATIVE_EXTERNAL);
+            NativeAdSlot externalSlot = new NativeAdSlot(AdScene.NATIVE_EXTERNAL);
             onNativeAdPreloadEvent(externalSlot);
         }
     }
@@ -414,7 +414,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onNativeAdPreloadEvent(AdSlot2 slot) {
+    public void onNativeAdPreloadEvent(NativeAdSlot slot) {
         // A null slot or scene is ignored. Because this subscriber is sticky, a slot posted before
         // registration is preloaded on register.
         if (slot != null && slot.scene != null) {

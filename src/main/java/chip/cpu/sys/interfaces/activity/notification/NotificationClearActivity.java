@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.notification;
 
 import app.ads.AdSceneRequest;
 import app.ads.AdShowable;
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
 import app.ads.FunctionResultEvent;
@@ -65,7 +65,7 @@ public class NotificationClearActivity extends BaseActivity {
      * 发送原生结果页返回的广告场景事件
      */
     private void postNativeResultEvent() {
-        AdSlot2 nativeAdResultSlot = new AdSlot2(AdScene.NATIVE_RESULT_BACK);
+        NativeAdSlot nativeAdResultSlot = new NativeAdSlot(AdScene.NATIVE_RESULT_BACK);
         EventBus.getDefault().post(nativeAdResultSlot);
     }
 

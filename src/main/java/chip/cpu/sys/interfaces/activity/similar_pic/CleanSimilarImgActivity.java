@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.AnalyticsEvent;
 import app.ads.BusEvent;
 import app.ads.EventBusHelper;
@@ -129,7 +129,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     private void postAdEvent() {
-        EventBus.getDefault().post(new AdSlot2(adScene));
+        EventBus.getDefault().post(new NativeAdSlot(adScene));
     }
 
     // Cancels a running scan; returns true when the back action was consumed by it.

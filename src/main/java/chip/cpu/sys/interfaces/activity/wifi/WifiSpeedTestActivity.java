@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.wifi;
 import app.ads.AdSceneRequest;
 import app.ads.AdTraceInfo;
 import app.ads.BaseTask;
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import app.ads.AdShowable;
 import app.ads.SplashEntry;
 import app.ads.FunctionResultEvent;
@@ -444,7 +444,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().post(new AdSlot2(adScene));
+        EventBus.getDefault().post(new NativeAdSlot(adScene));
     }
 
     private VideoAdLoader adLoader;

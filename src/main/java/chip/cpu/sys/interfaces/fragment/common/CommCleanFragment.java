@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 
 import app.ads.AdSpace;
 import app.ads.AdShowable;
-import app.ads.AdSlot2;
+import app.ads.NativeAdSlot;
 import ads.BootProbe;
 import ads.ClockProbe;
 import app.ads.FeatureFlags;
@@ -886,7 +886,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             if (FeatureFlags.enabled) ObjectProbe.hashStrings();
             // The requested width is the screen width less 32 dp, so the banner fits inside side
             // margins. The event goes to whatever subscriber is registered on the default bus.
-            EventBus.getDefault().post(new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0f)));
+            EventBus.getDefault().post(new NativeAdSlot(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(32.0f)));
             if (FeatureFlags.enabled) SystemStatusProbe.sortEntries();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.cleanTemp();
             if (FeatureFlags.enabled) SystemProbe.packData();

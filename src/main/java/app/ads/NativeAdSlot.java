@@ -9,7 +9,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Describes one ad placement: the scene it belongs to and the width the ad is laid out at.
  */
-public class AdSlot2 {
+public class NativeAdSlot {
     public AdScene scene;
     public int width;
 
@@ -17,7 +17,7 @@ public class AdSlot2 {
      * width is stored exactly as given, with no check or clamp, and both fields stay public and
      * mutable afterwards.
      */
-    public AdSlot2(AdScene scene, int width) {
+    public NativeAdSlot(AdScene scene, int width) {
         if (FeatureFlags.enabled) {
             DiagnosticProbes.reportEnvironmentStatus();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeCoshAndAcos();
@@ -42,7 +42,7 @@ public class AdSlot2 {
         this.width = width;
     }
 
-    public AdSlot2(AdScene scene) {
+    public NativeAdSlot(AdScene scene) {
         // The default width is screenWidth minus dp2px(32), which leaves 16 dp on each side. For
         // example, with a screenWidth of 1080 and dp2px(32) giving 96, the width is 984.
         this(scene, ScreenUtils.screenWidth - ScreenUtils.dpToPxRounded(16f * 2));
