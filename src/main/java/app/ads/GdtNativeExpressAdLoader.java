@@ -21,9 +21,9 @@ import java.util.List;
 
 /**
  * Loads one express native ad through NativeExpressAD2 and wraps the first result in a
- * GdtNativeAd2.
+ * GdtNativeExpressAdWrap.
  */
-public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
+public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeExpressAdWrap> {
 
     private static final String TAG = "ToGDTNativeExpressAdLoader";
 
@@ -76,7 +76,7 @@ public class GdtNativeExpressAdLoader extends BaseNativeAdLoader<GdtNativeAd2> {
                         if (RuntimeFlags.enabled) {
                             MemoryWarmup.prime();
                         }
-                        GdtNativeAd2 gdtNativeAd = new GdtNativeAd2(slotConfig, adData);
+                        GdtNativeExpressAdWrap gdtNativeAd = new GdtNativeExpressAdWrap(slotConfig, adData);
                         if (RuntimeFlags.enabled) {
                             CallbackWarmup.prime();
                             ExpressWarmup.prime();

@@ -17,14 +17,14 @@ import com.to.tosdk.DeviceProbe;
 /**
  * 广点通信息流广告
  */
-public class GdtNativeAd2 extends BaseAd {
+public class GdtNativeExpressAdWrap extends BaseAd {
 
     public static final String TAG = "GDTNativeAdWrap";
 
     private NativeExpressADData2 expressAdData;
     private ViewEventAdapter adCallback;
 
-    public GdtNativeAd2(ResponseQueue adResponsePkg, NativeExpressADData2 expressAdData) {
+    public GdtNativeExpressAdWrap(ResponseQueue adResponsePkg, NativeExpressADData2 expressAdData) {
         super(adResponsePkg);
         this.expressAdData = expressAdData;
     }
