@@ -33,13 +33,13 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
         this.items = list;
     }
 
-    public abstract void bindItem(ItemViewHolder2 holder, T item, int position);
+    public abstract void bindItem(ItemViewHolder holder, T item, int position);
 
     /**
      * The tag is rewritten on every bind, so it holds the position this view was last bound to.
      * onClick depends on it being an Integer.
      */
-    public void bindItemAt(ItemViewHolder2 holder, int position) {
+    public void bindItemAt(ItemViewHolder holder, int position) {
         View itemView = holder.itemView;
         if (DebugFlags.enabled) { AdLifecycleHelper.trackLifecycleCheck(); ProbeHelper.runNonNullUuidProbe(); }
         itemView.setTag(Integer.valueOf(position));
@@ -62,9 +62,9 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast requires every holder to be an ItemViewHolder2. Subclasses that override holder
+        // The cast requires every holder to be an ItemViewHolder. Subclasses that override holder
         // creation must keep returning one.
-        bindItemAt((ItemViewHolder2) holder, position);
+        bindItemAt((ItemViewHolder) holder, position);
         if (DebugFlags.enabled) { DeviceHelper.generateId(); SystemProbe8.describeFuse(); DeviceProbe.probeDisableHash(); SystemProbe20.checkHashSocketWarnings(); }
     }
 
@@ -110,13 +110,13 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder2 holder = createItemViewHolder(parent, viewType);
+        ItemViewHolder holder = createItemViewHolder(parent, viewType);
         if (DebugFlags.enabled) { AdMetricsHelper.trackViewHolder(); com.to.tosdk.DeviceProbe.parseUuidAndFuse(); com.to.content.provider.baidu.internal.BaiduProviderProbe.toStringOnly(); }
         return holder;
     }
 
-    public ItemViewHolder2 createItemViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder2 holder = ItemViewHolder2.create(this.context, parent, this.layoutRes);
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder = ItemViewHolder.create(this.context, parent, this.layoutRes);
         if (DebugFlags.enabled) { RuntimeProbe.probeHash(); }
         // Runs once per new holder, before any bind, so subclasses can set up views that do not
         // depend on position.
@@ -128,7 +128,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     /**
      * Empty by default. Subclasses override it as needed.
      */
-    public void onItemViewHolderCreated(ItemViewHolder2 holder) {
+    public void onItemViewHolderCreated(ItemViewHolder holder) {
     }
 
     public void setItemSelectListener(IndexedCallback<T> itemSelectListener) {

@@ -30,7 +30,7 @@ import app.ads.EnvironmentChecks;
 import app.ads.EnvironmentProbe;
 import app.ads.FeedsNativeAdLayout;
 import app.ads.FuseProbe;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import app.ads.MemoryTracker;
 import app.ads.NoticeUtils;
 import app.ads.PermissionProbe;
@@ -333,7 +333,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             AdRenderer renderer = new AdRenderer(BaiduFeedsView.this.getContext());
 
             @Override
-            public void bindItem(ItemViewHolder2 holder, Object item, int position) {
+            public void bindItem(ItemViewHolder holder, Object item, int position) {
                 bindItem(holder, (IBasicCPUData) item, position);
                 if (DebugFlags.enabled) {
                     DeviceChecks.checkBattery();
@@ -343,7 +343,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
             }
 
             // The item layout must give R.id.container as a FrameLayout, or the cast below throws.
-            public void bindItem(ItemViewHolder2 holder, IBasicCPUData data, int position) {
+            public void bindItem(ItemViewHolder holder, IBasicCPUData data, int position) {
                 View view = holder.findView(R.id.container);
                 if (DebugFlags.enabled) {
                     NoticeUtils.loadNotices();

@@ -22,7 +22,7 @@ import app.ads.EnvironmentProbe;
 import ads.FuseChecks;
 import app.ads.FuseProbe;
 import ads.HashProbe;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import ads.LocaleHelper;
 import app.ads.NoticeUtils;
 import ads.NullProbe;
@@ -174,7 +174,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItemAt((ItemViewHolder2) holder, position);
+        bindItemAt((ItemViewHolder) holder, position);
         if (DebugFlags.enabled) {
             EnvironmentProbe.randomUuidChecks();
             AdUtils.warmAdUtil();
@@ -251,7 +251,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder2 holder = createItemViewHolder(parent, viewType);
+        ItemViewHolder holder = createItemViewHolder(parent, viewType);
         if (DebugFlags.enabled) {
             PlatformProbe.printMarker();
             AdViewHelper.warmUp();
@@ -263,13 +263,13 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
     }
 
     @Override
-    public ItemViewHolder2 createItemViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder2 holder = null;
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder = null;
         // Only normal rows go through onItemViewHolderCreated; header and footer holders are
         // returned as created.
         switch (viewType) {
             case TYPE_HEADER: {
-                holder = ItemViewHolder2.create(this.context, parent, headerLayoutRes);
+                holder = ItemViewHolder.create(this.context, parent, headerLayoutRes);
                 if (DebugFlags.enabled) {
                     EnvChecker.hashFuseProbe();
                     TextChecks.toStringText();
@@ -279,7 +279,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
                 break;
             }
             case TYPE_NORMAL: {
-                holder = ItemViewHolder2.create(this.context, parent, layoutRes);
+                holder = ItemViewHolder.create(this.context, parent, layoutRes);
                 if (DebugFlags.enabled) {
                     SystemInfoHelper.uuidSocketNonNull();
                     EnvChecker.hashCodeNull();
@@ -296,7 +296,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
                 break;
             }
             case TYPE_FOOTER: {
-                holder = ItemViewHolder2.create(this.context, parent, footerLayoutRes);
+                holder = ItemViewHolder.create(this.context, parent, footerLayoutRes);
                 if (DebugFlags.enabled) {
                     ProbeHelper.runDateNonNullProbe();
                 }
@@ -369,7 +369,7 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
     }
 
     @Override
-    public void bindItemAt(ItemViewHolder2 holder, int position) {
+    public void bindItemAt(ItemViewHolder holder, int position) {
         View itemView = holder.itemView;
         Integer tag = position;
         if (DebugFlags.enabled) {

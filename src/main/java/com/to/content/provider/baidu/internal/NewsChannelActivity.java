@@ -24,7 +24,7 @@ import support.Hazel;
 import support.Igloo;
 import app.ads.IndexedCallback;
 import support.Island;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import support.Jacket;
 import support.Juniper;
 import support.Kettle;
@@ -185,11 +185,11 @@ if (DebugFlags.enabled) { Falcon.tick(); Garden.step(); Ladder.step(); Pebble.to
         // "recent" background and keep the layout's text color.
         BaseItemAdapter<NewsChannel> baseItemAdapter = new BaseItemAdapter<NewsChannel>(this, layoutId, recentChannels) {
             @Override
-                public void bindItem(ItemViewHolder2 holder, NewsChannel item, int position) {
+                public void bindItem(ItemViewHolder holder, NewsChannel item, int position) {
                 bindChannel(holder, item, position);
 if (DebugFlags.enabled) { Orchard.touch(); }
                 }
-          public void bindChannel(ItemViewHolder2 holders, NewsChannel channel, int i) {
+          public void bindChannel(ItemViewHolder holders, NewsChannel channel, int i) {
               View view = holders.findView(R.id.tv_content);
 if (DebugFlags.enabled) { Hazel.tick(); Parrot.nudge(); com.to.adsdk.ProbeUtils.touch(); Engine.step(); Kettle.touch(); }
               TextView tvContent = (TextView) view;
@@ -269,11 +269,11 @@ if (DebugFlags.enabled) { Yarn.tick(); Igloo.step(); }
 if (DebugFlags.enabled) { Hazel.nudge(); Quarry.step(); Oyster.touch(); Hazel.mark(); }
         BaseItemAdapter<NewsChannel> baseItemAdapter2 = new BaseItemAdapter<NewsChannel>(this, layoutId0, defaultChannels) {
             @Override
-                public void bindItem(ItemViewHolder2 holder, NewsChannel item, int position) {
+                public void bindItem(ItemViewHolder holder, NewsChannel item, int position) {
                 bindChannel(holder, item, position);
 if (DebugFlags.enabled) { Island.tick(); Timber.touch(); }
                 }
-          public void bindChannel(ItemViewHolder2 holders, NewsChannel channel, int i) {
+          public void bindChannel(ItemViewHolder holders, NewsChannel channel, int i) {
               View view = holders.findView(R.id.tv_content);
 if (DebugFlags.enabled) { Goblet.tick(); Falcon.touch(); }
               TextView textView = (TextView) view;

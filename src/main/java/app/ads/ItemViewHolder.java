@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * Row holder for the item adapters: inflates the row layout and caches the child views it is asked
  * for by id.
  */
-public class ItemViewHolder2 extends RecyclerView.ViewHolder {
+public class ItemViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
-    public ItemViewHolder2(View itemView) {
+    public ItemViewHolder(View itemView) {
         super(itemView);
     }
 
-    public static ItemViewHolder2 create(Context context, ViewGroup parent, @LayoutRes int layoutRes) {
+    public static ItemViewHolder create(Context context, ViewGroup parent, @LayoutRes int layoutRes) {
         View itemView = LayoutInflater.from(context).inflate(layoutRes, parent, false);
-        return new ItemViewHolder2(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     /**
