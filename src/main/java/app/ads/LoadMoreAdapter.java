@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-public abstract class LoadMoreAdapter<T> extends BaseRecyclerAdapter2<T> {
+public abstract class LoadMoreAdapter<T> extends BaseRecyclerAdapter<T> {
     protected static final int TYPE_FOOTER = 1;
     protected static final int TYPE_ITEM = 2;
     @LayoutRes

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
 import app.ads.AppsManagerViewModel;
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.ItemHolder;
 import app.ads.TokenEntry;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * (valid). Tapping the row or the mark flips the selection and posts the new selected size to
  * the view model's deleteResult, whose observer rebuilds the "卸载" button label.
  */
-public class AppDeleteAdapter extends BaseRecyclerAdapter2<TokenEntry> {
+public class AppDeleteAdapter extends BaseRecyclerAdapter<TokenEntry> {
 
     private final AppsManagerViewModel viewModel;
 

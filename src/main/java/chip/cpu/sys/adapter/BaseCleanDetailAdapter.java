@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.ItemClickListener;
@@ -30,7 +30,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Adapter for a list of FileInfo rows showing icon, name, size and a check mark. Subclasses must
  * implement onCheckChanged to react when the user toggles a row's check mark.
  */
-public abstract class BaseCleanDetailAdapter extends BaseRecyclerAdapter2 {
+public abstract class BaseCleanDetailAdapter extends BaseRecyclerAdapter {
 
     public BaseCleanDetailAdapter(FragmentActivity activity, List<FileInfo> list) {
         super(activity, R.layout.item_clean_detail, list);

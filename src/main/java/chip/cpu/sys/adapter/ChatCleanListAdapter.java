@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.ChatAppItem;
 import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
@@ -20,7 +20,7 @@ import net.idik.lib.cipher.so.Code888;
  * List adapter for ChatAppItem rows. The base class takes a raw List, but every element must be a
  * ChatAppItem, or binding that row fails.
  */
-public class ChatCleanListAdapter extends BaseRecyclerAdapter2 {
+public class ChatCleanListAdapter extends BaseRecyclerAdapter {
 
     public ChatCleanListAdapter(Context context, int layoutId, List datas) {
         super(context, layoutId, datas);
@@ -48,7 +48,7 @@ public class ChatCleanListAdapter extends BaseRecyclerAdapter2 {
     }
 
     /**
-     * Untyped callback from BaseRecyclerAdapter2. A non-ChatAppItem element throws
+     * Untyped callback from BaseRecyclerAdapter. A non-ChatAppItem element throws
      * ClassCastException here. A null element passes the cast and fails in the typed overload at
      * item.icon.
      */

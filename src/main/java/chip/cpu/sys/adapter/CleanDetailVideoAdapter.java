@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.ChatCleanerViewModel;
 import app.ads.FileInfo;
 import app.ads.ItemHolder;
@@ -28,7 +28,7 @@ import java.util.List;
  * result for its sub type arrives, drops cleaned files when a clean result arrives, and posts
  * each check change to ChatCleanerViewModel.isLoading.
  */
-public class CleanDetailVideoAdapter extends BaseRecyclerAdapter2<FileInfo> {
+public class CleanDetailVideoAdapter extends BaseRecyclerAdapter<FileInfo> {
 
     private final FragmentActivity activity;
     /** 4 = pictures (opened in ViewPhotoActivity), 5 = videos (play mark, opened externally). */

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.AppGroup;
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.CleanerViewModel2;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
@@ -34,7 +34,7 @@ import net.idik.lib.cipher.so.Code888;
  * check icon, and tapping a row flips its selection. It shares CleanerViewModel2 with the
  * activity, so selection changes and finished cleans travel through that model.
  */
-public class DeepCleanResidueAdapter extends BaseRecyclerAdapter2 {
+public class DeepCleanResidueAdapter extends BaseRecyclerAdapter {
 
     private CleanerViewModel2 viewModel;
 

@@ -11,7 +11,7 @@ import chip.cpu.sys.provider.SystemProbe;
 
 import com.all.cleaner.R;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import app.ads.SystemProbe16;
@@ -25,7 +25,7 @@ import net.idik.lib.cipher.so.Code888;
  * Calls guarded by FeatureFlags.enabled run only when that flag is true. Row content never depends
  * on them.
  */
-public class DeviceListAdapter extends BaseRecyclerAdapter2 {
+public class DeviceListAdapter extends BaseRecyclerAdapter {
 
     public DeviceListAdapter(Context context, List<HostBean> beans) {
         super(context, R.layout.item_anti_rub_connected, beans);

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.LoadRequest;
 import app.ads.MainEntryBean;
@@ -28,7 +28,7 @@ import net.idik.lib.cipher.so.Code888;
  * changes row state in place, and bindEntryText derives each row's text and color from a shared
  * preferences store.
  */
-public abstract class HomeEntryAdapter extends BaseRecyclerAdapter2<MainEntryBean> {
+public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean> {
     /**
      * Shared by all adapter instances and read only when the entry list is built. Changing it
      * later does not affect an adapter that already exists.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.ConfigManager2;
 import app.ads.DeviceAdminManager;
 import app.ads.FeatureFlags;
@@ -38,7 +38,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * 首页工具
  */
-public class HomeToolAdapter extends BaseRecyclerAdapter2 {
+public class HomeToolAdapter extends BaseRecyclerAdapter {
     /**
      * The item list comes from a static helper because it has to be passed into the super
      * constructor, before any instance member can be used.

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import common.PermissionTasks;
@@ -31,7 +31,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * 首页功能节点列表适配器
  */
-public class MainNodesAdapter extends BaseRecyclerAdapter2 {
+public class MainNodesAdapter extends BaseRecyclerAdapter {
 
     /**
      * Values matched against ResultCode.code. Only these codes choose an icon; any other code

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import app.ads.SettingItem;
@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.Code888;
  * Adapter for settings rows. Each row has an optional icon, a title, an optional subtitle and the
  * same trailing arrow image.
  */
-public class SettingsAdapter extends BaseRecyclerAdapter2 {
+public class SettingsAdapter extends BaseRecyclerAdapter {
 
     /**
      * Every entry in mData must be a SettingItem, because convert casts each item to SettingItem.

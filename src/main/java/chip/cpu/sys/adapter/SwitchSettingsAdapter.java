@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.ItemHolder;
 import app.ads.SizedHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * on/off image taken from each row's enabled flag. The hosts flip the flag, save it and rebind the
  * row from their ViewItemClickListener.
  */
-public class SwitchSettingsAdapter extends BaseRecyclerAdapter2<SizedHolder> {
+public class SwitchSettingsAdapter extends BaseRecyclerAdapter<SizedHolder> {
 
     public SwitchSettingsAdapter(Context context, List<SizedHolder> items) {
         super(context, R.layout.item_settings2, items);

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.ItemHolder;
 import app.ads.SystemChecks;
@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.Code888;
  * Binds each AVLRiskAppInfo to an item_antivirus_risk_app row: app label, icon, risk text and an
  * action button. The fragment is kept for its context and to route clicks back to it.
  */
-class RiskResultAdapter extends BaseRecyclerAdapter2<AVLRiskAppInfo> {
+class RiskResultAdapter extends BaseRecyclerAdapter<AVLRiskAppInfo> {
     final RiskResultFragment fragment;
 
     /**

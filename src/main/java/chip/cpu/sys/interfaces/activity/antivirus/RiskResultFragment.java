@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.SystemChecks;
 import app.ads.SystemProbe13;
@@ -64,7 +64,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
      * Assigned once in initView, before the list observer is registered. So getAdapter called from
      * that observer never returns null.
      */
-    private BaseRecyclerAdapter2<AVLRiskAppInfo> adapter;
+    private BaseRecyclerAdapter<AVLRiskAppInfo> adapter;
     /**
      * Obtained through the activity's ViewModelProvider. Every fragment of the same activity
      * therefore shares one instance, and it outlives configuration changes.
@@ -678,7 +678,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
     }
 
     // Entry point for the list observer to reach the private adapter field.
-    static BaseRecyclerAdapter2 getAdapter(RiskResultFragment fragment) {
+    static BaseRecyclerAdapter getAdapter(RiskResultFragment fragment) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.ping();
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.tick();

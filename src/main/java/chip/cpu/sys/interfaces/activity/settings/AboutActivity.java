@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import app.ads.AppStatementHelper;
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.SettingItem;
@@ -399,7 +399,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener {
         }
         // The adapter gets the list from getItems directly. The row order on screen is therefore
         // the order of the add calls there.
-        final BaseRecyclerAdapter2<SettingItem> adapter = new SettingsAdapter(this, items);
+        final BaseRecyclerAdapter<SettingItem> adapter = new SettingsAdapter(this, items);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
             SystemProbe7.warmUp();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.DeviceChecks;
 import app.EnvChecks;
 import app.ads.FeatureFlags;
@@ -256,7 +256,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // The adapter receives the list before any click can fire. Rows appear in list order:
         // storage, location, then imei.
-        BaseRecyclerAdapter2 adapter = new SettingsAdapter(this, items);
+        BaseRecyclerAdapter adapter = new SettingsAdapter(this, items);
         if (FeatureFlags.enabled) {
             MemoryChecks.report();
             DeviceChecks.monitor();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.FeatureFlags;
 import core.PermissionTasks;
 import app.ads.PopupInitializer;
@@ -295,7 +295,7 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // moreItems dispatch by titleRes rather than by position, so the order built in
         // loadMoreItems can change without touching moreClickListener.
-        BaseRecyclerAdapter2<SettingItem> moreAdapter = new SettingsAdapter(this, moreItems);
+        BaseRecyclerAdapter<SettingItem> moreAdapter = new SettingsAdapter(this, moreItems);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             net.idik.lib.cipher.so.encrypt.Code888.method7();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.CleanViewModel;
 import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
@@ -234,7 +234,7 @@ public class DeepCategoryFragment extends BaseFragment {
         observeViewModel();
     }
 
-    private class DeepFunctionAdapter extends BaseRecyclerAdapter2 {
+    private class DeepFunctionAdapter extends BaseRecyclerAdapter {
         public DeepFunctionAdapter(Context context, int layoutRes, List<StatusRecord> data) {
             super(context, layoutRes, data);
         }

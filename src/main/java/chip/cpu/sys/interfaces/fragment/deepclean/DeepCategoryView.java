@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.CleanViewModel;
 import app.ads.ItemClickListener;
 import app.ads.ItemHolder;
@@ -216,7 +216,7 @@ public class DeepCategoryView extends FrameLayout {
         DeepCleanActivity.showDetailFragment(activity, fragment, true);
     }
 
-    private class CategoryAdapter extends BaseRecyclerAdapter2 {
+    private class CategoryAdapter extends BaseRecyclerAdapter {
 
         public CategoryAdapter(Context context, int layoutResId, List<StatusRecord> list) {
             super(context, layoutResId, list);

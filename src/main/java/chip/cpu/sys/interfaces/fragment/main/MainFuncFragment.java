@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AccelerateActivity;
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.ads.BusEvent;
 import app.ads.ChatCleanModel;
 import app.ads.EventBusHelper;
@@ -733,7 +733,7 @@ public class MainFuncFragment extends BaseFragment {
             SystemProbe3.sampleThreads();
             SystemProbe7.readSystemProps();
         }
-        BaseRecyclerAdapter2 baseAdapter = adapter;
+        BaseRecyclerAdapter baseAdapter = adapter;
         // The adapter delivers an Object. The listener narrows it to MainEntryBean and passes its
         // entryType to onEntryClick. If the adapter delivered any other type, the cast would throw
         // ClassCastException.

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.AdSpace;
-import app.ads.BaseRecyclerAdapter2;
+import app.ads.BaseRecyclerAdapter;
 import app.CalendarProbe;
 import app.DateProbe;
 import app.ads.FeatureFlags;
@@ -1463,7 +1463,7 @@ public class MineFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeUuidAndPackage();
             SysUtils.runDiagnostics();
         }
-        BaseRecyclerAdapter2<SettingItem> menuAdapter = new SettingsAdapter(getContext(), menuItems);
+        BaseRecyclerAdapter<SettingItem> menuAdapter = new SettingsAdapter(getContext(), menuItems);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.fuseAndPackage();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.packageAndCalendarClone();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<ItemHolder> implements View.OnClickListener {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ItemHolder> implements View.OnClickListener {
     protected Context context;
     protected int layoutResId;
     protected ItemClickListener<T> itemSelectListener;
@@ -19,7 +19,7 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<ItemH
 
     public abstract void bindItem(ItemHolder holder, T item);
 
-    public BaseRecyclerAdapter2(Context context, int layoutResId, List<T> items) {
+    public BaseRecyclerAdapter(Context context, int layoutResId, List<T> items) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.layoutResId = layoutResId;
