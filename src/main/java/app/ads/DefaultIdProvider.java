@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-public final class DefaultIdProvider implements IdProvider2 {
+public final class DefaultIdProvider implements IdProvider {
 
     private Context context;
     private String oaid = "";

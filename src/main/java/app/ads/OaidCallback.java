@@ -6,5 +6,5 @@ package app.ads;
  */
 public interface OaidCallback {
 
-    void onResult(boolean success, IdProvider2 provider);
+    void onResult(boolean success, IdProvider provider);
 }

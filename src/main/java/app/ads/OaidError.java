@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Provider handed to a callback when no OAID can be had: it holds no id and is never available.
  */
-public final class OaidError implements IdProvider2 {
+public final class OaidError implements IdProvider {
 
     @Override
     public void query(OaidCallback callback) {

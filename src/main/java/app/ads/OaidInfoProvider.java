@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-public final class OaidInfoProvider implements IdProvider2, OaidChangeListener {
+public final class OaidInfoProvider implements IdProvider, OaidChangeListener {
   private OaidCallback callback;
   
   private Context context;

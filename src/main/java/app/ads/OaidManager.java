@@ -9,7 +9,7 @@ import app.ads.DeviceIdManager.SingletonHolder;
 /**
  * Receives the OAID and reports it through the callback given at construction.
  */
-public final class OaidManager implements IdProvider2, IOaidService {
+public final class OaidManager implements IdProvider, IOaidService {
 
     private String oaid;
 

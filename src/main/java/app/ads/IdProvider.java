@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Source of a device identifier. The result of query is delivered through the callback.
  */
-public interface IdProvider2 {
+public interface IdProvider {
 
     void query(OaidCallback callback);
 
