@@ -16,7 +16,7 @@ public interface AdEventListener2 {
     void onAdShowFailed(AdTraceInfo traceInfo, AdLoadError errorInfo);
 
     /** The ad was closed (reported as the impression end by the platforms). */
-    void onAdImpressed(AdTraceInfo traceInfo);
+    void onAdClosed(AdTraceInfo traceInfo);
 
     /** The reward is granted. */
     void onReward(AdTraceInfo traceInfo);

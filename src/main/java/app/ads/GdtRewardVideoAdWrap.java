@@ -70,7 +70,7 @@ public class GdtRewardVideoAdWrap extends AdRequestBase {
 
     public void onClose(AdTraceInfo info) {
         report("9000000043");
-        if (listener != null) listener.onAdImpressed(info);
+        if (listener != null) listener.onAdClosed(info);
     }
 
     private void report(String eventId) {

@@ -107,7 +107,7 @@ public class KsRewardVideoAdWrapper extends AdRequestBase {
                         SystemAudit.auditState();
                         com.to.content.api.ContentUtil.initLocaleAndUuid();
                     }
-                    listener.onAdImpressed(staticsInfo);
+                    listener.onAdClosed(staticsInfo);
                     if (DebugFlags.enabled) {
                         DiagnosticUtils.logUuidInfo();
                         com.to.adsdk.view.SdkUtils.nameUuid();

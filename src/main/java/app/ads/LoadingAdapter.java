@@ -41,7 +41,7 @@ public class LoadingAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 DateProbe.load();
             }
-            listener.onAdImpressed(adEvent);
+            listener.onAdClosed(adEvent);
             if (DebugFlags.enabled) {
                 PermissionProbe.report();
             }

@@ -23,7 +23,7 @@ public class RewardVideoAd {
     private AdRequestBase loader;
     private ServiceInitializer callback;
     /**
-     * Set on the first onAdImpressed and never cleared. Later impressions from any request made
+     * Set on the first onAdClosed and never cleared. Later impressions from any request made
      * through this object are therefore dropped.
      */
     private boolean closed = false;
@@ -121,7 +121,7 @@ public class RewardVideoAd {
      */
     private void loadRewardAd(Activity activity) {
         // The mapping is onAdLoaded to onVideoStart, onAdShowFailed to onAdShowFailed, onAdShown to
-        // onAdComplete, onAdClicked to onAdClicked, onAdRewarded to onAdShown, onAdImpressed to
+        // onAdComplete, onAdClicked to onAdClicked, onAdRewarded to onAdShown, onAdClosed to
         // onAdClosed, and onReward to onAdLoaded (the reward is granted). Keep this mapping in step when changing
         // either interface.
         AdEventListener2 realConfig = new AdEventListener2() {
@@ -295,7 +295,7 @@ public class RewardVideoAd {
             }
 
             @Override
-            public void onAdImpressed(AdTraceInfo adTraceInfo) {
+            public void onAdClosed(AdTraceInfo adTraceInfo) {
                 // The flag is read up front and set to true before onClose is called. A second
                 // impression raised from inside onClose therefore returns early instead of closing
                 // twice.

@@ -216,7 +216,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
 
     public void onAdClosed(ATAdInfo atAdInfo) {
         // The close event 9000000043 is tracked before the listener is told, and the listener
-        // receives it as onAdImpressed.
+        // receives it as onAdClosed.
         trackEvent("9000000043", atAdInfo);
         if (DebugFlags.enabled) {
             Code888.method9();
@@ -227,7 +227,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
             if (DebugFlags.enabled) {
                 Code888.method4();
             }
-            listener.onAdImpressed(adTraceInfo);
+            listener.onAdClosed(adTraceInfo);
             if (DebugFlags.enabled) {
                 ProbeUtil.checkNull();
                 ProbeHelperLite.runTopAppOnly();

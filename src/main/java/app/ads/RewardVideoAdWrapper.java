@@ -83,7 +83,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 // 关闭广告回调
                 if (listener != null) {
                     AdTraceInfo adHideResult = getAdResult();
-                    listener.onAdImpressed(adHideResult);
+                    listener.onAdClosed(adHideResult);
                 }
 
             }

@@ -11,7 +11,7 @@ import com.to.adsdk.ResponseQueue;
  * A TA (GALNONIX) reward video loaded by {@link RewardVideoAdLoader}. Playing it turns the SDK's
  * events into {@link AdEventListener2} calls, as the other reward wrappers do: show is reported as
  * onAdRewarded and onAdLoaded (video start), the reward as onAdShown (video end) then onReward,
- * the close as onAdImpressed. Show, click, reward and close are reported through TaAdManager under
+ * the close as onAdClosed. Show, click, reward and close are reported through TaAdManager under
  * the reward type "14".
  */
 public class RewardVideoWrapper extends AdRequestBase {
@@ -78,7 +78,7 @@ public class RewardVideoWrapper extends AdRequestBase {
             public void onAdClosed(TAAdInfo adInfo) {
                 reportEvent("9000000043", adInfo);
                 if (listener != null) {
-                    listener.onAdImpressed(buildTraceInfo(adInfo));
+                    listener.onAdClosed(buildTraceInfo(adInfo));
                 }
             }
         });
