@@ -33,7 +33,7 @@ public abstract class AdRequestBase extends AdWrapBase {
      * Plays the video over the activity. Load, show, reward, click, close and show errors go to
      * the listener with this wrapper's trace.
      */
-    public abstract void loadAd(Activity activity, AdEventListener2 listener);
+    public abstract void loadAd(Activity activity, RewardAdEventListener listener);
 
     /** The scene's ad source id (placement) this video was requested under. */
     public String getPlacementKey() {

@@ -14,7 +14,7 @@ import com.to.adsdk.ResponseQueue;
 public class GdtRewardVideoAdWrap extends AdRequestBase {
 
     private RewardVideoAD rewardVideoAd;
-    private AdEventListener2 listener;
+    private RewardAdEventListener listener;
 
     public GdtRewardVideoAdWrap(ResponseQueue adRequest) {
         super(adRequest);
@@ -35,7 +35,7 @@ public class GdtRewardVideoAdWrap extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, AdEventListener2 listener) {
+    public void loadAd(Activity activity, RewardAdEventListener listener) {
         this.listener = listener;
         if (rewardVideoAd != null && !rewardVideoAd.hasShown() && activity != null) {
             rewardVideoAd.showAD(activity);

@@ -7,7 +7,7 @@ import com.lib.sensors.SensorProbe;
 import com.to.adsdk.ResponseQueue;
 
 /**
- * Wraps a loaded KS reward video ad and turns its interaction callbacks into AdEventListener2
+ * Wraps a loaded KS reward video ad and turns its interaction callbacks into RewardAdEventListener
  * calls. Selected events are reported through AdReporter under this request's adId.
  */
 public class KsRewardVideoAdWrapper extends AdRequestBase {
@@ -81,7 +81,7 @@ public class KsRewardVideoAdWrapper extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, final AdEventListener2 listener) {
+    public void loadAd(Activity activity, final RewardAdEventListener listener) {
 
         // Callbacks that report an event do so whether or not a listener was given. Only the
         // listener calls are skipped when listener is null.

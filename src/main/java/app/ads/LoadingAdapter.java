@@ -13,7 +13,7 @@ public class LoadingAdapter extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, AdEventListener2 listener) {
+    public void loadAd(Activity activity, RewardAdEventListener listener) {
         if (listener != null) {
             String placementKey = getPlacementKey();
             if (DebugFlags.enabled) {

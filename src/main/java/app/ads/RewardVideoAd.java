@@ -124,7 +124,7 @@ public class RewardVideoAd {
         // onAdComplete, onAdClicked to onAdClicked, onAdRewarded to onAdShown, onAdClosed to
         // onAdClosed, and onReward to onAdLoaded (the reward is granted). Keep this mapping in step when changing
         // either interface.
-        AdEventListener2 realConfig = new AdEventListener2() {
+        RewardAdEventListener realConfig = new RewardAdEventListener() {
             @Override
             public void onAdLoaded(AdTraceInfo adTraceInfo) {
                 LogUtil.debug("ToSdk", TAG, "onRewardedVideoAdPlayStart");

@@ -15,7 +15,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
      * This stays null until loadAd runs. Every listener callback checks it, and tracking events
      * are still sent when it is null.
      */
-    private AdEventListener2 listener;
+    private RewardAdEventListener listener;
 
     public RewardVideoAdAdapter(ATRewardVideoAd rewardVideoAd, ResponseQueue queue) {
         super(queue);
@@ -75,7 +75,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
     public void onAdPlayEnd(ATAdInfo atAdInfo) {
         // The field is read once into a local, so the null check and the call use the same
         // listener.
-        AdEventListener2 listener = this.listener;
+        RewardAdEventListener listener = this.listener;
         if (listener != null) {
             AdTraceInfo adTraceInfo = buildTraceInfo(atAdInfo);
             if (DebugFlags.enabled) {
@@ -103,7 +103,7 @@ public class RewardVideoAdAdapter extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, AdEventListener2 listener) {
+    public void loadAd(Activity activity, RewardAdEventListener listener) {
         // The listener is stored before the readiness check, so later ad callbacks reach it even
         // when this call reports failure.
         this.listener = listener;

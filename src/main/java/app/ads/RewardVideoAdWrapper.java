@@ -42,7 +42,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, AdEventListener2 listener) {
+    public void loadAd(Activity activity, RewardAdEventListener listener) {
 
         // Listeners are attached before showRewardVideoAd so that the first show callbacks reach
         // them.
@@ -58,7 +58,7 @@ public class RewardVideoAdWrapper extends AdRequestBase {
                 }
                 // One show produces onAdShow and then onAdExposure, each with its own AdTraceInfo from
                 // getAdResult.
-                AdEventListener2 exposureListener = listener;
+                RewardAdEventListener exposureListener = listener;
                 if (exposureListener != null) {
                     AdTraceInfo adExposeResult = getAdResult();
                     exposureListener.onAdLoaded(adExposeResult);

@@ -9,7 +9,7 @@ import com.to.adsdk.ResponseQueue;
 
 /**
  * A TA (GALNONIX) reward video loaded by {@link RewardVideoAdLoader}. Playing it turns the SDK's
- * events into {@link AdEventListener2} calls, as the other reward wrappers do: show is reported as
+ * events into {@link RewardAdEventListener} calls, as the other reward wrappers do: show is reported as
  * onAdRewarded and onAdLoaded (video start), the reward as onAdShown (video end) then onReward,
  * the close as onAdClosed. Show, click, reward and close are reported through TaAdManager under
  * the reward type "14".
@@ -38,7 +38,7 @@ public class RewardVideoWrapper extends AdRequestBase {
     }
 
     @Override
-    public void loadAd(Activity activity, final AdEventListener2 listener) {
+    public void loadAd(Activity activity, final RewardAdEventListener listener) {
         if (!isFresh()) {
             // Same failure as the other reward wrappers: type 1, code "-9992", "ad not ready".
             if (listener != null) {

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Ad lifecycle callbacks. Each one carries the trace info of the ad it concerns.
  */
-public interface AdEventListener2 {
+public interface RewardAdEventListener {
     void onAdLoaded(AdTraceInfo traceInfo);
 
     void onAdShown(AdTraceInfo traceInfo);
