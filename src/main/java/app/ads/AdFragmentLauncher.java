@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager;
 
 public class AdFragmentLauncher {
 
-    public static Callback3 listener;
+    public static ConfirmCallback listener;
 
     public static void show(FragmentManager fragmentManager, String currency,
-                            Callback3 callback) {
+                            ConfirmCallback callback) {
         listener = callback;
         ExitDialog.show(fragmentManager, currency, callback);
     }

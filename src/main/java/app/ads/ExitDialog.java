@@ -117,7 +117,7 @@ public class ExitDialog extends ManagedDialogFragment {
      * Creates the dialog with its scene id argument and presents it; the listener is told which
      * button closed it.
      */
-    public static void show(FragmentManager fragmentManager, String sceneId, Callback3 listener) {
+    public static void show(FragmentManager fragmentManager, String sceneId, ConfirmCallback listener) {
         AdFragmentLauncher.listener = listener;
         ExitDialog exitDialog = new ExitDialog();
         Bundle bundle = new Bundle();

@@ -10,7 +10,7 @@ import app.ads.ConfigManager2;
 import app.ads.EventBusHelper;
 import app.ads.ExitCallback;
 import app.ads.ExitDialog;
-import app.ads.Callback3;
+import app.ads.ConfirmCallback;
 import app.ads.ExitSplashAdActivity;
 import app.ads.FeatureGate;
 import app.ads.FinishSelfEvent;
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements FlowController.FlowLis
     private void showExitDialog() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         String sceneId = AdScene.NATIVE_INTERNAL.getAdSceneId();
-        Callback3 listener = new Callback3() {
+        ConfirmCallback listener = new ConfirmCallback() {
             @Override
             public void onConfirm() {
                 // Launched before finish(), so the next screen starts from this activity before it

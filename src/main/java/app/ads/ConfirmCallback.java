@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Listener for a two-way choice: one method for cancel, one for confirm.
  */
-public interface Callback3 {
+public interface ConfirmCallback {
     void onCancel();
 
     void onConfirm();
