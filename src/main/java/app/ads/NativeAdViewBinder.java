@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Lets a native ad layout be wrapped, bound and rendered.
  */
-public interface ViewBinder2 {
+public interface NativeAdViewBinder {
 
     View wrapView(View rootView);
 
