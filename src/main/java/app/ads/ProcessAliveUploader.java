@@ -106,7 +106,7 @@ public class ProcessAliveUploader {
             ThistleProbe.spin();
             IrisProbe.tick();
         }
-        long installTime = SdkInitializer2.getFirstInitTime();
+        long installTime = SdkInitRecord.getFirstInitTime();
         if (ProbeSwitch.enabled) {
             UmberProbe.spin();
             VioletProbe.spin();
@@ -147,7 +147,7 @@ public class ProcessAliveUploader {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                long install = SdkInitializer2.getFirstInitTime();
+                long install = SdkInitRecord.getFirstInitTime();
                 if (ProbeSwitch.enabled) {
                     AcornProbe.tick();
                     OnyxProbe.tick();

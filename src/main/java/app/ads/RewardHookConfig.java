@@ -173,7 +173,7 @@ public class RewardHookConfig {
                 // Hook while still within hookHours of the recorded start time
                 int hookHours = this.hookHours;
                 if (hookHours > 0) {
-                    long startTime = SdkInitializer2.getFirstInitTime();
+                    long startTime = SdkInitRecord.getFirstInitTime();
                     if (DebugFlags.enabled) {
                         SdkWarmup.warmUpTimers();
                         NavEnvChecker.checkNavigation();

@@ -47,7 +47,7 @@ import support.QuartzProbe;
 import support.QuillProbe;
 import support.RavenProbe;
 import support.RiverProbe;
-import app.ads.SdkInitializer2;
+import app.ads.SdkInitRecord;
 import support.SparrowProbe;
 import support.ThistleProbe;
 import support.TimberProbe;
@@ -366,7 +366,7 @@ public class ResponseQueue {
             }
             return text;
         }
-        boolean firstInitWithinDay = SdkInitializer2.isFirstInitWithinDay();
+        boolean firstInitWithinDay = SdkInitRecord.isFirstInitWithinDay();
         if (ProbeSwitch.enabled) {
             RavenProbe.tap();
             QuartzProbe.nudge();

@@ -17,7 +17,7 @@ import app.ads.MemoryTracker;
 import app.ads.NoticeUtils;
 import ads.NullChecks;
 import app.ads.PermissionProbe;
-import app.ads.SdkInitializer2;
+import app.ads.SdkInitRecord;
 import app.ads.SdkWarmup;
 import ads.StartupProbe;
 import ads.StateChecks;
@@ -196,10 +196,10 @@ public class NetworkApi {
     }
 
     /**
-     * Returns SdkInitializer2.isFirstInitWithinDay() unchanged.
+     * Returns SdkInitRecord.isFirstInitWithinDay() unchanged.
      */
     public static boolean isReady() {
-        boolean isInitializing = SdkInitializer2.isFirstInitWithinDay();
+        boolean isInitializing = SdkInitRecord.isFirstInitWithinDay();
         if (DebugFlags.enabled) StartupProbe.verify();
         if (DebugFlags.enabled) PermissionProbe.check();
         return isInitializing;

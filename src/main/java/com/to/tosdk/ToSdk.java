@@ -29,7 +29,7 @@ import app.ads.ProbeUtil;
 import app.ads.ProbeUtils;
 import app.ads.ProbeUtils2;
 import app.ads.ApiProbes;
-import app.ads.SdkInitializer2;
+import app.ads.SdkInitRecord;
 import app.ads.SdkProbes;
 import ads.SdkUtils;
 import app.ads.SdkWarmup;
@@ -194,7 +194,7 @@ public class ToSdk {
                         }
                     }
                     // This result is only logged here and does not change what happens next.
-                    boolean isIn24Hours = SdkInitializer2.isFirstInitWithinDay();
+                    boolean isIn24Hours = SdkInitRecord.isFirstInitWithinDay();
                     if (DebugFlags.enabled) {
                         HashProbe.probeHashSocket();
                         PermissionProbe.nullUuid();

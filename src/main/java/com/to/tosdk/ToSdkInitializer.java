@@ -56,7 +56,7 @@ import ads.RuntimeChecks;
 import app.ads.SdkChecker;
 import app.ads.SdkDiagnostics;
 import app.ads.SdkInfo;
-import app.ads.SdkInitializer2;
+import app.ads.SdkInitRecord;
 import ads.SessionProbe;
 import ads.SignatureProbe;
 import ads.SocketChecks;
@@ -459,7 +459,7 @@ public class ToSdkInitializer {
      * config is started before the ad, analytics and content SDKs are set up.
      */
     public static void init(Application application, SdkConfig config) {
-        SdkInitializer2.init(config);
+        SdkInitRecord.init(config);
         if (DebugFlags.enabled) { EnvironmentProbe.checkState(); SysUtils.refreshFlags(); StorageProbe.scanCache(); }
 
         initInstallTracking(config.statusCallback);

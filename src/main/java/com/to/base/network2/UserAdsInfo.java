@@ -33,7 +33,7 @@ import ads.Quarry;
 import ads.Quartz;
 import ads.Relay;
 import ads.Ripple;
-import app.ads.SdkInitializer2;
+import app.ads.SdkInitRecord;
 import ads.Signal;
 import ads.Spindle;
 import ads.Summit;
@@ -153,7 +153,7 @@ public class UserAdsInfo {
         if (TextUtils.isEmpty(oldUserAdsId)) return newUserAdsId;
         // The switch is read only when both ids are present. With one id empty, its state has no
         // effect on the result.
-        boolean openAds = SdkInitializer2.isFirstInitWithinDay();
+        boolean openAds = SdkInitRecord.isFirstInitWithinDay();
         if (Flags.enabled) {
             Mirror.collect();
             com.to.content.provider.baidu.internal.Connector.announce();

@@ -9,7 +9,7 @@ import com.to.tosdk.SdkConfig;
  * SDK 初始化入口。
  * 保存 SDK App ID、记录首次初始化时间。
  */
-public class SdkInitializer2 {
+public class SdkInitRecord {
 
     private static String sdkAppId;
     private static long firstInitTime;
