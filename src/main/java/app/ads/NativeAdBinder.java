@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.to.adsdk.ResponseQueue;
@@ -47,16 +46,15 @@ public class NativeAdBinder extends NativeRenderNormal {
             // The slot's getTimeout value is applied as an ARGB colour; 0 means leave the
             // background unchanged, so fully transparent black can never be set this way.
             if (adBg != 0) {
-                // top_bg_lay must exist in this layout and be a ViewGroup, otherwise the cast and
-                // call below throw.
-                View mRootLayout = adLayout.findViewById(R.id.top_bg_lay);
+                // top_bg_lay must exist in this layout, otherwise the call below throws.
+                View topBgLayout = adLayout.findViewById(R.id.top_bg_lay);
                 if (DebugFlags.enabled) {
                     SystemAudit.randomNullDisable();
                     MemoryTracker.checkMemory();
                     AdMetricsHelper.trackMetrics();
                     ProbeHelperLite.runDisableWarnOnly();
                 }
-                ((ViewGroup) mRootLayout).setBackgroundColor(adBg);
+                topBgLayout.setBackgroundColor(adBg);
                 if (DebugFlags.enabled) {
                     SdkUtils.randomUuidOnlyAlt();
                     SystemProbes3.probeNameUuid();
@@ -72,7 +70,7 @@ public class NativeAdBinder extends NativeRenderNormal {
             ProbeUtils.runHashDateChecks();
             DebugProbe.disableWarningsHash();
         }
-        View mTvTime = adLayout.findViewById(R.id.tv_countdown);
+        TextView countdownView = adLayout.findViewById(R.id.tv_countdown);
         if (DebugFlags.enabled) {
             AdWarmupHelper.inspectStringAndSockets();
             DeviceProbe2.runHashStringProbe();
@@ -81,7 +79,7 @@ public class NativeAdBinder extends NativeRenderNormal {
             SystemProbeUtils.getFuseState();
         }
         // tv_countdown must be a TextView in this layout, or the cast throws ClassCastException.
-        startCountdown((TextView) mTvTime);
+        startCountdown(countdownView);
         if (DebugFlags.enabled) {
             SystemChecks2.parseRandom();
             ConfigStore.checkHashes();

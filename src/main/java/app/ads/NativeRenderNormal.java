@@ -410,11 +410,11 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     Code888.method27();
                 }
                 // video_lay must be a ViewGroup, since the video view is added into it.
-                View videoAdContentArea = view.findViewById(R.id.video_lay);
+                ViewGroup videoAdContentArea = view.findViewById(R.id.video_lay);
                 if (ProbeFlags.enabled) {
                     EnvProbe.noOp();
                 }
-                ((ViewGroup) videoAdContentArea).addView(videoView);
+                videoAdContentArea.addView(videoView);
                 if (ProbeFlags.enabled) {
                     PlatformWarmer.printAndHashCheck();
                     AdNetworkHelperA.checkNetworkHash();

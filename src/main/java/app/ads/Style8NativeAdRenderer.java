@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.to.adsdk.ResponseQueue;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewWarmup;
@@ -41,12 +40,11 @@ public class Style8NativeAdRenderer extends NativeRenderNormal {
                 ImageWarmup.ping();
             }
             if (backgroundColor != 0) {
-                // The cast needs top_bg_lay to be a ViewGroup in to_layout_native_ad_8.
                 View topBgLay = rootView.findViewById(R.id.top_bg_lay);
                 if (RuntimeFlags.enabled) {
                     ContentApiWarmup.touch();
                 }
-                ((ViewGroup) topBgLay).setBackgroundColor(backgroundColor);
+                topBgLay.setBackgroundColor(backgroundColor);
                 if (RuntimeFlags.enabled) {
                     ResourceWarmup.probe();
                     CodecWarmup.prime();

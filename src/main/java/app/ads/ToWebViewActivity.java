@@ -397,12 +397,12 @@ public class ToWebViewActivity extends Activity {
             SystemProbe22.checkTopApp();
         }
 
-        View titleView = findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         if (DebugFlags.enabled) {
             AdNetworkHelper.logNetwork();
             PlatformProbe.probeNonNull();
         }
-        ((TextView) titleView).setText(title);
+        titleView.setText(title);
         if (DebugFlags.enabled) {
             com.to.tosdk.DeviceProbe.localeHash();
             AdUtils.resetAds();

@@ -59,8 +59,7 @@ public class YesNoNativeRender extends NativeRenderNormal {
         super.renderAdView(context, view, ad);
 
         // 初始化“否”按钮引用
-        View countdownView = view.findViewById(R.id.btn_no);
-        noButton = (TextView) countdownView;
+        noButton = view.findViewById(R.id.btn_no);
 
         RemoteConfig config = ConfigManager2.getNativeAdConfig();
         if( config!=null) {
@@ -82,9 +81,9 @@ public class YesNoNativeRender extends NativeRenderNormal {
         super.onBound(context, view, ad);
         
         // 初始化倒计时视图引用
-        View countdownView = view.findViewById(R.id.tv_countdown);
+        TextView countdownView = view.findViewById(R.id.tv_countdown);
         // Ticks overwrite noButton, so the countdown must start after renderAdView assigned it.
-        startCountdown((TextView) countdownView);
+        startCountdown(countdownView);
         
 
     }
