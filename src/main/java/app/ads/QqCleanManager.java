@@ -21,7 +21,7 @@ public class QqCleanManager {
 
     /**
      * Maps a file type key to the list of absolute folder paths for that type. It is filled once
-     * in initPaths and only read afterwards. Its size is the number of tasks cleanAll waits on
+     * in initPaths and only read afterwards. Its size is the number of tasks scanAll waits on
      * before sending onFinish.
      */
     private Map<Integer, List<String>> fileGroups;
@@ -32,7 +32,7 @@ public class QqCleanManager {
     private String cachedRoot;
 
     /**
-     * Counts finished group tasks in the current cleanAll run. It is atomic because the tasks can
+     * Counts finished group tasks in the current scanAll run. It is atomic because the tasks can
      * finish on different threads.
      */
     private AtomicInteger counter;
@@ -137,7 +137,7 @@ public class QqCleanManager {
             RuntimeProbe.run();
             chip.cpu.sys.interfaces.view.ViewUtils.flush();
         }
-        // A fresh counter starts at zero. cleanAll clears it again at the start of each run.
+        // A fresh counter starts at zero. scanAll clears it again at the start of each run.
         counter = new AtomicInteger();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentUtils.scan();
@@ -1254,7 +1254,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityUtils.halt();
             chip.cpu.sys.provider.ProviderUtils.ping();
         }
-        // Key 4 must stay 4. cleanAll adds the fixed image folder under the root only for this
+        // Key 4 must stay 4. scanAll adds the fixed image folder under the root only for this
         // key.
         fileGroups.put(4, qqFolders);
         if (FeatureFlags.enabled) {
@@ -1332,7 +1332,7 @@ public class QqCleanManager {
             chip.cpu.sys.service.ServiceUtils.sample();
             chip.cpu.sys.interfaces.activity.clean.CleanActivityUtils.query();
         }
-        // Key 5 must stay 5. cleanAll, scanDirectory and getFileSuffix all test for 5 to add the
+        // Key 5 must stay 5. scanAll, scanDirectory and getFileSuffix all test for 5 to add the
         // fixed video folder, the name-prefix check and the ".mp4" filter.
         fileGroups.put(5, moviesFolders);
         if (FeatureFlags.enabled) {
@@ -1391,7 +1391,7 @@ public class QqCleanManager {
             chip.cpu.sys.interfaces.dialog.DialogUtils.lock();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentUtils.slice();
         }
-        // Holds only the placeholder path. It is expanded in cleanAll once for each numeric folder
+        // Holds only the placeholder path. It is expanded in scanAll once for each numeric folder
         // found.
         List<String> pttFolders = new ArrayList<>();
         if (FeatureFlags.enabled) {
@@ -1403,7 +1403,7 @@ public class QqCleanManager {
             EnvironmentProbe3.ping();
             chip.cpu.sys.func.ative.AtiveUtils.ping();
         }
-        // The eight asterisks are the placeholder that cleanAll matches by exact text. Changing
+        // The eight asterisks are the placeholder that scanAll matches by exact text. Changing
         // them here without changing the contains and replace calls there makes this path get
         // walked literally.
         dir = buildPath("/tencent/MobileQQ/********/ptt");
@@ -1478,7 +1478,7 @@ public class QqCleanManager {
      * onProgress per finished group, and onFinish once after the last group. A null listener is
      * allowed; the folders are still walked, but nothing is reported.
      */
-    public void cleanAll(ProgressListener listener) {
+    public void scanAll(ProgressListener listener) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             chip.cpu.sys.interfaces.view.ViewUtils.format();
@@ -1997,7 +1997,7 @@ public class QqCleanManager {
             OptimizeTasks.ping();
             chip.cpu.sys.func.ative.AtiveUtils.ping();
         }
-        // Read once per call, not per file. It is the same rule as the suffix cleanAll passes to
+        // Read once per call, not per file. It is the same rule as the suffix scanAll passes to
         // traverseFiles for the group's own paths.
         String inherentSuffix = getFileSuffix(fileType);
         if (FeatureFlags.enabled) {

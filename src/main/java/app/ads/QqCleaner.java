@@ -16,7 +16,7 @@ public class QqCleaner extends ChatCleanModel {
 
     @Override
     public void setListener(ProgressListener listener) {
-        QqCleanManager.getInstance().cleanAll(listener);
+        QqCleanManager.getInstance().scanAll(listener);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class WechatCleaner extends ChatCleanModel {
         }
         // The listener is passed on, not kept here, so progress reports come only from the
         // manager.
-        manager.cleanAll(listener);
+        manager.scanAll(listener);
         if (ProbeGate.enabled) {
             AmberProbe.pulse();
             AuthProbe.stir();

@@ -65,7 +65,7 @@ public class WxCleanManager {
     /**
      * 在 io 线程扫描全部类型。
      */
-    public void cleanAll(final ProgressListener listener) {
+    public void scanAll(final ProgressListener listener) {
         Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();
             for (Map.Entry<Integer, List<String>> entry : fileGroups.entrySet()) {
