@@ -55,7 +55,7 @@ public class RefreshConfig {
             }
             // A missing "switch" key means off. A missing "count", "interval" or "auto" gives 0,
             // so interval becomes 0 here, not the 30 used while config is null.
-            int switchI = object.optInt("switch", 0);
+            int switchValue = object.optInt("switch", 0);
             if (DebugFlags.enabled) {
                 SdkProbes.probeDate();
                 DiagUtil.randomLocale();
@@ -63,7 +63,7 @@ public class RefreshConfig {
                 AdWarmupHelper.parseDateAndDisable();
                 SdkProbes.probeUuid();
             }
-            result.switchOn = switchI == 1;
+            result.switchOn = switchValue == 1;
             int count = object.optInt("count");
             if (DebugFlags.enabled) {
                 DebugProbe.checkDateAndUuid();
