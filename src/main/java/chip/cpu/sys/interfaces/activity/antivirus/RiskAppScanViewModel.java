@@ -192,7 +192,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
       }
 
       @Override
-      public void onProgress(float p, String path) {
+      public void onProgress(float fraction, String path) {
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMathAndYield();
           chip.cpu.sys.provider.SystemProbe.checkFuse();
@@ -300,7 +300,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
           }
           // Progress is posted only for paths whose scan returned a result. A path with a null
           // result leaves the bar at the previous value.
-          progress.postValue(p);
+          progress.postValue(fraction);
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.parseDateMath();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.socketsAndCommand();
@@ -390,7 +390,7 @@ public class RiskAppScanViewModel extends AndroidViewModel {
           chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeLocaleDisplay();
           chip.cpu.sys.dao.SystemProbes.probeTimeStamp();
         }
-        // This is set to 1.0 explicitly, because the last posted p may be lower when the final
+        // This is set to 1.0 explicitly, because the last posted fraction may be lower when the final
         // paths returned null from the engine.
         progress.postValue(1.0f);
         if (FeatureFlags.enabled) {
