@@ -385,7 +385,7 @@ public class ScanHandler extends Handler {
                 // empty list with a listener gives 0/0 = NaN and then get(0) throws
                 // IndexOutOfBoundsException, so the list must not be empty.
                 float normalized = progress / total;
-                Object item = items.get(index);
+                String item = items.get(index);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe13.probeFormatOnly();
                     chip.cpu.sys.interfaces.activity.notification.ApiProbe.atanAndPackage();
@@ -395,7 +395,7 @@ public class ScanHandler extends Handler {
                     net.idik.lib.cipher.so.Code888.method11();
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeShortcutState();
                 }
-                listener.onProgress(normalized, (String) item);
+                listener.onProgress(normalized, item);
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.probeSystemResources();
                     net.idik.lib.cipher.so.Code888.method9();
