@@ -232,10 +232,10 @@ public class SimilarImageHash {
      * 计算灰度值
      * rgb转灰度值
      *
-     * @param pixels pixels
+     * @param pixel pixel
      * @return gray
      */
-    public static int toGray(int pixels) {
+    public static int toGray(int pixel) {
         // Converts one ARGB pixel to a gray level. The alpha channel is ignored, so a transparent
         // pixel counts by its colour alone.
         if (FeatureFlags.ENABLED) {
@@ -255,7 +255,7 @@ public class SimilarImageHash {
         // The weights 0.3 + 0.59 + 0.11 add up to 1.0, so the result stays within 0..255. The cast
         // truncates. Example: red 200, green 100, blue 50 gives 60 + 59 + 5.5 = 124.5, which
         // becomes 124.
-        int red = Color.red(pixels);
+        int red = Color.red(pixel);
         if (FeatureFlags.ENABLED) {
             Code888.method4();
             SystemChecks.nameUuidAndCheckNull();
@@ -263,14 +263,14 @@ public class SimilarImageHash {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.resourceCompile();
             chip.cpu.sys.constant.SystemProbe.probeClearMath();
         }
-        int green = Color.green(pixels);
+        int green = Color.green(pixel);
         if (FeatureFlags.ENABLED) {
             SystemProbe16.sampleCurrentThread();
             chip.cpu.sys.SystemChecks.clearCalendarFields();
             chip.cpu.sys.dao.SystemProbes.probeUuidAndFloorDiv();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
         }
-        int blue = Color.blue(pixels);
+        int blue = Color.blue(pixel);
         if (FeatureFlags.ENABLED) {
             SystemProbe7.propertyEnvProbe();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.parseUuidAndDate();
