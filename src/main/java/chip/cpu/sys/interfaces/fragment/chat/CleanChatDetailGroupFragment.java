@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -257,7 +256,6 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
             chip.cpu.sys.SystemChecks.disableCompiler();
             chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.packageAndAddExact();
         }
-        ViewModel chatViewModel = mViewModelProvider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.FillerCalls.cosineCalendar();
             chip.cpu.auth.EnvironmentProbe.probeActiveCbrt();
@@ -268,8 +266,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
             InnerUtils.hashNullAndPrintFormat();
             SystemProbe7.cbrtLoaderParse();
         }
-        // The cast holds because get was asked for ChatCleanerViewModel.class.
-        detailViewModel = (ChatCleanerViewModel) chatViewModel;
+        detailViewModel = mViewModelProvider.get(ChatCleanerViewModel.class);
         mActivity = requireActivity();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.calcHyperbolic();
@@ -289,14 +286,11 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             InnerUtils.hashAndInspectThreads();
         }
-        // The variable is reused here, so after this line it holds the CleanerViewModel, not the
-        // chat view model.
-        chatViewModel = mViewModelProvider.get(CleanerViewModel.class);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method14();
             DeviceProbe.probeCalendarAndMath();
         }
-        groupViewModel = (CleanerViewModel) chatViewModel;
+        groupViewModel = mViewModelProvider.get(CleanerViewModel.class);
         // Registered with the fragment's view lifecycle as owner. Values are delivered only while the
         // view is at least started, so they normally arrive after setupAdapter has run. Each
         // delivery only redraws the existing adapter over the list it already holds; it does not

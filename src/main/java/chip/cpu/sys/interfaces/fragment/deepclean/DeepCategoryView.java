@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,8 +52,7 @@ public class DeepCategoryView extends FrameLayout {
     private void observeData() {
         AppCompatActivity activity = getActivity();
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
-        ViewModel viewModel = viewModelProvider.get(CleanViewModel.class);
-        this.viewModel = (CleanViewModel) viewModel;
+        this.viewModel = viewModelProvider.get(CleanViewModel.class);
         // Each observer writes one fixed slot, and the type passed to getTotalSize must equal that
         // slot's count: 1 goes to slot 4, 7 to 3, 5 to 2, 6 to 1 and 8 to 0. Reordering the list
         // in onFinishInflate breaks this pairing.

@@ -199,16 +199,13 @@ public class DeepCleanFragment extends CommCleanFragment {
             net.idik.lib.cipher.so.Code888.method15();
             chip.cpu.sys.interfaces.fragment.notification.DiagnosticUtils.checkUuidAndClassLoader();
         }
-        // Raw ViewModel from the provider; it is cast and stored below.
-        ViewModel viewModel = viewModelProvider.get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             ThreadProbe.runParseNullCheckProbe();
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.calendarAtanProbe();
             chip.cpu.sys.interfaces.activity.wifi.SystemInfoHelper.compareCalendarTime();
             SimilarPicSysUtil.systemResource();
         }
-        // The cast cannot fail, because the provider was asked for CleanViewModel.class.
-        this.viewModel = (CleanViewModel) viewModel;
+        this.viewModel = viewModelProvider.get(CleanViewModel.class);
 
         LiveData<Long> integerLiveData = this.viewModel.sizeLiveData;
         // A raw Observer is used, so onChanged receives Object and casts it. The Long is unboxed

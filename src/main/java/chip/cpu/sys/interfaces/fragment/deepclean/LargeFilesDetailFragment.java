@@ -24,7 +24,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -269,7 +268,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
             AntivirusHooks.flush();
             InitHooks.trigger();
         }
-        ViewModel viewModel = provider.get(CleanViewModel.class);
 
         if (FeatureFlags.enabled) {
             KernelHooks.patch();
@@ -283,7 +281,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             SysHooks.tune();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
-        this.filesViewModel = (CleanViewModel)viewModel;
+        this.filesViewModel = provider.get(CleanViewModel.class);
         LiveData<? extends List<?>> items = this.filesViewModel.cacheItems;
         // A null list and an empty list both show the empty layout; only a non-empty list shows
         // the content.
@@ -395,7 +393,6 @@ public class LargeFilesDetailFragment extends BaseFragment {
         }
         // Same activity scope as filesViewModel, so the tabs and the flags are shared the same
         // way.
-        viewModel = tabProvider.get(CleanerViewModel2.class);
 
         if (FeatureFlags.enabled) {
             CctvFragmentHooks.zoom();
@@ -403,7 +400,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
             NotificationFragmentHooks.coast();
             CctvHooks.charge();
         }
-        this.tabViewModel = (CleanerViewModel2)viewModel;
+        this.tabViewModel = tabProvider.get(CleanerViewModel2.class);
         LiveData<Boolean> liveData = this.tabViewModel.scanFinished;
         // A raw Observer, so onChanged receives Object. The cast there holds because scanFinished
         // is a Boolean LiveData.

@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -259,7 +258,6 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeState();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.probeCache();
         }
-        ViewModel model = provider.get(CleanViewModel.class);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.DaoProbe.probeLocale();
             EnvironmentProbe.probeThreads();
@@ -267,7 +265,7 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
             CacheProbe.probeClock();
         }
         // Keeps the view model in a field and observes its cacheItems stream.
-        LiveData data = (viewModel = (CleanViewModel) model).cacheItems;
+        LiveData data = (viewModel = provider.get(CleanViewModel.class)).cacheItems;
         // Raw Observer: onChanged gets an Object, which is cast to a list of FileInfo before being
         // passed on.
         Observer observer = new Observer() {

@@ -33,7 +33,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -956,11 +955,11 @@ public class MainFuncFragment extends BaseFragment {
             }
             // Returns the existing instance if this activity already created one. scanCategories
             // is still called again on every check that finds the permission granted.
-            ViewModel viewModel = provider.get(ShortVideoScanViewModel.class);
+            ShortVideoScanViewModel viewModel = provider.get(ShortVideoScanViewModel.class);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitUtils.checkCalendarBefore();
             }
-            ((ShortVideoScanViewModel) viewModel).scanCategories();
+            viewModel.scanCategories();
             if (FeatureFlags.enabled) {
                 SystemProbe3.computeAngle();
                 chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readLocale();

@@ -17,7 +17,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.sys.adapter.DecoyUtils;
@@ -199,7 +198,6 @@ public class RubbishCleanFragment extends CommCleanFragment {
         }
         // get() creates the ScanViewModel on first request for this activity and returns the
         // existing one afterwards. A recreated fragment therefore sees the previous scan state.
-        ViewModel model = viewModelStore.get(ScanViewModel.class);
         if (FeatureFlags.enabled) {
             SystemProbe3.probeNextDown();
             SystemProbes.probeProcessInfo();
@@ -208,8 +206,7 @@ public class RubbishCleanFragment extends CommCleanFragment {
             chip.cpu.sys.constant.SystemProbe.probeLocaleAndCompiler();
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.nextDownAndDate();
         }
-        // The cast matches the class requested from get() just above, so it cannot fail.
-        viewModel = (ScanViewModel) model;
+        viewModel = viewModelStore.get(ScanViewModel.class);
         // Raw Observer, so onChanged receives Object and casts it. It handles one cleaning step
         // per emitted value of resultLiveData.
         Observer resultObserver = new Observer() {
