@@ -37,7 +37,7 @@ import java.util.List;
 public class RepeatFilesDetailFragment extends BaseFragment {
 
     private boolean allChecked;
-    private String totalSize;
+    private String selectedSize;
     private DeepCleanGroupAdapter adapter;
     private CleanViewModel listViewModel;
     private CleanerViewModel2 selectViewModel;
@@ -88,14 +88,14 @@ public class RepeatFilesDetailFragment extends BaseFragment {
         selectViewModel.scanFinished.observe(getViewLifecycleOwner(), changed ->
                 listViewModel.computeSummary(CleanViewModel.TYPE_REPEAT, (count, size, isAllChecked) -> {
                     if (count > 0) {
-                        totalSize = FileSizeFormatter.format(size);
-                        mDeleteTv.setText(getString(R.string.cleaner_delete_size, totalSize));
+                        selectedSize = FileSizeFormatter.format(size);
+                        mDeleteTv.setText(getString(R.string.cleaner_delete_size, selectedSize));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1.0F);
                     } else {
                         // A null size is what confirmDelete uses to refuse opening the dialog when
                         // nothing is selected.
-                        totalSize = null;
+                        selectedSize = null;
                         mDeleteTv.setText(R.string.cleaner_delete);
                         mDeleteTv.setEnabled(false);
                         mDeleteTv.setAlpha(0.4F);
@@ -150,13 +150,13 @@ public class RepeatFilesDetailFragment extends BaseFragment {
         if (DeviceInfo.isRapidCall()) {
             return;
         }
-        if (TextUtils.isEmpty(totalSize)) {
+        if (TextUtils.isEmpty(selectedSize)) {
             return;
         }
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setTips(getString(R.string.cleaner_delete_confirm_tips))
-                .setPositiveText(getString(R.string.cleaner_delete_size, totalSize));
+                .setPositiveText(getString(R.string.cleaner_delete_size, selectedSize));
         CommonDialogFragment.show(getChildFragmentManager(),
                 builder,
                 new RepeatFilesDeleteConfirmDialog(RepeatFilesDetailFragment.this));
