@@ -247,10 +247,10 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean
         return list;
     }
 
-    public HomeEntryAdapter(Context ctx, int viewType) {
+    public HomeEntryAdapter(Context ctx, int itemLayoutId) {
         // The entry list must exist before the superclass constructor runs, so it comes from a
         // static method; no instance state is available at that point.
-        super(ctx, viewType, prepareEntries());
+        super(ctx, itemLayoutId, prepareEntries());
         if (FeatureFlags.enabled) {
             SystemProbe16.measureBattery();
             chip.cpu.sys.provider.SystemProbe.probeDisplay();
@@ -327,21 +327,21 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean
             if (!hasNext) {
                 break;
             }
-            MainEntryBean next = it.next();
+            MainEntryBean entry = it.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.sampleLoad();
                 Code888.method5();
             }
             // Every item needs a non-null entryType or this throws. A null label simply matches
             // nothing.
-            boolean matches = next.entryType.equals(type);
+            boolean matches = entry.entryType.equals(type);
             if (FeatureFlags.enabled) {
                 SystemProbe16.measureClock();
             }
             if (matches) {
                 // indexOf scans from the start and returns the first item equal to this one, not
                 // the iterator's current position.
-                index = this.items.indexOf(next);
+                index = this.items.indexOf(entry);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.sampleProcesses();
                     SystemProbe16.measureSignal();
@@ -349,12 +349,12 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean
                     DecoyUtils.joinParts();
                     chip.cpu.auth.EnvironmentProbe.readFilesDir();
                 }
-                next.hasScan = true;
-                next.isExpanded = false;
+                entry.hasScan = true;
+                entry.isExpanded = false;
                 // The optimized flag is only ever raised here, never cleared. A request with
                 // enabled false leaves an earlier optimized state in place.
                 if (hasOptimized) {
-                    next.hasOptimized = true;
+                    entry.hasOptimized = true;
                 }
             }
         }
@@ -409,7 +409,7 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean
         }
         // Keyed by entry type, the same key onCacheUpdated writes. An entry never reported reads
         // as 0.
-        long cacheTime = prefs.getLong(entry.entryType, 0L);
+        long cachedSize = prefs.getLong(entry.entryType, 0L);
         if (FeatureFlags.enabled) {
             DecoyUtils.encodeChunk();
             chip.cpu.auth.EnvironmentProbe.readBootTime();
@@ -423,9 +423,9 @@ public abstract class HomeEntryAdapter extends BaseRecyclerAdapter<MainEntryBean
         int resId = R.color.main_entry_desc_grey;
         // A stored size above zero takes priority over the optimized flag. A missing key reads as
         // 0 and, like a negative value, falls through to the other branches.
-        if (cacheTime > 0) {
+        if (cachedSize > 0) {
             Object[] formatArgs = new Object[1];
-            String sizeText = FileSizeFormatter.formatShortSizeHumanReadable(cacheTime);
+            String sizeText = FileSizeFormatter.formatShortSizeHumanReadable(cachedSize);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.probeNetwork();
                 SystemProbes.queryPragma();
