@@ -194,7 +194,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         if (FeatureFlags.enabled) DecoyUtils.probePrintAndFuse();
         if (FeatureFlags.enabled) SystemChecks.runMathAndDisable();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.FillerCalls.stackTracesAndFuse();
-        int widthMatchParent = ScreenUtils.screenWidth;
+        int screenWidth = ScreenUtils.screenWidth;
         int margin = ScreenUtils.dpToPxRounded(48.0F);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbes.formatPackageMath();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitUtils.runPackageChecks();
@@ -207,7 +207,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.probeConstants();
         // The dialog is 48dp narrower than the screen, which is 24dp on each side when centered.
         // For example, a 1080px screen at density 3 gives 1080 - 144 = 936px.
-        return widthMatchParent - margin;
+        return screenWidth - margin;
     }
 
     @Override

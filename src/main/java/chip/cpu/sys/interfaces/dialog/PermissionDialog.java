@@ -42,7 +42,7 @@ public class PermissionDialog extends BaseDialogFragment {
 	 * Adds a new instance under the tag "permission_dialog" with no container view. No existing
 	 * fragment with that tag is looked up, so each call adds another dialog.
 	 */
-	public static void show(AppCompatActivity context) {
+	public static void show(AppCompatActivity activity) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.activity.antivirus.SystemStatusProbe.probeFuseAndUuid();
 			chip.cpu.sys.provider.SystemProbe.probeClassResource();
@@ -60,7 +60,7 @@ public class PermissionDialog extends BaseDialogFragment {
 			chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeResourceAndFloor();
 			chip.cpu.auth.EnvironmentProbe.probeHoldsUuid();
 		}
-		FragmentManager fragmentManager = context.getSupportFragmentManager();
+		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		if (FeatureFlags.enabled) {
 			LoaderHelper.probeResourcesAndProps();
 		}
