@@ -297,7 +297,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe3.probeCalendarFormat();
         // Once built, the Notification reflects this moment's views. Later changes to the stored
         // count need another build.
-        Notification n = builder.build();
+        Notification notification = builder.build();
         if (FeatureFlags.enabled) DecoyUtils.probeFloorDiv();
         if (FeatureFlags.enabled) SystemChecks.notifyCalendarAndCommand();
         if (FeatureFlags.enabled) SysChecks.checkResourcesAndSockets();
@@ -306,7 +306,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe7.propertiesEnvNextDown();
         if (FeatureFlags.enabled) SysChecks.checkCalendarEquals();
 
-        return n;
+        return notification;
     }
 
     /**
@@ -345,7 +345,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe3.probeNextDown();
         if (FeatureFlags.enabled) ServiceChecks.runCompilerChecks();
         if (FeatureFlags.enabled) AuthProbe.probeResourceThread();
-        Notification n = buildNotification();
+        Notification notification = buildNotification();
         if (FeatureFlags.enabled) Code888.method6();
         if (FeatureFlags.enabled) AuthProbe.checkCalendarPrint();
         if (FeatureFlags.enabled) DecoyUtils.probeResourcesAndSockets();
@@ -354,7 +354,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
         // Posting with an id already in use replaces the shown notification instead of adding
         // another.
-        mgr.notify(notificationId, n);
+        mgr.notify(notificationId, notification);
         if (FeatureFlags.enabled) SystemProbe3.probeEnvHash();
         if (FeatureFlags.enabled) DaoProbe.probeCalendarClear();
         if (FeatureFlags.enabled) SystemProbe16.printAndEquality();
@@ -415,7 +415,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe7.probeRuntimeFlags();
         // The notification is built before the manager is looked up. Building already creates the
         // channel, so it exists before the notify call below.
-        Notification n = buildNotification();
+        Notification notification = buildNotification();
         if (FeatureFlags.enabled) SystemProbe7.readPropertiesAndFloor();
         if (FeatureFlags.enabled) SysChecks.checkLocaleAndNulls();
         if (FeatureFlags.enabled) SysChecks.checkLocaleAndNulls();
@@ -438,7 +438,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe7.consoleRandomClear();
         // Uses the same id as showNotification, so this replaces the existing entry, or posts a
         // new one if none is shown.
-        mgr.notify(notificationId, n);
+        mgr.notify(notificationId, notification);
         if (FeatureFlags.enabled) AuthProbe.probeSystemEnvironment();
         if (FeatureFlags.enabled) SystemProbe16.printOutAndStacks();
         if (FeatureFlags.enabled) DecoyUtils.probeConsoleAndThreads();

@@ -131,7 +131,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
      * so the header stays put while items scroll beneath it.
      */
     @Override
-    public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+    public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SysUtils.runDiagnostics();
             chip.cpu.sys.interfaces.activity.notification.ApiProbe.readEnvAndLocale();
@@ -151,7 +151,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
         }
         // Called before the icon and text are drawn, so anything the base class paints ends up
         // beneath them.
-        super.onDrawOver(c, parent, state);
+        super.onDrawOver(canvas, parent, state);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.LibraryWarmup.activeCountAndNameUuid();
             DeepCleanProbe.probeFuseParse();
@@ -199,7 +199,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
         }
         // The bitmap is drawn at its decoded pixel size with no scaling. left and top give its
         // top-left corner in the RecyclerView's coordinates.
-        c.drawBitmap(bitmap, left, top, bitmapPaint);
+        canvas.drawBitmap(bitmap, left, top, bitmapPaint);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeHashAndCosh();
             LogTasks.runExpRandomProbe();
@@ -232,7 +232,7 @@ public class DailyHighlightDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.objectsHashAndConsoleProbe();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeDateParseRepeat();
         }
-        c.drawText("每日看点", textLeft, textTop, this.textPaint);
+        canvas.drawText("每日看点", textLeft, textTop, this.textPaint);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbes.generateRandomUuidResource();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicSysUtil.listPackages();

@@ -135,7 +135,7 @@ public class WaveTextView extends AppCompatTextView {
         }
         // The TypedArray must be recycled once read. It is released below, right after the colour
         // is taken.
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WaveTextView);
+        TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.WaveTextView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemChecks.readProcessProperties();
             app.ads.SystemChecks.formatAndLoadResource();
@@ -150,7 +150,7 @@ public class WaveTextView extends AppCompatTextView {
         // Index 0 is the first attribute of R.styleable.WaveTextView. The default is an ARGB
         // value: white at alpha 0x4C. Only the RGB part lasts once animating, because every frame
         // overwrites the alpha.
-        int color = a.getColor(R.styleable.WaveTextView_wave_color, 0x4CFFFFFF);
+        int color = styledAttrs.getColor(R.styleable.WaveTextView_wave_color, 0x4CFFFFFF);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.EnvironmentProbe.probeDisableAbs();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeAcosAndFormat();
@@ -159,7 +159,7 @@ public class WaveTextView extends AppCompatTextView {
         }
         // Recycled right after reading the colour. Reading from it after this point is not
         // allowed.
-        a.recycle();
+        styledAttrs.recycle();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.checkUuidFormat();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.formatFuseProbe();
