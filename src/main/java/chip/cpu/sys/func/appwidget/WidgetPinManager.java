@@ -501,7 +501,7 @@ public class WidgetPinManager {
         // The default false means a fresh install, or cleared preferences, count as "not added".
         // The value reflects only what this class last stored. It does not query AppWidgetManager,
         // so removing the widget from the launcher leaves it true until deleteWidget runs.
-        boolean result = prefs.getBoolean("sp_key_widget_added", false);
+        boolean added = prefs.getBoolean("sp_key_widget_added", false);
         if (FeatureFlags.ENABLED) {
             FillerCalls.fillPrefsCheck();
             RuntimeProbe.logThreadInfo();
@@ -512,7 +512,7 @@ public class WidgetPinManager {
             ActiveProbe.readThreadAndPackageInfo();
             chip.cpu.sys.func.dot.SystemProbe.probeDotFlush();
         }
-        return result;
+        return added;
     }
 
     /**
@@ -691,7 +691,7 @@ public class WidgetPinManager {
                             // isPinSupported is evaluated only after the request has been issued.
                             // It decides whether the guide event is reported and the prompt time
                             // stored, not whether the request is made.
-                            boolean hasPinned = isPinSupported(context);
+                            boolean pinSupported = isPinSupported(context);
                             if (FeatureFlags.ENABLED) {
                                 DecoyTasks.checkHashes();
                                 DaoProbe.probeThreadHoldsLoader();
@@ -702,7 +702,7 @@ public class WidgetPinManager {
                                 EnvironmentProbe.probeCalendarCompiler();
                                 RuntimeProbe.logThreadInfo();
                             }
-                            if (hasPinned) {
+                            if (pinSupported) {
                                 AnalyticsEvent guideTracker = AnalyticsEvent.create("show_widget_guide");
                                 if (FeatureFlags.ENABLED) {
                                     SystemProbe13.probeHashDisable();
