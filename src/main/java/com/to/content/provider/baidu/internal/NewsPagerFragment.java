@@ -194,16 +194,16 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
                 DisplayProbe.runDisplayProbe();
                 TopProbe.initUuidAndTop();
             }
-            TextView textView2 = (TextView) customView;
+            TextView customTextView = (TextView) customView;
             // Index 0 is styled as selected because the pager starts on page 0. The bold/dark and
             // normal/grey pairs must match the values the selection listener applies.
-            textView2.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
+            customTextView.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
             if (DebugFlags.enabled) {
                 com.to.tosdk.DeviceProbe.localeHash();
                 FuseUuid.fuseUuid();
                 IdProbe.checkUuid();
             }
-            textView2.setTextColor(i == 0 ? 0xff333333 : 0xff969696);
+            customTextView.setTextColor(i == 0 ? 0xff333333 : 0xff969696);
             if (DebugFlags.enabled) {
                 ObjectHasher.hashObjects();
                 LocaleProbe.runFuseLocaleProbe();
@@ -347,13 +347,13 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
                 ViewPrep.prepareView();
             }
             // getBoolean yields false when the key is absent.
-            boolean z = arguments.getBoolean(ARGS_IS_EXTERNAL);
+            boolean external = arguments.getBoolean(ARGS_IS_EXTERNAL);
             if (DebugFlags.enabled) {
                 SocketChecks.checkLocaleSockets();
                 DatePrinter.newUuidLocale();
                 VisibilityProbe.probeRandomUuid();
             }
-            isExternal = z;
+            isExternal = external;
             Bundle arguments2 = getArguments();
             if (DebugFlags.enabled) {
                 IdProbe.printProbe();
@@ -531,9 +531,9 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
             this(fragmentManager, false);
         }
 
-        public NewsPagerAdapter(@NonNull FragmentManager fragmentManager, boolean z) {
+        public NewsPagerAdapter(@NonNull FragmentManager fragmentManager, boolean keepState) {
             super(fragmentManager);
-            keepStateOnSwitch = z;
+            keepStateOnSwitch = keepState;
         }
 
         @Override
@@ -573,7 +573,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
             // The index must lie in [0, channels.length); the pager only asks for positions below
             // getCount.
             NewsChannel newsChannel = newsChannelArr[i];
-            boolean z = NewsPagerFragment.this.isExternal;
+            boolean external = NewsPagerFragment.this.isExternal;
             if (DebugFlags.enabled) {
                 TopProbe.logDebugInfo();
                 CodeHasher.hashCodeCheck();
@@ -583,7 +583,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
             }
             // Each call builds a new page fragment carrying its channel and the outer external
             // flag.
-            BaiduNewsFeedFragment newInstance = BaiduNewsFeedFragment.newInstance(newsChannel, z);
+            BaiduNewsFeedFragment newInstance = BaiduNewsFeedFragment.newInstance(newsChannel, external);
             if (DebugFlags.enabled) {
                 Warnings.disableWarningsAndFuse();
                 Defaults.generateId();
