@@ -212,7 +212,6 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
                 StringProbe.printOnly();
             }
         }
-        TabLayout tabLayout2 = this.tabLayout;
         // The selected tab is shown bold and dark, the others normal and grey.
         TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
@@ -276,13 +275,12 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
         if (DebugFlags.enabled) {
             FuseState.printSamples();
         }
-        tabLayout2.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) tabListener);
+        tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) tabListener);
         if (DebugFlags.enabled) {
             DateParser.parseDate();
             LocaleLogger.checkDateParsing();
             com.to.content.api.ContentProbe.nullCheckHash();
         }
-        ViewPager viewPager2 = viewPager;
         ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override 
@@ -298,7 +296,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements NewsListener 
         if (DebugFlags.enabled) {
             NameHasher.nameHashNonNull();
         }
-        viewPager2.addOnPageChangeListener(onPageChangeListener);
+        viewPager.addOnPageChangeListener(onPageChangeListener);
         if (DebugFlags.enabled) {
             HashToggle.disableHash();
         }
