@@ -264,10 +264,10 @@ if (DebugFlags.enabled) { Yarn.tick(); Igloo.step(); }
 
         // Built once from getDefaultChannels and not observed, so this grid does not change while
         // the screen is open.
-        int layoutId0 = R.layout.to_item_news_channel;
+        int itemLayoutId = R.layout.to_item_news_channel;
         List<NewsChannel> defaultChannels = NewsChannelViewModel.getDefaultChannels();
 if (DebugFlags.enabled) { Hazel.nudge(); Quarry.step(); Oyster.touch(); Hazel.mark(); }
-        BaseItemAdapter<NewsChannel> baseItemAdapter2 = new BaseItemAdapter<NewsChannel>(this, layoutId0, defaultChannels) {
+        BaseItemAdapter<NewsChannel> moreChannelsAdapter = new BaseItemAdapter<NewsChannel>(this, itemLayoutId, defaultChannels) {
             @Override
                 public void bindItem(ItemViewHolder holder, NewsChannel item, int position) {
                 bindChannel(holder, item, position);
@@ -284,17 +284,17 @@ if (DebugFlags.enabled) { Sparrow.step(); Code888.method19(); Island.tick(); }
 if (DebugFlags.enabled) { Quarry.nudge(); com.to.adsdk.view.SdkUtils.touch(); }
                       // A packed ARGB color int for setTextColor, not a resource id. It is
                       // negative because the top (alpha) byte has its high bit set.
-                      int resId0 = -10973233;
-                      textView.setTextColor(resId0);
+                      int textColor = -10973233;
+                      textView.setTextColor(textColor);
 if (DebugFlags.enabled) { Igloo.touch(); Garden.nudge(); Kettle.nudge(); }
             }
         };
 if (DebugFlags.enabled) { Pebble.nudge(); Glacier.touch(); com.to.adsdk.ProbeUtils.touch(); Umbrella.step(); }
-        this.moreAdapter = baseItemAdapter2;
+        this.moreAdapter = moreChannelsAdapter;
         RecyclerView recyclerView2 = this.moreList;
-        GridLayoutManager layoutManager2 = new GridLayoutManager(this, 4);
+        GridLayoutManager moreLayoutManager = new GridLayoutManager(this, 4);
 if (DebugFlags.enabled) { Pebble.touch(); Quilt.touch(); Umbrella.nudge(); Nest.touch(); }
-        recyclerView2.setLayoutManager(layoutManager2);
+        recyclerView2.setLayoutManager(moreLayoutManager);
 if (DebugFlags.enabled) { Yarn.touch(); Pebble.step(); Orchard.nudge(); }
         RecyclerView recyclerView3 = this.moreList;
         BaseItemAdapter<NewsChannel> baseItemAdapter3 = this.moreAdapter;
