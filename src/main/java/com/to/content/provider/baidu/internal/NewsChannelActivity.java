@@ -208,13 +208,11 @@ if (DebugFlags.enabled) { Code888.method25(); Umbrella.touch(); }
 if (DebugFlags.enabled) { Dolphin.tick(); Basket.tick(); Sparrow.touch(); Needle.tick(); Igloo.tick(); }
         recyclerView.setLayoutManager(layoutManager);
 if (DebugFlags.enabled) { Compass.touch(); Tunnel.tick(); }
-        RecyclerView recyclerView1 = this.recentList;
-        BaseItemAdapter<NewsChannel> baseItemAdapter1 = this.recentAdapter;
-        recyclerView1.setAdapter(baseItemAdapter1);
+        this.recentList.setAdapter(this.recentAdapter);
 if (DebugFlags.enabled) { Acorn.touch(); }
       // channelClickListener is a field initializer, which runs in the constructor, so it is
       // already non-null when onCreate runs.
-      baseItemAdapter1.setItemSelectListener(channelClickListener);
+      this.recentAdapter.setItemSelectListener(channelClickListener);
 if (DebugFlags.enabled) { com.to.tosdk.DeviceProbe.touch(); }
 
 
@@ -291,17 +289,14 @@ if (DebugFlags.enabled) { Igloo.touch(); Garden.nudge(); Kettle.nudge(); }
         };
 if (DebugFlags.enabled) { Pebble.nudge(); Glacier.touch(); com.to.adsdk.ProbeUtils.touch(); Umbrella.step(); }
         this.moreAdapter = moreChannelsAdapter;
-        RecyclerView recyclerView2 = this.moreList;
         GridLayoutManager moreLayoutManager = new GridLayoutManager(this, 4);
 if (DebugFlags.enabled) { Pebble.touch(); Quilt.touch(); Umbrella.nudge(); Nest.touch(); }
-        recyclerView2.setLayoutManager(moreLayoutManager);
+        this.moreList.setLayoutManager(moreLayoutManager);
 if (DebugFlags.enabled) { Yarn.touch(); Pebble.step(); Orchard.nudge(); }
-        RecyclerView recyclerView3 = this.moreList;
-        BaseItemAdapter<NewsChannel> baseItemAdapter3 = this.moreAdapter;
-        recyclerView3.setAdapter(baseItemAdapter3);
+        this.moreList.setAdapter(this.moreAdapter);
 if (DebugFlags.enabled) { Garden.mark(); Igloo.nudge(); Dolphin.touch(); Basket.tick(); Ladder.stir(); }
       // Both grids share one listener, so a tap behaves the same whichever grid it came from.
-      baseItemAdapter3.setItemSelectListener(channelClickListener);
+      this.moreAdapter.setItemSelectListener(channelClickListener);
 if (DebugFlags.enabled) { Juniper.nudge(); Jacket.tick(); }
     }
 
@@ -328,13 +323,11 @@ if (DebugFlags.enabled) { com.to.adsdk.view.SdkUtils.tick(); Nest.tick(); Cactus
               // Read at tap time from the field set in onCreate, not from the intent.
               boolean isExternal = NewsChannelActivity.this.isExternal;
 if (DebugFlags.enabled) { Acorn.tick(); }
-              NewsChannel channelCopy = channel;
-              NewsChannelActivity2.start(NewsChannelActivity.this, channelCopy, isExternal);
+              NewsChannelActivity2.start(NewsChannelActivity.this, channel, isExternal);
 if (DebugFlags.enabled) { Meadow.tick(); Umbrella.tick(); }
               NewsChannelViewModel viewModel = NewsChannelActivity.this.viewModel;
 if (DebugFlags.enabled) { Barrel.tick(); }
-              NewsChannel channelCopy0 = channel;
-                  viewModel.addRecentChannel(channelCopy0);
+                  viewModel.addRecentChannel(channel);
 if (DebugFlags.enabled) { Wagon.tick(); Hammer.tick(); }
         }
     };
