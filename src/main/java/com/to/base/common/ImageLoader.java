@@ -60,10 +60,8 @@ public class ImageLoader {
             // A null bitmap means failure and reaches only the listener. Only display with a
             // listener and loadWithListener send null, so the other paths never report failure.
             if (object == null) {
-                LoadListener listener2 = ImageLoader.this.listener;
-                if (listener2 != null) {
-                    LoadListener listener3 = ImageLoader.this.listener;
-                    listener3.onLoadFailed();
+                if (ImageLoader.this.listener != null) {
+                    ImageLoader.this.listener.onLoadFailed();
                 }
             } else {
                 Bitmap bmp = (Bitmap) object;
@@ -71,14 +69,11 @@ public class ImageLoader {
                 Object obj = imageViewRef.get();
                 String msgUrl = msg.getData().getString("url");
                 if (obj != null && TextUtils.equals(msgUrl, ImageLoader.this.url)) {
-                    WeakReference<ImageView> imageViewRef2 = ImageLoader.this.imageViewRef;
-                    Object obj2 = imageViewRef2.get();
+                    Object obj2 = ImageLoader.this.imageViewRef.get();
                     ((ImageView) obj2).setImageBitmap(bmp);
                 }
-                LoadListener listener4 = ImageLoader.this.listener;
-                if (listener4 != null) {
-                    LoadListener listener5 = ImageLoader.this.listener;
-                    listener5.onLoadSuccess(bmp);
+                if (ImageLoader.this.listener != null) {
+                    ImageLoader.this.listener.onLoadSuccess(bmp);
                 }
             }
         }
