@@ -157,14 +157,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 SystemProbes5.nonNullDateRandom();
             }
             if (listener != null) {
-                LoadAndRefreshListener listener2 = BaiduFeedsView.this.refreshListener;
                 if (DebugFlags.enabled) {
                     SystemUtils.toStringOnly();
                     ProbeHelperLite.runHashPrintProbe();
                     PlatformProbe.probeHashes();
                     AdMetricsHelper.logEvent();
                 }
-                listener2.onRefresh();
+                BaiduFeedsView.this.refreshListener.onRefresh();
                 if (DebugFlags.enabled) {
                     SystemProbeUtils.hashNull();
                     com.to.tosdk.DeviceProbe.socketsLocale();
@@ -227,8 +226,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
         // settling, idle). A single fling can reach the bottom check several times.
         RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerViewTwo, int newState) {
-                super.onScrollStateChanged(recyclerViewTwo, newState);
+            public void onScrollStateChanged(@NonNull RecyclerView scrolledView, int newState) {
+                super.onScrollStateChanged(scrolledView, newState);
                 if (DebugFlags.enabled) {
                     SdkUtils.randomUuidOnly();
                     SdkUtils.localeDefaults();
@@ -237,7 +236,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 // canScrollVertically(1) is false once the list is at its end. It is also false
                 // when the items are shorter than the view, so a short list asks for more as soon
                 // as its scroll state changes.
-                boolean isNeedLoadMore = !recyclerViewTwo.canScrollVertically(1);
+                boolean isNeedLoadMore = !scrolledView.canScrollVertically(1);
                 if (DebugFlags.enabled) {
                     ProbeHelper2.getFuseOnly();
                     FuseProbe.hashConstant();
@@ -258,7 +257,6 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                             SystemProbe20.probeScroll();
                         }
                         if (!busy) {
-                            LoadAndRefreshListener listener2 = BaiduFeedsView.this.refreshListener;
                             if (DebugFlags.enabled) {
                                 ConfigStore.checkUuid();
                                 SystemInfoHelper.toStringNonNullTwice();
@@ -266,7 +264,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                             // The busy flag is set here. The caller clears it through
                             // finishRefresh when a load ends.
                             BaiduFeedsView.this.loadingMore = true;
-                            listener2.loadMore();
+                            BaiduFeedsView.this.refreshListener.loadMore();
                             if (DebugFlags.enabled) {
                                 SystemProbes5.printUuidReport();
                                 AdMetricsHelper.countEvent();
@@ -279,13 +277,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                 }
                 // Dereferenced without a null check. setChannel must have been given a non-null
                 // channel.
-                NewsChannel channel2 = BaiduFeedsView.this.channel;
                 if (DebugFlags.enabled) {
                     SystemUtils.hashValues();
                     DeviceChecks.checkDevice();
                 }
-                if (channel2.channelId == NewsChannels.RECENT_CHANNELS[0].channelId) {
-                    recyclerViewTwo.canScrollVertically(-1);
+                if (BaiduFeedsView.this.channel.channelId == NewsChannels.RECENT_CHANNELS[0].channelId) {
+                    scrolledView.canScrollVertically(-1);
                     if (DebugFlags.enabled) {
                         NoticeUtils.checkNotices();
                         AdMetricsHelper.sampleEvent();
@@ -293,7 +290,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                         PlatformWarmer.preload();
                         ProbeHelper.runFuseProbe();
                     }
-                    recyclerViewTwo.canScrollVertically(1);
+                    scrolledView.canScrollVertically(1);
                     if (DebugFlags.enabled) {
                         SystemProbe20.probeLayout();
                         PermissionProbe.checkPermissions();
