@@ -325,24 +325,24 @@ public class FeedsReporter {
             }
 
             if (data != null) {
-                SessionData token = ConfigManager2.getNewsConfig();
+                SessionData newsConfig = ConfigManager2.getNewsConfig();
                 if (DebugFlags.enabled) {
                     AdNetworkHelper.prepareNetwork();
                     AdViewHelper.warmUp();
                 }
 
-                boolean empty = TextUtils.isEmpty(token.cachedToken);
+                boolean empty = TextUtils.isEmpty(newsConfig.cachedToken);
                 if (DebugFlags.enabled) {
                     LogTasks.probeRandom();
                     TimeProbe.parseTime();
                 }
 
                 if (!empty) {
-                    SessionData token1 = ConfigManager2.getNewsConfig();
+                    SessionData latestNewsConfig = ConfigManager2.getNewsConfig();
                     if (DebugFlags.enabled) {
                         HashProbe.hashNames();
                     }
-                    return token1.cachedToken;
+                    return latestNewsConfig.cachedToken;
                 }
             }
             PrivacyConfig config = CallbackHolder.listener;
@@ -372,13 +372,13 @@ public class FeedsReporter {
         }
 
         if (data != null) {
-            SessionData token = ConfigManager2.getNewsConfig();
+            SessionData newsConfig = ConfigManager2.getNewsConfig();
             if (DebugFlags.enabled) {
                 EnvironmentChecks.checkHash();
                 TextChecks.compareText();
             }
 
-            boolean empty = TextUtils.isEmpty(token.token);
+            boolean empty = TextUtils.isEmpty(newsConfig.token);
             if (DebugFlags.enabled) {
                 SdkDiagnostics.dumpDiagnostics();
                 SystemUtils.uuidPrintWarning();
@@ -387,7 +387,7 @@ public class FeedsReporter {
             }
 
             if (!empty) {
-                SessionData token1 = ConfigManager2.getNewsConfig();
+                SessionData latestNewsConfig = ConfigManager2.getNewsConfig();
                 if (DebugFlags.enabled) {
                     SystemUtils.hashCodeAndNonNull();
                     ProbeHelper.runHashProbe();
@@ -395,7 +395,7 @@ public class FeedsReporter {
                     AdMetricsHelper.recordToken();
                 }
 
-                return token1.token;
+                return latestNewsConfig.token;
             }
         }
         PrivacyConfig config = CallbackHolder.listener;
