@@ -259,11 +259,11 @@ public class RomUtils {
             return matches;
         }
         // MIUI
-        String rom2;
+        String miuiVersion;
         // Properties are tried in a fixed order and the first non-empty one wins: MIUI, EMUI,
         // OPPO, VIVO, then Smartisan. A device that exposes two of them is reported as the earlier
         // one.
-        rom2 = getSystemProperty(PROP_MIUI_VERSION);
+        miuiVersion = getSystemProperty(PROP_MIUI_VERSION);
         if (DebugFlags.enabled) {
             SdkWarmup.parseDateAndPrint();
             DeviceChecks.parseDates();
@@ -271,10 +271,10 @@ public class RomUtils {
 
         // Each failed step overwrites this value, so the version always belongs to the step that
         // matched.
-        cachedRomVersion = rom2;
+        cachedRomVersion = miuiVersion;
         // isEmpty is true for both null (command failed or printed nothing) and "". A missing
         // property and an empty one therefore both fall through to the next check.
-        boolean noMiuiVersion = TextUtils.isEmpty(rom2);
+        boolean noMiuiVersion = TextUtils.isEmpty(miuiVersion);
         if (DebugFlags.enabled) {
             SystemChecks5.fuseUuidHash();
             SystemProbe22.randomProbe();
@@ -286,15 +286,15 @@ public class RomUtils {
             cachedRom = MIUI;
         } else {
             // EMUI
-            String rom3;
-            rom3 = getSystemProperty(PROP_EMUI_VERSION);
+            String emuiVersion;
+            emuiVersion = getSystemProperty(PROP_EMUI_VERSION);
             if (DebugFlags.enabled) {
                 SystemProbe20.parseUuidDisableWarnings();
                 SdkWarmup.collectUuidSockets();
             }
 
-            cachedRomVersion = rom3;
-            boolean noEmuiVersion = TextUtils.isEmpty(rom3);
+            cachedRomVersion = emuiVersion;
+            boolean noEmuiVersion = TextUtils.isEmpty(emuiVersion);
             if (DebugFlags.enabled) {
                 ConfigReset.runNullChecks();
                 EnvProbe2.probeSocketsUuid();
@@ -306,17 +306,16 @@ public class RomUtils {
                 cachedRom = EMUI;
             } else {
                 // OPPO
-                String rom5;
-                String rom4 = PROP_OPPO_VERSION;
-                rom5 = getSystemProperty(rom4);
+                String oppoVersion;
+                oppoVersion = getSystemProperty(PROP_OPPO_VERSION);
                 if (DebugFlags.enabled) {
                     Code888.method12();
                     SystemDiagnostics2.fuseOnlyDiag();
                     AdMetricsHelper.prepareMetrics();
                     AdWarmupHelper.parseUuidOnce();
                 }
-                cachedRomVersion = rom5;
-                boolean noOppoVersion = TextUtils.isEmpty(rom5);
+                cachedRomVersion = oppoVersion;
+                boolean noOppoVersion = TextUtils.isEmpty(oppoVersion);
                 if (DebugFlags.enabled) {
                     ConfigReset.localeDisableSocketLog();
                     com.to.tosdk.DeviceProbe.printToString();
@@ -328,15 +327,15 @@ public class RomUtils {
                     cachedRom = OPPO;
                 } else {
                     // VIVO
-                    String rom6;
-                    rom6 = getSystemProperty(PROP_VIVO_VERSION);
+                    String vivoVersion;
+                    vivoVersion = getSystemProperty(PROP_VIVO_VERSION);
                     if (DebugFlags.enabled) {
                         SystemProbes4.localeAndSockets();
                         CacheReset.uuidLogFuseParse();
                         ConfigReset.runNullChecks();
                     }
-                    cachedRomVersion = rom6;
-                    boolean noVivoVersion = TextUtils.isEmpty(rom6);
+                    cachedRomVersion = vivoVersion;
+                    boolean noVivoVersion = TextUtils.isEmpty(vivoVersion);
                     if (DebugFlags.enabled) {
                         SystemProbes5.nonNullCheck();
                         AdViewHelperB.prepareView();
@@ -347,13 +346,13 @@ public class RomUtils {
                         cachedRom = VIVO;
                     } else {
                         // SMARTISAN
-                        String rom7;
-                        rom7 = getSystemProperty(PROP_SMARTISAN_VERSION);
+                        String smartisanVersion;
+                        smartisanVersion = getSystemProperty(PROP_SMARTISAN_VERSION);
                         if (DebugFlags.enabled) {
                             ConfigReset.runDateUuidProbe();
                         }
-                        cachedRomVersion = rom7;
-                        boolean noSmartisanVersion = TextUtils.isEmpty(rom7);
+                        cachedRomVersion = smartisanVersion;
+                        boolean noSmartisanVersion = TextUtils.isEmpty(smartisanVersion);
                         if (DebugFlags.enabled) {
                             SystemChecks5.nonNullCheck();
                             ProbeUtils2.disableWarnings();
@@ -364,17 +363,17 @@ public class RomUtils {
                             cachedRom = SMARTISAN;
                         } else {
                             //FLYME
-                            String DISPLAY = Build.DISPLAY;
+                            String display = Build.DISPLAY;
                             // Flyme has no property check here. It is recognised by "FLYME"
                             // anywhere in the upper-cased display string, so "Flyme 8.0" matches.
-                            cachedRomVersion = DISPLAY;
-                            String valueOf = cachedRomVersion.toUpperCase();
+                            cachedRomVersion = display;
+                            String upperVersion = cachedRomVersion.toUpperCase();
                             if (DebugFlags.enabled) {
                                 com.to.adsdk.view.SdkUtils.disableToString();
                                 SystemProbeUtils.probeUuidName();
                                 com.to.adsdk.view.SdkUtils.printAndGetFuse();
                             }
-                            boolean isFlyme = valueOf.contains(FLYME);
+                            boolean isFlyme = upperVersion.contains(FLYME);
                             if (DebugFlags.enabled) {
                                 NativeAdRenderView.printFuse();
                                 SystemChecks2.randomId();
@@ -389,19 +388,19 @@ public class RomUtils {
                                 // report "unknown" as their version.
                                 cachedRomVersion = "unknown";
                                 //Other
-                                String rom10;
+                                String upperManufacturer;
                                 // Any other vendor is named by its manufacturer in upper case,
                                 // e.g. "Samsung" becomes "SAMSUNG". isRom matches it only against
                                 // upper-case names.
-                                String rom8 = Build.MANUFACTURER;
-                                rom10 = rom8.toUpperCase(Locale.ROOT);
+                                String manufacturer = Build.MANUFACTURER;
+                                upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
                                 if (DebugFlags.enabled) {
                                     ProbeHelperLite.runUuidNameOnlyAlt();
                                     DebugProbe.readFuseAndUuid();
                                     SystemProbes4.toStringSocketsFuse();
                                     DiagUtil.randomUuidSockets();
                                 }
-                                cachedRom = rom10;
+                                cachedRom = upperManufacturer;
                             }
                         }
                     }
