@@ -155,7 +155,7 @@ public class SignatureUtil {
                 Dial.ping();
                 Wave.refresh();
             }
-            StringBuilder append = pair.append(key);
+            pair.append(key);
             if (DebugFlags.enabled) {
                 Engine.sync();
                 Pulse.settle();
@@ -163,22 +163,22 @@ public class SignatureUtil {
                 Hatch.idle();
                 Anchor.prime();
             }
-            StringBuilder append1 = append.append("=");
+            pair.append("=");
             if (DebugFlags.enabled) {
                 Valve.run();
             }
-            StringBuilder append2 = append1.append(value);
+            pair.append(value);
             if (DebugFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.NativeAdRenderView.ping();
                 Dial.sync();
                 com.to.adsdk.ProbeUtils.peek();
             }
-            StringBuilder append3 = append2.append("&");
+            pair.append("&");
             if (DebugFlags.enabled) {
                 Meter.reset();
                 Needle.reset();
             }
-            String pairString = append3.toString();
+            String pairString = pair.toString();
             if (DebugFlags.enabled) {
                 Outlet.ping();
                 Outlet.refresh();
@@ -193,13 +193,13 @@ public class SignatureUtil {
                 Bolt.mark();
             }
         }
-        StringBuilder append31 = new StringBuilder();
+        StringBuilder secretPair = new StringBuilder();
         if (DebugFlags.enabled) {
             Bridge.run();
             Outlet.check();
             Rotor.load();
         }
-        StringBuilder append11 = append31.append("secretKey=");
+        secretPair.append("secretKey=");
         if (DebugFlags.enabled) {
             Vane.run();
             Grid.run();
@@ -207,7 +207,7 @@ public class SignatureUtil {
             Drum.reset();
             Sensor.nudge();
         }
-        StringBuilder append21 = append11.append(secretKey);
+        secretPair.append(secretKey);
         if (DebugFlags.enabled) {
             Lantern.stir();
             Gauge.record();
@@ -215,7 +215,7 @@ public class SignatureUtil {
             Valve.reset();
             Bridge.run();
         }
-        String appSecretString = append21.toString();
+        String appSecretString = secretPair.toString();
         if (DebugFlags.enabled) {
             Lantern.hint();
             com.to.adsdk.ProbeUtils.touch();
