@@ -44,7 +44,7 @@ public class NativeAdCtaWrap extends NativeRenderNormal {
         // The text is applied only when it is configured; otherwise the layout's own CTA text is
         // left as it is.
         if (!isEmpty) {
-            TextView ctaText = getCtaView();
+            TextView ctaTextView = getCtaView();
             if (DebugFlags.enabled) {
                 ContentUtil.logCta();
                 SystemProbe22.checkDateFuse();
@@ -54,13 +54,12 @@ public class NativeAdCtaWrap extends NativeRenderNormal {
             }
             // getCtaView can return null for a layout without a CTA view, so the text is set only
             // when the view exists.
-            if (ctaText != null) {
-                TextView ctaText1 = getCtaView();
+            if (ctaTextView != null) {
                 if (DebugFlags.enabled) {
                     SystemProbes.probePrintRandom();
                     SystemInfoHelper.supportedSocketOptions();
                 }
-                ctaText1.setText(this.ctaText);
+                ctaTextView.setText(this.ctaText);
                 if (DebugFlags.enabled) {
                     SdkUtils.hashAndDisableWarning();
                     SystemChecks.disableLocaleHash();
