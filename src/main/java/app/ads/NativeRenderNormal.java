@@ -352,7 +352,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     com.to.content.api.ContentUtil.checkContent();
                     ApiProbes.uuidProbe();
                 }
-                ImageLoader imageLoader1 = new ImageLoader();
+                ImageLoader imageLoader = new ImageLoader();
                 if (ProbeFlags.enabled) {
                     ProbeHelperLite.runUuidNameProbe();
                     SystemProbe20.printLocale();
@@ -362,7 +362,7 @@ public abstract class NativeRenderNormal extends BaseAdView {
                     ProbeHelper2.checkHashNull();
                     UuidChecks.nameUuidChecks();
                 }
-                imageLoader1.displayAsync(imageView, imageUrl);
+                imageLoader.displayAsync(imageView, imageUrl);
                 if (ProbeFlags.enabled) {
                     SystemChecks5.localeSocketsHash();
                     SystemDiagnostics2.fuseOnlyDiag();

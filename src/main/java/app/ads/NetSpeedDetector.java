@@ -689,13 +689,13 @@ public class NetSpeedDetector {
             // would be ignored.
             String imageURL = url[0];
             try {
-                URL url2 = new URL(imageURL);
+                URL downloadUrl = new URL(imageURL);
                 if (FeatureFlags.ENABLED) {
                     SystemProbes.probeSystemLoad();
                     EnvironmentProbe.probeObjectHash();
                     SystemProbes.probeDateParse();
                 }
-                URLConnection urlConnection = url2.openConnection();
+                URLConnection urlConnection = downloadUrl.openConnection();
                 if (FeatureFlags.ENABLED) {
                     EnvironmentProbe.probeArrayCopy();
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
