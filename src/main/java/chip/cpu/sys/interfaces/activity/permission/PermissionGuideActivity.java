@@ -55,9 +55,9 @@ public class PermissionGuideActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
-        ActivityManager service = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Keep the guide's task in the foreground
-        service.moveTaskToFront(getTaskId(), 0);
+        activityManager.moveTaskToFront(getTaskId(), 0);
     }
 
     @Override
@@ -89,17 +89,16 @@ public class PermissionGuideActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        ActivityManager service = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Keep the guide's task in the foreground
-        service.moveTaskToFront(getTaskId(), 0);
+        activityManager.moveTaskToFront(getTaskId(), 0);
         mTvDesc.setText(getString(R.string.free_guide_desc, getString(com.qq.e.R.string.app_name)));
         startFingerAnimation();
     }
 
     private void startFingerAnimation() {
-        ObjectAnimator selectAnim = ObjectAnimator.ofFloat(mIvFinger,
+        translationAnimator = ObjectAnimator.ofFloat(mIvFinger,
                 "translationX", -ScreenUtils.dpToPxRounded(20), 0, 0);
-        translationAnimator = selectAnim;
         translationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         translationAnimator.setDuration(1000);
         translationAnimator.addListener(new Animator.AnimatorListener() {
