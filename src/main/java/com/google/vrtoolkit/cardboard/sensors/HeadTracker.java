@@ -24,7 +24,7 @@ public class HeadTracker implements SensorEventListener {
     private final float[] eyeRotation = new float[16];
     private GyroscopeBiasEstimator fusion;
     private final Object fusionLock;
-    private final Vector3 fusedOrientation;
+    private final Vector3 estimatedGyroBias;
     private final Vector3 gyroDelta;
     private float[] gyroBias;
     private long lastGyroNanos;
@@ -47,7 +47,7 @@ public class HeadTracker implements SensorEventListener {
         this.fusionLock = new Object();
         this.bootstrapping = true;
         this.gyroBias = new float[3];
-        this.fusedOrientation = new Vector3();
+        this.estimatedGyroBias = new Vector3();
         this.gyroDelta = new Vector3();
         this.accelVector = new Vector3();
         this.clock = clock;
@@ -183,10 +183,10 @@ public class HeadTracker implements SensorEventListener {
             synchronized (this.fusionLock) {
                 if (this.fusion != null) {
                     this.fusion.processGyroscope(this.gyroDelta, event.timestamp);
-                    this.fusion.getGyroBias(this.fusedOrientation);
-                    // With fusion on, the predictor receives the gyro reading merged with the
-                    // fused orientation, not the raw delta.
-                    Vector3.combine(this.gyroDelta, this.fusedOrientation, this.gyroDelta);
+                    this.fusion.getGyroBias(this.estimatedGyroBias);
+                    // With the estimator on, the predictor receives the gyro reading less the
+                    // estimated bias, not the raw delta.
+                    Vector3.combine(this.gyroDelta, this.estimatedGyroBias, this.gyroDelta);
                 }
             }
             this.predictor.update(this.gyroDelta, event.timestamp);
