@@ -150,9 +150,7 @@ public class HeadTracker implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // Type 1 is the accelerometer; types 4 and 16 are the calibrated and uncalibrated
-        // gyroscope.
-        if (event.sensor.getType() == 1) {
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             this.accelVector.set(event.values[0], event.values[1], event.values[2]);
             this.predictor.correct(this.accelVector, event.timestamp);
             synchronized (this.fusionLock) {
@@ -160,11 +158,11 @@ public class HeadTracker implements SensorEventListener {
                     this.fusion.processAccelerometer(this.accelVector, event.timestamp);
                 }
             }
-        } else if (event.sensor.getType() == 4 || event.sensor.getType() == 16) {
+        } else if (event.sensor.getType() == Sensor.TYPE_GYROSCOPE || event.sensor.getType() == Sensor.TYPE_GYROSCOPE_UNCALIBRATED) {
             // Stamped with the tracker's clock, not event.timestamp, because getHeadView measures
             // elapsed time against clock.now().
             this.lastGyroNanos = this.clock.now();
-            if (event.sensor.getType() == 16) {
+            if (event.sensor.getType() == Sensor.TYPE_GYROSCOPE_UNCALIBRATED) {
                 // Only uncalibrated gyroscope events carry six values, the last three being the
                 // platform's drift estimate. The bias is taken once, from the first such event
                 // after start, and then held fixed.
