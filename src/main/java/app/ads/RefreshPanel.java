@@ -11,9 +11,11 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
@@ -27,7 +29,7 @@ public interface RefreshPanel {
 
     RefreshPanel setAccentColors(@ColorRes int... primaryColorId);
 
-    RefreshPanel setOnMultiPurposeListener(HeaderProgressListener listener);
+    RefreshPanel setOnMultiPurposeListener(OnMultiListener listener);
 
     RefreshPanel setOnStateChangedListener(OnStateChangedListener listener);
 
@@ -41,9 +43,9 @@ public interface RefreshPanel {
 
     RefreshPanel setupHeader(int height, boolean accentColor, boolean primaryColor);
 
-    RefreshPanel setRefreshFooter(@NonNull FeatureFlag footer);
+    RefreshPanel setRefreshFooter(@NonNull RefreshFooter footer);
 
-    RefreshPanel setRefreshFooter(@NonNull FeatureFlag footer, int width, int height);
+    RefreshPanel setRefreshFooter(@NonNull RefreshFooter footer, int width, int height);
 
     RefreshPanel setupFooter(int height, boolean accentColor, Boolean primaryColor);
 
@@ -187,7 +189,7 @@ public interface RefreshPanel {
     RefreshHeader getRefreshHeader();
 
     @Nullable
-    FeatureFlag getRefreshFooter();
+    RefreshFooter getRefreshFooter();
 
     /**
      * Always non-null. It is one of the library's RefreshState values.
