@@ -27,8 +27,8 @@ public class LooperMonitor {
                 if (x == null) {
                     return;
                 }
-                // Lines starting with '>' clear the start time and notify startPrinters. Lines
-                // starting with '<' record the start time and notify endPrinters.
+                // Lines starting with '>' record the start time and notify startPrinters. Lines
+                // starting with '<' clear the start time and notify endPrinters.
                 if (x.charAt(0) == '>') {
                     LooperMonitor.getInstance().onDispatchFinished(x);
                 } else if (x.charAt(0) == '<') {
@@ -86,11 +86,11 @@ public class LooperMonitor {
     }
 
     /**
-     * Also turns FeatureFlags3 off and clears the start time before notifying.
+     * Also turns FeatureFlags3 off and records the start time before notifying.
      */
     void onDispatchFinished(String str) {
         FeatureFlags3.setEnabled(false);
-        this.lastStartTime = -1;
+        this.lastStartTime = SystemClock.uptimeMillis();
         try {
             dispatch(this.startPrinters, str);
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class LooperMonitor {
     }
 
     void onDispatchStarted(String str) {
-        this.lastStartTime = SystemClock.uptimeMillis();
+        this.lastStartTime = -1;
         try {
             dispatch(this.endPrinters, str);
         } catch (Exception e) {
