@@ -16,10 +16,10 @@ public class DiagnosticUtils {
     }
 
     public static void logDebugInfo() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         TopApp.disableHiddenWarningShow();
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void logUuidInfo() {
@@ -30,12 +30,12 @@ public class DiagnosticUtils {
     }
 
     public static void generateUuidHashes() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nameUuidNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void logLocaleInfo() {
@@ -54,8 +54,8 @@ public class DiagnosticUtils {
     }
 
     public static void parseDates() {
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Objects.toString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
