@@ -43,7 +43,7 @@ public class PlatformProbe {
 
     public static void probeUuidDateFuse(){
         UUID r = UUID.randomUUID();
-        long t = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long t = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         TopApp.getFuse();
     }
 
@@ -57,12 +57,12 @@ public class PlatformProbe {
         TopApp.getFuse();
         UUID r = UUID.randomUUID();
         boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Set<java.net.SocketOption<?>> ops = Sockets.supportedOptions(null);
+        Set<java.net.SocketOption<?>> ops = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDateHash(){
         UUID r = UUID.randomUUID();
-        long t = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long t = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
 
@@ -71,8 +71,8 @@ public class PlatformProbe {
     }
 
     public static void probeNameUuid(){
-        java.util.UUID u = java.util.UUID.nameUUIDFromBytes(null);
-        UUID r = UUID.nameUUIDFromBytes(null);
+        java.util.UUID u = java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        UUID r = UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         int h = Objects.hash(null);
     }
@@ -89,7 +89,7 @@ public class PlatformProbe {
     }
 
     public static void probeParseFuse(){
-        long t = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long t = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         TopApp.getFuse();
         boolean nn = Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         int h = Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
@@ -111,7 +111,7 @@ public class PlatformProbe {
     public static void probeSocketOptions(){
         TopApp.disableHiddenWarningShow();
         boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        Set<SocketOption<?>> ops = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> ops = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeNullChecks(){
@@ -120,21 +120,21 @@ public class PlatformProbe {
     }
 
     public static void probeSocketFuse(){
-        Set<SocketOption<?>> ops = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> ops = Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void probePrintDate(){
         System.out.println("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        long t = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long t = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         boolean isNull = Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         int h = Objects.hash(null);
     }
 
     public static void probeRandomFuse(){
         UUID r = UUID.randomUUID();
-        long t1 = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-        long t2 = Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+        long t1 = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        long t2 = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         TopApp.disableHiddenWarningShow();
     }
 
