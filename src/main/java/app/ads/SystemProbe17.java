@@ -7,11 +7,11 @@ public class SystemProbe17 {
         java.util.Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.lang.StrictMath.exp(11111.0);
         java.lang.System.clearProperty("abc");
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.lang.System.console();
         java.util.Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        java.util.Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         java.lang.System.console();
     }
 
@@ -29,7 +29,7 @@ public class SystemProbe17 {
         java.util.Calendar.getInstance().equals(new java.lang.Object());
         java.util.Calendar.getInstance().equals(new java.lang.Object());
         java.lang.Math.nextDown(11111.0f);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.lang.StrictMath.cosh(11111.0);
         java.lang.Thread.activeCount();
@@ -38,7 +38,7 @@ public class SystemProbe17 {
     public static void probeEnv() {
         java.lang.StrictMath.asin(11111.0);
         java.lang.System.getenv("abc");
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.cosh(11111.0);
     }
 
@@ -55,7 +55,10 @@ public class SystemProbe17 {
     public static void probeFormat() {
         java.lang.StrictMath.floor(11111.0);
         java.util.Objects.hash(null);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df",null);
     }
 
@@ -90,7 +93,7 @@ public class SystemProbe17 {
         java.lang.System.clearProperty("abc");
         java.lang.StrictMath.max(-17855,31664);
         java.lang.Thread.currentThread();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Locale.getDefault();
         java.lang.ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.util.Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -99,7 +102,7 @@ public class SystemProbe17 {
     public static void probeDate() {
         java.lang.Math.addExact(-13484,1091);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResources() {
@@ -109,7 +112,7 @@ public class SystemProbe17 {
         java.util.Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         java.lang.StrictMath.max(24974,-24434);
         java.lang.Thread.yield();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeRandom() {
