@@ -120,6 +120,7 @@ public class KsSplashAdWrapper extends NativeAdRender {
                 @Override
                 public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
                     LogUtil.info("ToSdk", TAG, "loadSplashAd onSplashScreenAdLoad");
+                    ksAd = ad;
 
                     if (DebugFlags.enabled) {
                         AdNetworkHelperA.checkAdNetworkState();
