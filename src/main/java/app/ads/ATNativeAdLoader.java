@@ -66,7 +66,7 @@ public class ATNativeAdLoader extends BaseAdLoader<ATNativeAdWrap> {
 
         Context context = this.context;
 
-        String placementId = getPlacementId();
+        String placementId = getAdUnitId();
         if (DebugFlags.enabled) {
             SdkProbes.probeUuid();
             PlatformProbe.probeSocketOptions();

@@ -87,4 +87,23 @@ public class ToAdManagerTest {
         idle();
         assertEquals(Boolean.TRUE, fromCache.get());
     }
+
+    @Test
+    public void topOnNativeAdIsRequestedWithTheSourcesAdId() throws Exception {
+        String scene = "job-topon-native-scene";
+        AdRequestCache.getInstance().setEnabled(true);
+        AdRequestCache.getInstance().saveRequests(
+                "{\"" + scene + "\":[{\"id\":\"1\",\"adsPlatform\":\"2\",\"newUserAdsId\":\"job-topon-native\"}]}");
+        ToAdManager.getInstance().start();
+        AtomicReference<AdTraceInfo> trace = new AtomicReference<>();
+        ToAdManager.getInstance().requestAd(activity, new AdSpace.AdRequestBuilder().setSceneId(scene).build(),
+                new AdLoadHandler() {
+                    @Override
+                    public void onSuccess(NativeAdController controller, AdTraceInfo adEvent, boolean cached) {
+                        trace.set(adEvent);
+                    }
+                });
+        idle();
+        assertEquals("job-topon-native", trace.get().getAdSourceAdId());
+    }
 }
