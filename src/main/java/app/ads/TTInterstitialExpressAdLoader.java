@@ -45,7 +45,7 @@ public class TTInterstitialExpressAdLoader extends NativeAdLoaderBase<ExpressAdW
             NativeAdRenderView.measure();
             ProbeUtils.probeSdk();
         }
-        String codeId = getPlacementId();
+        String codeId = getAdUnitId();
         if (DebugFlags.enabled) {
             DiagnosticUtils.collectDiagnostics();
         }
