@@ -2051,6 +2051,11 @@ public class ConfigManager2 {
                         StorageProbe.poll();
                         LocaleProbe.note();
                     }
+                    loading = false;
+                    if (pendingCallback != null) {
+                        pendingCallback.onError(-1, e.getMessage());
+                        pendingCallback = null;
+                    }
                 }
                 loading = false;
                 if (pendingCallback != null) {
