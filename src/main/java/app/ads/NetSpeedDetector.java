@@ -312,7 +312,7 @@ public class NetSpeedDetector {
             SystemProbes.probeResourceLookup();
             EnvironmentProbe.probeSystemProps();
         }
-        tester.removeListener(callback);
+        tester.addListener(callback);
         if (FeatureFlags.ENABLED) {
             EnvironmentProbe.probeCbrtHold();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
