@@ -133,7 +133,7 @@ public class CommonFuncResultActivity_ViewBinding implements Unbinder {
   }
 
   /**
-   * Both R.id.tool_bar and R.id.btn_deep_entry must exist under source. A missing id makes
+   * Both R.id.tool_bar and R.id.rl_deep_entry_button must exist under source. A missing id makes
    * ButterKnife throw, and the quoted field or method name appears in the message.
    */
   @UiThread
@@ -216,7 +216,7 @@ public class CommonFuncResultActivity_ViewBinding implements Unbinder {
     target.mCommHeaderView = headerView;
     // No activity field holds this view. It is only needed to attach the click handler and later
     // remove it.
-    View view = Utils.findRequiredView(source, R.id.btn_deep_entry, "method 'onDeepEntryClick'");
+    View view = Utils.findRequiredView(source, R.id.rl_deep_entry_button, "method 'onDeepEntryClick'");
     if (FeatureFlags.enabled) {
       DecoyUtils.probeCalendarEquals();
     }

@@ -40,4 +40,11 @@ public class CommonFuncResultActivityTest {
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertTrue(result.isFinishing());
     }
+
+    @Test
+    public void deepEntryButtonClosesPage() {
+        CommonFuncResultActivity result = Robolectric.buildActivity(CommonFuncResultActivity.class).setup().get();
+        result.findViewById(R.id.rl_deep_entry_button).performClick();
+        assertTrue(result.isFinishing());
+    }
 }
