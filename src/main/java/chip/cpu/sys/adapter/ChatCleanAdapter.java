@@ -61,8 +61,11 @@ public class ChatCleanAdapter extends ItemListAdapter {
         viewModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
 
         // Puts the one-key header at index 0 of the shared list before it is handed to the
-        // adapter, so the header is always the first row.
-        viewModel.addItem(0, createBean(TYPE_ONE_KEY));
+        // adapter, so the header is always the first row. A recreated activity keeps the view
+        // model, whose list already starts with it.
+        if (viewModel.getCleanItems().isEmpty() || viewModel.getCleanItems().get(0).getType() != TYPE_ONE_KEY) {
+            viewModel.addItem(0, createBean(TYPE_ONE_KEY));
+        }
 
         List<ViewBean> list = viewModel.getCleanItems();
         setItems(list);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -31,6 +32,8 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.ChatCleanerViewModel;
+import app.ads.ItemListAdapter;
+import chip.cpu.sys.adapter.ChatCleanAdapter;
 import com.all.cleaner.R;
 
 /**
@@ -107,5 +110,25 @@ public class CleanChatActivityTest {
 
         assertFalse(saved.exists());
         assertTrue(chatPic.exists());
+    }
+
+    @Test
+    public void recreatedPageKeepsOneHeaderRow() throws Exception {
+        agreeStatement();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanChatActivity.start(host, 1);
+        ActivityController<CleanChatActivity> page = Robolectric.buildActivity(CleanChatActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        runFor(5);
+        page.recreate();   // rotation: the view model stays, a new adapter is made
+        runFor(5);
+
+        int headers = 0;
+        for (ItemListAdapter.ViewBean row : new ViewModelProvider(page.get()).get(ChatCleanerViewModel.class).getCleanItems()) {
+            if (row.getType() == ChatCleanAdapter.TYPE_ONE_KEY) {
+                headers++;
+            }
+        }
+        assertEquals(1, headers);
     }
 }
