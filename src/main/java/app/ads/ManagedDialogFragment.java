@@ -51,8 +51,8 @@ public abstract class ManagedDialogFragment extends DialogFragment {
     public final String simpleName = getClass().getSimpleName();
 
     /**
-     * Set by presentOn and read by onDismiss. It stays 0 if the dialog was never presented through
-     * presentOn.
+     * Set by presentOn, or by onCreate when restored, and read by onDismiss. It stays 0 if the
+     * dialog was never presented through presentOn.
      */
     private int managerKey;
 
@@ -431,6 +431,11 @@ public abstract class ManagedDialogFragment extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        // A host recreated for a configuration change restores this dialog, and the restored one
+        // takes over its entries in onCreate.
+        if (hostActivity != null && hostActivity.isChangingConfigurations()) {
+            return;
+        }
         if (DialogGate.enabled) {
             TokenUtils.prepare();
             QueueUtils.update();
@@ -487,6 +492,28 @@ public abstract class ManagedDialogFragment extends DialogFragment {
                 }
             }
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored into a recreated host: its manager is new, so the entries move to its key.
+        if (savedInstanceState != null) {
+            int oldKey = savedInstanceState.getInt("managerKey");
+            managerKey = getFragmentManager().hashCode();
+            LinkedList<ManagedDialogFragment> queue = queuesByManager.remove(oldKey);
+            if (queue != null) {
+                queuesByManager.put(managerKey, queue);
+            }
+            shownByManager.remove(oldKey);
+            shownByManager.put(managerKey, this);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("managerKey", managerKey);
     }
 
     @Override

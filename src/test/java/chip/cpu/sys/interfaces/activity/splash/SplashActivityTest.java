@@ -3,20 +3,26 @@ package chip.cpu.sys.interfaces.activity.splash;
 import static com.all.cleaner.AppTestSupport.launchAndAgree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads.LoadingDialog;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 /** The launcher holds the app behind the privacy statement, and opens the main screen once it is agreed. */
@@ -44,5 +50,20 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    /** A dialog waiting behind the statement still shows once the statement closes after a rotation. */
+    @Test
+    public void dialogQueuedBehindStatementShowsAfterRotation() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        LoadingDialog.newInstance(splash.get().getSupportFragmentManager()); // waits behind the statement
+        splash.recreate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        FragmentManager fm = splash.get().getSupportFragmentManager();
+        ((DialogFragment) fm.findFragmentByTag("AppStatementDialog")).dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNotNull(fm.findFragmentByTag("LoadingDialog"));
     }
 }
