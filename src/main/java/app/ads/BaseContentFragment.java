@@ -86,7 +86,7 @@ public abstract class BaseContentFragment extends Fragment {
     }
 
     protected void replaceFragment(Fragment fragment) {
-        FragmentManager delegateFM = getFragmentManager();
+        FragmentManager delegateFM = getChildFragmentManager();
         if (DebugFlags.enabled) {
             CursorProbe.touch();
             ThreadProbe.trace();

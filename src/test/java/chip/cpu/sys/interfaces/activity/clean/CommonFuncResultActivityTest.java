@@ -1,12 +1,15 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,15 @@ public class CommonFuncResultActivityTest {
         CommonFuncResultActivity result = Robolectric.buildActivity(CommonFuncResultActivity.class).setup().get();
         result.findViewById(R.id.rl_deep_entry_button).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void newsFeedLeavesWithItsContentPage() {
+        CommonFuncResultActivity result = Robolectric.buildActivity(CommonFuncResultActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        FragmentManager videoTab = result.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                .getChildFragmentManager().findFragmentById(R.id.fl_news).getChildFragmentManager();
+        videoTab.beginTransaction().remove(videoTab.findFragmentById(R.id.fragment_video)).commitNow();
+        assertNull(videoTab.findFragmentById(R.id.content_lay)); // no feed left behind without its page
     }
 }
