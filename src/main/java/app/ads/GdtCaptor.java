@@ -382,7 +382,7 @@ public class GdtCaptor implements NetworkRequestBuilder {
                     NameProbe.trace();
                 }
                 if (last == null) {
-                    return null;
+                    return new ClassNotFoundException(reflectInfo.className);
                 }
                 if (DebugFlags.enabled) {
                     JitProbe.trace();
