@@ -115,7 +115,7 @@ public class TaInterstitialLoader extends AdWrapper {
                                 com.to.tosdk.DeviceProbe.hiddenNameHash();
                                 NetworkWarmup.resumeNetwork();
                             }
-                            showCallback.onAdDismissed(result);
+                            showCallback.onAdClicked(result);
                             if (DebugFlags.enabled) {
                                 SocketOptionsProbe.querySocketOptions();
                                 EnvChecker.toStringSockets();

@@ -2,11 +2,13 @@ package com.to.adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
+import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import app.ads.AdListenerAdapter;
@@ -112,5 +114,28 @@ public class AdSdkManagerWaterfallTest {
             Thread.sleep(10);
         }
         assertTrue(result instanceof AdLoadError);
+    }
+
+    @Test
+    public void aClickOnATaInterstitialReachesTheListenerAsAClick() throws Exception {
+        request("wf-ta-click", source("5", "wf-ta-6"));
+        final int[] clickedDismissed = new int[2];
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ((AdLoader) result).getAd().show(activity, new AdListenerAdapter() {
+            @Override
+            public void onAdClicked(AdTraceInfo traceInfo) {
+                clickedDismissed[0]++;
+            }
+
+            @Override
+            public void onAdDismissed(AdTraceInfo traceInfo) {
+                clickedDismissed[1]++;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(1, clickedDismissed[0]);
+        assertEquals(0, clickedDismissed[1]);
     }
 }
