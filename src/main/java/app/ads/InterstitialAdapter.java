@@ -234,7 +234,7 @@ public class InterstitialAdapter extends AdWrapper {
                 EnvironmentChecks.run();
                 SdkProbes.touch();
             }
-            this.listener.onAdDismissed(eInfo);
+            this.listener.onAdClicked(eInfo);
             if (DebugFlags.enabled) {
                 ProbeHelper.poll();
                 ProbeLogger.report();

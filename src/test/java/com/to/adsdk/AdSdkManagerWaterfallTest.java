@@ -116,9 +116,9 @@ public class AdSdkManagerWaterfallTest {
         assertTrue(result instanceof AdLoadError);
     }
 
-    @Test
-    public void aClickOnATaInterstitialReachesTheListenerAsAClick() throws Exception {
-        request("wf-ta-click", source("5", "wf-ta-6"));
+    /** Shows the scene's interstitial, clicks it once and counts the clicks and dismissals heard. */
+    private int[] clickTheShownInterstitial(String scene, String sources) throws Exception {
+        request(scene, sources);
         final int[] clickedDismissed = new int[2];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ((AdLoader) result).getAd().show(activity, new AdListenerAdapter() {
@@ -135,6 +135,19 @@ public class AdSdkManagerWaterfallTest {
         ShadowLooper.idleMainLooper();
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        return clickedDismissed;
+    }
+
+    @Test
+    public void aClickOnATopOnInterstitialReachesTheListenerAsAClick() throws Exception {
+        int[] clickedDismissed = clickTheShownInterstitial("wf-topon-click", source("2", "wf-topon-7"));
+        assertEquals(1, clickedDismissed[0]);
+        assertEquals(0, clickedDismissed[1]);
+    }
+
+    @Test
+    public void aClickOnATaInterstitialReachesTheListenerAsAClick() throws Exception {
+        int[] clickedDismissed = clickTheShownInterstitial("wf-ta-click", source("5", "wf-ta-6"));
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
