@@ -146,7 +146,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                         ProbeHelper.parseUuidProbe();
                         ApiProbes.emptyHookC();
                     }
-                    notifier.onAdDismissed(info);
+                    notifier.onAdClicked(info);
                     if (DebugFlags.enabled) {
                         UuidChecks.localeDefault();
                         Code888.method21();

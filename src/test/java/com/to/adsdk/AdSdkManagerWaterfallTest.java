@@ -151,4 +151,12 @@ public class AdSdkManagerWaterfallTest {
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
+
+    @Test
+    public void aClickOnATtFullScreenVideoReachesTheListenerAsAClick() throws Exception {
+        int[] clickedDismissed = clickTheShownInterstitial("wf-tt-click", "{\"id\":\"wf-tt-8\",\"adsPlatform\":\"15\","
+                + "\"newUserAdsId\":\"wf-tt-8\",\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}");
+        assertEquals(1, clickedDismissed[0]);
+        assertEquals(0, clickedDismissed[1]);
+    }
 }
