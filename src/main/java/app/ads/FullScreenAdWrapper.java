@@ -224,9 +224,9 @@ public class FullScreenAdWrapper extends AdWrapper {
                         if (ProbeSwitch.enabled) {
                             ContentProbe.trace();
                         }
-                        // An SDK click is forwarded as onAdDismissed, then event 9000000042 is
+                        // An SDK click is forwarded as onAdClicked, then event 9000000042 is
                         // reported.
-                        callback.onAdDismissed(adResult);
+                        callback.onAdClicked(adResult);
                         if (ProbeSwitch.enabled) {
                             ProviderProbe.query();
                         }

@@ -3,11 +3,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
@@ -156,6 +159,14 @@ public class AdSdkManagerWaterfallTest {
     public void aClickOnATtFullScreenVideoReachesTheListenerAsAClick() throws Exception {
         int[] clickedDismissed = clickTheShownInterstitial("wf-tt-click", "{\"id\":\"wf-tt-8\",\"adsPlatform\":\"15\","
                 + "\"newUserAdsId\":\"wf-tt-8\",\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}");
+        assertEquals(1, clickedDismissed[0]);
+        assertEquals(0, clickedDismissed[1]);
+    }
+
+    @Test
+    public void aClickOnAKsFullScreenVideoReachesTheListenerAsAClick() throws Exception {
+        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("wf-ks-app").build());
+        int[] clickedDismissed = clickTheShownInterstitial("wf-ks-click", source("28", "9000009"));
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
