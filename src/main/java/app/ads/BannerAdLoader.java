@@ -210,7 +210,7 @@ public class BannerAdLoader extends BaseAdLoader {
             MemoryTracker.probeLocale();
         }
 
-        String placementId = getPlacementId();
+        String placementId = getAdUnitId();
         
         if (DebugFlags.ENABLED) {
             SystemProbes5.nonNullSocketRandom();
