@@ -55,7 +55,7 @@ public class NativeUnifiedAdLoader extends BaseNativeAdLoader<GdtNativeAd> {
      */
     @Override
     protected void doLoad(@NonNull AdLoadCallback2 callback) {
-        String placeId = getPlacementId();
+        String placeId = getAdType();
         if (DebugFlags.enabled) {
             Code888.method7();
             SystemProbes5.dateOnly();
