@@ -22,7 +22,7 @@ public class DummyOps
     public static void probeUuidAndPackage() {
         UUID uuid = UUID.fromString(SEED);
         Compiler.compileClasses(SEED);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Package pkg = Package.getPackage("abc");
 
@@ -40,7 +40,7 @@ public class DummyOps
         double dv = 11111d;
         double dv2 = StrictMath.cosh(dv);
 
-        long ms = Date.parse(SEED);
+        long ms = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         Thread tThread = Thread.currentThread();
     }
@@ -68,7 +68,7 @@ public class DummyOps
         int iv2 = Math.floorMod(29039, -4138);
         iv2 = StrictMath.abs(-25322);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         double fv = 11111d;
         double fv2 = StrictMath.exp(fv);
     }
@@ -126,7 +126,7 @@ public class DummyOps
         StrictMath.cosh(11111d);
         Objects.isNull(SEED);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Objects.toString(SEED);
         StrictMath.floor(11111d);
@@ -147,7 +147,7 @@ public class DummyOps
         Calendar.getInstance().clone();
         Calendar.getInstance().clone();
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-8594, -8604);
     }
 
