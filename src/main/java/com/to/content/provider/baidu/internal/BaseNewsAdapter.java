@@ -353,14 +353,13 @@ public abstract class BaseNewsAdapter<T> extends BaseItemAdapter<T> {
         }
 
         // With 10 items and 5 appended: oldDataSize reads 15 after addAll, addDataSize is 5, and
-        // startIndex is 10, the index of the first new item.
+        // startIndex is 10, the index of the first new item; its row sits headerCount further on.
         int startIndex = oldDataSize - addDataSize;
-        int itemCount = this.items.size();
         if (DebugFlags.enabled) {
             SdkProbes.printMessage();
             SystemChecks.disableOnly();
         }
-        this.notifyItemRangeChanged(startIndex, itemCount - 1);
+        this.notifyItemRangeInserted(startIndex + headerCount, addDataSize);
         if (DebugFlags.enabled) {
             WarningProbe.checkNullDateLocale();
             EnvSampler.probeSocketsUuid();

@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AppStatementHelper;
@@ -104,5 +107,36 @@ public class NewsChannelActivityTest {
 
         // the next page (2) comes once; page 3 isn't asked for too
         assertEquals(1 + 20, feeds.getFooterAdapter().getItemCount()); // 20 items and the footer
+    }
+
+    @Test
+    public void aLoadedPageIsInsertedAfterTheShownItems() {
+        agreeStatement();
+        AppStatementHelper.statementListener.onToggle(true);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        NewsChannelActivity2.start(caller, NewsChannels.RECENT_CHANNELS[1], false);
+        NewsChannelActivity2 channel = Robolectric.buildActivity(NewsChannelActivity2.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        BaiduFeedsView feeds = channel.findViewById(R.id.feeds);
+        RecyclerView list = laidOut(feeds.getRecyclerView());
+        List<String> seen = new ArrayList<>();
+        feeds.getFooterAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                seen.add("inserted " + start + "+" + count);
+            }
+        });
+
+        // one drag at the feed's end: the next page is loaded and appended
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 540, 1500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 540, 900, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 540, 900, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 540, 900, 0));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        // page 2's 10 items go in after page 1's 10, before the footer
+        assertEquals(Arrays.asList("inserted 10+10"), seen);
     }
 }
