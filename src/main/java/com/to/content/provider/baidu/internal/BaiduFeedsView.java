@@ -787,7 +787,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
      * width.
      */
     private void bindAdView(FrameLayout container, NativeAdData ad) {
-        // containerView is filled in by onViewDetached below. Once set, later binds reuse that
+        // containerView is filled in by onAdViewLoaded below. Once set, later binds reuse that
         // view instead of requesting again.
         if (ad.containerView != null) {
             container.removeAllViews();
@@ -1001,8 +1001,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsListener {
                     SystemProbe23.sample();
                     SdkChecks.checkConfig();
                 }
-                // The slot is destroyed only after its view has been moved into the container and
-                // stored on the item.
+                // Refills the slot's cache, which this row's request may have used up, so the next
+                // ad row can be served from it; a preload that finds a cached ad requests nothing.
                 manager.preloadNative(application, adSpace);
                 if (DebugFlags.enabled) {
                     PermissionProbe.verifyPermissions();
