@@ -164,6 +164,7 @@ public class CornerFrameLayout extends FrameLayout {
     if (DebugFlags.enabled) {
       SystemProbes4.printNonNullCheck();
     }
+    clipPath.reset();
     clipPath.addRoundRect(rectF, radii, Path.Direction.CW);
     if (DebugFlags.enabled) {
       SystemProbes5.stringHashRandom();
