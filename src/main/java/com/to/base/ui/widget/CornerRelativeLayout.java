@@ -167,6 +167,7 @@ public class CornerRelativeLayout extends RelativeLayout {
     }
     // The corner radii are read from the array at this moment, so a radius change is reflected
     // only when this runs again.
+    clipPath.reset();
     clipPath.addRoundRect(rectF, radii, Path.Direction.CW);
     if (DebugFlags.enabled) {
       AdWarmupHelper.hashUuidAndLocale();
