@@ -177,6 +177,8 @@ public class CornerFrameLayout extends FrameLayout {
    */
   public void setRadius(float[] radius) {
     this.radii = radius;
+    onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    invalidate();
     requestLayout();
     if (DebugFlags.enabled) {
       SystemChecks4.checkNonNullParse();
@@ -190,6 +192,8 @@ public class CornerFrameLayout extends FrameLayout {
    */
   public void setRadius(int radius) {
     Arrays.fill(radii, radius);
+    onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    invalidate();
     if (DebugFlags.enabled) {
       DiagUtil.fuseLocale();
       InternalHelper.uuidPrintWarning();
