@@ -182,6 +182,8 @@ public class CornerRelativeLayout extends RelativeLayout {
    */
   public void setRadius(float[] radius) {
     this.radii = radius;
+    onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    invalidate();
     requestLayout();
     if (DebugFlags.enabled) {
       EnvironmentChecks.checkHashSockets();
@@ -196,6 +198,8 @@ public class CornerRelativeLayout extends RelativeLayout {
    */
   public void setRadius(int radius) {
     Arrays.fill(radii, radius);
+    onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    invalidate();
     if (DebugFlags.enabled) {
       PermissionProbe.checkNullLog();
       SystemAudit.socketNullNameDisable();
