@@ -51,8 +51,8 @@ public abstract class ManagedDialogFragment extends DialogFragment {
     public final String simpleName = getClass().getSimpleName();
 
     /**
-     * Set by presentOn, or by onCreate when restored, and read by onDismiss. It stays 0 if the
-     * dialog was never presented through presentOn.
+     * Set by presentOn, or by onCreate when restored, and read by onDismiss and onDestroy. It
+     * stays 0 if the dialog was never presented through presentOn.
      */
     private int managerKey;
 
@@ -507,6 +507,17 @@ public abstract class ManagedDialogFragment extends DialogFragment {
             }
             shownByManager.remove(oldKey);
             shownByManager.put(managerKey, this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A finishing host is not restored, so nothing takes its entries over; they are released
+        // here instead of keeping the dialogs and the host for the life of the process.
+        if (hostActivity != null && hostActivity.isFinishing()) {
+            queuesByManager.remove(managerKey);
+            shownByManager.remove(managerKey);
         }
     }
 

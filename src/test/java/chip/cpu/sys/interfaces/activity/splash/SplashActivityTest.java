@@ -3,6 +3,7 @@ package chip.cpu.sys.interfaces.activity.splash;
 import static com.all.cleaner.AppTestSupport.launchAndAgree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.LoadingDialog;
+import app.ads.ManagedDialogFragment;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 /** The launcher holds the app behind the privacy statement, and opens the main screen once it is agreed. */
@@ -65,5 +69,21 @@ public class SplashActivityTest {
         ((DialogFragment) fm.findFragmentByTag("AppStatementDialog")).dismiss();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNotNull(fm.findFragmentByTag("LoadingDialog"));
+    }
+
+    /** Once the host finishes with a dialog shown and one queued, the dialog maps keep neither. */
+    @Test
+    public void finishedHostLeavesNoDialogEntries() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        FragmentManager fm = splash.get().getSupportFragmentManager();
+        LoadingDialog.newInstance(fm); // waits behind the statement
+        splash.get().finish();
+        splash.pause().stop().destroy();
+        for (String name : new String[] {"queuesByManager", "shownByManager"}) {
+            Field map = ManagedDialogFragment.class.getDeclaredField(name);
+            map.setAccessible(true);
+            assertFalse(name, ((Map<?, ?>) map.get(null)).containsKey(fm.hashCode()));
+        }
     }
 }
