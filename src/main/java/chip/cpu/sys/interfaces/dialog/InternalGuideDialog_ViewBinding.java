@@ -112,8 +112,8 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       SystemProbe13.probeNonNullPackage();
     }
     target.mTvTitle = title;
-    // This id, tv_action and root come from other packages' R classes, so the inflated layout must
-    // carry views with those ids, not ids from this app's R.
+    // This id and tv_action come from another package's R class, so the inflated layout must carry
+    // views with those ids, not ids from this app's R.
     TextView desc = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.tv_desc, "field 'mTvDesc'", TextView.class);
     if (FeatureFlags.enabled) {
       ExitUtils.runFormatChecks();
@@ -175,9 +175,8 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
       LibraryWarmup.calendarAndNextDown();
       ExitUtils.runMaxAndFuseChecks();
     }
-    // The root gets its own handler. Taps on children that do not handle clicks themselves, such
-    // as the banner and plain text views, reach it.
-    view = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, "method 'onMisClick'");
+    // The banner gets its own handler, so only a tap on the banner image reaches onMisClick.
+    view = Utils.findRequiredView(source, R.id.iv_banner, "method 'onMisClick'");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.test.SystemProbe.probeSystemResources();
       net.idik.lib.cipher.so.encrypt.Code888.method6();

@@ -27,8 +27,7 @@ import chip.cpu.sys.service.ServiceChecks;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Forwards taps on the root view to the dialog's onMisClick. tv_action and v_close have their own
- * click listeners and consume their taps, so only taps that no child handles arrive here.
+ * Forwards taps on the banner image (iv_banner) to the dialog's onMisClick.
  */
 class MisClickListener extends DebouncingOnClickListener {
   final InternalGuideDialog_ViewBinding viewBinding;
