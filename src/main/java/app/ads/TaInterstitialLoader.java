@@ -137,7 +137,7 @@ public class TaInterstitialLoader extends AdWrapper {
                             if (DebugFlags.enabled) {
                                 StringProbe.stringHash();
                             }
-                            showCallback.onAdClicked(result);
+                            showCallback.onAdCountdownFinished(result);
                             if (DebugFlags.enabled) {
                                 EnvChecker.toStringDate();
                                 CheckStub.checkOnce();
@@ -163,7 +163,7 @@ public class TaInterstitialLoader extends AdWrapper {
                                 BannerPrinter.printFooter();
                                 LocaleFuseChecks.checkUuidLocale();
                             }
-                            showCallback.onAdCountdownFinished(result);
+                            showCallback.onAdDismissed(result);
                             if (DebugFlags.enabled) {
                                 PlatformWarmer.probeSocketPrint();
                                 TraceProbe.traceEnd();

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import app.ads.AdListenerAdapter;
 import app.ads.AdLoadError;
@@ -119,10 +120,10 @@ public class AdSdkManagerWaterfallTest {
         assertTrue(result instanceof AdLoadError);
     }
 
-    /** Shows the scene's interstitial, clicks it once and counts the clicks and dismissals heard. */
-    private int[] clickTheShownInterstitial(String scene, String sources) throws Exception {
+    /** Shows the scene's interstitial, clicks the ad (view 0) or its close button (view 1) once and counts the clicks, dismissals and countdown ends heard. */
+    private int[] clickTheShownInterstitial(String scene, String sources, int view) throws Exception {
         request(scene, sources);
-        final int[] clickedDismissed = new int[2];
+        final int[] clickedDismissed = new int[3];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ((AdLoader) result).getAd().show(activity, new AdListenerAdapter() {
             @Override
@@ -134,23 +135,29 @@ public class AdSdkManagerWaterfallTest {
             public void onAdDismissed(AdTraceInfo traceInfo) {
                 clickedDismissed[1]++;
             }
+
+            @Override
+            public void onAdCountdownFinished(AdTraceInfo traceInfo) {
+                clickedDismissed[2]++;
+            }
         });
         ShadowLooper.idleMainLooper();
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) content.getChildAt(0)).getChildAt(view).performClick();
+        ShadowLooper.idleMainLooper();
         return clickedDismissed;
     }
 
     @Test
     public void aClickOnATopOnInterstitialReachesTheListenerAsAClick() throws Exception {
-        int[] clickedDismissed = clickTheShownInterstitial("wf-topon-click", source("2", "wf-topon-7"));
+        int[] clickedDismissed = clickTheShownInterstitial("wf-topon-click", source("2", "wf-topon-7"), 0);
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
 
     @Test
     public void aClickOnATaInterstitialReachesTheListenerAsAClick() throws Exception {
-        int[] clickedDismissed = clickTheShownInterstitial("wf-ta-click", source("5", "wf-ta-6"));
+        int[] clickedDismissed = clickTheShownInterstitial("wf-ta-click", source("5", "wf-ta-6"), 0);
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
@@ -158,7 +165,7 @@ public class AdSdkManagerWaterfallTest {
     @Test
     public void aClickOnATtFullScreenVideoReachesTheListenerAsAClick() throws Exception {
         int[] clickedDismissed = clickTheShownInterstitial("wf-tt-click", "{\"id\":\"wf-tt-8\",\"adsPlatform\":\"15\","
-                + "\"newUserAdsId\":\"wf-tt-8\",\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}");
+                + "\"newUserAdsId\":\"wf-tt-8\",\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}", 0);
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
@@ -166,8 +173,14 @@ public class AdSdkManagerWaterfallTest {
     @Test
     public void aClickOnAKsFullScreenVideoReachesTheListenerAsAClick() throws Exception {
         KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("wf-ks-app").build());
-        int[] clickedDismissed = clickTheShownInterstitial("wf-ks-click", source("28", "9000009"));
+        int[] clickedDismissed = clickTheShownInterstitial("wf-ks-click", source("28", "9000009"), 0);
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
+    }
+
+    @Test
+    public void theEndOfATaInterstitialVideoAndItsCloseReachTheListenerAsSuch() throws Exception {
+        int[] heard = clickTheShownInterstitial("wf-ta-close", source("5", "wf-ta-10"), 1);
+        assertEquals("[0, 1, 1]", Arrays.toString(heard));
     }
 }
