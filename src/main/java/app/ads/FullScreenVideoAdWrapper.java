@@ -194,7 +194,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                         FuseProbe.hashConstant();
                         SystemProbeUtils.hashCodeProbe();
                     }
-                    notifier.onAdClicked(info);
+                    notifier.onAdCountdownFinished(info);
                     if (DebugFlags.enabled) {
                         SystemProbe22.probeTopApp();
                         PlatformProbe.probeSocketOptions();
@@ -243,7 +243,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper {
                         SdkDiagnostics.printUuidReport();
                         EnvironmentProbe.nonNullToStringHash();
                     }
-                    notifier.onAdCountdownFinished(info);
+                    notifier.onAdDismissed(info);
                     if (DebugFlags.enabled) {
                         AdMetricsHelper.recordCloseMetrics();
                         AdViewHelperB.initViewHelper();

@@ -162,10 +162,12 @@ public class AdSdkManagerWaterfallTest {
         assertEquals(0, clickedDismissed[1]);
     }
 
+    private static final String TT_FULL_SCREEN_VIDEO = "{\"id\":\"wf-tt-8\",\"adsPlatform\":\"15\",\"newUserAdsId\":\"wf-tt-8\","
+            + "\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}";
+
     @Test
     public void aClickOnATtFullScreenVideoReachesTheListenerAsAClick() throws Exception {
-        int[] clickedDismissed = clickTheShownInterstitial("wf-tt-click", "{\"id\":\"wf-tt-8\",\"adsPlatform\":\"15\","
-                + "\"newUserAdsId\":\"wf-tt-8\",\"b1\":\"wf-tt-app\",\"b2\":\"wf-tt\",\"extra\":\"{\\\"isFullScreenVideo\\\":1}\"}", 0);
+        int[] clickedDismissed = clickTheShownInterstitial("wf-tt-click", TT_FULL_SCREEN_VIDEO, 0);
         assertEquals(1, clickedDismissed[0]);
         assertEquals(0, clickedDismissed[1]);
     }
@@ -181,6 +183,12 @@ public class AdSdkManagerWaterfallTest {
     @Test
     public void theEndOfATaInterstitialVideoAndItsCloseReachTheListenerAsSuch() throws Exception {
         int[] heard = clickTheShownInterstitial("wf-ta-close", source("5", "wf-ta-10"), 1);
+        assertEquals("[0, 1, 1]", Arrays.toString(heard));
+    }
+
+    @Test
+    public void theEndOfATtFullScreenVideoAndItsCloseReachTheListenerAsSuch() throws Exception {
+        int[] heard = clickTheShownInterstitial("wf-tt-close", TT_FULL_SCREEN_VIDEO, 1);
         assertEquals("[0, 1, 1]", Arrays.toString(heard));
     }
 }
