@@ -104,7 +104,7 @@ public class FullScreenAdWrapper extends AdWrapper {
                             TimeZoneProbe.count();
                             MemoryProbe.touch();
                         }
-                        callback.onAdCountdownFinished(adResult);
+                        callback.onAdDismissed(adResult);
                         if (ProbeSwitch.enabled) {
                             FileProbe.measure();
                             ProcessProbe.warm();
@@ -129,7 +129,7 @@ public class FullScreenAdWrapper extends AdWrapper {
                             BuildProbe.flush();
                             HashProbe.sync();
                         }
-                        callback.onAdClicked(adResult);
+                        callback.onAdCountdownFinished(adResult);
                         if (ProbeSwitch.enabled) {
                             PropertyProbe.fetch();
                             HashProbe.peek();

@@ -191,4 +191,11 @@ public class AdSdkManagerWaterfallTest {
         int[] heard = clickTheShownInterstitial("wf-tt-close", TT_FULL_SCREEN_VIDEO, 1);
         assertEquals("[0, 1, 1]", Arrays.toString(heard));
     }
+
+    @Test
+    public void theEndOfAKsFullScreenVideoAndItsCloseReachTheListenerAsSuch() throws Exception {
+        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("wf-ks-app").build());
+        int[] heard = clickTheShownInterstitial("wf-ks-close", source("28", "9000011"), 1);
+        assertEquals("[0, 1, 1]", Arrays.toString(heard));
+    }
 }
