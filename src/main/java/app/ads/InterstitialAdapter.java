@@ -85,7 +85,7 @@ public class InterstitialAdapter extends AdWrapper {
                 ProbeHelperLite.measure();
                 AdLifecycleHelper.run();
             }
-            this.listener.onAdClicked(eInfo);
+            this.listener.onAdCountdownFinished(eInfo);
             if (DebugFlags.enabled) {
                 PermissionProbe.tick();
             }
@@ -211,7 +211,7 @@ public class InterstitialAdapter extends AdWrapper {
                 DeviceChecks.validate();
                 DiagnosticUtils.run();
             }
-            this.listener.onAdCountdownFinished(eInfo);
+            this.listener.onAdDismissed(eInfo);
             if (DebugFlags.enabled) {
                 HashChecks.note();
                 DeviceProbe.flush();

@@ -198,4 +198,10 @@ public class AdSdkManagerWaterfallTest {
         int[] heard = clickTheShownInterstitial("wf-ks-close", source("28", "9000011"), 1);
         assertEquals("[0, 1, 1]", Arrays.toString(heard));
     }
+
+    @Test
+    public void closingATopOnInterstitialReachesTheListenerAsADismissal() throws Exception {
+        int[] heard = clickTheShownInterstitial("wf-topon-close", source("2", "wf-topon-12"), 1);
+        assertEquals("[0, 1, 0]", Arrays.toString(heard));
+    }
 }
