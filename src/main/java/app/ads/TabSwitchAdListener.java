@@ -49,7 +49,7 @@ import com.lib.common.utils.LogUtil;
 class TabSwitchAdListener extends AdListenerAdapter {
     /**
      * The activity passed to loadAd when this listener was created. The listener holds it for its
-     * whole lifetime and reuses it in onAdCountdownFinished to request the next interstitial.
+     * whole lifetime and reuses it in onAdDismissed to request the next interstitial.
      */
     final Activity activity;
 
@@ -112,7 +112,10 @@ class TabSwitchAdListener extends AdListenerAdapter {
     }
 
     /**
-     * Dismissal neither records a show nor reloads; the reload is tied to onAdCountdownFinished.
+     * The next interstitial is requested through the full loadAd gates once the shown one is
+     * closed. No reload happens if the show just recorded in onAdShown reached the limit, or if the
+     * splash has become available again. The request reuses the activity captured when this
+     * listener was created, and it creates a new listener for its own result.
      */
     @Override
     public void onAdDismissed(AdTraceInfo adEvent) {
@@ -128,6 +131,8 @@ class TabSwitchAdListener extends AdListenerAdapter {
         if (HookSwitch.enabled) { AppsActivityHooks.check(); }
         if (HookSwitch.enabled) { DaoHooks.tick(); }
         super.onAdDismissed(adEvent);
+        // 重新加载下一次使用的插屏广告
+        outerManager.loadAd(activity);
         if (HookSwitch.enabled) { DeepCleanFragmentHooks.settle(); }
         if (HookSwitch.enabled) { BaseHooks.reset(); }
         if (HookSwitch.enabled) { InitHooks.hint(); }
@@ -199,10 +204,8 @@ class TabSwitchAdListener extends AdListenerAdapter {
     }
 
     /**
-     * The next interstitial is requested through the full loadAd gates. No reload happens if the
-     * show just recorded in onAdShown reached the limit, or if the splash has become available
-     * again. The request reuses the activity captured when this listener was created, and it
-     * creates a new listener for its own result.
+     * The end of the video only reaches the superclass handler; the reload waits for the close,
+     * which every interstitial sends, also one without a video or whose video is skipped.
      */
     @Override
     public void onAdCountdownFinished(AdTraceInfo adEvent) {
@@ -226,8 +229,6 @@ class TabSwitchAdListener extends AdListenerAdapter {
         if (HookSwitch.enabled) { SettingsActivityHooks.sync(); }
         if (HookSwitch.enabled) { SysHooks.sync(); }
         if (HookSwitch.enabled) { CoreHooks.flush(); }
-        // 重新加载下一次使用的插屏广告
-        outerManager.loadAd(activity);
         if (HookSwitch.enabled) { AntivirusActivityHooks.peek(); }
         if (HookSwitch.enabled) { CommonFragmentHooks.tally(); }
         if (HookSwitch.enabled) { AntivirusActivityHooks.drain(); }
@@ -266,7 +267,7 @@ class TabSwitchAdListener extends AdListenerAdapter {
     /**
      * Only the superclass handler runs. interstitialAd keeps whatever it held before, and no new
      * request is made here. The next request comes from tryShowInterstitial if it still finds no
-     * loader, or from a later countdown.
+     * loader, or from a later close.
      */
     @Override
     public void onAdLoadFailed(AdLoadError adErrorInfo, AdTraceInfo adEvent) {

@@ -370,7 +370,7 @@ public class TabSwitchAdManager {
         if (HookSwitch.enabled) { AntivirusActivityHooks.scan(); }
         if (HookSwitch.enabled) { AntivirusActivityHooks.tick(); }
         // Each request gets its own listener, which captures this activity. The listener uses it
-        // again to request the next ad after a countdown finishes.
+        // again to request the next ad after the shown one is closed.
         TabSwitchAdListener listener = new TabSwitchAdListener(this, activity);
         if (HookSwitch.enabled) { MainActivityHooks.poll(); }
         if (HookSwitch.enabled) { SysHooks.mark(); }

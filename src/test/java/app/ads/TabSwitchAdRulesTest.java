@@ -85,6 +85,22 @@ public class TabSwitchAdRulesTest {
     }
 
     @Test
+    public void closingTheInterstitialLoadsTheNextOne() throws Exception {
+        configure("{\"switch\":0}", "{\"switch\":1,\"count\":2,\"interval\":10}");
+        TabSwitchAdManager tabAds = new TabSwitchAdManager();
+        tabAds.preloadAd(activity);
+        ToAdManagerTest.idle();
+        assertTrue(tabAds.tryShowInterstitial(activity, 1));
+        ToAdManagerTest.idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        ToAdManagerTest.idle();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
+        assertTrue(tabAds.tryShowInterstitial(activity, 1));
+        ToAdManagerTest.idle();
+        assertEquals(2, SpUtils.getInt("sp_key_interstitial_ad_show_times", 0));
+    }
+
+    @Test
     public void nothingIsShownOnTheFirstEntryToTheMainPage() throws Exception {
         PreferenceStore.getInstance("cleaner_cache").remove("sp_key_first_enter_main");
         configure("{\"switch\":1,\"count\":2,\"interval\":5}", "{\"switch\":1,\"count\":2,\"interval\":10}");
