@@ -34,7 +34,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         if (adListener != null) {
             adListener.onAdClicked(adResult);
         }
-        this.notifyAdLoaded();
+        this.notifyAdClicked(adResult);
     }
 
     public void onAdShowed(AdTraceInfo adResult, ATAdInfo adInfo) {
@@ -43,7 +43,7 @@ public class BannerAdWrapper extends AdViewHolder<ATBannerView> {
         if (adListener != null) {
             adListener.onAdShown(adResult);
         }
-        this.notifyAdClicked(adResult);
+        this.notifyAdShow(adResult);
     }
 
     public void onAdClosed(AdTraceInfo adResult, ATAdInfo adInfo) {
