@@ -217,8 +217,8 @@ public class ATRewardVideoAdLoader extends BaseAdLoader {
                     AdViewHelperB.trackView();
                     ProbeUtils.checkUuidFuse();
                 }
-                // After the loader is destroyed, the listener is detached so no further events
-                // arrive. This load event itself still continues to onSuccess below.
+                // A preloaded ad goes to the cache with its listener detached; onCachedAdLoaded
+                // binds a new one when the ad is taken. This load event still reaches onSuccess below.
                 boolean destroyed = isPreload();
                 if (DebugFlags.enabled) {
                     SdkProbes.probeHash();
