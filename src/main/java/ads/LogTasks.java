@@ -106,7 +106,7 @@ public class LogTasks {
         synchronized (calendar) {
             calendar.notifyAll();
         }
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runFuseAngleProbe() {
@@ -122,7 +122,7 @@ public class LogTasks {
             calendar.notifyAll();
         }
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("c1e13c15-1250-48b0-aabe-c58b43eb72df", null);
         StrictMath.abs(-10336);
     }
@@ -152,7 +152,7 @@ public class LogTasks {
         // floorDiv rounds toward negative infinity, so 16960 / -16385 (about -1.035) gives -2
         // here, where the plain / operator would give -1.
         Math.floorDiv(16960, -16385);
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
@@ -181,7 +181,7 @@ public class LogTasks {
         System.console();
         UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Package.getPackage("abc");
     }
@@ -239,12 +239,12 @@ public class LogTasks {
         System.clearProperty("abc");
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.abs(-9293);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
     }
 
     public static void runPackagesHashProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackages();
         System.console();
@@ -298,10 +298,13 @@ public class LogTasks {
 
     public static void runCommandSocketProbe() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Both operands are positive and the dividend is smaller, so the quotient is 0.
         Math.floorDiv(8871, 19377);
     }
@@ -336,10 +339,10 @@ public class LogTasks {
 
     public static void runThreadPackagesProbe() {
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(Socket.class);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.console();
         Package.getPackages();
         Objects.hash(null);
@@ -350,7 +353,7 @@ public class LogTasks {
         System.console();
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.getAllStackTraces();
         System.getenv("abc");
@@ -385,7 +388,7 @@ public class LogTasks {
     }
 
     public static void runAsinPackageProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111);
         // -32399 / 28409 is about -1.14, which floors to -2.
         Math.floorDiv(-32399, 28409);
@@ -396,10 +399,15 @@ public class LogTasks {
 
     public static void runExpUuidProbe() {
         StrictMath.exp(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         Math.nextDown(11111.0F);
         Thread.holdsLock(new Object());
@@ -408,7 +416,7 @@ public class LogTasks {
     }
 
     public static void runBeforeNonNullProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -429,7 +437,7 @@ public class LogTasks {
     }
 
     public static void runCosineIdentityProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.toString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.getAllStackTraces();
@@ -524,8 +532,8 @@ public class LogTasks {
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runEnvFloorProbe() {
@@ -535,7 +543,7 @@ public class LogTasks {
         StrictMath.cosh(11111);
         Package.getPackage("abc");
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111);
     }
 
@@ -596,7 +604,7 @@ public class LogTasks {
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Locale.getDefault();
         Thread.yield();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.exp(11111);
         // -11901 + 21157 = 9256.
         Math.addExact(-11901, 21157);
@@ -607,7 +615,7 @@ public class LogTasks {
         StrictMath.asin(11111);
         System.clearProperty("abc");
         StrictMath.acos(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
         Thread.activeCount();
@@ -615,7 +623,7 @@ public class LogTasks {
     }
 
     public static void runParseRandomProbe() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         UUID.randomUUID();
         StrictMath.abs(-29301);
     }
@@ -632,10 +640,10 @@ public class LogTasks {
     }
 
     /**
-     * 123 is passed straight to clear as a field index.
+     * Clears the MILLISECOND field of a fresh Calendar.
      */
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runLoaderHoldsProbe() {
@@ -652,7 +660,7 @@ public class LogTasks {
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.floor(11111);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111);
     }
 
@@ -668,7 +676,7 @@ public class LogTasks {
         System.identityHashCode(new Object());
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.cbrt(11111);
         TopApp.getFuse();
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -690,7 +698,7 @@ public class LogTasks {
     public static void runRandomPrintProbe() {
         UUID.randomUUID();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     /**
@@ -701,10 +709,10 @@ public class LogTasks {
     }
 
     public static void runParseSocketProbe() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.acos(11111);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.abs(9233);
@@ -734,7 +742,7 @@ public class LogTasks {
 
     public static void runFormatParseProbe() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111);
         System.console();
@@ -768,7 +776,7 @@ public class LogTasks {
         Calendar.getInstance().before(new Object());
         StrictMath.abs(-6238);
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         Compiler.command(new Object());
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -777,25 +785,31 @@ public class LogTasks {
 
     public static void runThreadExpProbe() {
         Thread.activeCount();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.exp(11111);
         System.console();
         Package.getPackages();
         Thread.getAllStackTraces();
         // 29861 - 1341 = 28520.
         Math.addExact(29861, -1341);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runHashSocketProbe() {
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.max(-6731, 16624);
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runNotifyAtanProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111);
         UUID.randomUUID();
         Thread.activeCount();
@@ -827,17 +841,17 @@ public class LogTasks {
 
     public static void runThreadSocketProbe() {
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         // -28967 / 1673 is about -17.3, so floorDiv gives -18, not -17.
         Math.floorDiv(-28967, 1673);
     }
 
     public static void runUuidNullProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
@@ -853,9 +867,9 @@ public class LogTasks {
     public static void runNullSocketProbe() {
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.clearProperty("abc");
         StrictMath.cbrt(11111);
     }
@@ -866,7 +880,7 @@ public class LogTasks {
 
     public static void runClassLoaderCalendarProbe() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Thread.yield();
     }
