@@ -34,7 +34,10 @@ public class EnvironmentProbe3 {
 
     public static void sampleCalendarMath() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(19070, -4403);
     }
 
@@ -64,7 +67,10 @@ public class EnvironmentProbe3 {
         System.console();
         StrictMath.asin(11111.0);
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 
@@ -75,18 +81,21 @@ public class EnvironmentProbe3 {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
     }
 
     public static void sampleUuidDate() {
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Calendar.getInstance().notifyAll();
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.identityHashCode(new Object());
         UUID.randomUUID();
         StrictMath.cbrt(11111.0);
@@ -120,7 +129,7 @@ public class EnvironmentProbe3 {
 
     public static void checkLocaleAndLoader() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void formatStrings() {
@@ -149,14 +158,14 @@ public class EnvironmentProbe3 {
     }
 
     public static void parseDateAndCompile() {
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.compileClasses("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.floor(11111.0);
         Math.floorMod(-25961, -13564);
         StrictMath.acos(11111.0);
         System.out.println("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkLocaleSockets() {
@@ -167,7 +176,7 @@ public class EnvironmentProbe3 {
         StrictMath.abs(26683);
         System.getenv("abc");
         Objects.hashCode("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkMathHolds() {
@@ -178,10 +187,13 @@ public class EnvironmentProbe3 {
     }
 
     public static void checkCalendarEquality() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void checkThreadHolds() {
@@ -197,7 +209,7 @@ public class EnvironmentProbe3 {
     public static void compileCommandEnv() {
         Compiler.command(new Object());
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv("abc");
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
@@ -221,8 +233,11 @@ public class EnvironmentProbe3 {
         StrictMath.exp(11111.0);
         Compiler.disable();
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Package.getPackage("abc");
     }
@@ -251,7 +266,7 @@ public class EnvironmentProbe3 {
         System.getProperties();
         Locale.getDefault();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream("c1e13c15-1250-48b0-aabe-c58b43eb72df");
         Calendar.getInstance().clone();
     }
@@ -264,14 +279,14 @@ public class EnvironmentProbe3 {
 
     public static void readProperties() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.getenv("abc");
     }
 
     public static void checkUuidObjects() {
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         ClassLoader.getSystemClassLoader();
         Objects.nonNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
@@ -284,12 +299,12 @@ public class EnvironmentProbe3 {
         StrictMath.atan(11111.0);
         Math.floorDiv(-5382, 22958);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Date.parse("c1e13c15-1250-48b0-aabe-c58b43eb72df");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Package.getPackage("abc");
     }
 
     public static void resetCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
         TopApp.getFuse();
@@ -322,7 +337,7 @@ public class EnvironmentProbe3 {
     public static void checkCompilerUuidTwo() {
         Compiler.disable();
         Objects.isNull("c1e13c15-1250-48b0-aabe-c58b43eb72df");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Objects.hash(null);
         UUID.randomUUID();
@@ -363,7 +378,7 @@ public class EnvironmentProbe3 {
     public static void checkNextDown() {
         Math.nextDown(11111.0F);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void checkCompilePackages() {
