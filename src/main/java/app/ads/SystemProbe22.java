@@ -11,8 +11,8 @@ import jdk.net.Sockets;
 
 /**
  * Static helpers that call JDK and TopApp methods and discard every result. They keep no state,
- * and apart from the date parses in checkTopApp and checkDateFuse, exceptions from the calls are
- * not caught, so they reach the caller.
+ * and apart from the date parses in hashAndParseDate, checkTopApp and checkDateFuse, exceptions
+ * from the calls are not caught, so they reach the caller.
  */
 public class SystemProbe22 {
 
@@ -41,8 +41,11 @@ public class SystemProbe22 {
 
    public static void hashAndParseDate() {
       Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
-      // Date.parse throws IllegalArgumentException for a string it cannot read as a date.
-      Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      // The IllegalArgumentException from Date.parse of this non-date string is caught.
+      try {
+         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
+      } catch (IllegalArgumentException ignored) {
+      }
    }
 
    public static void uuidFromBytes() {
