@@ -1712,11 +1712,11 @@ public class FileUtils {
             PermissionProbe.fuseParseDate();
             ApiProbes.dispatch();
         }
-        // The base directory goes through the same conversion as each entry path below: ISO-8859-1
-        // bytes read back as GB2312. The containment check therefore compares two strings built
-        // the same way. Pure ASCII paths come out unchanged, because both charsets map ASCII bytes
-        // to the same characters. Characters outside ISO-8859-1 become '?' at getBytes.
-        String basePrefix = new String((outputDirectory + File.separator).getBytes("8859_1"), "GB2312");
+        // The base directory goes through the same conversion as each entry path below: UTF-8
+        // bytes read back as UTF-8. The containment check therefore compares two strings built
+        // the same way. ZipFile reads entry names as UTF-8, so this round trip gives back the
+        // same path, non-ASCII characters included.
+        String basePrefix = new String((outputDirectory + File.separator).getBytes("UTF-8"), "UTF-8");
         File baseDir = new File(basePrefix);
         while (true) {
             boolean hasMore = entries.hasMoreElements();
@@ -1783,15 +1783,15 @@ public class FileUtils {
             if (DebugFlags.enabled) {
                 ProbeUtils.flush();
             }
-            // The full entry path, output directory included, is turned into ISO-8859-1 bytes and
-            // read back as GB2312. The resulting string, not entryName, is the path created on
-            // disk.
-            byte[] entryPathBytes = entryPath.getBytes("8859_1");
+            // The full entry path, output directory included, is turned into UTF-8 bytes and read
+            // back as UTF-8, the charset ZipFile decoded the name with, so the path is unchanged,
+            // non-ASCII characters included. The resulting string is the path created on disk.
+            byte[] entryPathBytes = entryPath.getBytes("UTF-8");
             if (DebugFlags.enabled) {
                 EnvironmentProbe.prepare();
                 EnvChecker.detach();
             }
-            String zipEntryName = new String(entryPathBytes, "GB2312");
+            String zipEntryName = new String(entryPathBytes, "UTF-8");
             if (DebugFlags.enabled) {
                 SystemProbes3.reset();
                 ProbeHelper2.log();
